@@ -1,0 +1,27 @@
+package account.activation;
+
+import A6.Intrinsics;
+import A6.Lambda;
+import app.navigation.destinations.HomeScreenDestination;
+import g1.NavOptionsBuilder;
+import o6.Unit;
+import app.function.Function1;
+
+/**
+ * Targets the same home screen route pattern as NavigateAndPopInclusive but is configured through
+ * PopUpToInclusiveAlt. Both pass true.
+ */
+final class NavigateAndPopInclusiveAlt extends Lambda implements Function1 {
+    public static final NavigateAndPopInclusiveAlt INSTANCE = new NavigateAndPopInclusiveAlt();
+
+    NavigateAndPopInclusiveAlt() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        Intrinsics.checkNotNullParameter((NavOptionsBuilder) builder, "$this$navigate");
+        ((NavOptionsBuilder) builder).popUpTo(HomeScreenDestination.INSTANCE.getRoutePattern(), PopUpToInclusiveAlt.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package account.activation;
+
+import A6.Intrinsics;
+import A6.Lambda;
+import app.navigation.destinations.HomeScreenDestination;
+import g1.NavOptionsBuilder;
+import o6.Unit;
+import app.function.Function1;
+
+/**
+ * Pops the back stack up to the home screen route pattern, configured by PopUpToNonInclusive. The
+ * pattern is used, not a concrete route with a tab.
+ */
+final class NavigateAndPopNonInclusive extends Lambda implements Function1 {
+    public static final NavigateAndPopNonInclusive INSTANCE = new NavigateAndPopNonInclusive();
+
+    NavigateAndPopNonInclusive() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        Intrinsics.checkNotNullParameter((NavOptionsBuilder) builder, "$this$navigate");
+        ((NavOptionsBuilder) builder).popUpTo(HomeScreenDestination.INSTANCE.getRoutePattern(), PopUpToNonInclusive.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

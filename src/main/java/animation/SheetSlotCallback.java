@@ -1,0 +1,20 @@
+package animation;
+
+import o6.A_2;
+
+/**
+ * A single stateless shared instance, passed to DepartureTime.display by the sheet.
+ */
+final class SheetSlotCallback extends A6.p_2 implements z6.l_2 {
+    public static final SheetSlotCallback INSTANCE = new SheetSlotCallback();
+
+    SheetSlotCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((C0.f_2) value).j();
+        return A_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.callbacks2;
+
+import o6.Unit;
+
+import app.function.OneArgFunction;
+
+public interface StringCallbackSetter  {
+    /**
+     * Accepts callbacks typed on String or any supertype, returning Unit.
+     */
+    void setStringCallback(OneArgFunction<? super String, Unit> callback);
+}

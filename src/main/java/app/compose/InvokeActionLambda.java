@@ -1,0 +1,25 @@
+package app.compose;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Runs the captured action on each invocation and always returns Unit.
+ */
+final class InvokeActionLambda extends Lambda implements Function0 {
+   final Function0<Unit> action;
+
+   InvokeActionLambda(Function0<Unit> action) {
+      super(0);
+      this.action = action;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.action.invoke();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,56 @@
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class TransportHelpersKt {
+    /**
+     * A null gson throws before the lookup. The adapter is looked up for the raw class.
+     */
+    public static TypeAdapter getDao(Gson gson, Class clazz) {
+        Objects.requireNonNull(gson);
+        return gson.getAdapter(TypeToken.get(clazz));
+    }
+
+    public static i0.F_2 rememberViewModel(p.f_2 horizontal, Q.a_2.c_2 vertical, Composer composer, int key) {
+        i0.F_2 measurePolicy = p.u0_2.a(horizontal.g(), vertical, composer);
+        // The caller must close this replaceable group so that Compose groups stay balanced.
+        composer.startReplaceableGroup(key);
+        return measurePolicy;
+    }
+
+    /**
+     * Mutates sb and returns its whole contents, not just the appended part.
+     */
+    public static String appendCharacter(StringBuilder sb, String str, char c) {
+        sb.append(str);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String appendList(StringBuilder sb, List list, char c) {
+        sb.append(list);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    /**
+     * Values 1, 2 and 3 map to ARRIVAL, DEPARTURE and BOTH. Any other value returns the text
+     * "null", not a null reference.
+     */
+    public static String getDirectionName(int i) {
+        return i != 1
+            ? i != 2
+            ? i != 3
+            ? "null"
+            : "BOTH"
+            : "DEPARTURE"
+            : "ARRIVAL";
+    }
+}

@@ -1,0 +1,35 @@
+package app.delegate;
+
+import A6.n_2;
+
+import H6.l_2;
+
+/**
+ * Holds a value that may be read only after it has been set to something non-null.
+ */
+final class NotNullVar<T> implements ReadWriteProperty<Object, T> {
+
+    private T value;
+
+    @Override
+    public final T getValue(Object obj, l_2<?> property) {
+        n_2.f(property, "property");
+        T t2 = this.value;
+        // A null field means no value has been stored yet; reading then throws and names the
+        // property.
+        if (t2 == null) {
+            throw new IllegalStateException(androidx.activity.result.a_2.d("Property ").append(property.getName())
+                    .append(" should be initialized before get.").toString());
+        }
+        return t2;
+    }
+
+    public NotNullVar() {}
+
+    @Override
+    public final void setValue(l_2 property, Object t) {
+        n_2.f(property, "property");
+        n_2.f(t, "value");
+        this.value = (T) t;
+    }
+}

@@ -1,0 +1,19 @@
+package app.departures
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+
+/**
+ * Closes the preferences bottom sheet after a refresh was chosen.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+class DeparturesRefreshEffect(
+    val state: ModalBottomSheetState
+) {
+    /**
+     * Suspends until the sheet is hidden; cancelling the caller's scope stops it.
+     */
+    suspend fun run() {
+        state.hide()
+    }
+}

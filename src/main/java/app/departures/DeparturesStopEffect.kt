@@ -1,0 +1,17 @@
+package app.departures
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+
+/**
+ * Used for the stops-load action; it does nothing besides hiding the sheet.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+class DeparturesStopEffect(
+    val state: ModalBottomSheetState
+) {
+    suspend fun run() {
+        // Close the preferences bottom sheet
+        state.hide()
+    }
+}

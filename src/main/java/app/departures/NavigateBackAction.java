@@ -1,0 +1,24 @@
+package app.departures;
+
+import A6.p_2;
+import app.navigation.destinations.TimeStatusOptionsSheet;
+import o6.A_2;
+
+final class NavigateBackAction extends p_2 implements z6.a_2 {
+    final u5.c_2 navigator;
+
+    /**
+     * Opens the TimeStatusOptionsSheet destination through the navigator, passing the same default
+     * options as the other handlers.
+     */
+    @Override
+    public final Object I() {
+        u5.c_2.a_2.a(this.navigator, TimeStatusOptionsSheet.instance, false, null, 6, null);
+        return A_2.a;
+    }
+
+    NavigateBackAction(u5.c_2 navigationActions) {
+        super(0);
+        this.navigator = navigationActions;
+    }
+}

@@ -1,0 +1,27 @@
+package app.departures.ui;
+
+import D.U_2;
+
+/**
+ * Draws the y.d_2 icon; its body matches EmptyTextContent, so edits to one do not reach the other.
+ */
+final class IconTextContent extends A6.p_2 implements z6.p_2 {
+    public static final IconTextContent INSTANCE = new IconTextContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        F.i_2 composer = (F.i_2) obj;
+        // Skips when the parent reports no changes and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+            composer.e();
+        } else {
+            int marker = F.r_2.l;
+            U_2.b(y.d_2.a(), "", null, 0L, composer, 48, 12);
+        }
+        return o6.A_2.a;
+    }
+
+    IconTextContent() {
+        super(2);
+    }
+}

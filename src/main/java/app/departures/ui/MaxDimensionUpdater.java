@@ -1,0 +1,31 @@
+package app.departures.ui;
+
+import A6.Lambda;
+
+import C0.Dp;
+
+import F.MutableState;
+
+import o6.Unit;
+
+import app.function.Function1;
+
+final class MaxDimensionUpdater extends Lambda implements Function1 {
+    final MutableState<Dp> maxState;
+
+    @Override
+    public final Object invoke(Object obj) {
+        float fJ = ((Dp) obj).j();
+        // Keeps the largest value seen. With 40 held, 56 is stored, while 30 or 40 leave it
+        // unchanged. Float.compare puts NaN above all values, so a NaN is stored and then kept.
+        if (Float.compare(maxState.getValue().j(), fJ) < 0) {
+            maxState.setValue(Dp.b(fJ));
+        }
+        return Unit.INSTANCE;
+    }
+
+    MaxDimensionUpdater(MutableState<Dp> mutableState) {
+        super(1);
+        this.maxState = mutableState;
+    }
+}

@@ -1,0 +1,30 @@
+package app.departures.ui;
+
+import A6.Lambda;
+import C0.Dp;
+import F.MutableState;
+import o6.Unit;
+import app.function.Function1;
+
+/**
+ * Keeps widthState at the largest width reported so far, so the state never shrinks.
+ */
+final class MaxWidthUpdater extends Lambda implements Function1 {
+    final MutableState<Dp> widthState;
+
+    @Override
+    public Object invoke(Object obj) {
+        float newWidth = ((Dp) obj).j();
+        // Equal or smaller widths skip the write, which avoids a state change and the
+        // recomposition it would cause.
+        if (Float.compare(((Dp) this.widthState.getValue()).j(), newWidth) < 0) {
+            this.widthState.setValue(Dp.b(newWidth));
+        }
+        return Unit.INSTANCE;
+    }
+
+    MaxWidthUpdater(MutableState<Dp> mutableState) {
+        super(1);
+        this.widthState = mutableState;
+    }
+}

@@ -1,0 +1,20 @@
+package app.departures.ui
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.animateScrollBy
+import kotlinx.coroutines.CoroutineScope
+import l.T_2
+
+// Animates the scroll state back to its start position
+internal class ScrollAnimationEffect(private val scrollState: ScrollState) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Scrolling by the negative of the current offset lands at zero, for example value 240
+        // gives -240.
+        val scrollToTarget: Float =
+            (0 - scrollState.value).toFloat()
+        scrollState.animateScrollBy(
+            scrollToTarget,
+            T_2<Float>(null, 7)
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package app.departures.ui;
+
+/**
+ * Restart callback for StopLabel that replays the captured arguments with the force bit set in
+ * changed.
+ */
+final class StopLabelContent extends A6.p_2 implements z6.p_2 {
+    final String title;
+    final String subtitle;
+    final int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        F.i_2 composer = (F.i_2) obj;
+        ((Number) obj2).intValue();
+        StopComposables.StopLabel(title, subtitle, composer, this.changed | 1);
+        return o6.A_2.a;
+    }
+
+    StopLabelContent(String str, String str2, int i) {
+        this.title = str;
+        this.subtitle = str2;
+        this.changed = i;
+        super(2);
+    }
+}

@@ -1,0 +1,24 @@
+package app.departures.ui;
+
+import app.publictransport.TrainDepartureUiModel;
+
+/**
+ * Click action bound to one train departure; invoking it passes that departure to the callback.
+ */
+final class TrainDepartureClick extends A6.p_2 implements z6.a_2 {
+
+    final z6.l_2<TrainDepartureUiModel, o6.A_2> callback;
+    final TrainDepartureUiModel departure;
+
+    @Override
+    public final Object I() {
+        this.callback.invoke(this.departure);
+        return o6.A_2.a;
+    }
+
+    TrainDepartureClick(final z6.l_2<? super TrainDepartureUiModel, o6.A_2> function1, final TrainDepartureUiModel trainDepartureUiModel) {
+        super(0);
+        this.callback = (z6.l_2<TrainDepartureUiModel, o6.A_2>) function1;
+        this.departure = trainDepartureUiModel;
+    }
+}

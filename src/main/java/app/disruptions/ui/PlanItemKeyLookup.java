@@ -1,0 +1,28 @@
+package app.disruptions.ui;
+
+import A6.Lambda;
+
+import java.util.List;
+
+import app.function.Function1;
+
+public final class PlanItemKeyLookup extends Lambda implements Function1 {
+    final List items;
+
+    /**
+     * Always returns null. items.get throws IndexOutOfBoundsException for an index below 0 or not
+     * below the list size.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int iIntValue = ((Number) obj).intValue();
+        List list = items;
+        list.get(iIntValue);
+        return null;
+    }
+
+    public PlanItemKeyLookup(List list) {
+        super(1);
+        this.items = list;
+    }
+}

@@ -1,0 +1,117 @@
+package app.domain;
+
+import androidx.annotation.NonNull;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import nl.cytalia.newapps.data.models.Coordinates;
+
+public final class AgencyExtensions {
+    @NonNull
+    private static final Lazy<AgencyProvider> lazyDefault = LazyKt.lazy(AgencyFactory.INSTANCE);
+
+    @NonNull
+    public static final AgencyProvider getDefaultAgency() {
+        return lazyDefault.getValue();
+    }
+
+    @NonNull
+    public static final Coordinates getAgencyCoordinates(@NonNull Agency $this$agencyCoordinates) {
+        Intrinsics.checkNotNullParameter($this$agencyCoordinates, "<this>");
+
+        Coordinates coordinates = switch ($this$agencyCoordinates) {
+            // MOOP reuses RET's coordinates rather than failing.
+            case RET, MOOP -> new Coordinates(51.92324761965927, 4.479155666730372);
+            case HTM -> new Coordinates(52.0685742, 4.3068327);
+            case TRANSDEV -> new Coordinates(52.22604446771481, 5.181106192428837);
+            // Unreachable for current constants; a newly added constant throws here until it is
+            // mapped.
+            default -> throw new NoWhenBranchMatchedException();
+        };
+
+        return coordinates;
+    }
+
+    @NonNull
+    public static final Q6.j_2 getTimeZone(@NonNull Agency $this$timeZone) {
+        Intrinsics.checkNotNullParameter($this$timeZone, "<this>");
+        // Every agency gets the same zone, and the receiver is only null-checked.
+        return Q6.j_2.Companion.b("Europe/Brussels");
+    }
+
+    public static final boolean isCoreAgency(@NonNull Agency $this$isCoreAgency) {
+        Intrinsics.checkNotNullParameter($this$isCoreAgency, "<this>");
+
+        // Same result as isRailAgency today: true only for RET and HTM.
+        boolean isCoreAgency = switch ($this$isCoreAgency) {
+            case RET, HTM -> true;
+            default -> false;
+        };
+
+        return isCoreAgency;
+    }
+
+    public static final boolean isRailAgency(@NonNull Agency $this$isRailAgency) {
+        Intrinsics.checkNotNullParameter($this$isRailAgency, "<this>");
+
+        boolean isRailAgency = switch ($this$isRailAgency) {
+            case RET, HTM -> true;
+            default -> false;
+        };
+
+        return isRailAgency;
+    }
+
+    @NonNull
+    public static final AgencySearchParameters getSearchParameters(@NonNull Agency $this$searchParameters) {
+        Intrinsics.checkNotNullParameter($this$searchParameters, "<this>");
+
+        // Only RET uses bias 1; every other agency uses 0.
+        AgencySearchParameters parameters = switch ($this$searchParameters) {
+            // RET's search point differs from its agency coordinates.
+            case RET -> new AgencySearchParameters(
+                    new Coordinates(51.90906, 4.48593), 1, CollectionsKt.listOf("RET"));
+            // HTM searches from exactly its agency coordinates, preferring two ids.
+            case HTM -> new AgencySearchParameters(
+                    new Coordinates(52.0685742, 4.3068327), 0, CollectionsKt.listOf("HTMBUZZ", "HTM"));
+            // No location here, so only the preferred ids narrow the search.
+            case TRANSDEV -> new AgencySearchParameters(
+                    null, 0, CollectionsKt.listOf("BRAVO:CXX",
+                            "BRENG",
+                            "TEXELHOPPER",
+                            "OVREGIOY",
+                            "OVERAL",
+                            "TRANSDEV"));
+            // MOOP gives no location, bias 0 and no id list.
+            case MOOP -> new AgencySearchParameters(null, 0, null);
+            default -> throw new NoWhenBranchMatchedException();
+        };
+
+        return parameters;
+    }
+
+    /**
+     * Zero is the value AgencySearchParameters.hashCode short-circuits to 0.
+     */
+    public static final int NO_BIAS = 0;
+
+    static final class AgencyFactory extends Lambda implements Function0 {
+        public static final AgencyFactory INSTANCE = new AgencyFactory();
+
+        AgencyFactory() {
+            super(0);
+        }
+
+        @Override
+        @NonNull
+        public final Object invoke() {
+            return new DefaultAgencyProvider();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.favourites2;
+
+import A6.Lambda;
+
+import o6.Unit;
+
+import app.function.Function0;
+
+/**
+ * Wraps the add callback so it can be remembered and reused across recompositions.
+ */
+final class AddFavouriteCallback extends Lambda implements Function0 {
+    final Function0<Unit> onAdd;
+
+    @Override
+    public final Object invoke() {
+        this.onAdd.invoke();
+        return Unit.INSTANCE;
+    }
+
+    AddFavouriteCallback(Function0<Unit> onAdd) {
+        super(0);
+        this.onAdd = onAdd;
+    }
+}

@@ -1,0 +1,14 @@
+package app.focus;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class DividerComposables {
+    public static final DividerComposables INSTANCE = new DividerComposables();
+
+    /**
+     * Shared instance wrapping DividerContent, created once when the class loads. Its body draws
+     * nothing.
+     */
+    public static ComposableLambda lambda1 = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(274087429, false, DividerContent.INSTANCE);
+}

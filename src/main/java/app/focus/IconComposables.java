@@ -1,0 +1,14 @@
+package app.focus;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class IconComposables {
+    public static final IconComposables INSTANCE = new IconComposables();
+
+    /**
+     * Shared instance wrapping IconContent, created once when the class loads. Its body draws
+     * nothing.
+     */
+    public static ComposableLambda lambda1 = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(1340169551, false, IconContent.INSTANCE);
+}

@@ -1,0 +1,14 @@
+package app.focus;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class PlaceholderComposables {
+    public static final PlaceholderComposables INSTANCE = new PlaceholderComposables();
+
+    /**
+     * Shared instance wrapping PlaceholderContent, created once when the class loads. Its body
+     * draws nothing.
+     */
+    public static ComposableLambda lambda1 = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(795604700, false, PlaceholderContent.INSTANCE);
+}

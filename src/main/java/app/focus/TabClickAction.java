@@ -1,0 +1,36 @@
+package app.focus;
+
+import core.Unit;
+import app.function.OneArgFunction;
+import app.function.ZeroArgFunction;
+import intrinsics.Lambda;
+
+/**
+ * Click handler for one tab. It reports the tab's index to onSelected first and then runs the
+ * tab's own onClick. Either may be null and is then skipped.
+ */
+final class TabClickAction extends Lambda implements ZeroArgFunction {
+    final OneArgFunction<Integer, Unit> $onSelected;
+    final int $index;
+    final Tab $tab;
+
+    @Override
+    public final Object call() {
+        OneArgFunction<Integer, Unit> oneArgFunction = this.$onSelected;
+        if (oneArgFunction != null) {
+            oneArgFunction.invoke(this.$index);
+        }
+        ZeroArgFunction<Unit> onClick = this.$tab.getOnClick();
+        if (onClick != null) {
+            onClick.call();
+        }
+        return Unit.INSTANCE;
+    }
+
+    TabClickAction(OneArgFunction<? super Integer, Unit> onSelected, int index, Tab tab) {
+        super(0);
+        this.$onSelected = (OneArgFunction<Integer, Unit>) onSelected;
+        this.$index = index;
+        this.$tab = tab;
+    }
+}

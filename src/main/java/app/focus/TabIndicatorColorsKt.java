@@ -1,0 +1,42 @@
+package app.focus;
+
+import core.NoWhenBranchMatchedException;
+import intrinsics.Intrinsics;
+import locals.Clock;
+import material.TicketColorSource;
+import runtime.Composer;
+import runtime.ComposerKt;
+import app.theme.colors.TicketColorsKt;
+
+public final class TabIndicatorColorsKt {
+    /**
+     * Picks the ticket color for a load state from the current ticket color source. Only Loading,
+     * Success and Failed are handled. Any other value reaches the default branch and throws
+     * NoWhenBranchMatchedException.
+     */
+    public static final long indicatorColor(LoadState loadState, Composer composer) {
+        Intrinsics.checkNotNullParameter(loadState, "<this>");
+        composer.startGroup(-633278264);
+        int invocationKey = ComposerKt.invocationKey;
+        long color;
+        switch (loadState) {
+            case Loading:
+                color = TicketColorsKt.getTicketColors((TicketColorSource) Clock.currentValue(composer, -1011944088), composer).loadingColor();
+                break;
+            case Success:
+                color = TicketColorsKt.getTicketColors((TicketColorSource) Clock.currentValue(composer, -1011944013), composer).successColor();
+                break;
+            case Failed:
+                color = TicketColorsKt.getTicketColors((TicketColorSource) Clock.currentValue(composer, -1011943935), composer).failedColor();
+                break;
+            default:
+                // Opens and closes a group of its own before the throw.
+                composer.startGroup(-1011945520);
+                composer.endGroup();
+                throw new NoWhenBranchMatchedException();
+        }
+        composer.endGroup();
+        composer.endGroup();
+        return color;
+    }
+}

@@ -1,0 +1,11 @@
+package app.function;
+
+import o6.Function;
+
+//eight-arg function interface
+public interface EightArgFunction  <T1, T2, T3, T4, T5, T6, T7, T8, R> extends Function<R> {
+    /**
+     * Eight arguments in declared order; R is the result type.
+     */
+    R invoke(T1 arg1, T2 arg2, T3 arg3, T4 arg4, T5 arg5, T6 arg6, T7 arg7, T8 arg8);
+}

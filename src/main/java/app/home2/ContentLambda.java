@@ -1,0 +1,50 @@
+package app.home2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.navigation.NavHostController;
+
+import bottomsheet.BottomSheetNavigator;
+
+import F.r_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class ContentLambda extends Lambda implements Function2 {
+    final BottomSheetNavigator state;
+    final State<Color> mapState;
+    final x5.e_2 themeState;
+    final NavHostController navController;
+
+    /**
+     * The first field holds the bottom sheet navigator even though it is named state; themeState
+     * is the remembered navigation engine, not a colour.
+     */
+    ContentLambda(BottomSheetNavigator bottomSheetNavigator, State<Color> mapState, x5.e_2 themeState, NavHostController navController) {
+        this.state = bottomSheetNavigator;
+        this.mapState = mapState;
+        this.themeState = themeState;
+        this.navController = navController;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int key = r_2.l;
+            BottomSheetNavigator navigator = this.state;
+            Color.Companion colorCompanion = Color.Companion;
+            // The scrim colour is read from mapState during composition, so a change recomposes
+            // this block; the sheet host's content is the navigation graph from MapContentLambda.
+            A2.a_2.a(navigator, null, null, 0.0F, Color.f(), 0L, mapState.getValue().t(), (Function2) ComposableLambdaKt.a(composer, -674857036, new MapContentLambda(themeState, navController)), composer, 12607488, 46);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.home3;
+
+import androidx.compose.runtime.Composer;
+import app.navigation4.NavigationActions;
+import app.screens3.TicketScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Tab content that shows TicketScreen with the shared NavigationActions. It skips entirely when
+ * Compose reports no change.
+ */
+final class DialogContent extends Lambda implements Function2 {
+    final NavigationActions state;
+
+    DialogContent(NavigationActions state) {
+        this.state = state;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object integer) {
+        Composer composer2 = (Composer) composer;
+        if ((((Number) integer).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+        TicketScreenKt.TicketScreen(null, this.state, composer2, 64, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.home3;
+
+import androidx.compose.runtime.Composer;
+import app.navigation4.NavigationActions;
+import app.ui.PersonalScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Tab content that shows PersonalScreen with the shared NavigationActions. It skips entirely when
+ * Compose reports no change.
+ */
+final class MapContent extends Lambda implements Function2 {
+    final NavigationActions state;
+
+    MapContent(NavigationActions state) {
+        this.state = state;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object integer) {
+        Composer composer2 = (Composer) composer;
+        if ((((Number) integer).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+        PersonalScreenKt.PersonalScreen(state, null, null, composer2, 8, 6);
+        return Unit.INSTANCE;
+    }
+}

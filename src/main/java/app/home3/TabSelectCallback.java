@@ -1,0 +1,28 @@
+package app.home3;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Tab selection callback that writes the tapped tab into the shared state, which recomposes
+ * everything that reads it. A null tab is rejected.
+ */
+final class TabSelectCallback extends Lambda implements Function1 {
+    final MutableState<NavTab> state;
+
+    TabSelectCallback(MutableState<NavTab> state) {
+        this.state = state;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object navTab) {
+        NavTab tab = (NavTab) navTab;
+        Intrinsics.checkNotNullParameter(tab, "it");
+        state.setValue(tab);
+        return Unit.INSTANCE;
+    }
+}

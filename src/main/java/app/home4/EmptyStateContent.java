@@ -1,0 +1,90 @@
+package app.home4;
+
+import androidx.compose.ui.platform.O0_2;
+import androidx.compose.ui.platform.W_2;
+
+import app.triphistory.ui.BoxMeasure;
+import app.http.Composition;
+import composable.ComposableBlockImpl;
+import util.LayoutUtils;
+import core.Unit;
+import foundation.BackgroundKt;
+import app.function.ThreeArgFunction;
+import app.function.TwoArgFunction;
+import app.function.ZeroArgFunction;
+import geometry.GradientMath;
+import graphics.LinearGradient;
+import internal.Lambda;
+import layout.SizeKt;
+import measure.Layout;
+import measure.MeasurePolicy;
+import node.UiNode;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.NodeUpdater;
+import theme.ColorUtils;
+import ui.Alignment;
+import ui.Modifier;
+import units.Density;
+import units.LayoutDirection;
+
+import java.util.List;
+
+/**
+ * Bottom slot of the collapsing top bar: a full-size box painted with the theme's vertical
+ * gradient and with no children.
+ */
+final class EmptyStateContent extends Lambda implements TwoArgFunction {
+    public static final EmptyStateContent instance = new EmptyStateContent();
+
+    EmptyStateContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object changed) {
+        Composer composer = (Composer) value;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        int traceFlag = ComposerKt.traceFlag;
+        Modifier sized = SizeKt.fillMaxSize(Modifier.EMPTY);
+        List colors = ColorUtils.gradientColors(composer);
+        long start = GradientMath.offset(0.0F, 0.0F);
+        // With an infinite end y, the gradient runs from the top edge over the box's full height,
+        // whatever that height is.
+        long end = GradientMath.offset(0.0F, Float.POSITIVE_INFINITY);
+        Modifier background = BackgroundKt.background(sized, new LinearGradient(colors, null, start, end, 0, null), null, 6);
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignment.DEFAULTS, false, composer, -1323940314);
+        Density density = composer.consume(W_2.g());
+        LayoutDirection layoutDirection = composer.consume(W_2.l());
+        O0_2 viewConfiguration = composer.consume(W_2.p());
+        UiNode.Factory factory = UiNode.FACTORY;
+        ZeroArgFunction<UiNode> constructor = factory.constructor();
+        ThreeArgFunction<NodeUpdater<UiNode>, Composer, Integer, Unit> materializer = Layout.materializerOf(background);
+        if (!(composer.getApplier() instanceof Applier)) {
+            Composition.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.isInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater updater = LayoutUtils.buildLayout(composer, factory, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
+        Integer zero = 0;
+        ((ComposableBlockImpl) (Object) materializer).invokeThree(updater, composer, zero);
+        // The content group is opened and closed empty because the box has no children. The ends
+        // below mirror the starts above in reverse, and each must keep its matching start.
+        composer.startReplaceableGroup(2058660585);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        return Unit.INSTANCE;
+    }
+}

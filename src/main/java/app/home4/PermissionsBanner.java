@@ -1,0 +1,84 @@
+package app.home4;
+
+import A6.Intrinsics;
+import A6.Lambda;
+
+import F.Composer;
+import F.ComposerKt;
+
+import M.ComposableLambda;
+import M.ComposableLambdaKt;
+
+import V.Color;
+
+import app.headline2.HeadlineBar;
+import app.res.ResourceIds;
+import app.domain.Agency;
+import app.domain.AgencyExtensions;
+import app.util2.MiscUtilsKt;
+
+import nl.cytalia.newapps.domain.preferences.PreferencesHelper;
+
+import o6.Unit;
+
+import app.function.Function0;
+import app.function.Function1;
+import app.function.Function2;
+import app.function.Function3;
+
+/**
+ * Content of the notification permission banner. It receives the callback that opens the
+ * permission settings.
+ */
+final class PermissionsBanner extends Lambda implements Function3 {
+    final PreferencesHelper preferencesHelper;
+    final Function1<Boolean, Unit> onResult;
+
+    PermissionsBanner(PreferencesHelper preferencesHelper, Function1<? super Boolean, Unit> onResult) {
+        super(3);
+        this.preferencesHelper = preferencesHelper;
+        this.onResult = (Function1<Boolean, Unit>) onResult;
+    }
+
+    @Override
+    public final Object invoke(Object openPermissions, Object composer, Object changed) {
+        Function0<Unit> openPermissions2 = (Function0<Unit>) openPermissions;
+        int i = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(openPermissions2, "openPermissions");
+        // When the low flag bits for openPermissions are unset, they are filled from composer.m: 4
+        // if it returns true, otherwise 2.
+        if ((i & 14) == 0) {
+            i |= ((Composer) composer).m(openPermissions2) ? 4 : 2;
+        }
+        // The body is skipped only when the flags masked with 91 equal 18 and D() is true.
+        if ((i & 91) != 18 || !((Composer) composer).D()) {
+            int endResult = ComposerKt.l;
+            // The agency HTM gets a different banner colour from other agencies. The title, text
+            // and icon all share this colour.
+            long color = AgencyExtensions.getDefaultAgency().getAgency() == Agency.HTM ? Color.l(Color.a(), 0.9f) : Color.h();
+            String formatLocation =
+                    MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getPermissionBannerTitle());
+            Composer composer2 = (Composer) composer;
+            ComposableLambda textContent =
+                    ComposableLambdaKt.a(composer2, 2098496246, new TravelMessagesContent(color, openPermissions2, i));
+            ComposableLambda iconContent =
+                    ComposableLambdaKt.a(composer2, 1962468949, new TitleText2(color));
+            // The dismiss action is created anew on every run. DelegateAction, by contrast, is
+            // reused while openPermissions stays unchanged.
+            DismissTravelBanner dismissTravelBanner = new DismissTravelBanner(this.preferencesHelper, this.onResult);
+            composer2.f(1157296644);
+            boolean permissionsChanged = composer2.N(openPermissions2);
+            Object remembered = composer2.g();
+            if (permissionsChanged || remembered == Composer.a.a()) {
+                remembered = new DelegateAction(openPermissions2);
+                composer2.A(remembered);
+            }
+            composer2.H();
+            // Both the text slot and this last action end up calling openPermissions.
+            HeadlineBar.showTopBar(null, color, formatLocation, null, (Function2) textContent, (Function2) iconContent, dismissTravelBanner, (Function0<Unit>) remembered, (Composer) composer, 221184, 9);
+            return Unit.INSTANCE;
+        }
+        ((Composer) composer).e();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package app.home4;
+
+import A6.Lambda;
+
+import F.Composer;
+import F.ComposerKt;
+
+import app.res.ResourceIds;
+import app.theme.TypographyKt;
+
+import B0.TextDecoration;
+
+import java.util.List;
+
+import nl.cytalia.shared.utility.FilteredString;
+import nl.cytalia.shared.utility.FilteredStringParser;
+
+import o6.Unit;
+
+import q0.AnnotatedString;
+import q0.SpanStyle;
+import q0.TextStyle;
+
+import v.ClickableTextKt;
+
+import app.function.Function0;
+import app.function.Function1;
+import app.function.Function2;
+
+/**
+ * Body text of the permission banner. It is built from parsed resource segments, each styled by
+ * its underline flag.
+ */
+final class TravelMessagesContent extends Lambda implements Function2 {
+    final long color;
+    final Function0<Unit> onClick;
+
+    TravelMessagesContent(long color, Function0<Unit> onClick, int changed) {
+        super(2);
+        this.color = color;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if ((((Number) changed).intValue() & 0xb) == 2) {
+            if (((Composer) composer).D()) {
+                ((Composer) composer).e();
+                return Unit.INSTANCE;
+            }
+        }
+        int endResult = ComposerKt.l;
+        // The body text style uses the banner colour, so the text matches the title and icon.
+        TextStyle textStyleB = TextStyle.b(TypographyKt.getBodyTextStyle(), this.color, 0L, null, 0L, null, null, 0L, 4194302);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+        // An empty parse result gives empty clickable text.
+        List<FilteredString> travelMessages = FilteredStringParser.parseFilteredStrings(ResourceIds.INSTANCE.getPermissionBannerText());
+        // The index returned by builder.i is always passed to builder.g in finally. It runs even
+        // if appending a segment throws, so no style stays open.
+        for (FilteredString filteredString : travelMessages) {
+            TextDecoration decoration = filteredString.getUnderline() ? TextDecoration.c() : TextDecoration.b();
+            int styleIndex = builder.i(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12287));
+            try {
+                builder.d(filteredString.getText());
+            } finally {
+                builder.g(styleIndex);
+            }
+        }
+        AnnotatedString annotatedString = builder.j();
+        Composer composer2 = (Composer) composer;
+        composer2.f(1157296644);
+        boolean clickChanged = composer2.N(this.onClick);
+        Object obj = composer2.g();
+        // The click callback is rebuilt only when onClick changed. Since IndexCallback ignores the
+        // offset, a tap anywhere in the text runs onClick.
+        if (clickChanged || obj == Composer.a.a()) {
+            obj = new IndexCallback(this.onClick);
+            composer2.A(obj);
+        }
+        composer2.H();
+        ClickableTextKt.a(annotatedString, null, textStyleB, false, 0, 0, null, (Function1) obj, (Composer) composer, 0, 122);
+        int endResult2 = ComposerKt.l;
+        return Unit.INSTANCE;
+    }
+}

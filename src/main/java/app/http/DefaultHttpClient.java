@@ -1,0 +1,6 @@
+package app.http;
+
+import client.BaseClient;
+
+public final class DefaultHttpClient extends BaseClient {
+}

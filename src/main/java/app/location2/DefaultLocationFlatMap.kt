@@ -1,0 +1,33 @@
+package app.location2
+
+import android.content.Context
+import android.location.Location
+import app.platform.LocationProvider
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+
+class DefaultLocationFlatMap(
+    private val context: Context,
+    private val provider: DefaultLocationProvider
+) {
+   suspend fun flatMap(collector: FlowCollector<LocationProvider.LocationSample?>, it: Boolean?) {
+        // Only true starts location updates; false or null emits a single null sample.
+        val upstream = if (it == true) {
+            // Cold: updates are requested when emitAll collects and removed when that collection
+            // is cancelled.
+            val locationFlow = callbackFlow<Location> {
+                with(DefaultLocationUpdates(context, provider)) {
+                    updates()
+                }
+            }
+            val statusFlow = LocationStatusFlow(locationFlow)
+            statusFlow
+        } else {
+            flowOf(null)
+        }
+        // Suspends until the chosen upstream completes.
+        collector.emitAll(upstream)
+    }
+}

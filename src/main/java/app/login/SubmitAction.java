@@ -1,0 +1,33 @@
+package app.login;
+
+import T.g_2;
+
+import androidx.compose.runtime.MutableState;
+
+import app.viewmodel.LoginViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class SubmitAction extends Lambda implements Function0 {
+    final g_2 controller;
+    final LoginViewModel repository;
+    final MutableState<String> textState;
+    final String value;
+
+    @Override
+    public final Object invoke() {
+        this.repository.login(this.value, this.textState.getValue());
+        g_2.a(this.controller, false, 1, null);
+        return Unit.INSTANCE;
+    }
+
+    SubmitAction(LoginViewModel loginViewModel, String str, g_2 focusController, MutableState<String> mutableState) {
+        super(0);
+        this.repository = loginViewModel;
+        this.value = str;
+        this.controller = focusController;
+        this.textState = mutableState;
+    }
+}

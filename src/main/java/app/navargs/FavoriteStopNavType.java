@@ -1,0 +1,85 @@
+package app.navargs;
+
+import kotlinsupport.Intrinsics;
+
+import android.os.Bundle;
+
+import app.navargs2.NavConstants;
+
+import app.util2.MiscUtilsKt;
+
+import navigation.NavBackStackEntry;
+
+import navserial.ArgumentSerializer;
+
+import navtype.BaseNavType;
+
+import nl.cytalia.newapps.domain.models.FavoriteStopUiModel;
+
+/**
+ * Navigation argument type that carries a FavoriteStopUiModel as serialized bytes in a Bundle and
+ * as an escaped string in routes.
+ */
+public final class FavoriteStopNavType extends BaseNavType {
+    private final ArgumentSerializer<FavoriteStopUiModel> serializer;
+
+    public FavoriteStopNavType(ArgumentSerializer<FavoriteStopUiModel> serializer) {
+        this.serializer = serializer;
+    }
+
+    @Override
+    public final Object get(Bundle bundle, String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        // A missing key and a stored null both come back as null.
+        byte[] byteArray = bundle.getByteArray(key);
+        if (byteArray != null) {
+            return this.serializer.decodeFromBytes(byteArray);
+        }
+        return null;
+    }
+
+    @Override
+    public final Object parseValue(String value) {
+        // The null marker decodes to null without reaching the serializer.
+        if (Intrinsics.areEqual(value, NavConstants.getNullKey())) {
+            return null;
+        }
+        return this.serializer.decodeFromString(value);
+    }
+
+    @Override
+    public final void put(Bundle bundle, String key, Object value) {
+        byte[] bytes;
+        Intrinsics.checkNotNullParameter(key, "key");
+        ArgumentSerializer<FavoriteStopUiModel> argSerializer = this.serializer;
+        FavoriteStopUiModel favoriteStopUiModel = (FavoriteStopUiModel) value;
+        if (favoriteStopUiModel != null) {
+            bytes = argSerializer.encodeToBytes(favoriteStopUiModel);
+        } else {
+            bytes = null;
+        }
+        // A null value is stored as a null byte array, which get reads back as null.
+        bundle.putByteArray(key, bytes);
+    }
+
+    public final FavoriteStopUiModel getFromBackStackEntry(NavBackStackEntry navBackStackEntry, String key) {
+        byte[] byteArray;
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+        Bundle arguments = navBackStackEntry.getArguments();
+        // Null when the entry has no arguments or nothing is stored under key.
+        if (!(arguments == null || (byteArray = arguments.getByteArray(key)) == null)) {
+            return this.serializer.decodeFromBytes(byteArray);
+        }
+        return null;
+    }
+
+    public final String encodeToString(FavoriteStopUiModel favoriteStopUiModel) {
+        if (favoriteStopUiModel == null) {
+            // Null becomes this marker. For a round trip to give null, it has to match
+            // NavConstants.getNullKey(), which parseValue checks.
+            return "%@null@";
+        }
+        // Escaped so the serialized text can sit inside a route string.
+        return MiscUtilsKt.encodeUriComponent(this.serializer.encodeToString(favoriteStopUiModel));
+    }
+}

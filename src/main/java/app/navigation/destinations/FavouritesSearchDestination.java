@@ -1,0 +1,95 @@
+package app.navigation.destinations;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDeepLink;
+import app.ui.screens2.InfoScreenKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Destination with no arguments. Its route is the plain string "favourites_search_screen".
+ */
+public final class FavouritesSearchDestination implements AppDestination {
+
+    private static final String ROUTE;
+    public static final FavouritesSearchDestination INSTANCE = new FavouritesSearchDestination();
+
+    static {
+        // Depends on INSTANCE being set by the field initialiser above. Moving this block earlier
+        // would call j() on null.
+        ROUTE = INSTANCE.j();
+    }
+
+    private FavouritesSearchDestination() {
+    }
+
+    @Override
+    public final String a() {
+        return ROUTE;
+    }
+
+    @Override
+    public final List<NamedNavArgument> b() {
+        return p6.A_2.m;
+    }
+
+    @Override
+    public final List<NavDeepLink> e() {
+        return p6.A_2.m;
+    }
+
+    @Override
+    public final x5.b_2 g() {
+        return x5.b_2.c_2.a;
+    }
+
+    @Override
+    public final String j() {
+        return "favourites_search_screen";
+    }
+
+    @Override
+    public final Object h(NavBackStackEntry navBackStackEntry) {
+        // The destination declares no arguments, so readArgs' result is unused and Unit is the
+        // argument object.
+        AppDestination.DefaultImpls.readArgs(this, navBackStackEntry);
+        return Unit.a;
+    }
+
+    @Override
+    public final void c(final w5.a_2<Unit> navArgsDelegate, final Function3<? super u5.a_2<Unit>, ? super Composer, ? super Integer, Unit> navTransitions, Composer parentComposer, final int i) {
+        Composer composer = androidx.activity.result.a_2.a(navArgsDelegate, "<this>", navTransitions, "dependenciesContainerBuilder", parentComposer, 583191281);
+        int changedFlags = (i & 14) == 0 ? (composer.N(navArgsDelegate) ? 4 : 2) | i : i;
+        // The body is skipped only when the masked flags equal exactly 2 and composer.D() is true.
+        // Otherwise InfoScreen receives navArgsDelegate.d().
+        if (((changedFlags & 11) ^ 2) != 0 || !composer.D()) {
+            int marker = F.r_2.l;
+            InfoScreenKt.InfoScreen(navArgsDelegate.d(), composer, 8);
+        } else {
+            composer.e();
+        }
+        F.y0_2 updateScope = composer.P();
+        if (updateScope != null) {
+            // Runs this content again when the scope is recomposed
+            final class RecomposeLambda extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer nestedComposer = (Composer) o1;
+                    ((Number) o2).intValue();
+                    FavouritesSearchDestination.this.c(navArgsDelegate, navTransitions, nestedComposer, e.c_2.E(i | 1));
+                    return Unit.a;
+                }
+
+                RecomposeLambda() {
+                    super(2);
+                }
+            }
+            updateScope.a(new RecomposeLambda());
+        }
+    }
+}

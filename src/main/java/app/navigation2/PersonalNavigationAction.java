@@ -1,0 +1,37 @@
+package app.navigation2;
+
+import A6.Lambda;
+import app.navigation4.NavigationActions;
+import app.viewmodel.PersonalPresenter;
+import app.home3.NavTab;
+import o6.Unit;
+import app.navigation.destinations.HomeScreenDestination;
+import app.function.Function0;
+
+final class PersonalNavigationAction extends Lambda implements Function0 {
+
+    final PersonalPresenter presenter;
+    final NavigationActions navigator;
+
+    PersonalNavigationAction(PersonalPresenter personalPresenter, NavigationActions navigationActions) {
+        super(0);
+        presenter = personalPresenter;
+        navigator = navigationActions;
+    }
+
+    @Override
+    public Object invoke() {
+        // Presenter state is cleared first, then the home screen opens on the Personal tab.
+        presenter.getState().clear();
+        // Mask 2 defaults only the flag, so NavigateLambda is applied to trim the back stack.
+        NavigationActions.DefaultImpls.navigateTo(
+                navigator,
+                HomeScreenDestination.instance.createRoute(NavTab.Personal),
+                false,
+                NavigateLambda.INSTANCE,
+                2,
+                null);
+        return Unit.INSTANCE;
+    }
+
+}

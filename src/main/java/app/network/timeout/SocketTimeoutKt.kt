@@ -1,0 +1,28 @@
+package app.network.timeout
+
+import O5.d_2
+import S5.e_2
+
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.m_2
+import io.ktor.utils.io.writer
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Returns a new channel that receives every byte of [input], copied by a writer coroutine.
+ *
+ * If the copy fails, [input] is cancelled with the failure.
+ */
+internal fun CoroutineScope.openTimeoutChannel(input: ByteReadChannel, socketTimeout: e_2): ByteReadChannel {
+    val channel = io.ktor.utils.io.e_2.a(d_2(socketTimeout))
+    // Long.MAX_VALUE lifts the byte limit, so the copy runs until input ends or fails.
+    writer(channel = channel) {
+        try {
+            m_2.b(input, channel, Long.MAX_VALUE)
+        } catch (cause: Throwable) {
+            input.cancel(cause)
+        }
+    }
+    return channel
+}

@@ -1,0 +1,25 @@
+package app.planner;
+
+import A6.Intrinsics;
+import Q6.g_2;
+import app.domain.AgencyExtensions;
+import app.platform.LocalizedDateFormatter;
+import nl.cytalia.newapps.data.planner.PlanResult9292;
+import org.jetbrains.annotations.NotNull;
+
+public final class IntermediateStopMapperKt {
+
+    @NotNull
+    public static final IntermediateStopUiModel toIntermediateStop(@NotNull PlanResult9292.Result.Plan.Itinerary.Leg.IntermediateStop stop) {
+        Intrinsics.checkNotNullParameter(stop, "<this>");
+        String stopName = stop.getName2();
+        Long arrival2 = stop.getArrival();
+        String arrivalTime;
+        if (arrival2 != null) {
+            arrivalTime = LocalizedDateFormatter.formatDateTime(g_2.Companion.a(arrival2.longValue()), 2, 1, AgencyExtensions.toTimeZone(AgencyExtensions.getDefaultAgency().getTimeZone()), true);
+        } else {
+            arrivalTime = null;
+        }
+        return new IntermediateStopUiModel(arrivalTime, stopName);
+    }
+}

@@ -1,0 +1,5 @@
+package app.planner;
+
+// Transport mode classification
+public enum TransportMode { TRAIN, BUS, TRAM, SUBWAY, FERRY, ELEVATOR, OTHER
+}

@@ -1,0 +1,124 @@
+package app.planner2;
+
+import A6.p_2;
+
+import F.A0_2;
+
+import F.a0_2;
+
+import F.r_2;
+
+import androidx.compose.ui.platform.O0_2;
+
+import androidx.compose.ui.platform.W_2;
+
+import app.compose.errors.ComposeErrors;
+
+import app.compose.groups.ComposeGroups;
+
+import app.layout.ColumnLayouts;
+
+import app.navigation4.NavigationActions;
+
+import app.planner.results.PlannerResultsKt;
+
+import app.search7.SearchBar;
+
+import i0.F_2;
+
+import i0.v_2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import o6.A_2;
+
+import p.C0_2;
+
+import planner.PlannerViewModel;
+
+import util.LayoutUtils;
+
+import x.g1_2;
+
+import app.function.q_2;
+
+/**
+ * Main planner layout: a column holding the search bar with the results below it.
+ */
+final class TripPlannerScreen extends p_2 implements z6.p_2 {
+    final PlannerViewModel viewModel;
+    final z6.a_2<A_2> onClose;
+    final CoroutineScope scope;
+    final a0_2<SheetContent> sheetState;
+    final g1_2 tripState;
+    final NavigationActions navigator;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+      F.i_2 composer = (F.i_2) composerArg;
+      // The same changed-bits test as the sheet body. The column is built only when this condition
+      // fails.
+      if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
+        composer.e();
+      } else {
+        int traceFlag = r_2.l;
+        Q.f_2.a_2 modifierCompanion = Q.f_2.d_4;
+        Q.f_2 columnModifier = C0_2.h(modifierCompanion);
+        p.f_2.l_2 arrangement = p.f_2.a.h();
+        // The fields are copied into locals before the column starts, so the handlers built below
+        // all capture the same values.
+        PlannerViewModel viewModel = this.viewModel;
+        z6.a_2<A_2> onClose = this.onClose;
+        CoroutineScope scope = this.scope;
+        a0_2<SheetContent> sheetState = this.sheetState;
+        g1_2 tripState = this.tripState;
+        NavigationActions navigator = this.navigator;
+        composer.f(-483455358);
+        F_2 measurePolicy = ColumnLayouts.columnMeasurePolicy(Q.a_2.a, arrangement, composer, -1323940314);
+        C0.c_2 density = composer.B(W_2.g());
+        C0.n_2 layoutDirection = composer.B(W_2.l());
+        O0_2 viewConfiguration = composer.B(W_2.p());
+        k0.h_2.a_2 nodeCompanion = k0.h_2.h;
+        z6.a_2<k0.h_2> nodeFactory = nodeCompanion.a();
+        q_2<A0_2<k0.h_2>, F.i_2, Integer, A_2> content = v_2.a(columnModifier);
+        // The column is emitted only into an F.d_2 applier. Otherwise invalidApplier is called and
+        // nothing below runs.
+        if (!(composer.M() instanceof F.d_2)) {
+          ComposeErrors.invalidApplier();
+          throw null;
+        }
+        composer.C();
+        if (composer.p()) {
+          composer.O(nodeFactory);
+        } else {
+          composer.t();
+        }
+        // Measure policy, density, layout direction and view configuration are written into the
+        // node before the content runs.
+        A0_2 updater = LayoutUtils.updateLayoutNode(composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
+        Integer zero = 0;
+        ((M.b_2) (Object) content).g0(updater, composer, zero);
+        composer.f(2058660585);
+        // The time and trip option handlers share scope, sheetState and tripState with the sheet
+        // content, so the sheet shows whichever screen was requested last.
+        SearchBar.PlannerSearchBar(viewModel.getOrigin(), viewModel.getDestination(), viewModel.getTravelTime(), onClose, new ShowTimePickerAction(scope, sheetState, tripState), new ShowTripOptionsAction(tripState, scope, sheetState), ResetStateAction.INSTANCE, new DispatchBooleanAction(navigator), composer, 1573376);
+        // Comes after the search bar, so the results sit below it; choosing one opens the detail
+        // screen.
+        PlannerResultsKt.PlannerResults(C0_2.j(C0_2.g(Q.j_2.a(modifierCompanion, 1.0F))), null, null, new DispatchUnitAction(navigator), composer, 6, 6);
+        // Closes the column opened above.
+        ComposeGroups.endColumn(composer);
+      }
+
+      return A_2.a;
+    }
+
+    TripPlannerScreen(PlannerViewModel viewModel, z6.a_2<A_2> onClose, CoroutineScope scope, a0_2<SheetContent> sheetState, g1_2 tripState, NavigationActions navigator) {
+        super(2);
+        this.viewModel = viewModel;
+        this.onClose = onClose;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.tripState = tripState;
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,30 @@
+package app.planner3;
+
+import A6.n_2;
+import A6.p_2;
+
+import app.navigation.destinations.Destination;
+
+import g1.B_2;
+
+import o6.A_2;
+
+import app.function.l_2;
+
+final class NavigateToDirectionsAction extends p_2 implements l_2 {
+    public static final NavigateToDirectionsAction INSTANCE = new NavigateToDirectionsAction();
+
+    NavigateToDirectionsAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        B_2 builder = (B_2) obj;
+        n_2.f(builder, "$this$navigate");
+        // Pops up to the route pattern of Destination.instance, using the options in
+        // PopUpToBuilder.
+        builder.d(Destination.instance.getRoutePattern(), PopUpToBuilder.INSTANCE);
+        return A_2.a;
+    }
+}

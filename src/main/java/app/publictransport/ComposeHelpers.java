@@ -1,0 +1,71 @@
+package app.publictransport;
+
+import app.util.IntHashUtils;
+
+public final class ComposeHelpers {
+    /**
+     * startKey goes to composer.f before p.u0_2.a builds the measure policy, and endKey goes after
+     * it. Keep that order.
+     */
+    public static i0.F_2 withKeyedGroup(F.i_2 composer, int startKey, p.f_2.e_2 vertical, Q.a_2.c_2 alignment, F.i_2 layoutComposer, int endKey) {
+        composer.f(startKey);
+        i0.F_2 measurePolicy = p.u0_2.a(vertical, alignment, layoutComposer);
+        composer.f(endKey);
+        return measurePolicy;
+    }
+
+    /**
+     * Same as withKeyedGroup, except the alignment comes from alignments.i().
+     */
+    public static i0.F_2 withRouteGroup(Q.a_2.a_3 alignments, F.i_2 composer, int startKey, p.f_2.e_2 vertical, F.i_2 layoutComposer, int endKey) {
+        Q.a_2.c_2 alignment = alignments.i();
+        composer.f(startKey);
+        i0.F_2 measurePolicy = p.u0_2.a(vertical, alignment, layoutComposer);
+        composer.f(endKey);
+        return measurePolicy;
+    }
+
+    /**
+     * Unlike the other two helpers, only endKey is sent, after the policy is built.
+     */
+    public static i0.F_2 withDepartureGroup(Q.a_2.a_3 alignments, p.f_2.d_2 arrangement, F.i_2 composer, int endKey) {
+        i0.F_2 measurePolicy = p.u0_2.a(arrangement, alignments.l(), composer);
+        composer.f(endKey);
+        return measurePolicy;
+    }
+
+    public static String concatStrings(String str1, String  str2) {
+        return str1 + str2;
+    }
+
+    /**
+     * A fixed closing sequence, identical to the tail of MiscUtils.invokeWithRestart. Change both
+     * together.
+     */
+    public static void finishGroups(F.i_2 composer) {
+        composer.H();
+        composer.H();
+        composer.H();
+        composer.I();
+        composer.H();
+        composer.H();
+    }
+
+    public static int[] newIntArray() {
+        return IntHashUtils.values(8);
+    }
+
+    /**
+     * For example, value 5, fromLow 2, scale 10 and toLow 1 give (5 - 2) * 10 + 1 = 31.
+     */
+    public static float scaleOffset(float value, float fromLow, float scale, float toLow) {
+        return (value - fromLow) * scale + toLow;
+    }
+
+    /**
+     * Labels DeparturesState.buttonAction codes. 0 or any unknown code yields the text "null".
+     */
+    public static String favoriteActionLabel(int action) {
+        return action == 1 ? "Favourite" : (action == 2 ? "Unfavourite" : (action == 3 ? "Update" : "null"));
+    }
+}

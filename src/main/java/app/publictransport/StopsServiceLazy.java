@@ -1,0 +1,22 @@
+package app.publictransport;
+
+import nl.cytalia.newapps.data.publictransport.PublicTransportRepository;
+
+/**
+ * Resolves PublicTransportRepository for the owner. A Ka.b_2 owner supplies its own b() result
+ * first.
+ */
+public final class StopsServiceLazy extends A6.p_2 implements z6.a_2 {
+    final Ka.a_2 owner;
+
+    public StopsServiceLazy(Ka.a_2 component) {
+        super(0);
+        this.owner = component;
+    }
+
+    @Override
+    public final Object I() {
+        Ka.a_2 component = this.owner;
+        return (component instanceof Ka.b_2 ? ((Ka.b_2) component).b() : W.x_2.b(component)).b(A6.I_2.b(PublicTransportRepository.class), null, null);
+    }
+}

@@ -1,0 +1,50 @@
+package app.publictransport.screens;
+
+import androidx.compose.runtime.Composer;
+
+import favorite.stop.FavoriteStopViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.K_2;
+
+import app.navigation4.NavigationActions;
+
+import pager.PagerHandle;
+
+import util.ViewUtils;
+
+/**
+ * Given a Composer, reruns SheetContent with the arguments captured at creation.
+ */
+final class RecomposeBottomSheet extends Lambda implements Function2 {
+
+    final PagerHandle pagerState;
+    final FavoriteStopViewModel favoriteStopViewModel;
+    final Object selectedItem;
+    final K_2 scope;
+    final NavigationActions navigator;
+    final int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 of changed is always set before the flags are handed on, whatever value was
+        // captured.
+        DeparturesBottomSheetKt.SheetContent(pagerState, favoriteStopViewModel, selectedItem, scope, navigator, composer, ViewUtils.interleaveBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    RecomposeBottomSheet(PagerHandle pager, FavoriteStopViewModel favoriteStopViewModel2, Object obj, K_2 coroutineScope, NavigationActions navigationActions, int i) {
+        super(2);
+        pagerState = pager;
+        this.favoriteStopViewModel = favoriteStopViewModel2;
+        this.selectedItem = obj;
+        scope = coroutineScope;
+        navigator = navigationActions;
+        changed = i;
+    }
+}

@@ -1,0 +1,41 @@
+package app.publictransport.screens;
+
+import app.publictransport.TrainDepartureUiModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.K_2;
+
+import pager.PagerHandle;
+
+/**
+ * Callback for choosing a train departure. It records the choice in selectedRef, then passes a new
+ * PagerScrollToPage1AltCoroutine with scope.
+ */
+final class TrainDepartureSelected extends Lambda implements Function1 {
+
+    final Ref.ObjectRef<Object> selectedRef;
+    final K_2 scope;
+    final PagerHandle pagerState;
+
+    @Override
+    public final Object invoke(Object obj) {
+        TrainDepartureUiModel trainDepartureUiModel = (TrainDepartureUiModel) obj;
+        // A null argument throws here, before selectedRef is written.
+        Intrinsics.checkNotNullParameter(trainDepartureUiModel, "trainDeparture");
+        selectedRef.element = trainDepartureUiModel;
+        kotlinx.coroutines.h_2.d(scope, null, 0, new PagerScrollToPage1AltCoroutine(pagerState, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    TrainDepartureSelected(Ref.ObjectRef<Object> objectRef, K_2 coroutineScope, PagerHandle pager) {
+        super(1);
+        selectedRef = objectRef;
+        scope = coroutineScope;
+        pagerState = pager;
+    }
+}

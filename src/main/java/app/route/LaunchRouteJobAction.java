@@ -1,0 +1,30 @@
+package app.route;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import x.g1_2;
+
+/**
+ * Starts RouteOverviewLaunchOne in the captured scope, once per invocation.
+ */
+final class LaunchRouteJobAction extends Lambda implements Function0 {
+    final CoroutineScope scope;
+    final g1_2 repository;
+
+    LaunchRouteJobAction(CoroutineScope coroutineScope, g1_2 state) {
+        super(0);
+        this.scope = coroutineScope;
+        this.repository = state;
+    }
+
+    @Override  // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Earlier coroutines started by this action are not cancelled here, so repeated calls run
+        // side by side.
+        BuildersKt.d(this.scope, null, 0, new RouteOverviewLaunchOne(this.repository, null), 3);
+        return Unit.INSTANCE;
+    }
+}

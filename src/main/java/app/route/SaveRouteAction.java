@@ -1,0 +1,32 @@
+package app.route;
+
+import androidx.compose.runtime.State;
+import app.publictransport.RouteOverviewOnMapUiModel;
+import app.routehandling.RouteHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Saves the current route through the handler, keyed by its data-owner planning number.
+ */
+final class SaveRouteAction extends Lambda implements Function0 {
+    final State routeState;
+    final RouteHandler routeHandler;
+
+    SaveRouteAction(State state, RouteHandler handler) {
+        super(0);
+        this.routeState = state;
+        this.routeHandler = handler;
+    }
+
+    @Override  // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // The overview is read at click time, and nothing is saved while it is null.
+        RouteOverviewOnMapUiModel routeOverview = RouteBottomSheetKt.currentOverview(this.routeState);
+        if(routeOverview != null) {
+            this.routeHandler.saveRoute(routeOverview.getDataOwnerPlanningNumber());
+        }
+        return Unit.INSTANCE;
+    }
+}

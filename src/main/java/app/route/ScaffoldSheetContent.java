@@ -1,0 +1,76 @@
+package app.route;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.controls.SheetController;
+import app.navigation4.NavigationActions;
+import app.publictransport.RouteOverviewOnMapUiModel;
+import app.publictransport.RouteOverviewViewModel;
+import app.sheet.ScaffoldSheetState;
+import app.sheet.SheetScrollState;
+import app.tripdetails.TopBarScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.K_2;
+
+/**
+ * Bottom sheet scaffold content: a button container wrapping ScreenContent. All captured values
+ * are passed through unchanged.
+ */
+final class ScaffoldSheetContent extends Lambda implements Function3 {
+    final K_2 coroutineScope;
+    final ScaffoldSheetState scaffoldState;
+    final float padding;
+    final LazyListState listState;
+    final int changedBits;
+    final State<RouteOverviewOnMapUiModel> routeState;
+    final SheetController sheetState;
+    final MutableState<RouteOverviewViewModel> uiState;
+    final SheetScrollState scrollState;
+    final int startIndex;
+    final NavigationActions navigator;
+
+    ScaffoldSheetContent(K_2 scope, ScaffoldSheetState scaffoldSheetState, float f8, LazyListState lazyListState, int i8, State<RouteOverviewOnMapUiModel> state, SheetController sheetController, MutableState<RouteOverviewViewModel> mutableState, SheetScrollState sheetScrollState, int i9, NavigationActions navigationActions) {
+        super(3);
+        this.coroutineScope = scope;
+        this.scaffoldState = scaffoldSheetState;
+        this.padding = f8;
+        this.listState = lazyListState;
+        this.changedBits = i8;
+        this.routeState = state;
+        this.sheetState = sheetController;
+        this.uiState = mutableState;
+        this.scrollState = sheetScrollState;
+        this.startIndex = i9;
+        this.navigator = navigationActions;
+    }
+
+    @Override
+    public final Object invoke(Object p02, Object p12, Object p22) {
+        ColumnScope columnScope = (ColumnScope) p02;
+        Composer composer = (Composer) p12;
+        int intValue = ((Number) p22).intValue();
+        // Throws if the scaffold passes a null column scope.
+        Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheetScaffold");
+        // Skips when the masked flags match the unchanged pattern and the composer permits
+        // skipping.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // the value is not used
+            int composerMarker = ComposerKt.l;
+            // A new ScreenContent and open action are built on every run, so they always capture
+            // the current padding, list state and scopes.
+            TopBarScreen.ButtonContainer(new SheetOpenAction(this.coroutineScope, this.scaffoldState), (Function2) ComposableLambdaKt.a(composer, -1681743346, new ScreenContent(this.padding, this.listState, this.changedBits, this.routeState, this.sheetState, this.uiState, this.coroutineScope, this.scrollState, this.startIndex, this.navigator)), composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+}

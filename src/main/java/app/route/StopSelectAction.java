@@ -1,0 +1,54 @@
+package app.route;
+
+import app.core.Unit;
+import app.function.ZeroArgFunction;
+import app.intrinsics.Intrinsics;
+import app.intrinsics.Lambda;
+import app.publictransport.RouteOverviewOnMapUiModel;
+import app.navigation.destinations.AppDestination;
+import app.navigation4.NavigationActions;
+import app.runtime.SnapshotMutableState;
+import app.runtime.State;
+import app.theme.DefaultHolder;
+
+/**
+ * Click action for a stop: publishes the stop, its index and its overview to shared states, then
+ * may navigate.
+ */
+final class StopSelectAction extends Lambda implements ZeroArgFunction {
+    final RouteOverviewOnMapUiModel overview;
+    final State<RouteOverviewOnMapUiModel> overviewState;
+    final RouteOverviewOnMapUiModel.Stop stop;
+    final int stopIndex;
+    final NavigationActions navigator;
+
+    StopSelectAction(RouteOverviewOnMapUiModel.Stop stop, int stopIndex, RouteOverviewOnMapUiModel routeOverviewOnMapUiModel, State<RouteOverviewOnMapUiModel> state, NavigationActions navigationActions) {
+        super(0);
+        this.stop = stop;
+        this.stopIndex = stopIndex;
+        this.overview = routeOverviewOnMapUiModel;
+        this.overviewState = state;
+        this.navigator = navigationActions;
+    }
+
+    @Override
+    public final Object call() {
+        DefaultHolder.Companion companion = DefaultHolder.Companion;
+        String stopId = this.stop.getStopId();
+        int index = this.stopIndex;
+        RouteOverviewOnMapUiModel routeOverviewOnMapUiModel = this.overview;
+        Intrinsics.checkNotNullParameter(stopId, "stopId");
+        // These values are stored even when navigation is skipped below. The overview stored is
+        // the captured one, not the state's current value.
+        Intrinsics.checkNotNullParameter(routeOverviewOnMapUiModel, "routeOverviewOnMapUiModel");
+        ((SnapshotMutableState) DefaultHolder.getSurfaceTint()).setValue(stopId);
+        ((SnapshotMutableState) DefaultHolder.getBorderTint()).setValue(Integer.valueOf(index));
+        ((SnapshotMutableState) DefaultHolder.getAccentTint()).setValue(routeOverviewOnMapUiModel);
+        // Navigates only while the collected overview is non-null, so the destination always
+        // follows the writes above.
+        if (RouteBottomSheetKt.currentOverview(this.overviewState) != null) {
+            NavigationActions.DefaultImpls.navigateTo$default(this.navigator, AppDestination.INSTANCE, false, null, 6, null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.routes.model
+
+import app.domain.AgencyExtensions
+import app.platform.retryIncrementally
+import app.planner.HeadSignUiModel
+import app.planner.colorOf
+import app.util.ColorUtils
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import nl.cytalia.newapps.data.publictransport.PublicTransportRepository
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+class SearchLinesViewModel : KoinComponent {
+    private val repository: PublicTransportRepository by inject()
+    /**
+     * Starts empty, so the first emission is the blank-query state and runs no search.
+     */
+    private val queryFlow = MutableStateFlow("")
+
+    val results = queryFlow
+        .debounce(200)
+        .distinctUntilChanged()
+        .let(::SearchLinesFlow).retryIncrementally()
+
+    fun setQuery(query: String) {
+        queryFlow.value = query
+    }
+
+    private inner class SearchLinesFlow(
+        private val flow: Flow<String>
+    ) : Flow<SearchLinesState> {
+        override suspend fun collect(collector: FlowCollector<SearchLinesState>) {
+            flow.collect(SearchLinesCollector(collector))
+        }
+
+        private inner class SearchLinesCollector(
+            private val collector: FlowCollector<SearchLinesState>
+        ) : FlowCollector<String> {
+            override suspend fun emit(value: String) {
+                // A blank query clears results with a null model and makes no request.
+                if (value.isBlank()) {
+                    collector.emit(SearchLinesState(searchLinesUiModel = null))
+                    return
+                }
+
+                // Searches the trimmed text within the default agency's search agency ids, read
+                // anew for each query.
+                val searchedLines = repository.searchLinesAndStops(
+                    value.trim(), AgencyExtensions.searchSettings(AgencyExtensions.getDefaultAgency().agency).agencyIds
+                )
+
+                val searchLinesUiModel = searchedLines.results.routes.map { route ->
+                    SearchLinesUiModel.RouteUiModel(
+                        routeId = route.routeId,
+                        head = HeadSignUiModel(
+                            colorSource = ColorUtils.parseColor(
+                                route.routeColorHex,
+                                colorOf(route.routeType)
+                            ),
+                            lineNumber = route.routeShortName,
+                            planStatus = null,
+                        ),
+                        routeType = route.routeType,
+                        routeName = route.routeLongName,
+                    )
+                }
+
+                collector.emit(
+                    SearchLinesState(searchLinesUiModel = SearchLinesUiModel(searchLinesUiModel))
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.screen.actions;
+
+import F.MutableState;
+import w0.TextFieldValue;
+import app.function.Function1;
+import app.function.Function0;
+import A6.Lambda;
+import o6.Unit;
+
+/**
+ * Resets the field to a new TextFieldValue, then reports "" to onQueryChanged so the listener sees
+ * the cleared query.
+ */
+final class ClearSearchAction extends Lambda implements Function0 {
+    final Function1<String, Unit> onQueryChanged;
+    final MutableState<TextFieldValue> searchState;
+
+    @Override
+    public final Object invoke() {
+        this.searchState.setValue(new TextFieldValue(null, 0L, 7));
+        this.onQueryChanged.invoke("");
+        return Unit.a;
+    }
+
+    ClearSearchAction(Function1<? super String, Unit> onQueryChanged, MutableState<TextFieldValue> mutableState) {
+        this.onQueryChanged = (Function1<String, Unit>) onQueryChanged;
+        this.searchState = mutableState;
+        super(0);
+    }
+}

@@ -1,0 +1,23 @@
+package app.screen.actions;
+
+import app.function.Function0;
+import A6.Lambda;
+import o6.Unit;
+
+/**
+ * Calls the wrapped onClick and returns Unit.
+ */
+final class DelegateClickAction extends Lambda implements Function0 {
+    final Function0<Unit> onClick;
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke();
+        return Unit.a;
+    }
+
+    DelegateClickAction(Function0<Unit> onClick) {
+        this.onClick = onClick;
+        super(0);
+    }
+}

@@ -1,0 +1,23 @@
+package app.screen.actions;
+
+import app.function.Function0;
+import A6.Lambda;
+import o6.Unit;
+
+/**
+ * Calls the wrapped onDismiss and returns Unit.
+ */
+final class DelegateDismissAction extends Lambda implements Function0 {
+    final Function0<Unit> onDismiss;
+
+    @Override
+    public final Object invoke() {
+        this.onDismiss.invoke();
+        return Unit.a;
+    }
+
+    DelegateDismissAction(Function0<Unit> onDismiss) {
+        this.onDismiss = onDismiss;
+        super(0);
+    }
+}

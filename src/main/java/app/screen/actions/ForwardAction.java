@@ -1,0 +1,23 @@
+package app.screen.actions;
+
+import app.function.Function0;
+import A6.Lambda;
+import o6.Unit;
+
+/**
+ * Calls the wrapped onAction and returns Unit.
+ */
+final class ForwardAction extends Lambda implements Function0 {
+    final Function0<Unit> onAction;
+
+    @Override
+    public final Object invoke() {
+        this.onAction.invoke();
+        return Unit.a;
+    }
+
+    ForwardAction(Function0<Unit> onAction) {
+        this.onAction = onAction;
+        super(0);
+    }
+}

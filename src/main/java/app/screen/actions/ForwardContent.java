@@ -1,0 +1,31 @@
+package app.screen.actions;
+
+import F.Composer;
+import app.function.Function2;
+import app.function.Function0;
+import A6.Lambda;
+import o6.Unit;
+import util.ViewUtils;
+
+/**
+ * Restart lambda for SearchBarKt.NavigationIcon, passing the same onAction.
+ */
+final class ForwardContent extends Lambda implements Function2 {
+    final Function0<Unit> onAction;
+    final int flags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Same as elsewhere: the lowest flag bit is set before interleaveBits.
+        SearchBarKt.NavigationIcon(this.onAction, composer, ViewUtils.interleaveBits(this.flags | 1));
+        return Unit.a;
+    }
+
+    ForwardContent(Function0<Unit> onAction, int flags) {
+        this.onAction = onAction;
+        this.flags = flags;
+        super(2);
+    }
+}

@@ -1,0 +1,34 @@
+package app.screen.actions;
+
+import A6.Intrinsics;
+import A6.Lambda;
+import app.navigation4.NavigationActions;
+import app.planner.TripLocation;
+import nl.cytalia.newapps.data.models.Coordinates;
+import o6.Unit;
+import planner.FavoriteStopsManager;
+import app.function.Function1;
+
+/**
+ * Runs when a location is picked. The coordinates are only checked, never used: the stored trip
+ * location is reset to NoLocation before the screen is left.
+ */
+final class OnLocationPickedAction extends Lambda implements Function1 {
+    final T.g_2 state;
+    final NavigationActions viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Coordinates coordinates = (Coordinates) obj;
+        Intrinsics.f(coordinates, "<anonymous parameter 0>");
+        FavoriteStopsManager.INSTANCE.setLocation(TripLocation.NoLocation.INSTANCE);
+        PlannerSearchScreen.closeAndNavigate(state, viewModel);
+        return Unit.INSTANCE;
+    }
+
+    OnLocationPickedAction(T.g_2 focusEnabledOwner, NavigationActions navigationActions) {
+        super(1);
+        this.state = focusEnabledOwner;
+        this.viewModel = navigationActions;
+    }
+};

@@ -1,0 +1,30 @@
+package app.screen.actions;
+
+import F.Composer;
+import app.function.Function2;
+import A6.Lambda;
+import o6.Unit;
+import util.ViewUtils;
+
+/**
+ * Restart lambda for SearchBarKt.Placeholder, passing the stored text.
+ */
+final class PlaceholderContent extends Lambda implements Function2 {
+    final String placeholder;
+    final int flags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Flags get their lowest bit set before interleaveBits.
+        SearchBarKt.Placeholder(this.placeholder, composer, ViewUtils.interleaveBits(this.flags | 1));
+        return Unit.a;
+    }
+
+    PlaceholderContent(String str, int flags) {
+        this.placeholder = str;
+        this.flags = flags;
+        super(2);
+    }
+}

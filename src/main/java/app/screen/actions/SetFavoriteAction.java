@@ -1,0 +1,41 @@
+package app.screen.actions;
+
+import A6.Lambda;
+import app.navigation4.NavigationActions;
+import app.platform.AnalyticsTracker;
+import app.publictransport.StopWithRoutes;
+import o6.Unit;
+import planner.FavoriteStopsManager;
+import app.function.Function0;
+
+/**
+ * Station tap handler. It sends analytics event 29, then adds or removes the station according to
+ * isFavorite, and closes the screen last.
+ */
+final class SetFavoriteAction extends Lambda implements Function0 {
+    final boolean isFavorite;
+    final StopWithRoutes station;
+    final T.g_2 state;
+    final NavigationActions viewModel;
+
+    @Override
+    public final Object invoke() {
+        AnalyticsTracker.instance.sendEvent(29);
+        // Only the stop's station is passed to the favourites manager, not its routes.
+        if (isFavorite) {
+            FavoriteStopsManager.INSTANCE.addFavorite(station.getStation());
+        } else {
+            FavoriteStopsManager.INSTANCE.removeFavorite(station.getStation());
+        }
+        PlannerSearchScreen.closeAndNavigate(state, viewModel);
+        return Unit.INSTANCE;
+    }
+
+    SetFavoriteAction(boolean favorite, StopWithRoutes stopWithRoutes, T.g_2 focusEnabledOwner, NavigationActions navigationActions) {
+        super(0);
+        this.isFavorite = favorite;
+        this.station = stopWithRoutes;
+        this.state = focusEnabledOwner;
+        this.viewModel = navigationActions;
+    }
+};

@@ -1,0 +1,21 @@
+package app.screens
+
+import androidx.compose.runtime.MutableState
+import app.viewmodel.PasswordViewModelHolder
+import app.useraccount.SetNewPasswordViewModel
+
+private suspend fun EnterNewPasswordSendJob(
+    viewModel: PasswordViewModelHolder,
+    resetCode: String,
+    loadingState: MutableState<Boolean>,
+    passwordState: MutableState<String>,
+    resultState: MutableState<SetNewPasswordViewModel.SetPasswordResult?>
+) {
+    // The same steps as EnterNewPasswordFlow, but the view model state is not reset first. Loading
+    // stays true until setNewPassword returns.
+    setLoading(loadingState, value = true)
+    val password = getPassword(passwordState)
+    val result = viewModel.viewModel.setNewPassword(password, resetCode)
+    resultState.value = result
+    setLoading(loadingState, value = false)
+}

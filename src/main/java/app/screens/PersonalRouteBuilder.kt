@@ -1,0 +1,16 @@
+package app.screens
+
+import androidx.navigation.NavOptionsBuilder
+import app.navigation.destinations.HomeScreenDestination
+
+/**
+ * Pops back to the home route pattern; PopUpToInclusive sets inclusiveness.
+ */
+internal object PersonalRouteBuilder : (NavOptionsBuilder) -> Unit {
+    override fun invoke(it: NavOptionsBuilder) {
+        it.popUpTo(
+            HomeScreenDestination.getRoutePattern(),
+            PopUpToInclusive,
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.screens;
+
+import A6.Lambda;
+import F.Composer;
+import app.useraccount.UserAccountResetPasswordState;
+import o6.Unit;
+import app.function.Function2;
+
+final class RenderContentInvoker extends Lambda implements Function2 {
+    final u5.c_2 navigator;
+    final UserAccountResetPasswordState.ResetPasswordStatus item;
+    final int changed;
+
+    RenderContentInvoker(u5.c_2 navigator, UserAccountResetPasswordState.ResetPasswordStatus item, int changed) {
+        super(2);
+        this.navigator = navigator;
+        this.item = item;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        int changed = ((Number) changedValue).intValue();
+
+        ResetPasswordScreenKt.ResetPasswordStatusContent(navigator, item, composer, e.c_2.E(this.changed | '\u0001'));
+
+        return Unit.INSTANCE;
+    }
+
+}

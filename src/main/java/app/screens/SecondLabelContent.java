@@ -1,0 +1,35 @@
+package app.screens;
+
+import A6.Lambda;
+import D.TextKt;
+import F.Composer;
+import app.res.ResourceIds;
+import o6.Unit;
+import app.function.Function2;
+
+final class SecondLabelContent extends Lambda implements Function2 {
+    public static final SecondLabelContent instance = new SecondLabelContent();
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        int changed = ((Number) changedValue).intValue();
+        // 0xB keeps bits 0, 1 and 3. Only bit 1 set among them, together with composer.D() being
+        // true, takes the first branch.
+        if ((changed & 0xB) == 2 && composer.D()) {
+            composer.e();
+        } else {
+            int marker = F.r_2.l;
+            String text = L.c_2.r(ResourceIds.INSTANCE.getSecondLabelText());
+
+            // Pass all defaults explicitly
+            TextKt.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+
+    SecondLabelContent() {
+        // The 2 matches invoke's composer and changed parameters.
+        super(2);
+    }
+}

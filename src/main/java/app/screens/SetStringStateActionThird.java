@@ -1,0 +1,27 @@
+package app.screens;
+
+import A6.Intrinsics;
+import A6.Lambda;
+import F.MutableState;
+import o6.Unit;
+import app.function.Function1;
+
+final class SetStringStateActionThird extends Lambda implements Function1 {
+
+    final MutableState<String> valueState;
+
+    @Override
+    public final Object invoke(Object item) {
+        // An empty string is accepted and stored as is. Any non-String argument fails this cast.
+        String it = (String) item;
+        Intrinsics.f(it, "it");
+        this.valueState.setValue(it);
+        return Unit.INSTANCE;
+    }
+
+    SetStringStateActionThird(MutableState<String> valueState) {
+        super(1);
+
+        this.valueState = valueState;
+    }
+}

@@ -1,0 +1,28 @@
+package app.screens;
+
+import A6.Lambda;
+import app.navigation.destinations.CreateAccountDestination;
+import o6.Unit;
+import app.function.Function0;
+
+/**
+ * Each invoke passes CreateAccountDestination.INSTANCE with the navigator captured at
+ * construction. Nothing else is stored.
+ */
+final class ShowSnackbarAction extends Lambda implements Function0 {
+    final u5.c_2 navigator;
+
+    @Override
+    public final Object invoke() {
+        // navigate with default onlyIfResumed and builder
+        u5.c_2.a_2.a(this.navigator, CreateAccountDestination.INSTANCE, false, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    ShowSnackbarAction(u5.c_2 navigator) {
+        super(0);
+        this.navigator = navigator;
+    }
+
+
+}

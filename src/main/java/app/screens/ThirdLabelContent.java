@@ -1,0 +1,73 @@
+package app.screens;
+
+import A6.Intrinsics;
+import A6.Lambda;
+import D.TextKt;
+import F.Composer;
+import B0.h_2;
+import app.theme.TypographyKt;
+import app.res.ResourceIds;
+import o6.Unit;
+import p.RowScope;
+import q0.TextStyle;
+import v0.FontWeight;
+import app.function.Function3;
+
+import java.util.Locale;
+
+final class ThirdLabelContent extends Lambda implements Function3 {
+    public static final ThirdLabelContent instance = new ThirdLabelContent();
+
+    @Override
+    public final Object invoke(Object scope, Object composerValue, Object changedValue) {
+        // A first argument that is not a RowScope throws ClassCastException here.
+        RowScope $this$Button = (RowScope) scope;
+        Composer composer = (Composer) composerValue;
+        int changed = ((Number) changedValue).intValue();
+        Intrinsics.f($this$Button, "$this$Button");
+        // 0x51 keeps bits 0, 4 and 6. The first branch needs bit 4 set, bits 0 and 6 clear, and
+        // composer.D() true.
+        if ((changed & 0x51) == 0x10 && composer.D()) {
+            composer.e();
+        } else {
+            int marker = F.r_2.l;
+            // Locale.ROOT makes the uppercasing the same on every device locale, so a Turkish
+            // locale cannot turn i into a dotted capital.
+            String text = L.c_2.r(ResourceIds.INSTANCE.getThirdLabelText()).toUpperCase(Locale.ROOT);
+
+            Intrinsics.e(text, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            TextStyle base = TypographyKt.getBaseTextStyle();
+            FontWeight.Companion compFontWeight = FontWeight.n;
+            TextStyle style = TextStyle.b(base, 0L, 0L, FontWeight.j(), 0L, null, h_2.a(3), 0L, 4177915);
+
+            TextKt.c(
+                    text,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    null,
+                    style,
+                    composer,
+                    0,
+                    0,
+                    32766
+            );
+
+        }
+        return Unit.INSTANCE;
+    }
+
+    ThirdLabelContent() {
+        super(3);
+    }
+}

@@ -1,0 +1,29 @@
+package app.screens.tripdetails;
+
+import lang.Lambda;
+import app.function.ZeroArgFunction;
+import kotlinx.coroutines.K_2;
+import kotlinx.coroutines.h_2;
+import core.Unit;
+import uistate.StateHolder;
+
+/**
+ * Each call hands a new NonTrainTripDetailsLoader for the holder to h_2.d. Nothing is kept to
+ * cancel or deduplicate earlier calls.
+ */
+final class LaunchJobAction extends Lambda implements ZeroArgFunction {
+    final K_2 scope;
+    final StateHolder holder;
+
+    @Override
+    public final Object call() {
+        h_2.d(scope, null, 0, new NonTrainTripDetailsLoader(holder, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    LaunchJobAction(K_2 scope, StateHolder holder) {
+        super(0);
+        this.scope = scope;
+        this.holder = holder;
+    }
+}

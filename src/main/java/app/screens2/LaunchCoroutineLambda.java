@@ -1,0 +1,30 @@
+package app.screens2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import base.Unit;
+
+import overlay.OverlayState;
+
+import jvm.Lambda;
+
+import functions.Function0;
+
+final class LaunchCoroutineLambda extends Lambda implements Function0 {
+   final OverlayState $overlayState;
+   final CoroutineScope $scope;
+
+   LaunchCoroutineLambda(CoroutineScope scope, OverlayState overlayState) {
+      this.$scope = scope;
+      this.$overlayState = overlayState;
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      // Passes a new TicketPurchaseTrackingEffect for $overlayState to h_2.d on $scope. Each call
+      // creates a fresh effect.
+      kotlinx.coroutines.h_2.d(this.$scope, null, 0, new TicketPurchaseTrackingEffect(this.$overlayState, null), 3);
+      return Unit.INSTANCE;
+   }
+}

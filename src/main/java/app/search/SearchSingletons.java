@@ -1,0 +1,13 @@
+package app.search;
+
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
+
+public final class SearchSingletons {
+    public static final SearchSingletons INSTANCE = new SearchSingletons();
+
+    /**
+     * Created once, so every use of the search header button gets the same lambda instance.
+     */
+    public static ComposableLambdaImpl textButtonContent = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(1025805940, false, TextButtonLambda.INSTANCE);
+}

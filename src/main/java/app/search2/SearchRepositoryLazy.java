@@ -1,0 +1,26 @@
+package app.search2;
+
+import A6.I_2;
+import A6.p_2;
+import app.search5.SearchLocationRepository;
+import app.util.SharedUtils;
+
+/**
+ * Resolves SearchLocationRepository for SearchViewModel, which reads it through
+ * searchRepositoryLazy.getValue().
+ */
+public final class SearchRepositoryLazy extends p_2 implements z6.a_2 {
+	final Ka.a_2 serviceProvider;
+
+	public SearchRepositoryLazy(Ka.a_2 serviceProvider) {
+		super(0);
+		this.serviceProvider = serviceProvider;
+	}
+
+	public Object I() {
+		Ka.a_2 component = this.serviceProvider;
+		// scoped components resolve from their own scope, others from the root scope
+		return (component instanceof Ka.b_2 ? ((Ka.b_2) component).b() : SharedUtils.rootScope(component))
+				.b(I_2.b(SearchLocationRepository.class), null, null);
+	}
+}

@@ -1,0 +1,25 @@
+package app.search7;
+
+import A6.Lambda;
+
+import o6.Unit;
+
+import app.function.Function0;
+
+/**
+ * Adapter that invokes the captured callback and always returns Unit.
+ */
+final class ForwardClickAction extends Lambda implements Function0 {
+    final /* synthetic */ Function0<Unit> $callback;
+
+    @Override
+    public final Object invoke() {
+        this.$callback.invoke();
+        return Unit.INSTANCE;
+    }
+
+    ForwardClickAction(Function0<Unit> callback) {
+        super(0);
+        this.$callback = callback;
+    }
+}

@@ -1,0 +1,18 @@
+package app.search7;
+
+/**
+ * Drops every edit, so the field keeps showing the given title.
+ */
+final class IgnoreValueChange extends A6.p_2 implements z6.l_2 {
+    public static final IgnoreValueChange INSTANCE = new IgnoreValueChange();
+
+    @Override
+    public final Object invoke(Object value) {
+        A6.n_2.f((w0.A_2) value, "it");
+        return o6.A_2.a;
+    }
+
+    IgnoreValueChange() {
+        super(1);
+    }
+}

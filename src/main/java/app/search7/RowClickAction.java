@@ -1,0 +1,19 @@
+package app.search7;
+
+/**
+ * Wraps the row action so the remembered instance changes only when the action does.
+ */
+final class RowClickAction extends A6.p_2 implements z6.a_2 {
+    final z6.a_2<o6.A_2> action;
+
+    @Override
+    public final Object I() {
+        action.I();
+        return o6.A_2.a;
+    }
+
+    RowClickAction(z6.a_2<o6.A_2> action) {
+        super(0);
+        this.action = action;
+    }
+}

@@ -1,0 +1,28 @@
+package app.search7;
+
+import A6.Lambda;
+
+import L7.TransportMode2;
+
+import o6.Unit;
+
+import app.function.Function0;
+import app.function.Function1;
+
+/**
+ * Click action that always selects SUBWAY, whatever the current selection.
+ */
+final class SelectSubwayAction extends Lambda implements Function0 {
+    final /* synthetic */ Function1<TransportMode2, Unit> $onSelect;
+
+    @Override
+    public final Object invoke() {
+        this.$onSelect.invoke(TransportMode2.SUBWAY);
+        return Unit.INSTANCE;
+    }
+
+    SelectSubwayAction(Function1<? super TransportMode2, Unit> onSelect) {
+        super(0);
+        this.$onSelect = (Function1<TransportMode2, Unit>) onSelect;
+    }
+}

@@ -1,0 +1,33 @@
+package app.support;
+
+import A6.n_2;
+import A6.p_2;
+
+import app.navigation.destinations.HomeScreenDestination;
+
+import g1.B_2;
+
+import o6.A_2;
+
+import app.function.l_2;
+
+/**
+ * Stateless shared instance used by SupportScreen's back action. It pops up to
+ * HomeScreenDestination's route pattern, configured by PopUpToInclusiveAction.
+ */
+final class NavigateWithPopUpAction extends p_2 implements l_2 {
+
+   public static final NavigateWithPopUpAction INSTANCE = new NavigateWithPopUpAction();
+
+
+   NavigateWithPopUpAction() {
+      super(1);
+   }
+
+   public final Object invoke(Object builderArg) {
+      B_2 builder = (B_2)builderArg;
+      n_2.f(builder, "$this$navigate");
+      builder.d(HomeScreenDestination.INSTANCE.getRoutePattern(), PopUpToInclusiveAction.INSTANCE);
+      return A_2.a;
+   }
+}

@@ -1,0 +1,13 @@
+package app.ticket.ui;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Holds one shared composable lambda wrapping EmptyContentLambda, created once when the class
+ * loads.
+ */
+public final class TicketComposableSingletons {
+    public static final TicketComposableSingletons INSTANCE = new TicketComposableSingletons();
+    public static ComposableLambda lambda1 = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-2082955055, false, EmptyContentLambda.INSTANCE);
+}

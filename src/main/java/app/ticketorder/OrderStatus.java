@@ -1,0 +1,13 @@
+package app.ticketorder;
+
+/**
+ * Payment statuses: pending, three permanent failures, and paid.
+ */
+enum OrderStatus {
+    Pending,
+    FailedPermanentlyExpired,
+    FailedPermanentlyPaymentFailed,
+    FailedPermanentlyCancelled,
+    Paid;
+
+}

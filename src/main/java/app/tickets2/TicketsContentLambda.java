@@ -1,0 +1,38 @@
+package app.tickets2;
+
+import androidx.compose.runtime.Composer;
+
+import ticketviewmodel.TicketOrderViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class TicketsContentLambda extends Lambda implements Function2 {
+    final TicketOrderViewModel viewModel;
+    final u5.c_2 navigator;
+    final Function0<Unit> onRetry;
+    final int changed;
+
+    /**
+     * Restart block for OrderStatusContent; it keeps view model, navigator and retry hook so a
+     * restart re-runs with the same inputs.
+     */
+    TicketsContentLambda(TicketOrderViewModel viewModel, u5.c_2 navigator, Function0<Unit> onRetry, int changed) {
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.onRetry = onRetry;
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Captured flags get their lowest bit set before they pass through e.c_2.E.
+        OrderStatusScreenKt.OrderStatusContent(this.viewModel, this.navigator, this.onRetry, composer, e.c_2.E(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

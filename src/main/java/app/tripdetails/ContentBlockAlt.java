@@ -1,0 +1,42 @@
+package app.tripdetails;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import state.UiState;
+import app.realtime.TripDetailsViewModel;
+
+/**
+ * Reruns TripDetailsContent with the view model, state and click handler captured when it was
+ * built, independent of later caller values.
+ */
+final class ContentBlockAlt extends Lambda implements Function2 {
+    final TripDetailsViewModel modifier;
+    final UiState uiState;
+    final Function0<Unit> onClick;
+    final int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int flags) {
+        // The incoming flags are unused. Only the stored changed value, with bit 1 set, goes
+        // through e.c_2.E.
+        TripDetailsScreenKt.TripDetailsContent(this.modifier, this.uiState, this.onClick, composer, e.c_2.E(this.changed | 1));
+    }
+
+    ContentBlockAlt(TripDetailsViewModel tripDetailsViewModel, UiState uiState, Function0<Unit> onClick, int changed) {
+        super(2);
+        this.modifier = tripDetailsViewModel;
+        this.uiState = uiState;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,14 @@
+package app.tripdetails
+
+import x.g1_2
+
+/**
+ * run() is suspending, so callers must invoke it from a coroutine.
+ */
+class NonTrainSheetScrollEffect(
+    val state: g1_2,
+) {
+    suspend fun run() {
+        state.O()
+    }
+}

@@ -1,0 +1,27 @@
+package app.triphistory.ui;
+
+import android.content.Context;
+
+import app.map.MapHelpersKt;
+import app.useraccount.TripHistoryState;
+
+/**
+ * Click action that passes the warning's URL to launchApp. getUrl() is read at click time, not
+ * when the action is built.
+ */
+final class OpenTripAction extends A6.p_2 implements z6.a_2 {
+    final Context $context;
+    final TripHistoryState.TripWarning $info;
+
+    OpenTripAction(Context $context, TripHistoryState.TripWarning $info) {
+        super(0);
+        this.$context = $context;
+        this.$info = $info;
+    }
+
+    @Override
+    public final Object I() {
+        MapHelpersKt.launchApp($context, $info.getUrl());
+        return o6.A_2.a;
+    }
+}

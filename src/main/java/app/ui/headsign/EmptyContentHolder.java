@@ -1,0 +1,12 @@
+package app.ui.headsign;
+
+import lambdas.ComposableFunction;
+import lambdas.ComposableLambdaKt;
+
+public final class EmptyContentHolder {
+    public static final EmptyContentHolder instance = new EmptyContentHolder();
+    /**
+     * Shared empty slot, used as the body of the line-colour surface in RouteHeader.
+     */
+    public static ComposableFunction content = (ComposableFunction) ComposableLambdaKt.composableLambdaInstance(791704991, false, EmptyContent.instance);
+}

@@ -1,0 +1,21 @@
+package app.ui.headsign;
+
+import app.function.OneArgFunction;
+
+import jvm.Lambda;
+
+// Offset for the exit transition: the full size that is passed in.
+final class ExitTransitionOffset extends Lambda implements OneArgFunction {
+    public static final ExitTransitionOffset instance = new ExitTransitionOffset();
+
+    ExitTransitionOffset() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Identity mapping: a full size of 120 gives an offset of 120, so the offset spans the
+        // whole size.
+        return Integer.valueOf(((Number) obj).intValue());
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.headsign;
+
+import lambdas.ComposableFunction;
+import lambdas.ComposableLambdaKt;
+
+public final class TextSlotHolder {
+    public static final TextSlotHolder instance = new TextSlotHolder();
+    /**
+     * Composable slot, created once when the class loads, that renders the current banner message
+     * text.
+     */
+    public static ComposableFunction content = (ComposableFunction) ComposableLambdaKt.composableLambdaInstance(1375006318, false, TextSlotContent.instance);
+}

@@ -1,0 +1,16 @@
+package app.ui.linepicker;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Composable lambdas built once when the class loads. Every caller gets the same instance, so
+ * their identity stays stable across recompositions.
+ */
+public final class PreviewComposables {
+    public static final PreviewComposables instance = new PreviewComposables();
+
+    public static ComposableLambda titlePreview = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-1145988675, false, PreviewTitle.INSTANCE);
+    public static ComposableLambda emptyPreview = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(1522506928, false, PreviewItem.INSTANCE);
+    public static ComposableLambda itemPreview = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-847714342, false, PreviewEmpty.INSTANCE);
+}

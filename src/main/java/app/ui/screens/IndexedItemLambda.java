@@ -1,0 +1,24 @@
+package app.ui.screens;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedItemLambda extends Lambda implements Function1 {
+    final Function1 mapper;
+    final List items;
+
+    public IndexedItemLambda(Function1 mapper, List list) {
+        super(1);
+        this.mapper = mapper;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        // Looks up the element at the given index and returns the mapper's result. An index
+        // outside the list throws.
+        return this.mapper.invoke(this.items.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.screens2;
+
+import app.navigation.destinations.FavouritesSearchDestination;
+
+import g1.B_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A stateless singleton that passes the favourites search route, together with PopUpToInclusive,
+ * to d() on its receiver.
+ */
+final class NavigateWithPopUp extends Lambda implements Function1 {
+    public static final NavigateWithPopUp INSTANCE = new NavigateWithPopUp();
+
+    NavigateWithPopUp() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        B_2 navigate = (B_2) obj;
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+        // The route is read from FavouritesSearchDestination each time this runs.
+        navigate.d(FavouritesSearchDestination.INSTANCE.getRoute(), PopUpToInclusive.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.screens2;
+
+import g1.I_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A stateless singleton that calls c(true) on its receiver.
+ */
+final class PopUpToInclusive extends Lambda implements Function1 {
+    public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
+
+    PopUpToInclusive() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        I_2 popUpTo = (I_2) obj;
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+        popUpTo.c(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.stops;
+
+import A6.Lambda;
+
+import F.Composer;
+
+import app.function.TwoArgFunction;
+import app.function.ZeroArgFunction;
+
+import o6.Unit;
+
+import util.ViewUtils;
+
+final class ContentRecomposer extends Lambda implements TwoArgFunction {
+    final ZeroArgFunction<Unit> content;
+    final int changed;
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ((Number) object2).intValue();
+        // The incoming flag int is read and discarded. The saved changed flags, with bit 0 set, go
+        // through interleaveBits instead.
+        NearbyStopsScreenKt.TopAppBar(this.content, composer, ViewUtils.interleaveBits(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    ContentRecomposer(ZeroArgFunction<Unit> $showGate, int $changed) {
+        super(2);
+        this.content = $showGate;
+        this.changed = $changed;
+    }
+}

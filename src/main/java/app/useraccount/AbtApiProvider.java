@@ -1,0 +1,24 @@
+package app.useraccount;
+
+import nl.cytalia.newapps.data.abt.UserAccountRepository;
+
+/**
+ * Despite the class name, this yields a UserAccountRepository.
+ */
+public final class AbtApiProvider extends A6.p_2 implements z6.a_2 {
+
+    final Ka.a_2 scope;
+
+    public AbtApiProvider(Ka.a_2 serviceProvider) {
+        super(0);
+        this.scope = serviceProvider;
+    }
+
+    @Override
+    public final Object I() {
+        Ka.a_2 provider = this.scope;
+        // The receiver is scope.b() for a Ka.b_2 scope, else W.x_2.b(scope). Every call repeats
+        // the lookup.
+        return (provider instanceof Ka.b_2 ? ((Ka.b_2) provider).b() : W.x_2.b(provider)).b(A6.I_2.b(UserAccountRepository.class), null, null);
+    }
+}

@@ -1,0 +1,26 @@
+package app.viewmodels;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.viewmodel.AccountSessionViewModel;
+
+public final class AccountSessionViewModelInitializer extends Lambda implements Function2 {
+    public AccountSessionViewModelInitializer() {
+        super(2);
+    }
+
+    /**
+     * A wrong argument type fails the cast and a null fails the check; each call builds a fresh
+     * AccountSessionViewModel.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Ua.a_2 scope = (Ua.a_2) first;
+        Ra.a_2 parameters = (Ra.a_2) second;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new AccountSessionViewModel();
+    }
+}

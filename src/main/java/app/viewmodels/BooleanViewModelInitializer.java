@@ -1,0 +1,25 @@
+package app.viewmodels;
+
+import flag.FlagViewModel;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class BooleanViewModelInitializer extends Lambda implements Function2 {
+    public BooleanViewModelInitializer() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Ua.a_2 scope = (Ua.a_2) first;
+        Ra.a_2 parameters = (Ra.a_2) second;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        // scope.b gets the Boolean class and two nulls; its result is cast and unboxed, so a null
+        // or non-Boolean result throws.
+        return new FlagViewModel(((Boolean) scope.b(Reflection.getOrCreateKotlinClass(Boolean.class), null, null)).booleanValue());
+    }
+}

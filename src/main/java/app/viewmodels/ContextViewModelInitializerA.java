@@ -1,0 +1,23 @@
+package app.viewmodels;
+
+import android.content.Context;
+
+import app.contextstore.ContextStore;
+
+public final class ContextViewModelInitializerA extends A6.p_2 implements z6.p_2 {
+   public ContextViewModelInitializerA() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object parametersArg) {
+      Ua.a_2 scope = (Ua.a_2) scopeArg;
+      Ra.a_2 parameters = (Ra.a_2) parametersArg;
+      A6.n_2.f(scope, "$this$viewModel");
+      A6.n_2.f(parameters, "it");
+      // The Context is resolved from the scope by Context.class, and a new ContextStore wraps it
+      // on every call.
+      Context context = (Context) scope.b(A6.I_2.b(Context.class), null, null);
+      return new ContextStore(context);
+   }
+}

@@ -1,0 +1,20 @@
+package app.viewmodels;
+
+import app.store.Store;
+
+public final class ViewModelInitializerF extends A6.p_2 implements z6.p_2 {
+   public ViewModelInitializerF() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object parametersArg) {
+      Ua.a_2 scope = (Ua.a_2) scopeArg;
+      Ra.a_2 parameters = (Ra.a_2) parametersArg;
+      A6.n_2.f(scope, "$this$viewModel");
+      A6.n_2.f(parameters, "it");
+      // This is app.store.Store, not the app.storage.Store built by ViewModelInitializerJ. A new
+      // one is made per call.
+      return new Store();
+   }
+}

@@ -1,0 +1,12 @@
+package bottomsheet;
+
+import lambdas.ComposableFunction;
+import lambdas.ComposableLambdaKt;
+
+/**
+ * defaultContent is created once, when this class loads, and shared by every new destination.
+ */
+public final class BottomSheetDefaults {
+    public static final BottomSheetDefaults INSTANCE = new BottomSheetDefaults();
+    public static ComposableFunction defaultContent = (ComposableFunction) ComposableLambdaKt.composableLambda(-819710375, false, DefaultContent.INSTANCE);
+}

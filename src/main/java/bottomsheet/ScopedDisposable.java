@@ -1,0 +1,31 @@
+package bottomsheet;
+
+import runtime.DisposableEffectResult;
+import runtime.MutableState;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import material.SheetState;
+
+/**
+ * On disposal, resets the sheet asynchronously in the given scope. dispose returns before the
+ * reset runs.
+ */
+public final class ScopedDisposable implements DisposableEffectResult {
+    final CoroutineScope scope;
+    final SheetState sheetState;
+    final MutableState state;
+
+    public ScopedDisposable(CoroutineScope coroutineScope, SheetState sheetState, MutableState mutableState) {
+        this.scope = coroutineScope;
+        this.sheetState = sheetState;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final void dispose() {
+        // The mask 3 tells launch$default to use its default context and start mode.
+        BuildersKt.launch$default(this.scope, null, 0, new ResetSheetContinuation(this.sheetState, this.state, null), 3);
+    }
+}

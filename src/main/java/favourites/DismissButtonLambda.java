@@ -1,0 +1,49 @@
+package favourites;
+
+import A6.n_2;
+import A6.p_2;
+
+import D.E1_2;
+
+import F.i_2;
+import F.r_2;
+
+import L.c_2;
+
+import app.res.ResourceIds;
+
+import o6.A_2;
+
+import p.w0_2;
+
+import app.function.q_2;
+
+/**
+ * Three-argument body that shows the deleteLabel string. DeleteConfirmDialog uses it for its
+ * filled button.
+ */
+final class DismissButtonLambda extends p_2 implements q_2 {
+    public static final DismissButtonLambda INSTANCE = new DismissButtonLambda();
+
+    @Override
+    public final Object g0(Object obj, Object obj2, Object obj3) {
+        w0_2 Button = (w0_2) obj;
+        i_2 composer = (i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        n_2.f(Button, "$this$Button");
+        // e() runs only when intValue & 81 is exactly 16 and D() holds, the same rule as the other
+        // three-argument bodies.
+        if ((intValue & 81) == 16 && composer.D()) {
+            composer.e();
+        } else {
+            int i = r_2.l;
+            String text = c_2.r(ResourceIds.INSTANCE.deleteLabel());
+            E1_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        return A_2.a;
+    }
+
+    DismissButtonLambda() {
+        super(3);
+    }
+}

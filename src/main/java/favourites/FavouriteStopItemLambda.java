@@ -1,0 +1,47 @@
+package favourites;
+
+import A6.n_2;
+import A6.p_2;
+
+import F.i_2;
+import F.r_2;
+
+import nl.cytalia.newapps.domain.models.FavoriteStopUiModel;
+
+import o6.A_2;
+
+import app.function.q_2;
+
+/**
+ * Item body for one favourite: draws favouriteStopItem with a fresh StopClickAction bound to this
+ * model.
+ */
+final class FavouriteStopItemLambda extends p_2 implements q_2 {
+    final FavoriteStopUiModel model;
+    final z6.l_2<FavoriteStopUiModel, A_2> onTapped;
+
+    @Override
+    public final Object g0(Object obj, Object obj2, Object obj3) {
+        q.h_2 item = (q.h_2) obj;
+        i_2 composer = (i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        n_2.f(item, "$this$item");
+        // e() runs only when intValue & 81 equals 16 and D() holds, the same rule as the other
+        // three-argument bodies.
+        if ((intValue & 81) == 16 && composer.D()) {
+            composer.e();
+        } else {
+            int i = r_2.l;
+            // The value 8 for changed is used only if favouriteStopItem re-runs itself, and then
+            // as 8 | 1 = 9.
+            FavouriteStopItems.favouriteStopItem(this.model, new StopClickAction(this.onTapped, this.model), composer, 8);
+        }
+        return A_2.a;
+    }
+
+    FavouriteStopItemLambda(FavoriteStopUiModel favoriteStopUiModel, z6.l_2<? super FavoriteStopUiModel, A_2> oneArgFunction) {
+        super(3);
+        this.model = favoriteStopUiModel;
+        this.onTapped = (z6.l_2<FavoriteStopUiModel, A_2>) oneArgFunction;
+    }
+}

@@ -1,0 +1,39 @@
+package main;
+
+import A6.Lambda;
+
+import F.ComposerKt;
+
+import Q.Modifier;
+
+import i0.ContentScale;
+
+import o6.Unit;
+
+import p.C0_2;
+
+import app.function.Function2;
+
+final class HeaderImageLambda extends Lambda implements Function2 {
+    public static final HeaderImageLambda INSTANCE = new HeaderImageLambda();
+
+    HeaderImageLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        F.Composer composer = (F.Composer) obj;
+        // The body is skipped only when the bits under mask 11 equal 2 and composer.D() is true.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+            composer.e();
+        } else {
+            int key = ComposerKt.l;
+            // The fit scale goes in the seventh argument slot, and the modifier from C0_2.h sits
+            // third.
+            ContentScale fit = ContentScale.a.a();
+            h2.l_2.a(2131165338, "", C0_2.h(Modifier.d_4), null, null, null, fit, 0.0f, null, 0, composer, 1573296, 952);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,300 @@
+package nl.cytalia.newapps.data.abt
+
+import environment.currentEnvironment
+
+import J5.e_2
+
+import kotlin.math.roundToInt
+import kotlin.time.Duration
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalDate
+
+import network.LocalStorageCookieStore
+import network.resolveBaseUrl
+
+import nl.cytalia.newapps.data.abt.auth.UserAccountAuthRepository
+import nl.cytalia.newapps.data.abt.auth.UserAccountSecureStorage
+import nl.cytalia.newapps.data.abt.data.UserAccountActivateAccountResponse
+import nl.cytalia.newapps.data.abt.data.UserAccountCardItem
+import nl.cytalia.newapps.data.abt.data.UserAccountCheckTokenResponse
+import nl.cytalia.newapps.data.abt.data.UserAccountRegistrationType
+import nl.cytalia.newapps.data.abt.data.UserAccountUpdateProfileConsentsRequest
+import nl.cytalia.newapps.data.abt.data.UserAccountUpdatedUserInfoRequest
+import nl.cytalia.newapps.data.abt.data.UserAccountUserInformationResponse
+
+import session.AuthState
+import session.UserAccountAuthConfig
+
+class UserAccountRepository(
+    httpClient: e_2,
+    userAccountSecureStorage: UserAccountSecureStorage
+) {
+
+    private val authRepository = UserAccountAuthRepository(
+        userAccountSecureStorage,
+        UserAccountAuthConfig(
+            httpClient,
+            resolveBaseUrl(currentEnvironment().apiHost)
+        )
+    )
+    private val userAccountApi = UserAccountApi(httpClient, resolveBaseUrl(currentEnvironment().apiHost))
+    private val scope = CoroutineScope(Dispatchers.Default)
+
+    /**
+     * No replay or buffer, so an emit with no active collector is dropped and does not queue a
+     * later recheck.
+     */
+    private val updateEvents = MutableSharedFlow<Unit>()
+
+    /**
+     * Re-evaluates whether a token is present on start and after each profile or consent change.
+     * With WhileSubscribed, a new subscriber after a gap in collection restarts the upstream, and
+     * onStart checks the token again.
+     */
+    private val loggedInFlow by lazy {
+        updateEvents
+            .onStart { emit(Unit) }
+            .map { getAuthToken() != null }
+            .shareIn(scope, SharingStarted.WhileSubscribed(), replay = 1)
+    }
+
+    private val reloadEvents = MutableSharedFlow<Unit>()
+    private val loggedInState = MutableStateFlow(false)
+    private val loggedInStateFlow = loggedInState.asStateFlow()
+
+    /**
+     * Card list shared by all collectors, loaded on first collection and again on every
+     * reloadEvents emission. Each load also sets loggedInState, so that state changes only while
+     * this flow is being collected. Only NotLoggedInException becomes an empty list; any other
+     * failure from the API propagates.
+     */
+    private val cardsFlow by lazy {
+        reloadEvents
+            .onStart { emit(Unit) }
+            .map {
+                try {
+                    getActiveCards().also { loggedInState.value = true }
+                } catch (e: NotLoggedInException) {
+                    loggedInState.value = false
+                    emptyList()
+                }
+            }
+            .shareIn(scope, SharingStarted.WhileSubscribed(), replay = 1)
+    }
+
+    private val cookieStore = LocalStorageCookieStore()
+
+    private suspend fun getActiveCards(): List<UserAccountCardItem> {
+        val authToken = authRepository.getAccessToken(true) ?: throw NotLoggedInException()
+        val cardList = userAccountApi.getCards(authToken)
+        // Cards with any other status never reach callers or cardsFlow.
+        return cardList.filter { it.status == UserAccountCardItem.Status.Active }
+    }
+
+
+    suspend fun authenticate(email: String, password: String, captcha: String) {
+        authRepository.login(
+            email, password, captcha
+        )
+    }
+
+    suspend fun patchUserInformation(request: UserAccountUpdatedUserInfoRequest) {
+        val authToken = authRepository.getAccessToken(true) ?: throw NotLoggedInException()
+
+        // a missing date of birth or one before 1900 is sent as 0001-01-01
+        val safeRequest = request.copy(
+            dob = request.dob?.takeIf { it.year >= 1900 }
+                ?: LocalDate(1, 1, 1)
+        )
+
+        userAccountApi.patchUserInformation(authToken, safeRequest)
+        // Emitting here makes loggedInFlow check the token again after the change.
+        updateEvents.emit(Unit)
+    }
+
+    suspend fun clearSession() {
+        authRepository.clearSession()
+    }
+
+    /**
+     * This only calls the logout endpoint. The stored session stays until clearSession is called.
+     */
+    suspend fun logout(authToken: String) {
+        userAccountApi.logout(authToken)
+    }
+
+    suspend fun saveConsents(request: UserAccountUpdateProfileConsentsRequest) {
+        val authToken = authRepository.getAccessToken(true) ?: throw NotLoggedInException()
+
+        userAccountApi.saveConsents(authToken, request)
+        updateEvents.emit(Unit)
+    }
+
+    suspend fun addOVChipcard(passnumber: String, caption: String) {
+        val authToken = authRepository.getAccessToken(true) ?: throw NotLoggedInException()
+
+        userAccountApi.addOVChipcard(authToken, passnumber, caption)
+        reloadEvents.emit(Unit)
+    }
+
+    suspend fun addDalmeNoCard(passnumber: String, caption: String, amount: Double) {
+        val authToken = authRepository.getAccessToken(true) ?: throw NotLoggedInException()
+
+        // roundToInt rounds to the nearest whole cent, with ties going up: 12.345 gives 1234.5,
+        // which becomes 1235, and 0.199 gives 20. NaN throws IllegalArgumentException, and values
+        // beyond the Int range are clamped.
+        val amountInCents = (amount * 100).roundToInt() // converts to cents
+
+        userAccountApi.addDalmeNoCard(authToken, passnumber, caption, amountInCents)
+        reloadEvents.emit(Unit)
+    }
+
+    suspend fun deleteCard(passnumber: String) {
+        val authToken = authRepository.getAccessToken(true) ?: throw NotLoggedInException()
+
+        userAccountApi.deleteCard(authToken, passnumber)
+        reloadEvents.emit(Unit)
+    }
+
+    suspend fun getLoggedInUserInformation() : UserInformation {
+        val authToken = authRepository.getAccessToken(true) ?: throw NotLoggedInException()
+
+        userAccountApi.getUserInformation(authToken).let { userInfoResponse ->
+            val userEmail = userInfoResponse.email
+            // Null and blank parts are dropped so no double spaces appear: firstName "A", a blank
+            // infix and lastName "B" give "A B". If every part is missing, the result is "".
+            val combinedName = listOfNotNull(
+                userInfoResponse.firstName,
+                userInfoResponse.infix,
+                userInfoResponse.lastName
+            ).filterNot(String::isBlank).joinToString(" ")
+            return UserInformation(
+                email = userEmail,
+                combinedName = combinedName
+            )
+        }
+    }
+
+    suspend fun getRawLoggedInUserInformation() : UserAccountUserInformationResponse {
+        val authToken = authRepository.getAccessToken(true) ?: throw NotLoggedInException()
+        return userAccountApi.getUserInformation(authToken)
+    }
+
+    suspend fun changePassword(oldPassword: String, newPassword: String) {
+        authRepository.changePassword(oldPassword, newPassword)
+    }
+
+    suspend fun activateAccount(email: String, code: String): UserAccountActivateAccountResponse {
+        return userAccountApi.activateAccount(email, code)
+    }
+
+    suspend fun resetPassword(token: String, newPassword: String) =
+        userAccountApi.resetPassword("", token, newPassword)
+
+    suspend fun verifyAccount(email: String, token: String): UserAccountActivateAccountResponse {
+        return userAccountApi.verifyAccount(email, token)
+    }
+
+    suspend fun requestPasswordReset(email: String): Boolean {
+        return userAccountApi.requestPasswordReset(email)
+    }
+
+    suspend fun checkToken(token: String): UserAccountCheckTokenResponse {
+        return userAccountApi.checkToken(token)
+    }
+
+    suspend fun registerAccount(
+        captchaToken: String,
+        email: String,
+        firstName: String,
+        lastName: String,
+        password: String,
+        termsAccepted: Boolean,
+        newsletterAccepted: Boolean,
+        registrationType: UserAccountRegistrationType
+    ): Boolean {
+        return userAccountApi.registerAccount(
+            captchaToken, email, firstName, lastName, password,
+            termsAccepted, newsletterAccepted, registrationType
+        )
+    }
+
+    suspend fun submitRegistration(
+        captchaToken: String,
+        email: String,
+        firstName: String,
+        lastName: String,
+        password: String,
+        termsAccepted: Boolean,
+        newsletterAccepted: Boolean,
+        registrationType: UserAccountRegistrationType
+    ): Boolean {
+        return userAccountApi.submitRegistration(
+            captchaToken, email, firstName, lastName, password,
+            termsAccepted, newsletterAccepted, registrationType
+        )
+    }
+
+    fun getAuthToken() : String? {
+        return authRepository.getCurrentToken()
+    }
+
+    fun getCookieStore(): LocalStorageCookieStore {
+        return cookieStore
+    }
+
+    /**
+     * This follows the auth repository's state. The lazily built getLoggedInFlow and
+     * getLoggedInStateFlow are derived separately and can briefly disagree with it.
+     */
+    fun observeLoggedIn(): Flow<Boolean> {
+        return authRepository.observeAuthState().map { it == AuthState.LoggedIn }
+    }
+
+    fun getLoggedInStateFlow() : Flow<Boolean> {
+        return loggedInStateFlow
+    }
+
+    fun getCardsFlow(): Flow<List<UserAccountCardItem>> {
+        return cardsFlow
+    }
+
+    fun getLoggedInFlow(): Flow<Boolean> {
+        return loggedInFlow
+    }
+
+    /**
+     * The tracker's constructor takes timeoutThreshold before delayMs, the reverse of this
+     * method's parameter order.
+     */
+    fun createCardState(updateEvents: List<CardUpdate.Event>, delayMs :Int, timeoutThreshold: Duration) : CardStateTracker {
+        return CardStateTracker(authRepository, userAccountApi, updateEvents, timeoutThreshold, delayMs)
+    }
+
+    fun forceReloadCards() {
+        // Launched so callers need not suspend. The emit waits until every current collector of
+        // cardsFlow has taken the event.
+        scope.launch {
+            reloadEvents.emit(Unit)
+        }
+    }
+
+    data class UserInformation(val email: String, val combinedName: String)
+
+    /**
+     * Thrown whenever no access token is available. cardsFlow maps it to an empty list and a
+     * logged-out state.
+     */
+    class NotLoggedInException : IllegalStateException("User is not logged in!")
+}

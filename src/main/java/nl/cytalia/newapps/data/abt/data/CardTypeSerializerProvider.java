@@ -1,0 +1,16 @@
+package nl.cytalia.newapps.data.abt.data;
+
+import A6.p_2;
+
+final class CardTypeSerializerProvider extends p_2 implements z6.a_2 {
+    public static final CardTypeSerializerProvider INSTANCE = new CardTypeSerializerProvider();
+
+    CardTypeSerializerProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object I() {
+        return new UserAccountCardItem.CardTypeSerializer();
+    }
+}

@@ -1,0 +1,319 @@
+package nl.cytalia.pt.shared;
+
+import A6.Intrinsics;
+import A6.Lambda;
+
+import C0.Density;
+import C0.LayoutDirection;
+
+import D.C0_2;
+
+import E.ComposerReads;
+
+import F.Applier;
+import F.Composer;
+import F.ScopeUpdateScope;
+import F.SkippableUpdater;
+
+import P7.RowLayout;
+
+import Q.Alignment;
+import Q.Modifier;
+
+import V.Shape;
+
+import W1.ApplierChecks;
+
+import androidx.compose.ui.platform.O0_2;
+import androidx.compose.ui.platform.W_2;
+
+import app.publictransport.ComposeHelpers;
+import util.ViewUtils;
+
+import i0.LayoutKt;
+import i0.MeasurePolicy;
+
+import k0.ComposeUiNode;
+
+import m.ClickableKt;
+
+import app.ui.drawing.BorderModifiersKt;
+
+import o6.Unit;
+
+import p.Arrangement;
+import p.BoxKt;
+import p.PaddingKt;
+import p.PaddingValues;
+import p.PaddingValuesImpl;
+import p.RowScope;
+import p.RowScopeInstance;
+import p.SizeKt;
+
+import app.function.Function0;
+import app.function.Function2;
+import app.function.Function3;
+
+public final class CardLayout {
+
+    /**
+     * Card with a dashed border around a Row of content. Each parameter before content has a bit
+     * in defaults (1, 2, 4 … 0x20, content 0x40); a set bit means the passed value is replaced by
+     * the default resolved below. changed holds bit 0 plus one 3-bit slot per parameter, starting
+     * at bit 1 (borderWidth 0xe, modifier 0x70 … content 0x380000).
+     */
+    public static final void CardLayout(float borderWidth, Modifier modifier, PaddingValues paddingValues, Function0<Unit> onClick, long borderColor, Shape shape,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.f(content, "content");
+        Composer restartComposer = composer.y(1529694051);
+        int widthDefault = defaults & 1;
+        // A defaulted parameter gets slot value 6 (both low slot bits). A slot the caller left at
+        // 0 gets 4 when h(borderWidth) is true, else 2. Later parameters follow the same rule,
+        // shifted 3 bits each.
+        if (widthDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.h(borderWidth) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier modifierValue;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifierValue = modifier;
+        } else if ((changed & 0x70) == 0) {
+            modifierValue = modifier;
+            dirty |= restartComposer.N(modifier) ? 32 : 16;
+        } else {
+            modifierValue = modifier;
+        }
+        int paddingDefault = defaults & 4;
+        PaddingValues padding;
+        if (paddingDefault != 0) {
+            dirty |= 0x180;
+            padding = paddingValues;
+        } else if ((changed & 0x380) == 0) {
+            padding = paddingValues;
+            dirty |= restartComposer.N(paddingValues) ? 256 : 128;
+        } else {
+            padding = paddingValues;
+        }
+        int onClickDefault = defaults & 8;
+        Function0<Unit> clickAction;
+        if (onClickDefault != 0) {
+            dirty |= 0xc00;
+            clickAction = onClick;
+        } else if ((changed & 0x1c00) == 0) {
+            clickAction = onClick;
+            dirty |= restartComposer.m(onClick) ? 2048 : 1024;
+        } else {
+            clickAction = onClick;
+        }
+        if ((0xe000 & changed) == 0) {
+            int colorFlag;
+            // A defaulted color is marked 8192 (the slot's low bit) without calling k. Its slot is
+            // cleared again once the default is read below. Shape follows the same rule at 65536.
+            if ((defaults & 0x10) == 0 && restartComposer.k(borderColor)) {
+                colorFlag = 16384;
+            } else {
+                colorFlag = 8192;
+            }
+            dirty |= colorFlag;
+        }
+        Shape shapeValue;
+        if ((0x70000 & changed) == 0) {
+            int shapeFlag;
+            if ((defaults & 0x20) == 0) {
+                shapeValue = shape;
+                if (restartComposer.N(shape)) {
+                    shapeFlag = 131072;
+                } else {
+                    shapeFlag = 65536;
+                }
+            } else {
+                shapeValue = shape;
+                shapeFlag = 65536;
+            }
+            dirty |= shapeFlag;
+        } else {
+            shapeValue = shape;
+        }
+        int contentFlag;
+        if ((defaults & 0x40) != 0) {
+            contentFlag = 1572864;
+            dirty |= contentFlag;
+        } else if ((0x380000 & changed) == 0) {
+            contentFlag = restartComposer.m(content) ? 1048576 : 524288;
+            dirty |= contentFlag;
+        }
+        // The body is skipped only when bit 0 is clear, every slot has its low bit set and its
+        // high bit clear, and D() is true. 0x2db6db selects bit 0 plus the low and high bit of
+        // each slot; 599186 (0x92492) is the seven low bits alone. A slot holding 4 therefore
+        // always runs the body.
+        if ((0x2db6db & dirty) == 599186 && restartComposer.D()) {
+            restartComposer.e();
+        } else {
+            restartComposer.x();
+            // With bit 0 set and s() false, defaults are not reapplied. The restart lambda passes
+            // changed | 1 with values captured after resolution, so those values stand. Color and
+            // shape slots are still cleared when those defaults apply.
+            if ((changed & 1) != 0 && !restartComposer.s()) {
+                restartComposer.e();
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
+            } else {
+                // Defaults resolve only on this path, after the skip check. Padding defaults to 20
+                // horizontal and 16 vertical; onClick defaults to null.
+                if (widthDefault != 0) {
+                    borderWidth = (float) 1.5;
+                }
+                if (modifierDefault != 0) {
+                    modifierValue = Modifier.Companion;
+                }
+                if (paddingDefault != 0) {
+                    float horizontal = 20;
+                    float vertical = 16;
+                    padding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+                }
+                if (onClickDefault != 0) {
+                    clickAction = null;
+                }
+                // Color and shape defaults come from composer reads, not the caller, so their
+                // slots are reset to 0 rather than keeping the caller's bits.
+                if ((defaults & 0x10) != 0) {
+                    int traceMarker = F.r_2.l;
+                    borderColor = restartComposer.B(D.G_2.d()).u();
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    int traceMarker = F.r_2.l;
+                    shapeValue = restartComposer.B(C0_2.a()).e();
+                    dirty &= ~0x70000;
+                }
+            }
+            restartComposer.L();
+            int traceMarker = F.r_2.l;
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment center = alignments.e();
+            // dashed border with a minimum height of 60
+            Modifier sizedModifier = SizeKt.e(SizeKt.j(BorderModifiersKt.dashedBorder(modifierValue, borderWidth, borderColor, shapeValue, borderWidth, borderWidth)), 60, 0.0F, 2);
+            // The click wrapper is rebuilt and stored with A only when N(clickAction) is true or
+            // g() returns the Composer.Companion.a() marker. Otherwise the instance from g() is
+            // reused.
+            restartComposer.f(1157296644);
+            boolean clickChanged = restartComposer.N(clickAction);
+            Object clickLambda = restartComposer.g();
+            if (clickChanged || clickLambda == Composer.Companion.a()) {
+                Function0 capturedClick = clickAction;
+                final class OnClickLambda extends Lambda implements Function0 {
+                    @Override
+                    public final Object I() {
+                        Function0<Unit> action = capturedClick;
+                        if (action != null) {
+                            action.I();
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    OnClickLambda() {
+                        super(0);
+                    }
+                }
+                clickLambda = new OnClickLambda();
+                restartComposer.A(clickLambda);
+            }
+            restartComposer.H();
+            // The card is made clickable even when clickAction is null; a click then does nothing.
+            Modifier clickableModifier = SizeKt.z(ClickableKt.d(sizedModifier, false, (Function0) clickLambda, 7), null, 3);
+            restartComposer.f(733328855);
+            MeasurePolicy boxPolicy = BoxKt.d(center, false, restartComposer);
+            Density density = (Density) ComposerReads.startGroupAndReadDensity(restartComposer, -1323940314);
+            LayoutDirection layoutDirection = restartComposer.B(W_2.l());
+            O0_2 viewConfiguration = restartComposer.B(W_2.p());
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxConstructor = nodeFactory.a();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.a(clickableModifier);
+            // ApplierChecks.invalidApplier is reached when M() is not an Applier. throw null ends
+            // the branch and raises NullPointerException if invalidApplier returns.
+            if (!(restartComposer.M() instanceof Applier)) {
+                ApplierChecks.invalidApplier();
+                throw null;
+            }
+            restartComposer.C();
+            // The node constructor is handed to O only when p() is true; otherwise t() is called
+            // and no new node is built.
+            if (restartComposer.p()) {
+                restartComposer.O(boxConstructor);
+            } else {
+                restartComposer.t();
+            }
+            SkippableUpdater boxUpdater = ComposeHelpers.setNodeProperties(restartComposer, nodeFactory, restartComposer, boxPolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer, viewConfiguration, restartComposer);
+            Integer boxChanged = 0;
+            ((M.b_2) (Object) boxMaterializer).g0(boxUpdater, restartComposer, boxChanged);
+            restartComposer.f(2058660585);
+            // The inner row carries the padding, so the dashed border and minimum height stay on
+            // the outer box.
+            Modifier rowModifier = PaddingKt.g(Modifier.Companion, padding);
+            Alignment.Vertical centerVertically = alignments.i();
+            // Children are spaced 16 apart and centred vertically.
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(restartComposer, 693286680, Arrangement.INSTANCE.o(16), centerVertically, restartComposer, -1323940314);
+            Density rowDensity = restartComposer.B(W_2.g());
+            LayoutDirection rowLayoutDirection = restartComposer.B(W_2.l());
+            O0_2 rowViewConfiguration = restartComposer.B(W_2.p());
+            Function0<ComposeUiNode> rowConstructor = nodeFactory.a();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.a(rowModifier);
+            if (!(restartComposer.M() instanceof Applier)) {
+                ApplierChecks.invalidApplier();
+                throw null;
+            }
+            restartComposer.C();
+            if (restartComposer.p()) {
+                restartComposer.O(rowConstructor);
+            } else {
+                restartComposer.t();
+            }
+            SkippableUpdater rowUpdater = ComposeHelpers.setNodeProperties(restartComposer, nodeFactory, restartComposer, rowPolicy, restartComposer, rowDensity, restartComposer, rowLayoutDirection, restartComposer, rowViewConfiguration, restartComposer);
+            Integer rowChanged = 0;
+            ((M.b_2) (Object) rowMaterializer).g0(rowUpdater, restartComposer, rowChanged);
+            restartComposer.f(2058660585);
+            // dirty >> 15 & 0x70 moves content's slot (bits 19-21) to slot 1 (bits 4-6); for
+            // example, bit 19 becomes bit 4. The 6 fills slot 0 for the RowScopeInstance receiver.
+            content.g0(RowScopeInstance.INSTANCE, restartComposer, dirty >> 15 & 0x70 | 6);
+            restartComposer.H();
+            restartComposer.I();
+            restartComposer.H();
+            restartComposer.H();
+            restartComposer.H();
+            restartComposer.I();
+            restartComposer.H();
+            restartComposer.H();
+        }
+        ScopeUpdateScope updateScope = restartComposer.P();
+        if (updateScope != null) {
+            // Resolved values are captured, not the raw arguments. Together with bit 0 of changed,
+            // this keeps defaults from being recomputed on the rerun.
+            float capturedWidth = borderWidth;
+            Modifier capturedModifier = modifierValue;
+            PaddingValues capturedPadding = padding;
+            Function0 capturedClick = clickAction;
+            long capturedColor = borderColor;
+            Shape capturedShape = shapeValue;
+            final class RestartLambda extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    CardLayout.CardLayout(capturedWidth, capturedModifier, capturedPadding, capturedClick, capturedColor, capturedShape, content, nextComposer, ViewUtils.interleaveBits(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+
+                RestartLambda() {
+                    super(2);
+                }
+            }
+            updateScope.a(new RestartLambda());
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package nl.cytalia.pt.shared;
+
+import A6.Intrinsics;
+import F.Composer;
+import F.ComposerKt;
+import L.MiscUtilsKt;
+import Q.ComposedModifierKt;
+import Q.Modifier;
+import R.Autofill;
+import R.AutofillNode;
+import R.AutofillType;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import i0.OnGloballyPositionedModifierKt;
+import java.util.List;
+import o6.Unit;
+import app.function.Function1;
+import app.function.Function3;
+
+public final class FillModifierKt {
+    /**
+     * Registers an autofill node for the given types and calls onFill with the filled value. Its
+     * bounds follow layout, and autofill follows focus.
+     */
+    public static final Modifier fillHighlights(Modifier modifier, final List<? extends AutofillType> list, final Function1<? super String, Unit> onFill) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onFill, "onFill");
+        return ComposedModifierKt.composed(modifier, new Function3<Modifier, Composer, Integer, Modifier>() {
+
+            @Override
+            public final Modifier invoke(Modifier modifierLHS, Composer composer, Integer i6) {
+                i6.intValue();
+                Intrinsics.checkNotNullParameter(modifierLHS, "$this$composed");
+                composer.startReplaceableGroup(2122042777);
+                int cond = ComposerKt.key;
+                Autofill focusCallback = composer.consume(CompositionLocalsKt.getLocalAutofill());
+                // The same node is shared by the tree, the bounds updater and the focus listener,
+                // so all three act on one entry.
+                AutofillNode localListener = new AutofillNode(list, onFill);
+                composer.consume(CompositionLocalsKt.getLocalAutofillTree()).plusAssign(localListener);
+                Modifier localCallback = MiscUtilsKt.onFocusChangedModifier(OnGloballyPositionedModifierKt.onGloballyPositioned(modifierLHS, new FocusBoundsUpdater(localListener)), new FocusChangeListener(focusCallback, localListener));
+                composer.endReplaceableGroup();
+                return localCallback;
+            }
+        });
+    }
+}

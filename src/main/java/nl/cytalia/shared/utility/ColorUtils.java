@@ -1,0 +1,20 @@
+package nl.cytalia.shared.utility;
+
+import V.y_2;
+
+import java.util.Arrays;
+
+public final class ColorUtils {
+    public static final long toColorLong(F5.a_2 colorResource) {
+        A6.n_2.f(colorResource, "<this>");
+        return y_2.c(colorResource.a());
+    }
+
+    public static final String toHexString(long color) {
+        // Only the low 24 bits are kept and printed as six hex digits, so any alpha byte is
+        // dropped.
+        String format = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(y_2.i(color) & 16777215)}, 1));
+        A6.n_2.e(format, "format(format, *args)");
+        return format;
+    }
+}

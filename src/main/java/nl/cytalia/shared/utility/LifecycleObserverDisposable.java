@@ -1,0 +1,23 @@
+package nl.cytalia.shared.utility;
+
+import runtime.DisposableEffectResult;
+
+/**
+ * Effect cleanup that detaches the observer from the lifecycle it was added to.
+ */
+public final class LifecycleObserverDisposable implements DisposableEffectResult {
+    final androidx.lifecycle.Lifecycle lifecycle;
+    final androidx.lifecycle.l_2 observer;
+
+    public LifecycleObserverDisposable(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.l_2 observer) {
+        this.lifecycle = lifecycle;
+        this.observer = observer;
+    }
+
+    @Override
+    public final void dispose() {
+        // Uses the lifecycle captured when the observer was added, even if the owner has changed
+        // since.
+        lifecycle.removeObserver(observer);
+    }
+}

@@ -1,0 +1,64 @@
+package nl.cytalia.shared.utility;
+
+import runtime.MutableState;
+import runtime.MutableStateValue;
+import runtime.SnapshotMutableState;
+import runtime.SnapshotState;
+
+import kotlinx.coroutines.L_2;
+import kotlinx.coroutines.Z_2;
+import kotlinx.coroutines.v0_2;
+
+import time.Duration;
+import time.DurationKt;
+import time.DurationUnit;
+
+/**
+ * Global banner state: the message, its visibility and the job that hides it.
+ */
+public final class MessageBanner {
+    private static v0_2 job;
+    public static final Companion Companion = new Companion();
+    private static SnapshotMutableState messageState = (SnapshotMutableState) SnapshotState.mutableStateOf("");
+    private static SnapshotMutableState visibleState = (SnapshotMutableState) SnapshotState.mutableStateOf(Boolean.FALSE);
+
+    public static final v0_2 getJob() {
+        return job;
+    }
+
+    public static final MutableState getMessageState() {
+        return messageState;
+    }
+
+    public static final MutableState getVisibleState() {
+        return visibleState;
+    }
+
+    public static final void setJob(v0_2 job1) {
+        job = job1;
+    }
+
+    public static final class Companion {
+        // Shows the message and restarts the job that hides it again.
+        public static void show(String message) {
+            Companion companion = MessageBanner.Companion;
+            Duration.Companion durationCompanion = Duration.Companion;
+            // The banner stays up two seconds after the most recent show call.
+            long timeout = DurationKt.toDuration(2, DurationUnit.SECONDS);
+            jvm.Intrinsics.checkNotNullParameter(message, "message");
+            ((MutableStateValue) MessageBanner.getMessageState()).setValue(message);
+            MutableState visible = MessageBanner.getVisibleState();
+            Boolean trueValue = Boolean.TRUE;
+            ((MutableStateValue) visible).setValue(trueValue);
+            // Only one hide job is kept. The earlier one is passed to m(null) before being
+            // replaced, so each call restarts the two-second wait.
+            v0_2 previous = MessageBanner.getJob();
+            if (previous != null) {
+                previous.m(null);
+            }
+            Z_2 dispatchers = Z_2.a;
+            // The new job gets the same two-second timeout and becomes the stored job.
+            MessageBanner.setJob(kotlinx.coroutines.h_2.d(L_2.a(kotlinx.coroutines.internal.s_2.a), null, 0, new HideMessageBlock(timeout, null), 3));
+        }
+    }
+}

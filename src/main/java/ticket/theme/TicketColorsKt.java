@@ -1,0 +1,64 @@
+package ticket.theme;
+
+import D.F_2;
+
+import F.S0_2;
+import F.i_2;
+
+import Q.h_2;
+
+import V.w_2;
+import V.y_2;
+
+import palette.PaletteColors;
+
+public final class TicketColorsKt {
+   /**
+    * Sixteen positional arguments in constructor order. Both getters below return this one shared
+    * instance.
+    */
+   private static final TicketColors defaultColors = new TicketColors(
+           y_2.b(436207616), y_2.b(1711276032), y_2.c(4281547069L), y_2.c(4278208383L), y_2.c(4278208383L), w_2.h(), y_2.c(4280712877L),
+           PaletteColors.getSuccessBorder(), PaletteColors.getFailedBorder(), y_2.b(218145397), y_2.b(450705200), y_2.c(4279197081L), PaletteColors.getLightBlue(),
+           y_2.c(4292664540L), y_2.c(4293718517L), y_2.b(1711276032));
+   private static final S0_2 LocalTicketColors;
+   private static final S0_2 FallbackLocalTicketColors;
+
+   /**
+    * Returns the same instance as getFallbackTicketColors.
+    */
+   public static final TicketColors getTicketColors() {
+      return defaultColors;
+   }
+
+   public static final TicketColors getFallbackTicketColors() {
+      return defaultColors;
+   }
+
+   /**
+    * Both branches end at the same H() call, so the group opened in either branch is always
+    * closed.
+    */
+   public static final TicketColors readTicketColors(F_2 $this$readTicketColors, i_2 $composer) {
+      // Picks one of the two composition locals, each in its own group.
+      S0_2 colorsLocal;
+      if (h_2.q($composer)) {
+         $composer.f(-270106271);
+         colorsLocal = LocalTicketColors;
+      } else {
+         $composer.f(-270106235);
+         colorsLocal = FallbackLocalTicketColors;
+      }
+
+      TicketColors colors = (TicketColors) $composer.B(colorsLocal);
+      // Closes the group opened by either f call. Dropping it would leave the group unbalanced.
+      $composer.H();
+      return colors;
+   }
+
+   static {
+      // Runs after defaultColors is set, because static initializers run in textual order.
+      LocalTicketColors = (S0_2) F.y_2.d(DefaultTicketColorsProvider.INSTANCE);
+      FallbackLocalTicketColors = (S0_2) F.y_2.d(FallbackTicketColorsProvider.INSTANCE);
+   }
+}
