@@ -1,12 +1,22 @@
 #!/bin/bash
-# usage: included-sources.sh SRC_DIR EXCLUDE_LIST OUT_DIR
-# Copies every file of SRC_DIR into OUT_DIR but those that EXCLUDE_LIST names (a path relative to SRC_DIR a line;
-# '#' starts a comment): the first-commit sources that do not compile yet stay out of the build.
+# usage: included-sources.sh REPO_ROOT EXCLUDE_LIST OUT_DIR [test]
+# Copies the sources of src/main/java and of stubs/ (with "test": of src/test/java) into one tree OUT_DIR, but
+# those that EXCLUDE_LIST names (a path a line, relative to src/main/java, or starting with stubs/ for a stub, or
+# with src/test/java/ for a test, that needs an excluded file; '#' starts a comment): what does not compile yet
+# stays out of the build.
 set -euo pipefail
-src=$1 list=$2 out=$3
+root=$1 list=$2 out=$3 mode=${4:-main}
 rm -rf "$out"; mkdir -p "$out"
-cd "$src"
-find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' | sort \
-  | { grep -vxF -f <(sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$list" | grep .) || true; } \
-  | xargs -r cp --parents -t "$out"
-echo "included $(find "$out" -type f | wc -l) of $(find . -type f \( -name '*.java' -o -name '*.kt' \) | wc -l) sources"
+pats=$(mktemp); sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$list" | grep . > "$pats" || true
+copy() {  # $1 = directory to copy from, $2 = prefix the list uses for it
+  ( cd "$1" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed "s#^\./#$2#" | sort \
+    | { grep -vxF -f "$pats" || true; } | sed "s#^$2##" | xargs -r cp --parents -t "$out" )
+}
+if [ "$mode" = test ]; then
+  [ -d "$root/src/test/java" ] && copy "$root/src/test/java" "src/test/java/"
+else
+  copy "$root/src/main/java" ""
+  [ -d "$root/stubs" ] && copy "$root/stubs" "stubs/"
+fi
+rm -f "$pats"
+echo "included $(find "$out" -type f | wc -l) sources"

@@ -1,14 +1,19 @@
 package Ka;
 
-public interface a_2 {
-    Ja.a_2 a();
+public interface a_2 extends org.koin.core.component.KoinComponent {
+    org.koin.core.Koin a();
+
+    @Override
+    default org.koin.core.Koin getKoin() {
+        return a();
+    }
 
     /**
      * Holds no state; every call forwards to La.a_2.a.a().
      */
     final class a_3 {
-        public static Ja.a_2 a() {
-            return La.a_2.a.a();
+        public static org.koin.core.Koin a() {
+            return org.koin.core.context.GlobalContext.INSTANCE.get();
         }
     }
 }

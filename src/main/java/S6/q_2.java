@@ -7,13 +7,13 @@ import java.util.List;
 
 final class q_2 {
     // Tries the prepared serializers first, then the module's own lookup; null when nothing matches.
-    private static final c_2<Object> b(Z6.c_2 module, H6.m_2 type, boolean failOnMissingTypeArgSerializer) {
-        H6.c_2<Object> rootClass = r0_2.c(type);
+    private static final c_2<Object> b(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type, boolean failOnMissingTypeArgSerializer) {
+        kotlin.reflect.KClass<Object> rootClass = r0_2.c(type);
         boolean isNullable = type.c();
         Iterable arguments = type.b();
         ArrayList typeArguments = new ArrayList<>(p6.s_2.l(arguments, 10));
-        for (H6.o_2 projection : (Iterable<H6.o_2>) arguments) {
-            H6.m_2 argumentType = projection.c();
+        for (kotlin.reflect.KTypeProjection projection : (Iterable<kotlin.reflect.KTypeProjection>) arguments) {
+            kotlin.reflect.KType argumentType = projection.c();
             if (argumentType == null) {
                 String message = "Star projections in type arguments are not allowed, but had " + type;
                 throw new IllegalArgumentException(message);
@@ -44,7 +44,7 @@ final class q_2 {
         }
         c_2 fallback;
         if (typeArguments.isEmpty()) {
-            fallback = Z6.c_2.c(module, rootClass, null, 2, null);
+            fallback = kotlinx.serialization.modules.SerializersModule.c(module, rootClass, null, 2, null);
         } else {
             // Argument serializers are resolved with the same strictness. A null list means the
             // whole type has no serializer.
@@ -68,12 +68,12 @@ final class q_2 {
      * Strict lookup: never returns null. If r0_2.d returns, the throw null raises
      * NullPointerException, so this path always ends in an exception.
      */
-    public static final c_2<Object> a(Z6.c_2 module, H6.m_2 type) {
+    public static final c_2<Object> a(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type) {
         A6.n_2.f(module, "<this>");
         A6.n_2.f(type, "type");
         c_2<Object> serializer = b(module, type, true);
         if (serializer == null) {
-            H6.c_2<Object> rootClass = r0_2.c(type);
+            kotlin.reflect.KClass<Object> rootClass = r0_2.c(type);
             A6.n_2.f(rootClass, "<this>");
             r0_2.d(rootClass);
             throw null;
@@ -84,7 +84,7 @@ final class q_2 {
     /**
      * Lenient lookup: returns null when nothing matches.
      */
-    public static final c_2<Object> c(Z6.c_2 module, H6.m_2 type) {
+    public static final c_2<Object> c(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type) {
         A6.n_2.f(module, "<this>");
         A6.n_2.f(type, "type");
         return b(module, type, false);

@@ -1,7 +1,7 @@
 package animation;
 
 import A6.p_2;
-import F.i_2;
+import androidx.compose.runtime.Composer;
 import F.r_2;
 import Q.f_2;
 import k.n_2;
@@ -9,6 +9,8 @@ import o6.A_2;
 import p.C0_2;
 import app.planner.TimetableTimestamp;
 import app.function.q_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Same as AnimatedVisibilityScopeLambda, except that it draws showDifferenceLabel.
@@ -29,12 +31,12 @@ final class AnimatedVisibilityLambda extends p_2 implements q_2 {
 
     @Override // z6.q_2
     public final Object g0(Object scopeObj, Object composerObj, Object changedObj) {
-        n_2 scope = (n_2) scopeObj;
-        i_2 composer = (i_2) composerObj;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         A6.n_2.f(scope, "$this$AnimatedVisibility");
         int composerFlag = r_2.l;
-        f_2 modifier = C0_2.A(f_2.d_4);
+        Modifier modifier = C0_2.A(f_2.d_4);
         TimetableTimestamp timetableTimestamp = style;
         int shownDuration = duration;
         boolean shownVisible = visible;

@@ -15,8 +15,9 @@ import kotlincore.Unit;
 
 import layout.ColumnScope2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Renders the text content of the button.
@@ -30,7 +31,7 @@ final class ButtonContentLambda extends Lambda implements Function3 {
 
     @Override
     public Object invokeThree(Object columnScope, Object composer, Object changed) {
-        ColumnScope2 columnScopeParam = (ColumnScope2) columnScope;
+        ColumnScope columnScopeParam = (ColumnScope) columnScope;
         Composer composerParam = (Composer) composer;
         int changedParam = ((Number) changed).intValue();
         // A null Button scope fails here, before anything is read or drawn.

@@ -10,7 +10,7 @@ import jvminternal.Lambda;
 
 import kotlincore.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**

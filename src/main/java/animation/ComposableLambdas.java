@@ -1,6 +1,6 @@
 package animation;
 
-import composelambda.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composelambda.ComposableLambdaKt;
 
 /**
@@ -9,13 +9,13 @@ import composelambda.ComposableLambdaKt;
 public final class ComposableLambdas {
     public static final ComposableLambdas instance = new ComposableLambdas();
     
-    public static ComposableFunction closeIconLambda;
-    public static ComposableFunction buttonLambda;
+    public static ComposableLambda closeIconLambda;
+    public static ComposableLambda buttonLambda;
     
     static {
-        closeIconLambda = (ComposableFunction)
+        closeIconLambda = (ComposableLambda)
                 ComposableLambdaKt.composableLambdaInstance(358441039, false, CloseIconLambda.instance);
-        buttonLambda = (ComposableFunction)
+        buttonLambda = (ComposableLambda)
                 ComposableLambdaKt.composableLambdaInstance(-286469558, false, ButtonContentLambda.instance);
     }
 }

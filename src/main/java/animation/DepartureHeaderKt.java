@@ -19,7 +19,7 @@ import collections.CollectionsKt;
 
 import composables.ComposablesKt;
 
-import composelambda.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.Function0;
 import functions.Function2;
@@ -28,14 +28,14 @@ import functions.Function3;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScope2;
 import layout.ModifierKt;
 import layout.PaddingKt;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.SpacerKt;
 
 import measure.Layout;
@@ -49,19 +49,19 @@ import node.ComposeUiNode;
 
 import res.PainterResources;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.NodeUpdater;
 
@@ -103,7 +103,7 @@ public final class DepartureHeaderKt {
             iconForTransportType = null;
         }
 
-        Modifier.Companion companion = Modifier.companion;
+        Modifier.Companion companion = ui.Modifier.companion;
         float spacing = 16;
         // The 16 is horizontal padding only. The same value sets the spacer height below the row.
         padding = PaddingKt.padding(companion, spacing, 0.0F, 2);
@@ -130,10 +130,10 @@ public final class DepartureHeaderKt {
         }
         SkippableUpdater<ComposeUiNode> updater = NodeUpdater.update(startRestartGroup, companion2, startRestartGroup, measurePolicy, startRestartGroup, density, startRestartGroup, layoutDirection, startRestartGroup, viewConfiguration, startRestartGroup);
         Integer zero = 0;
-        ((ComposableFunction) (Object) materializer).invokeThree(updater, startRestartGroup, zero);
+        ((ComposableLambda) (Object) materializer).invoke(updater, startRestartGroup, zero);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-678309503);
-        RowScope rowScope = RowScope.INSTANCE;
+        RowScope rowScope = layout.RowScope.INSTANCE;
         // When no icon was found, the train icon is shown, so the row always has an icon.
         Icon.painterIcon(PainterResources.painterResource(iconForTransportType != null ? iconForTransportType.intValue() : StationIcons.iconForTransportType(TransportMode.TRAIN), startRestartGroup),
                 "", null, 0L, startRestartGroup, 56, 12);
@@ -146,7 +146,7 @@ public final class DepartureHeaderKt {
         startRestartGroup.startReplaceableGroup(1157296644);
         boolean changed = startRestartGroup.changed(onUpdatePopup);
         Object rememberedValue = startRestartGroup.rememberedValue();
-        if (changed || rememberedValue == Composer.companion.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             final class UpdatePopupAction extends Lambda implements Function0 {
                 UpdatePopupAction() {
                     super(0);

@@ -21,7 +21,7 @@ import app.triphistory.ui.BoxMeasure;
 
 import composables.ComposablesKt;
 
-import composelambda.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composelambda.ComposableLambdaKt;
 
 import enums.EnumOrdinals;
@@ -36,7 +36,7 @@ import icons.OtherIcons;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import layout.ModifierKt;
 import layout.PaddingKt;
@@ -50,21 +50,21 @@ import node.ComposeUiNode;
 
 import res.PainterResources;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.NodeUpdater;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class DeparturesScreenKt {
 
@@ -76,7 +76,7 @@ public final class DeparturesScreenKt {
         Intrinsics.checkNotNullParameter(departuresAndroidViewModel, "departuresAndroidViewModel");
         Composer startRestartGroup = composer.startRestartGroup(1350377850);
         int traceState = ComposerKt.traceState;
-        Modifier.Companion companion = Modifier.companion;
+        Modifier.Companion companion = ui.Modifier.companion;
         Modifier padding = PaddingKt.paddingSides(ModifierKt.size(companion, 28), 0.0F, 0.0F, 0.0F, 4, 7);
         startRestartGroup.startReplaceableGroup(733328855);
         MeasurePolicy m = BoxMeasure.measurePolicy(Alignment.companion, false, startRestartGroup, -1323940314);
@@ -100,7 +100,7 @@ public final class DeparturesScreenKt {
         }
         SkippableUpdater<ComposeUiNode> updater = NodeUpdater.update(startRestartGroup, companion2, startRestartGroup, m, startRestartGroup, density, startRestartGroup, layoutDirection, startRestartGroup, viewConfiguration, startRestartGroup);
         Integer zero = 0;
-        ((ComposableFunction) (Object) materializer).invokeThree(updater, startRestartGroup, zero);
+        ((ComposableLambda) (Object) materializer).invoke(updater, startRestartGroup, zero);
 
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-2137368960);

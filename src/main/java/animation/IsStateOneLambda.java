@@ -2,16 +2,16 @@ package animation;
 
 import A6.p_2;
 import C6.a_2;
-import F.R0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Reads state on every call, so the answer follows the current value, not the value at
  * construction.
  */
 final class IsStateOneLambda extends p_2 implements z6.a_2 {
-    final R0_2<Float> state;
+    final State<Float> state;
 
-    IsStateOneLambda(R0_2<Float> state) {
+    IsStateOneLambda(State<Float> state) {
         super(0);
         this.state = state;
     }

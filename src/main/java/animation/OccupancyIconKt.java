@@ -13,11 +13,11 @@ import kotlincore.Unit;
 
 import res.PainterResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class OccupancyIconKt {
 
@@ -49,7 +49,7 @@ public final class OccupancyIconKt {
         // when the composer allows skipping, is drawing skipped.
         if ((changed & 0b1011011) != 18 || !startRestartGroup.getSkipping()) {
             if (defaultModifier != 0) {
-                modifier = Modifier.companion;
+                modifier = ui.Modifier.companion;
             }
             int traceState = ComposerKt.traceState;
             // Any status not listed falls back to the default image.

@@ -1,6 +1,7 @@
 package animation;
 
 import o6.A_2;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * A single stateless shared instance, passed to DepartureTime.display by the sheet.
@@ -14,7 +15,7 @@ final class SheetSlotCallback extends A6.p_2 implements z6.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        ((C0.f_2) value).j();
+        ((Dp) value).j();
         return A_2.a;
     }
 }

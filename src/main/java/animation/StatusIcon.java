@@ -9,9 +9,9 @@ import internal.Lambda;
 
 import painter.PainterResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class StatusIcon {
     /**

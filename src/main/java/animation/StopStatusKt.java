@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import composables.ComposablesKt;
 
-import composelambda.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import enums.EnumOrdinals;
 
@@ -31,7 +31,7 @@ import functions.Function3;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -41,22 +41,22 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import textstyle.FontStyle;
-import textstyle.TextAlign;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.NodeUpdater;
 
@@ -72,7 +72,7 @@ public final class StopStatusKt {
         int traceState = ComposerKt.traceState;
         Alignment.Horizontal centerHorizontally = Alignment.companion.getCenterHorizontally();
         startRestartGroup.startReplaceableGroup(-483455358);
-        Modifier.Companion companion2 = Modifier.companion;
+        Modifier.Companion companion2 = ui.Modifier.companion;
         MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.companion.getTop(), centerHorizontally, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
 
@@ -96,7 +96,7 @@ public final class StopStatusKt {
         }
         SkippableUpdater<ComposeUiNode> updater = NodeUpdater.update(startRestartGroup, companion, startRestartGroup, column, startRestartGroup, density, startRestartGroup, layoutDirection, startRestartGroup, viewConfiguration, startRestartGroup);
         Integer zero = 0;
-        ((ComposableFunction) (Object) materializer).invokeThree(updater, startRestartGroup, zero);
+        ((ComposableLambda) (Object) materializer).invoke(updater, startRestartGroup, zero);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-1163856341);
         // Arrival is placed before departure, and this call order is the vertical order on screen.
@@ -138,10 +138,10 @@ public final class StopStatusKt {
         Intrinsics.checkNotNullParameter(timeTableTimeUiModel, "currentTime");
         Composer startRestartGroup = composer.startRestartGroup(1541921966);
         int traceState = ComposerKt.traceState;
-        FontStyle italic = z ? FontStyle.getItalic() : FontStyle.getNormal();
+        FontStyle italic = z ? textstyle.FontStyle.getItalic() : textstyle.FontStyle.getNormal();
         Arrangement.Horizontal center = Arrangement.companion.getCenter();
         startRestartGroup.startReplaceableGroup(693286680);
-        Modifier.Companion companion2 = Modifier.companion;
+        Modifier.Companion companion2 = ui.Modifier.companion;
         MeasurePolicy row = ComposeHelpers.rowMeasurePolicy(Alignment.companion, center, startRestartGroup, -1323940314);
 
         Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
@@ -162,7 +162,7 @@ public final class StopStatusKt {
         }
         SkippableUpdater<ComposeUiNode> updater = NodeUpdater.update(startRestartGroup, companion, startRestartGroup, row, startRestartGroup, density, startRestartGroup, layoutDirection, startRestartGroup, viewConfiguration, startRestartGroup);
         Integer zero = 0;
-        ((ComposableFunction) (Object) materializer).invokeThree(updater, startRestartGroup, zero);
+        ((ComposableLambda) (Object) materializer).invoke(updater, startRestartGroup, zero);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-678309503);
         String time = timeTableTimeUiModel.getTime();
@@ -170,10 +170,10 @@ public final class StopStatusKt {
         startRestartGroup.startReplaceableGroup(-1579881370);
         // Status 2 colours the time with the disruption primary colour, and any other status keeps
         // the body style. The extra group keeps this branch's colour lookup in its own slot.
-        TextStyle m = status == 2 ? TextStyle.copy$default(TypographyKt.getBodyStyle(), DisruptionColorsKt.getDisruptionColors(startRestartGroup.consume(ColorsKt.getLocalColors()), startRestartGroup).getPrimaryColor(), 0L, null, null, null, null, 262142) : TypographyKt.getBodyStyle();
+        TextStyle m = status == 2 ? text.TextStyle.copy$default(TypographyKt.getBodyStyle(), DisruptionColorsKt.getDisruptionColors(startRestartGroup.consume(ColorsKt.getLocalColors()), startRestartGroup).getPrimaryColor(), 0L, null, null, null, null, 262142) : TypographyKt.getBodyStyle();
         startRestartGroup.endReplaceableGroup();
         // The italic or normal font style is applied on top of whichever base style was chosen.
-        MaterialText.text(time, null, 0L, 0L, null, null, null, 0L, null, TextAlign.of(3), 0L, 0, false, 0, null, TextStyle.copy$default(m, 0L, 0L, null, null, italic, null, 258047), startRestartGroup, 0, 0, 32254);
+        MaterialText.text(time, null, 0L, 0L, null, null, null, 0L, null, textstyle.TextAlign.of(3), 0L, 0, false, 0, null, text.TextStyle.copy$default(m, 0L, 0L, null, null, italic, null, 258047), startRestartGroup, 0, 0, 32254);
 
         String deviationInMinutes = timeTableTimeUiModel.getDeviationInMinutes();
         // The deviation is drawn only when it is non-null. The surrounding group keeps the slots
@@ -186,8 +186,8 @@ public final class StopStatusKt {
 
             String str = deviationInMinutes;
             startRestartGroup.endReplaceableGroup();
-            TextStyle copy$default = TextStyle.copy$default(TypographyKt.getBodyStyle(), accentColor, 0L, null, null, italic, null, 258046);
-            MaterialText.text(str, null, 0L, 0L, null, null, null, 0L, null, TextAlign.of(3), 0L, 0, false, 0, null, copy$default, startRestartGroup, 0, 0, 32254);
+            TextStyle copy$default = text.TextStyle.copy$default(TypographyKt.getBodyStyle(), accentColor, 0L, null, null, italic, null, 258046);
+            MaterialText.text(str, null, 0L, 0L, null, null, null, 0L, null, textstyle.TextAlign.of(3), 0L, 0, false, 0, null, copy$default, startRestartGroup, 0, 0, 32254);
         }
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();

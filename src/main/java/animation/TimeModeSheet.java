@@ -6,13 +6,13 @@ import D.Y_2;
 import D.r0_2;
 import D.s0_2;
 
-import F.A0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import F.I0_2;
 import F.I_2;
-import F.a0_2;
+import androidx.compose.runtime.MutableState;
 import F.e0_2;
-import F.y0_2;
-import F.z_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import V.w_2;
 
@@ -28,7 +28,7 @@ import i0.v_2;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import kotlinx.coroutines.K_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import lines.LineBadge;
 
@@ -58,6 +58,17 @@ import transit.TransportType;
 import transit.TransportTypes;
 
 import x.h1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class TimeModeSheet {
     /**
@@ -65,34 +76,34 @@ public final class TimeModeSheet {
      * departure formatted in mode.
      */
     private static final void timeModeOption(final boolean selected, final IPreferencesHelper.TimeMode mode,
-            final z6.l_2<? super IPreferencesHelper.TimeMode, A_2> onSelect, F.i_2 parentComposer, final int changed) {
+            final z6.l_2<? super IPreferencesHelper.TimeMode, kotlin.Unit> onSelect, Composer parentComposer, final int changed) {
         int dirty = changed;
-        F.i_2 composer = parentComposer.y(-1476990520);
+        Composer composer = parentComposer.startRestartGroup(-1476990520);
         if ((changed & 14) == 0) {
-            dirty = (composer.c(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.N(mode) ? 32 : 16;
+            dirty |= composer.changed(mode) ? 32 : 16;
         }
-        int flags = (changed & 896) == 0 ? dirty | (composer.N(onSelect) ? 256 : 128) : dirty;
+        int flags = (changed & 896) == 0 ? dirty | (composer.changed(onSelect) ? 256 : 128) : dirty;
         // Each parameter owns a 3-bit slot of changed. 2 means "same as last time" and 4 means
         // "different". 731 masks the three slots plus bit 0, and 146 is 2|16|128, so the body is
         // skipped only when selected, mode and onSelect are all unchanged and the call is not
         // forced.
-        if ((flags & 731) == 146 && composer.D()) {
-            composer.e();
+        if ((flags & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int trace = F.r_2.l;
             TransportType busType = TransportType.BUS;
             Line line = new Line(TransportTypes.of(busType), "99", null);
-            Objects.requireNonNull(Q6.g_2.Companion);
-            Q6.g_2 now = new Q6.g_2(Q6.a_2.f("systemUTC().instant()"));
+            Objects.requireNonNull(kotlinx.datetime.Instant.Companion);
+            kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(Q6.a_2.f("systemUTC().instant()"));
             K6.b_2.a_2 durationCompanion = K6.b_2.n;
-            K6.e_2 minutes = K6.e_2.MINUTES;
+            kotlin.time.DurationUnit minutes = kotlin.time.DurationUnit.MINUTES;
             // Sample time range: start is 5 minutes after now and end is 2 minutes after start, so
             // the preview covers now+5 to now+7 minutes.
-            Q6.g_2 start = now.p(K6.d_2.k(5, minutes));
-            TimeRange range = new TimeRange(start, start.p(K6.d_2.k(2, minutes)));
+            kotlinx.datetime.Instant start = Q6.g_2.p(now, K6.d_2.k(5, minutes));
+            TimeRange range = new TimeRange(start, Q6.g_2.p(start, K6.d_2.k(2, minutes)));
             // The selected card gets a 2 dp border at 50% of the accent color. Other cards get 1
             // dp at 15% of the base color.
             float borderWidth = selected ? (float) 2 : 1;
@@ -106,47 +117,47 @@ public final class TimeModeSheet {
                 alpha = 0.5F;
             }
             long borderColor = w_2.l(baseColor, alpha);
-            composer.H();
-            Q.f_2.a_2 modifier = Q.f_2.d_4;
-            Q.f_2 rowModifier = e.c_2.i(C0_2.i(modifier, 1.0F), Y_2.d(composer).c());
+            composer.endReplaceableGroup();
+            Modifier.Companion modifier = Q.f_2.d_4;
+            Modifier rowModifier = e.c_2.i(C0_2.i(modifier, 1.0F), Y_2.d(composer).c());
             Q.a_2.a_3 alignments = Q.a_2.a;
             Q.a_2.c_2 centerVertically = alignments.i();
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             p.f_2 arrangement = p.f_2.a;
             i0.F_2 rowPolicy = C8.b_2.b(arrangement, centerVertically, composer, -1323940314);
-            C0.c_2 density = composer.B(W_2.g());
-            C0.n_2 layoutDirection = composer.B(W_2.l());
-            O0_2 viewConfiguration = composer.B(W_2.p());
+            Density density = composer.consume(W_2.g());
+            LayoutDirection layoutDirection = composer.consume(W_2.l());
+            ViewConfiguration viewConfiguration = composer.consume(W_2.p());
             k0.h_2.a_2 nodeCompanion = k0.h_2.h;
             z6.a_2<k0.h_2> factory = nodeCompanion.a();
-            z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, A_2> content = v_2.a(rowModifier);
+            z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> content = v_2.a(rowModifier);
             // Layout nodes may only be emitted under the expected applier. Anywhere else, the
             // composition is aborted with a throw.
-            if (!(composer.M() instanceof F.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 W1.a_2.d();
                 throw null;
             }
-            composer.C();
+            composer.startReusableNode();
             // While inserting, a new node is created from the factory. Otherwise the existing node
             // is reused in place.
-            if (composer.p()) {
-                composer.O(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            A0_2 skippable = e.a_2.b(composer, nodeCompanion, composer, rowPolicy, composer, density, composer,
+            SkippableUpdater skippable = e.a_2.b(composer, nodeCompanion, composer, rowPolicy, composer, density, composer,
                     layoutDirection, composer, viewConfiguration, composer);
             Integer zero = 0;
             content.g0(skippable, composer, zero);
-            composer.f(2058660585);
-            composer.f(-678309503);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             x0_2 rowScope = x0_2.a;
-            composer.f(511388516);
+            composer.startReplaceableGroup(511388516);
             // The click lambda is rebuilt only when onSelect or mode changes, or when the slot is
             // still empty. Otherwise the remembered instance is reused.
-            boolean radioKeysChanged = composer.N(onSelect) | composer.N(mode);
-            Object onRadioClick = composer.g();
-            if (radioKeysChanged || onRadioClick == F.i_2.a.a()) {
+            boolean radioKeysChanged = composer.changed(onSelect) | composer.changed(mode);
+            Object onRadioClick = composer.rememberedValue();
+            if (radioKeysChanged || onRadioClick == Composer.Companion.getEmpty()) {
                 final class SelectMode extends A6.p_2 implements z6.a_2 {
                     @Override
                     public final Object I() {
@@ -159,18 +170,18 @@ public final class TimeModeSheet {
                     }
                 }
                 onRadioClick = new SelectMode();
-                composer.A(onRadioClick);
+                composer.updateRememberedValue(onRadioClick);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             // flags & 14 hands selected's slot bits to the radio button.
             s0_2.a(selected, (z6.a_2) onRadioClick, null, false,
                     r0_2.e(ColorExtensions.accent(Y_2.c(composer), composer), Y_2.c(composer).o(), composer, 12),
                     null, composer, flags & 14, 44);
-            Q.f_2 cardBase = C0_2.e(C0_2.i(modifier, 1.0F), 0.0F, 65, 1);
-            composer.f(511388516);
-            boolean cardKeysChanged = composer.N(onSelect) | composer.N(mode);
-            Object onCardClick = composer.g();
-            if (cardKeysChanged || onCardClick == F.i_2.a.a()) {
+            Modifier cardBase = C0_2.e(C0_2.i(modifier, 1.0F), 0.0F, 65, 1);
+            composer.startReplaceableGroup(511388516);
+            boolean cardKeysChanged = composer.changed(onSelect) | composer.changed(mode);
+            Object onCardClick = composer.rememberedValue();
+            if (cardKeysChanged || onCardClick == Composer.Companion.getEmpty()) {
                 final class SelectModeFromCard extends A6.p_2 implements z6.a_2 {
                     @Override
                     public final Object I() {
@@ -183,63 +194,63 @@ public final class TimeModeSheet {
                     }
                 }
                 onCardClick = new SelectModeFromCard();
-                composer.A(onCardClick);
+                composer.updateRememberedValue(onCardClick);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             // The card and the radio both call onSelect(mode), so tapping either one selects the
             // option.
-            Q.f_2 card = m.j_2.e(m.t_2.d(cardBase, false, (z6.a_2) onCardClick, 7), borderWidth, borderColor,
+            Modifier card = m.j_2.e(m.t_2.d(cardBase, false, (z6.a_2) onCardClick, 7), borderWidth, borderColor,
                     Y_2.d(composer).c());
             float padding = 16;
-            Q.f_2 paddedCard = k0_2.i(card, padding, 8);
+            Modifier paddedCard = k0_2.i(card, padding, 8);
             i0.F_2 cardRowPolicy = P7.j_2.d(alignments, composer, 693286680, arrangement.o(padding), composer,
                     -1323940314);
-            C0.c_2 cardDensity = composer.B(W_2.g());
-            C0.n_2 cardLayoutDirection = composer.B(W_2.l());
-            O0_2 cardViewConfiguration = composer.B(W_2.p());
+            Density cardDensity = composer.consume(W_2.g());
+            LayoutDirection cardLayoutDirection = composer.consume(W_2.l());
+            ViewConfiguration cardViewConfiguration = composer.consume(W_2.p());
             z6.a_2<k0.h_2> cardFactory = nodeCompanion.a();
-            z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, A_2> cardContent = v_2.a(paddedCard);
-            if (!(composer.M() instanceof F.d_2)) {
+            z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> cardContent = v_2.a(paddedCard);
+            if (!(composer.getApplier() instanceof Applier)) {
                 W1.a_2.d();
                 throw null;
             }
-            composer.C();
-            if (composer.p()) {
-                composer.O(cardFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cardFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            A0_2 cardSkippable = e.a_2.b(composer, nodeCompanion, composer, cardRowPolicy, composer, cardDensity,
+            SkippableUpdater cardSkippable = e.a_2.b(composer, nodeCompanion, composer, cardRowPolicy, composer, cardDensity,
                     composer, cardLayoutDirection, composer, cardViewConfiguration, composer);
             Integer cardZero = 0;
             cardContent.g0(cardSkippable, composer, cardZero);
-            composer.f(2058660585);
-            composer.f(-678309503);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             LineBadge.draw(line, TextUtils.displayName(busType.name()), null, composer, 8, 4);
-            Q.f_2 textColumnModifier = w0_2.c(rowScope, modifier, 1.0F, false, 2, null);
-            composer.f(-483455358);
+            Modifier textColumnModifier = w0_2.c(rowScope, modifier, 1.0F, false, 2, null);
+            composer.startReplaceableGroup(-483455358);
             i0.F_2 columnPolicy = A7.d_2.c(alignments, arrangement.h(), composer, -1323940314);
-            C0.c_2 columnDensity = composer.B(W_2.g());
-            C0.n_2 columnLayoutDirection = composer.B(W_2.l());
-            O0_2 columnViewConfiguration = composer.B(W_2.p());
+            Density columnDensity = composer.consume(W_2.g());
+            LayoutDirection columnLayoutDirection = composer.consume(W_2.l());
+            ViewConfiguration columnViewConfiguration = composer.consume(W_2.p());
             z6.a_2<k0.h_2> columnFactory = nodeCompanion.a();
-            z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, A_2> columnContent = v_2.a(textColumnModifier);
-            if (!(composer.M() instanceof F.d_2)) {
+            z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> columnContent = v_2.a(textColumnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 W1.a_2.d();
                 throw null;
             }
-            composer.C();
-            if (composer.p()) {
-                composer.O(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            A0_2 columnSkippable = e.a_2.b(composer, nodeCompanion, composer, columnPolicy, composer, columnDensity,
+            SkippableUpdater columnSkippable = e.a_2.b(composer, nodeCompanion, composer, columnPolicy, composer, columnDensity,
                     composer, columnLayoutDirection, composer, columnViewConfiguration, composer);
             Integer columnZero = 0;
             columnContent.g0(columnSkippable, composer, columnZero);
-            composer.f(2058660585);
-            composer.f(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             String label = L.c_2.r(Strings.INSTANCE.directionLabel());
             long labelSize = e.c_2.u(12);
             long labelSpacing = e.c_2.t(0.4);
@@ -250,8 +261,8 @@ public final class TimeModeSheet {
             long nameSize = e.c_2.u(14);
             long nameSpacing = e.c_2.t(0.25);
             long nameLineHeight = e.c_2.u(16);
-            v0.s_2.a_2 weightCompanion = v0.s_2.n;
-            v0.s_2 weight = v0.s_2.j();
+            FontWeight.Companion weightCompanion = v0.s_2.n;
+            FontWeight weight = v0.s_2.j();
             long nameColor = Y_2.c(composer).o();
             E1_2.c("Rotterdam", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     new q0.y_2(nameColor, nameSize, weight, null, null, nameSpacing, null, null, nameLineHeight, 196472),
@@ -261,25 +272,25 @@ public final class TimeModeSheet {
                     composer, flags >> 3 & 14 | 200128);
             // Each f/C start must be closed here in reverse order. A wrong count corrupts the
             // composition's slot layout.
-            composer.H();
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
-            composer.H();
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         // The scope is null when nothing was read that could trigger recomposition. In that case
         // there is nothing to register.
-        y0_2 scope = composer.P();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    F.i_2 nextComposer = (F.i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets the restart bit. The other bits still describe the last
                     // arguments, so unchanged parameters can still be skipped.
@@ -291,84 +302,84 @@ public final class TimeModeSheet {
                     super(2);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
-    public static final void timeModeBottomSheet(final z6.a_2<A_2> onClose, F.i_2 parentComposer, final int changed) {
+    public static final void timeModeBottomSheet(final z6.a_2<kotlin.Unit> onClose, Composer parentComposer, final int changed) {
         // onClose must not be null; the check fails immediately otherwise.
         A6.n_2.f(onClose, "onClose");
-        F.i_2 composer = parentComposer.y(-1116114785);
+        Composer composer = parentComposer.startRestartGroup(-1116114785);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.N(onClose) ? 4 : 2) | changed;
+            dirty = (composer.changed(onClose) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 11 keeps bit 0 and the onClose slot. The body is skipped only when onClose is unchanged
         // (2) and the call is not a forced restart.
-        if ((dirty & 11) == 2 && composer.D()) {
-            composer.e();
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int trace = F.r_2.l;
             // The coroutine scope holder is created only when the slot is empty and is reused
             // afterwards. The close action therefore always targets the same scope.
             Object remembered = Q6.a_2.d(composer, 773894976, -492369756);
-            Object scopeHolder = remembered == F.i_2.a.a() ? k.p_2.a(I_2.j(composer), composer) : remembered;
-            composer.H();
-            final K_2 coroutineScope = ((z_2) scopeHolder).c();
-            composer.H();
-            Q.f_2.a_2 modifier = Q.f_2.d_4;
-            Q.f_2 sheetModifier = C0_2.y(modifier);
+            Object scopeHolder = remembered == Composer.Companion.getEmpty() ? k.p_2.a(I_2.j(composer), composer) : remembered;
+            composer.endReplaceableGroup();
+            final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            composer.endReplaceableGroup();
+            Modifier.Companion modifier = Q.f_2.d_4;
+            Modifier sheetModifier = C0_2.y(modifier);
             // The sheet opens fully expanded.
-            h1_2 initialState = h1_2.Expanded;
+            ModalBottomSheetValue initialState = ModalBottomSheetValue.Expanded;
             final int dirtyFlags = dirty;
             final class SheetHeader extends A6.p_2 implements z6.q_2 {
                 @Override
                 public final Object g0(Object scopeArg, Object composerArg, Object changedArg) {
-                    p.t_2 sheetScope = (p.t_2) scopeArg;
-                    F.i_2 headerComposer = (F.i_2) composerArg;
+                    ColumnScope sheetScope = (ColumnScope) scopeArg;
+                    Composer headerComposer = (Composer) composerArg;
                     int headerChanged = ((Number) changedArg).intValue();
                     A6.n_2.f(sheetScope, "$this$DestinationsBottomSheet");
                     // 81 keeps bit 0 and the slot of the sheet scope. 16 means that scope is
                     // unchanged, so the header is skipped.
-                    if ((headerChanged & 81) == 16 && headerComposer.D()) {
-                        headerComposer.e();
+                    if ((headerChanged & 81) == 16 && headerComposer.getSkipping()) {
+                        headerComposer.skipToGroupEnd();
                     } else {
                         int headerTrace = F.r_2.l;
-                        Q.f_2.a_2 base = Q.f_2.d_4;
-                        Q.f_2 headerModifier = k0_2.j(C0_2.i(base, 1.0F), 16, 0.0F, 2);
+                        Modifier.Companion base = Q.f_2.d_4;
+                        Modifier headerModifier = k0_2.j(C0_2.i(base, 1.0F), 16, 0.0F, 2);
                         Q.a_2.c_2 centerVertically = Q.a_2.a.i();
-                        z6.a_2<A_2> close = onClose;
+                        z6.a_2<kotlin.Unit> close = onClose;
                         int closeFlags = dirtyFlags;
-                        headerComposer.f(693286680);
+                        headerComposer.startReplaceableGroup(693286680);
                         i0.F_2 rowPolicy = C8.b_2.b(p.f_2.a, centerVertically, headerComposer, -1323940314);
-                        C0.c_2 density = headerComposer.B(W_2.g());
-                        C0.n_2 layoutDirection = headerComposer.B(W_2.l());
-                        O0_2 viewConfiguration = headerComposer.B(W_2.p());
+                        Density density = headerComposer.consume(W_2.g());
+                        LayoutDirection layoutDirection = headerComposer.consume(W_2.l());
+                        ViewConfiguration viewConfiguration = headerComposer.consume(W_2.p());
                         k0.h_2.a_2 nodeCompanion = k0.h_2.h;
                         z6.a_2<k0.h_2> factory = nodeCompanion.a();
-                        z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, A_2> content = v_2.a(headerModifier);
-                        if (!(headerComposer.M() instanceof F.d_2)) {
+                        z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> content = v_2.a(headerModifier);
+                        if (!(headerComposer.getApplier() instanceof Applier)) {
                             W1.a_2.d();
                             throw null;
                         }
-                        headerComposer.C();
-                        if (headerComposer.p()) {
-                            headerComposer.O(factory);
+                        headerComposer.startReusableNode();
+                        if (headerComposer.getInserting()) {
+                            headerComposer.createNode(factory);
                         } else {
-                            headerComposer.t();
+                            headerComposer.useNode();
                         }
-                        A0_2 skippable = e.a_2.b(headerComposer, nodeCompanion, headerComposer, rowPolicy,
+                        SkippableUpdater skippable = e.a_2.b(headerComposer, nodeCompanion, headerComposer, rowPolicy,
                                 headerComposer, density, headerComposer, layoutDirection, headerComposer,
                                 viewConfiguration, headerComposer);
                         Integer zero = 0;
                         content.g0(skippable, headerComposer, zero);
-                        headerComposer.f(2058660585);
-                        headerComposer.f(-678309503);
+                        headerComposer.startReplaceableGroup(2058660585);
+                        headerComposer.startReplaceableGroup(-678309503);
                         x0_2 rowScope = x0_2.a;
                         String title = L.c_2.r(Strings.INSTANCE.sheetTitle());
-                        q0.y_2 titleStyle = TextStyles.titleStyle();
+                        TextStyle titleStyle = TextStyles.titleStyle();
                         E1_2.c(title, w0_2.c(rowScope, base, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, titleStyle, headerComposer, 0, 196608, 32764);
                         TimeModeSheetContent singletons = TimeModeSheetContent.INSTANCE;
@@ -388,14 +399,14 @@ public final class TimeModeSheet {
             final class SheetBody extends A6.p_2 implements z6.q_2 {
                 @Override
                 public final Object g0(Object scopeArg, Object composerArg, Object changedArg) {
-                    p.t_2 sheetScope = (p.t_2) scopeArg;
-                    F.i_2 bodyComposer = (F.i_2) composerArg;
+                    ColumnScope sheetScope = (ColumnScope) scopeArg;
+                    Composer bodyComposer = (Composer) composerArg;
                     int bodyChanged = ((Number) changedArg).intValue();
                     A6.n_2.f(sheetScope, "$this$DestinationsBottomSheet");
                     // Same skip test as the header: an unchanged sheet scope with no forced
                     // restart.
-                    if ((bodyChanged & 81) == 16 && bodyComposer.D()) {
-                        bodyComposer.e();
+                    if ((bodyChanged & 81) == 16 && bodyComposer.getSkipping()) {
+                        bodyComposer.skipToGroupEnd();
                     } else {
                         int bodyTrace = F.r_2.l;
                         // defaults 3 leaves modifier and preferences at their defaults while
@@ -415,12 +426,12 @@ public final class TimeModeSheet {
                     initialState, 0L, (z6.q_2) M.c_2.a(composer, 1625531983, new SheetHeader()), null, null,
                     (z6.q_2) M.c_2.a(composer, 479121170, new SheetBody()), composer, 12607926, 104);
         }
-        y0_2 scope = composer.P();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    F.i_2 nextComposer = (F.i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the same onClose and the restart bit set.
                     TimeModeSheet.timeModeBottomSheet(onClose, nextComposer, changed | 1);
@@ -431,24 +442,24 @@ public final class TimeModeSheet {
                     super(2);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
-    public static final void timeModeSettings(Q.f_2 modifierParam, TimeModePreferences preferencesParam,
-            z6.a_2<A_2> onSaveParam, F.i_2 parentComposer, final int changed, final int defaults) {
+    public static final void timeModeSettings(Modifier modifierParam, TimeModePreferences preferencesParam,
+            z6.a_2<kotlin.Unit> onSaveParam, Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
-        F.i_2 composer = parentComposer.y(-1627749245);
+        Composer composer = parentComposer.startRestartGroup(-1627749245);
         // defaults has one bit per optional parameter: 1 is modifier, 2 is preferences, 4 is
         // onSave. For example, defaults 3 means only onSave was passed.
         int modifierDefault = defaults & 1;
-        Q.f_2 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier = modifierParam;
         } else if ((changed & 14) == 0) {
             modifier = modifierParam;
-            dirty = (composer.N(modifierParam) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifierParam) ? 4 : 2) | changed;
         } else {
             modifier = modifierParam;
         }
@@ -459,13 +470,13 @@ public final class TimeModeSheet {
             dirty |= 16;
         }
         int onSaveDefault = defaults & 4;
-        z6.a_2<A_2> onSave;
+        z6.a_2<kotlin.Unit> onSave;
         if (onSaveDefault != 0) {
             dirty |= 384;
             onSave = onSaveParam;
         } else if ((changed & 896) == 0) {
             onSave = onSaveParam;
-            dirty |= composer.N(onSaveParam) ? 256 : 128;
+            dirty |= composer.changed(onSaveParam) ? 256 : 128;
         } else {
             onSave = onSaveParam;
         }
@@ -473,13 +484,13 @@ public final class TimeModeSheet {
         // Skipping is only possible when preferences was defaulted. preferencesDefault is either 0
         // or 2, so a caller-supplied preferences object always reruns the body, because it is
         // never compared.
-        if (preferencesDefault != 2 || (dirty & 731) != 146 || !composer.D()) {
-            composer.x();
+        if (preferencesDefault != 2 || (dirty & 731) != 146 || !composer.getSkipping()) {
+            composer.startDefaults();
             // Bit 0 of changed marks a restart from the scope below. Outside default evaluation,
             // the captured arguments are kept and defaults are not recomputed. A defaulted
             // TimeModePreferences is therefore created once and then reused on every restart.
-            if ((changed & 1) != 0 && !composer.s()) {
-                composer.e();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 preferences = preferencesParam;
             } else {
                 if (modifierDefault != 0) {
@@ -494,93 +505,93 @@ public final class TimeModeSheet {
                     onSave = null;
                 }
             }
-            composer.L();
+            composer.endDefaults();
             int trace = F.r_2.l;
-            composer.f(-492369756);
-            Object selectedValue = composer.g();
-            F.i_2.a_2 composerCompanion = F.i_2.a;
+            composer.startReplaceableGroup(-492369756);
+            Object selectedValue = composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
             // The selection is seeded from preferences only when the slot is first filled. Later
             // changes to preferences do not reset it while this stays in composition.
-            if (selectedValue == composerCompanion.a()) {
+            if (selectedValue == composerCompanion.getEmpty()) {
                 selectedValue = I0_2.e(preferences.getTimeMode());
-                composer.A(selectedValue);
+                composer.updateRememberedValue(selectedValue);
             }
-            composer.H();
-            final a0_2 selectedState = (a0_2) selectedValue;
-            composer.f(-492369756);
-            Object sharedValue = composer.g();
-            if (sharedValue == composerCompanion.a()) {
+            composer.endReplaceableGroup();
+            final MutableState selectedState = (MutableState) selectedValue;
+            composer.startReplaceableGroup(-492369756);
+            Object sharedValue = composer.rememberedValue();
+            if (sharedValue == composerCompanion.getEmpty()) {
                 // The shared state is fetched once and kept, so every option and the save action
                 // write to the same instance.
                 sharedValue = SharedTimeMode.INSTANCE.state();
-                composer.A(sharedValue);
+                composer.updateRememberedValue(sharedValue);
             }
-            composer.H();
-            final a0_2 sharedState = (a0_2) sharedValue;
-            Q.f_2 scrollModifier = U0_2.d(modifier, U0_2.b(composer));
+            composer.endReplaceableGroup();
+            final MutableState sharedState = (MutableState) sharedValue;
+            Modifier scrollModifier = U0_2.d(modifier, U0_2.b(composer));
             p.f_2 arrangement = p.f_2.a;
             float spacing = 16;
             p.f_2.e_2 spaced = arrangement.o(spacing);
             Q.a_2.a_3 alignments = Q.a_2.a;
             Q.a_2.b_2 start = alignments.j();
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             i0.F_2 columnPolicy = p.r_2.a(spaced, start, composer);
-            composer.f(-1323940314);
-            C0.c_2 density = composer.B(W_2.g());
-            C0.n_2 layoutDirection = composer.B(W_2.l());
-            O0_2 viewConfiguration = composer.B(W_2.p());
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(W_2.g());
+            LayoutDirection layoutDirection = composer.consume(W_2.l());
+            ViewConfiguration viewConfiguration = composer.consume(W_2.p());
             k0.h_2.a_2 nodeCompanion = k0.h_2.h;
             z6.a_2<k0.h_2> factory = nodeCompanion.a();
-            z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, A_2> content = v_2.a(scrollModifier);
-            if (!(composer.M() instanceof F.d_2)) {
+            z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> content = v_2.a(scrollModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 W1.a_2.d();
                 throw null;
             }
-            composer.C();
-            if (composer.p()) {
-                composer.O(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            A0_2 skippable = e.a_2.b(composer, nodeCompanion, composer, columnPolicy, composer, density, composer,
+            SkippableUpdater skippable = e.a_2.b(composer, nodeCompanion, composer, columnPolicy, composer, density, composer,
                     layoutDirection, composer, viewConfiguration, composer);
             Integer zero = 0;
             content.g0(skippable, composer, zero);
-            composer.f(2058660585);
-            composer.f(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             String header = L.c_2.r(Strings.INSTANCE.timeModeHeader());
-            Q.f_2.a_2 modifierCompanion = Q.f_2.d_4;
+            Modifier.Companion modifierCompanion = Q.f_2.d_4;
             Q.a_2.b_2 centerHorizontally = alignments.k();
             int inspectorFlag = l0_2.c;
-            z6.l_2<n0_2, A_2> inspectorInfo = l0_2.a();
+            z6.l_2<InspectorInfo, kotlin.Unit> inspectorInfo = l0_2.a();
             E1_2.c(header, new p.B_2(centerHorizontally, inspectorInfo), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, TextStyles.headerStyle(), composer, 0, 196608, 32764);
             p.f_2.e_2 optionsSpacing = arrangement.o(spacing);
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             i0.F_2 optionsPolicy = p.r_2.a(optionsSpacing, alignments.k(), composer);
-            composer.f(-1323940314);
-            C0.c_2 optionsDensity = composer.B(W_2.g());
-            C0.n_2 optionsLayoutDirection = composer.B(W_2.l());
-            O0_2 optionsViewConfiguration = composer.B(W_2.p());
+            composer.startReplaceableGroup(-1323940314);
+            Density optionsDensity = composer.consume(W_2.g());
+            LayoutDirection optionsLayoutDirection = composer.consume(W_2.l());
+            ViewConfiguration optionsViewConfiguration = composer.consume(W_2.p());
             z6.a_2<k0.h_2> optionsFactory = nodeCompanion.a();
-            z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, A_2> optionsContent = v_2.a(modifierCompanion);
-            if (!(composer.M() instanceof F.d_2)) {
+            z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> optionsContent = v_2.a(modifierCompanion);
+            if (!(composer.getApplier() instanceof Applier)) {
                 W1.a_2.d();
                 throw null;
             }
-            composer.C();
-            if (composer.p()) {
-                composer.O(optionsFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(optionsFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            A0_2 optionsSkippable = e.a_2.b(composer, nodeCompanion, composer, optionsPolicy, composer,
+            SkippableUpdater optionsSkippable = e.a_2.b(composer, nodeCompanion, composer, optionsPolicy, composer,
                     optionsDensity, composer, optionsLayoutDirection, composer, optionsViewConfiguration, composer);
             Integer optionsZero = 0;
             optionsContent.g0(optionsSkippable, composer, optionsZero);
-            composer.f(2058660585);
-            composer.f(-1163856341);
-            composer.f(-1670317733);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
+            composer.startReplaceableGroup(-1670317733);
             IPreferencesHelper.TimeMode[] modes = IPreferencesHelper.TimeMode.values();
             int length = modes.length;
             ArrayList list = new ArrayList<>(length);
@@ -622,15 +633,15 @@ public final class TimeModeSheet {
                 list.add(A_2.a);
             }
             // These calls close the options column and its groups, mirroring the starts above.
-            composer.H();
-            composer.H();
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The optional button sits in its own group so the slot layout stays consistent
             // whether or not the button is present.
-            composer.f(924738341);
+            composer.startReplaceableGroup(924738341);
             // The confirm button exists only when onSave is given. The sheet passes one, so there
             // the choice is stored only on confirm.
             if (onSave != null) {
@@ -660,20 +671,20 @@ public final class TimeModeSheet {
             P7.j_2.g(composer);
             int traceEnd = F.r_2.l;
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
             preferences = preferencesParam;
         }
-        y0_2 scope = composer.P();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // These are the values actually used in this pass, including resolved defaults, so
             // that a restart sees the same modifier, preferences and onSave.
-            final Q.f_2 restartModifier = modifier;
+            final Modifier restartModifier = modifier;
             final TimeModePreferences restartPreferences = preferences;
             final z6.a_2 restartOnSave = onSave;
             final class Restart extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    F.i_2 nextComposer = (F.i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // defaults is passed again unchanged. Together with bit 0, this makes the call
                     // reuse the values captured above instead of re-evaluating defaults.
@@ -686,7 +697,7 @@ public final class TimeModeSheet {
                     super(2);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -695,14 +706,14 @@ public final class TimeModeSheet {
      * function.
      */
     public static final void accessTimeModeOption(boolean selected, IPreferencesHelper.TimeMode mode, z6.l_2 onSelect,
-            F.i_2 composer, int changed) {
+            Composer composer, int changed) {
         timeModeOption(selected, mode, onSelect, composer, changed);
     }
 
     /**
      * This can return null when neither a preference nor a pick has set the state.
      */
-    public static final IPreferencesHelper.TimeMode getSelectedMode(a0_2 state) {
+    public static final IPreferencesHelper.TimeMode getSelectedMode(MutableState state) {
         return (IPreferencesHelper.TimeMode) state.getValue();
     }
 }

@@ -3,10 +3,10 @@ package animation;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import anim.Easing;
+import androidx.compose.animation.core.Easing;
 import anim.EasingFunction;
 import anim.InfiniteTransitionKt;
-import anim.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 import anim.UnboxedEnums;
 
 import app.focus.BasicTextKt;
@@ -24,7 +24,7 @@ import app.util.ColorPalette;
 import app.util.ColorScheme;
 import app.util2.MiscUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import duration.Duration;
 
@@ -45,7 +45,7 @@ import internal.Lambda;
 import java.util.Locale;
 import java.util.Objects;
 
-import lambdas.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import layout.Layout;
@@ -68,31 +68,31 @@ import restart.RestartGroups;
 
 import rows.RowPolicies;
 
-import runtime.Applier;
-import runtime.ComposeNode;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerGroups;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import specs.AnimationSpecs;
 
 import strings.StringResources;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import time.Instant;
+import kotlinx.datetime.Instant;
 import time.OutlinedCalls;
 
 import typography.TypographyKt;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.MeasuredWidth;
 
 import visibility.AnimatedVisibilityKt;
@@ -126,7 +126,7 @@ public final class TimeStatusView {
         String plannedTime = LocalizedDateFormatter.formatTime(planned, 2, 1, MiscUtilsKt.toZoneId(MiscUtilsKt.timeZones().currentSystemDefault()), true);
         // Only when emphasized is the body style copied with the default font family; otherwise
         // the theme body style is used unchanged.
-        TextStyle bodyMedium = emphasized ? TextStyle.copy(TypographyKt.getBodyMedium(), 0L, 0L, null, null, FontFamilies.defaultFontFamily(), null, 258047) : TypographyKt.getBodyMedium();
+        TextStyle bodyMedium = emphasized ? text.TextStyle.copy(TypographyKt.getBodyMedium(), 0L, 0L, null, null, FontFamilies.defaultFontFamily(), null, 258047) : TypographyKt.getBodyMedium();
         int[] statusMapping = WhenMappings.$EnumSwitchMapping$1;
         // A status of 0 is rejected; throwing null raises a NullPointerException, and this check
         // also keeps statusIndex below from being -1.
@@ -158,7 +158,7 @@ public final class TimeStatusView {
         ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         ZeroArgFunction<ComposeUiNode> constructor = companion.getConstructor();
-        ThreeArgFunction<ComposeNode<ComposeUiNode>, Composer, Integer, Unit> materializerOf = Layout.materializerOf(modifier2);
+        ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = Layout.materializerOf(modifier2);
         // Evaluates to 6 for every changed: the bits kept by the first shift land above 0x1c00
         // after the second. So the materializer receives 0 and the skip test below is never true.
         int layoutChanged = ((changed & 0xe | 0x1b0) << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -172,9 +172,9 @@ public final class TimeStatusView {
         } else {
             startRestartGroup.useNode();
         }
-        ComposeNode buildLayout = LayoutUtils.buildLayout(startRestartGroup, companion, startRestartGroup, measurePolicy, startRestartGroup, density, startRestartGroup, layoutDirection, startRestartGroup, viewConfiguration, startRestartGroup);
+        SkippableUpdater buildLayout = LayoutUtils.buildLayout(startRestartGroup, companion, startRestartGroup, measurePolicy, startRestartGroup, density, startRestartGroup, layoutDirection, startRestartGroup, viewConfiguration, startRestartGroup);
         Integer num = layoutChanged >> 3 & 0x70;
-        ((ComposableFunction) (Object) materializerOf).invokeThree(buildLayout, startRestartGroup, num);
+        ((ComposableLambda) (Object) materializerOf).invoke(buildLayout, startRestartGroup, num);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-678309503);
         if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && startRestartGroup.getSkipping()) {
@@ -248,7 +248,7 @@ public final class TimeStatusView {
         ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         ZeroArgFunction<ComposeUiNode> constructor = companion.getConstructor();
-        ThreeArgFunction<ComposeNode<ComposeUiNode>, Composer, Integer, Unit> materializerOf = Layout.materializerOf(modifier2);
+        ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = Layout.materializerOf(modifier2);
         // Same arithmetic as in drawDifferenceLabel: always 6, so the materializer gets 0 and the
         // skip branch is not taken.
         int layoutChanged = ((changed & 0xe | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -262,9 +262,9 @@ public final class TimeStatusView {
         } else {
             startRestartGroup.useNode();
         }
-        ComposeNode buildLayout = LayoutUtils.buildLayout(startRestartGroup, companion, startRestartGroup, measurePolicy, startRestartGroup, density, startRestartGroup, layoutDirection, startRestartGroup, viewConfiguration, startRestartGroup);
+        SkippableUpdater buildLayout = LayoutUtils.buildLayout(startRestartGroup, companion, startRestartGroup, measurePolicy, startRestartGroup, density, startRestartGroup, layoutDirection, startRestartGroup, viewConfiguration, startRestartGroup);
         Integer num = layoutChanged >> 3 & 0x70;
-        ((ComposableFunction) (Object) materializerOf).invokeThree(buildLayout, startRestartGroup, num);
+        ((ComposableLambda) (Object) materializerOf).invoke(buildLayout, startRestartGroup, num);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-2137368960);
         if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && startRestartGroup.getSkipping()) {
@@ -303,7 +303,7 @@ public final class TimeStatusView {
         Instant effectiveTime = TimetableTimestampKt.effectiveTime(timetableTimestamp);
         Objects.requireNonNull(Instant.Companion);
         // minutes left until the effective time, rounded
-        int roundToInt = MathKt.roundToInt(Duration.getSeconds(effectiveTime.minus(new Instant(OutlinedCalls.checkedSystemUtcInstant("systemUTC().instant()")))) / 60.0);
+        int roundToInt = MathKt.roundToInt(Duration.getSeconds(Q6.g_2.n(effectiveTime, new Instant(OutlinedCalls.checkedSystemUtcInstant("systemUTC().instant()")))) / 60.0);
         int[] statusMapping = WhenMappings.$EnumSwitchMapping$1;
         // A zero status raises a NullPointerException before indexing the mapping.
         if (status == 0) {
@@ -335,7 +335,7 @@ public final class TimeStatusView {
             // "7" directly followed by the label.
             toUpperCase = roundToInt + minutesLabel;
         }
-        BasicTextKt.Text(modifier2, toUpperCase, color, 6, emphasized ? TextStyle.copy(TypographyKt.getBodyMedium(), 0L, 0L, null, null, FontFamilies.defaultFontFamily(), null, 258047) : TypographyKt.getBodyMedium(), 0L, 0,
+        BasicTextKt.Text(modifier2, toUpperCase, color, 6, emphasized ? text.TextStyle.copy(TypographyKt.getBodyMedium(), 0L, 0L, null, null, FontFamilies.defaultFontFamily(), null, 258047) : TypographyKt.getBodyMedium(), 0L, 0,
                 startRestartGroup, changed & 0xe, 96);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -371,7 +371,7 @@ public final class TimeStatusView {
         ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         ZeroArgFunction<ComposeUiNode> constructor = companion.getConstructor();
-        ThreeArgFunction<ComposeNode<ComposeUiNode>, Composer, Integer, Unit> materializerOf = Layout.materializerOf(columnModifier);
+        ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = Layout.materializerOf(columnModifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             Composition.invalidApplier();
             throw null;
@@ -382,10 +382,10 @@ public final class TimeStatusView {
         } else {
             startRestartGroup.useNode();
         }
-        ComposeNode buildLayout = LayoutUtils.buildLayout(startRestartGroup, companion, startRestartGroup, columnPolicy, startRestartGroup, density2, startRestartGroup, layoutDirection, startRestartGroup, viewConfiguration, startRestartGroup);
+        SkippableUpdater buildLayout = LayoutUtils.buildLayout(startRestartGroup, companion, startRestartGroup, columnPolicy, startRestartGroup, density2, startRestartGroup, layoutDirection, startRestartGroup, viewConfiguration, startRestartGroup);
         int none = 0;
         Integer num = 0;
-        ((ComposableFunction) (Object) materializerOf).invokeThree(buildLayout, startRestartGroup, num);
+        ((ComposableLambda) (Object) materializerOf).invoke(buildLayout, startRestartGroup, num);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-1163856341);
         startRestartGroup.startReplaceableGroup(1911801309);
@@ -401,7 +401,7 @@ public final class TimeStatusView {
         LayoutDirection layoutDirection2 = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration2 = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ZeroArgFunction<ComposeUiNode> constructor2 = companion.getConstructor();
-        ThreeArgFunction<ComposeNode<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = Layout.materializerOf(rowModifier);
+        ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = Layout.materializerOf(rowModifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             Composition.invalidApplier();
             throw null;
@@ -412,9 +412,9 @@ public final class TimeStatusView {
         } else {
             startRestartGroup.useNode();
         }
-        ComposeNode buildLayout2 = LayoutUtils.buildLayout(startRestartGroup, companion, startRestartGroup, rowPolicy, startRestartGroup, density3, startRestartGroup, layoutDirection2, startRestartGroup, viewConfiguration2, startRestartGroup);
+        SkippableUpdater buildLayout2 = LayoutUtils.buildLayout(startRestartGroup, companion, startRestartGroup, rowPolicy, startRestartGroup, density3, startRestartGroup, layoutDirection2, startRestartGroup, viewConfiguration2, startRestartGroup);
         Integer num2 = 0;
-        ((ComposableFunction) (Object) materializerOf2).invokeThree(buildLayout2, startRestartGroup, num2);
+        ((ComposableLambda) (Object) materializerOf2).invoke(buildLayout2, startRestartGroup, num2);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-678309503);
         // Each option opens its own replaceable group key, so switching option replaces the
@@ -444,7 +444,7 @@ public final class TimeStatusView {
                     LayoutDirection layoutDirection3 = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration3 = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ZeroArgFunction<ComposeUiNode> constructor3 = companion.getConstructor();
-                    ThreeArgFunction<ComposeNode<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = Layout.materializerOf(modifierCompanion);
+                    ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = Layout.materializerOf(modifierCompanion);
                     if (!(startRestartGroup.getApplier() instanceof Applier)) {
                         Composition.invalidApplier();
                         throw null;
@@ -455,9 +455,9 @@ public final class TimeStatusView {
                     } else {
                         startRestartGroup.useNode();
                     }
-                    ComposeNode buildLayout3 = LayoutUtils.buildLayout(startRestartGroup, companion, startRestartGroup, columnPolicy2, startRestartGroup, density4, startRestartGroup, layoutDirection3, startRestartGroup, viewConfiguration3, startRestartGroup);
+                    SkippableUpdater buildLayout3 = LayoutUtils.buildLayout(startRestartGroup, companion, startRestartGroup, columnPolicy2, startRestartGroup, density4, startRestartGroup, layoutDirection3, startRestartGroup, viewConfiguration3, startRestartGroup);
                     Integer num3 = 0;
-                    ((ComposableFunction) (Object) materializerOf3).invokeThree(buildLayout3, startRestartGroup, num3);
+                    ((ComposableLambda) (Object) materializerOf3).invoke(buildLayout3, startRestartGroup, num3);
                     startRestartGroup.startReplaceableGroup(2058660585);
                     startRestartGroup.startReplaceableGroup(-1163856341);
                     int delayCategory = TimetableTimestampKt.delayCategory(timeStamp);

@@ -1,6 +1,6 @@
 package bottomsheet;
 
-import lambdas.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 /**
@@ -8,5 +8,5 @@ import lambdas.ComposableLambdaKt;
  */
 public final class BottomSheetDefaults {
     public static final BottomSheetDefaults INSTANCE = new BottomSheetDefaults();
-    public static ComposableFunction defaultContent = (ComposableFunction) ComposableLambdaKt.composableLambda(-819710375, false, DefaultContent.INSTANCE);
+    public static ComposableLambda defaultContent = (ComposableLambda) ComposableLambdaKt.composableLambda(-819710375, false, DefaultContent.INSTANCE);
 }

@@ -3,25 +3,25 @@ package bottomsheet;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.EffectsKt;
-import runtime.MutableStateImpl;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import lambdas.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import saveable.SaveableStateHolder;
 import saveable.SaveableStateHolderKt;
 
-import navigation.FloatingWindow;
-import navigation.NavBackStackEntry;
-import navigation.NavDestination;
-import navigation.NavOptions;
-import navigation.Navigator;
-import navigation.NavigatorState;
+import androidx.navigation.FloatingWindow;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +32,7 @@ import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import collections.EmptyList;
 import collections.EmptySet;
@@ -43,7 +43,7 @@ import app.function.FourArgFunction;
 import app.function.OneArgFunction;
 import app.function.ThreeArgFunction;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Shows navigation destinations in a modal bottom sheet. The content composable renders the
@@ -51,13 +51,13 @@ import base.Unit;
  */
 @Navigator.Name("BottomSheetNavigator")
 public final class BottomSheetNavigator extends Navigator {
-    private final ComposableFunction content;
+    private final ComposableLambda content;
     private final SheetState sheetState;
     /**
      * Becomes true only in onAttach. Before that, both flow accessors return empty flows instead
      * of touching navigator state.
      */
-    private final MutableStateImpl isSheetOpen = (MutableStateImpl) SnapshotState.mutableStateOf(Boolean.FALSE);
+    private final MutableState isSheetOpen = (MutableState) SnapshotState.mutableStateOf(Boolean.FALSE);
 
     /**
      * Before attachment this returns a new empty flow on each call rather than the back stack.
@@ -77,7 +77,7 @@ public final class BottomSheetNavigator extends Navigator {
     @Override
     public final NavDestination createDestination() {
         BottomSheetDefaults bottomSheetDefaults = BottomSheetDefaults.INSTANCE;
-        ComposableFunction defaultContent = BottomSheetDefaults.defaultContent;
+        ComposableLambda defaultContent = BottomSheetDefaults.defaultContent;
         // New destinations start with the shared default content, which draws nothing.
         return new BottomSheetNavigator.Destination(this, (FourArgFunction) defaultContent);
     }
@@ -166,7 +166,7 @@ public final class BottomSheetNavigator extends Navigator {
                 super(3);
             }
         }
-        this.content = (ComposableFunction) ComposableLambdaKt.composableLambda(2102030527, true, new ContentLambda());
+        this.content = (ComposableLambda) ComposableLambdaKt.composableLambda(2102030527, true, new ContentLambda());
     }
 
     /**

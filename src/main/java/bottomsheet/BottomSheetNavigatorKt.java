@@ -3,17 +3,17 @@ package bottomsheet;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import base.Unit;
+import kotlin.Unit;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import material.ContentColorKt;
 import material.ModalBottomSheetKt;

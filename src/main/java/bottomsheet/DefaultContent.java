@@ -3,14 +3,14 @@ package bottomsheet;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import base.Unit;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.function.FourArgFunction;
 

@@ -3,9 +3,9 @@ package bottomsheet;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.Set;
 

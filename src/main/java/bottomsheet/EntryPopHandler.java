@@ -3,7 +3,7 @@ package bottomsheet;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import base.Unit;
 

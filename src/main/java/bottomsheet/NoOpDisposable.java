@@ -1,6 +1,6 @@
 package bottomsheet;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Returned by effects that have nothing to undo; dispose does nothing.

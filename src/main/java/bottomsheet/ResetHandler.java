@@ -5,9 +5,9 @@ import jvm.Lambda;
 
 import kotlinx.coroutines.CompletableDeferred;
 
-import base.Unit;
+import kotlin.Unit;
 
-import uilayout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import app.function.OneArgFunction;
 

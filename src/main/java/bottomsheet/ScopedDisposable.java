@@ -1,7 +1,7 @@
 package bottomsheet;
 
-import runtime.DisposableEffectResult;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

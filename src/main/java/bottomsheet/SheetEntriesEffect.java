@@ -3,10 +3,10 @@ package bottomsheet;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import runtime.DisposableEffectScope;
-import runtime.State;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.Set;
 

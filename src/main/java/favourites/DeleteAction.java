@@ -8,7 +8,7 @@ import o6.A_2;
  * Runs the wrapped action and returns A_2.a. DeleteConfirmDialog stores one for each onDelete.
  */
 final class DeleteAction extends p_2 implements z6.a_2 {
-    final z6.a_2<A_2> action;
+    final z6.a_2<kotlin.Unit> action;
 
     @Override
     public final Object I() {
@@ -16,7 +16,7 @@ final class DeleteAction extends p_2 implements z6.a_2 {
         return A_2.a;
     }
 
-    DeleteAction(z6.a_2<A_2> zeroArgFunction) {
+    DeleteAction(z6.a_2<kotlin.Unit> zeroArgFunction) {
         super(0);
         this.action = zeroArgFunction;
     }

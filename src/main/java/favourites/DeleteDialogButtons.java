@@ -1,6 +1,6 @@
 package favourites;
 
-import M.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import M.c_2;
 
 public final class DeleteDialogButtons {
@@ -8,9 +8,9 @@ public final class DeleteDialogButtons {
     /**
      * Wraps DeleteButtonLambda, which shows the dismissLabel text.
      */
-    public static b_2 outlinedDeleteButton = (b_2) c_2.b(939736614, false, DeleteButtonLambda.INSTANCE);
+    public static ComposableLambda outlinedDeleteButton = (ComposableLambda) c_2.b(939736614, false, DeleteButtonLambda.INSTANCE);
     /**
      * Wraps DismissButtonLambda, which shows the deleteLabel text.
      */
-    public static b_2 deleteButton = (b_2) c_2.b(-434254872, false, DismissButtonLambda.INSTANCE);
+    public static ComposableLambda deleteButton = (ComposableLambda) c_2.b(-434254872, false, DismissButtonLambda.INSTANCE);
 }

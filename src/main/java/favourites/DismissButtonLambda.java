@@ -5,7 +5,7 @@ import A6.p_2;
 
 import D.E1_2;
 
-import F.i_2;
+import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import L.c_2;
@@ -17,6 +17,7 @@ import o6.A_2;
 import p.w0_2;
 
 import app.function.q_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Three-argument body that shows the deleteLabel string. DeleteConfirmDialog uses it for its
@@ -27,14 +28,14 @@ final class DismissButtonLambda extends p_2 implements q_2 {
 
     @Override
     public final Object g0(Object obj, Object obj2, Object obj3) {
-        w0_2 Button = (w0_2) obj;
-        i_2 composer = (i_2) obj2;
+        RowScope Button = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         n_2.f(Button, "$this$Button");
         // e() runs only when intValue & 81 is exactly 16 and D() holds, the same rule as the other
         // three-argument bodies.
-        if ((intValue & 81) == 16 && composer.D()) {
-            composer.e();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int i = r_2.l;
             String text = c_2.r(ResourceIds.INSTANCE.deleteLabel());

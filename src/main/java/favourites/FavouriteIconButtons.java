@@ -1,6 +1,6 @@
 package favourites;
 
-import M.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import M.c_2;
 
 public final class FavouriteIconButtons {
@@ -9,7 +9,7 @@ public final class FavouriteIconButtons {
      * favouriteIcon shows titleText, favouriteLabel shows deleteLabel and stopLabel shows
      * primaryButtonLabel.
      */
-    public static b_2 favouriteIcon = (b_2) c_2.b(1772253480, false, FavouriteIconLambda.INSTANCE);
-    public static b_2 favouriteLabel = (b_2) c_2.b(632364523, false, FavouriteLabelLambda.INSTANCE);
-    public static b_2 stopLabel = (b_2) c_2.b(1487804686, false, StopLabelLambda.INSTANCE);
+    public static ComposableLambda favouriteIcon = (ComposableLambda) c_2.b(1772253480, false, FavouriteIconLambda.INSTANCE);
+    public static ComposableLambda favouriteLabel = (ComposableLambda) c_2.b(632364523, false, FavouriteLabelLambda.INSTANCE);
+    public static ComposableLambda stopLabel = (ComposableLambda) c_2.b(1487804686, false, StopLabelLambda.INSTANCE);
 }

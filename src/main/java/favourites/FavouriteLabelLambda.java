@@ -6,7 +6,7 @@ import A6.p_2;
 import D.E1_2;
 import D.G_2;
 
-import F.i_2;
+import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import L.c_2;
@@ -19,6 +19,7 @@ import o6.A_2;
 import p.w0_2;
 
 import app.function.q_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Shows the deleteLabel string in the colour that ColorUtils.textColor derives from
@@ -29,20 +30,20 @@ final class FavouriteLabelLambda extends p_2 implements q_2 {
 
     @Override
     public final Object g0(Object obj, Object obj2, Object obj3) {
-        w0_2 OutlinedButton = (w0_2) obj;
-        i_2 composer = (i_2) obj2;
+        RowScope OutlinedButton = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         n_2.f(OutlinedButton, "$this$OutlinedButton");
         // Same rule as the other three-argument bodies: e() runs only when intValue & 81 equals 16
         // and D() holds.
-        if ((intValue & 81) == 16 && composer.D()) {
-            composer.e();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int i = r_2.l;
             String text = c_2.r(ResourceIds.INSTANCE.deleteLabel());
             // The colour is read inside the drawing branch only, so a skipped run never looks it
             // up.
-            E1_2.c(text, null, ColorUtils.textColor(composer.B(G_2.d()), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+            E1_2.c(text, null, ColorUtils.textColor(composer.consume(G_2.d()), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         }
         return A_2.a;
     }

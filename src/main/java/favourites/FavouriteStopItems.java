@@ -7,12 +7,12 @@ import A6.p_2;
 import D.E1_2;
 import D.U_2;
 
-import F.A0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import F.I0_2;
-import F.R0_2;
-import F.i_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import F.r_2;
-import F.y0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.O0_2;
 import androidx.compose.ui.platform.W_2;
@@ -48,55 +48,61 @@ import app.search2.SearchLocationType;
 import app.traffic.TrafficStatusMapper;
 import nl.cytalia.shared.utility.PlaceIcons;
 import nl.cytalia.shared.utility.StationIcons;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class FavouriteStopItems {
     /**
      * Draws a column holding a tappable row (type icon plus name), with ProgressSection below the
      * row. It never skips; changed is used only by the re-run.
      */
-    public static final void favouriteStopItem(FavoriteStopUiModel favoriteStopUiModel, z6.a_2<A_2> onTapped, i_2 composer, int changed) {
+    public static final void favouriteStopItem(FavoriteStopUiModel favoriteStopUiModel, z6.a_2<kotlin.Unit> onTapped, Composer composer, int changed) {
         int icon;
         n_2.f(favoriteStopUiModel, "stop");
         n_2.f(onTapped, "onTapped");
-        i_2 composer2 = composer.y(624985308);
+        Composer composer2 = composer.startRestartGroup(624985308);
         int i2 = r_2.l;
         // outer column holding the tappable row
-        composer2.f(-483455358);
-        Q.f_2.a_2 companion = Q.f_2.d_4;
+        composer2.startReplaceableGroup(-483455358);
+        Modifier.Companion companion = Q.f_2.d_4;
         p.f_2 arrangement = p.f_2.a;
         Q.a_2.a_3 alignment = Q.a_2.a;
         F_2 l = TrafficStatusMapper.columnMeasurePolicy(alignment, arrangement.h(), composer2, -1323940314);
-        C0.c_2 density = composer2.B(W_2.g());
-        C0.n_2 layoutDirection = composer2.B(W_2.l());
-        O0_2 viewConfiguration = composer2.B(W_2.p());
+        Density density = composer2.consume(W_2.g());
+        LayoutDirection layoutDirection = composer2.consume(W_2.l());
+        ViewConfiguration viewConfiguration = composer2.consume(W_2.p());
         k0.h_2.a_2 composeUiNodeCompanion = k0.h_2.h;
         z6.a_2<k0.h_2> m = composeUiNodeCompanion.a();
-        q_2<A0_2<k0.h_2>, i_2, Integer, A_2> materializer = v_2.a(companion);
+        q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> materializer = v_2.a(companion);
         // If composer2.M() is not an F.d_2, W1.a_2.d() runs, and if that returns, throw null
         // raises a NullPointerException.
-        if (!(composer2.M() instanceof F.d_2)) {
+        if (!(composer2.getApplier() instanceof Applier)) {
             W1.a_2.d();
             throw null;
         }
-        composer2.C();
+        composer2.startReusableNode();
         // When p() is true, a node is created from m through O(); otherwise t() runs. The row
         // repeats this pattern.
-        if (composer2.p()) {
-            composer2.O(m);
+        if (composer2.getInserting()) {
+            composer2.createNode(m);
         } else {
-            composer2.t();
+            composer2.useNode();
         }
-        A0_2 updater = e.a_2.b(composer2, composeUiNodeCompanion, composer2, l, composer2, density, composer2, layoutDirection, composer2, viewConfiguration, composer2);
+        SkippableUpdater updater = e.a_2.b(composer2, composeUiNodeCompanion, composer2, l, composer2, density, composer2, layoutDirection, composer2, viewConfiguration, composer2);
         materializer.g0(updater, composer2, 0);
-        composer2.f(2058660585);
-        composer2.f(-1163856341);
-        Q.f_2 e2 = C0_2.e(k0_2.h(companion, 4), 0.0F, 45, 1);
-        composer2.f(1157296644);
-        boolean N = composer2.N(onTapped);
-        Object g = composer2.g();
+        composer2.startReplaceableGroup(2058660585);
+        composer2.startReplaceableGroup(-1163856341);
+        Modifier e2 = C0_2.e(k0_2.h(companion, 4), 0.0F, 45, 1);
+        composer2.startReplaceableGroup(1157296644);
+        boolean N = composer2.changed(onTapped);
+        Object g = composer2.rememberedValue();
         // OnTapAction captures onTapped. A new one is stored only when N(onTapped) is true or the
         // slot holds i_2.a.a().
-        if (N || g == i_2.a.a()) {
+        if (N || g == Composer.Companion.getEmpty()) {
             final class OnTapAction extends p_2 implements z6.a_2 {
                 @Override
                 public final Object I() {
@@ -109,85 +115,85 @@ public final class FavouriteStopItems {
                 }
             }
             g = new OnTapAction();
-            composer2.A(g);
+            composer2.updateRememberedValue(g);
         }
-        composer2.H();
-        Q.f_2 a = t_2.d(e2, false, (z6.a_2) g, 7);
+        composer2.endReplaceableGroup();
+        Modifier a = t_2.d(e2, false, (z6.a_2) g, 7);
         // row with the stop icon and name
         F_2 e3 = ComposeHelpers.withRouteGroup(alignment, composer2, 693286680, arrangement.o(16), composer2, -1323940314);
-        C0.c_2 density2 = composer2.B(W_2.g());
-        C0.n_2 layoutDirection2 = composer2.B(W_2.l());
-        O0_2 viewConfiguration2 = composer2.B(W_2.p());
+        Density density2 = composer2.consume(W_2.g());
+        LayoutDirection layoutDirection2 = composer2.consume(W_2.l());
+        ViewConfiguration viewConfiguration2 = composer2.consume(W_2.p());
         z6.a_2<k0.h_2> m2 = composeUiNodeCompanion.a();
-        q_2<A0_2<k0.h_2>, i_2, Integer, A_2> materializer2 = v_2.a(a);
-        if (!(composer2.M() instanceof F.d_2)) {
+        q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> materializer2 = v_2.a(a);
+        if (!(composer2.getApplier() instanceof Applier)) {
             W1.a_2.d();
             throw null;
         }
-        composer2.C();
-        if (composer2.p()) {
-            composer2.O(m2);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(m2);
         } else {
-            composer2.t();
+            composer2.useNode();
         }
-        A0_2 updater2 = e.a_2.b(composer2, composeUiNodeCompanion, composer2, e3, composer2, density2, composer2, layoutDirection2, composer2, viewConfiguration2, composer2);
+        SkippableUpdater updater2 = e.a_2.b(composer2, composeUiNodeCompanion, composer2, e3, composer2, density2, composer2, layoutDirection2, composer2, viewConfiguration2, composer2);
         materializer2.g0(updater2, composer2, 0);
-        composer2.f(2058660585);
-        composer2.f(-678309503);
+        composer2.startReplaceableGroup(2058660585);
+        composer2.startReplaceableGroup(-678309503);
         x0_2 rowScope = x0_2.a;
         // A null getFavoriteType() makes this switch throw a NullPointerException. General shows
         // the place icon, PublicTransportStop needs a non-null stop type, and any other type shows
         // only the name.
         switch (favoriteStopUiModel.getFavoriteType()) {
             case General:
-                composer2.f(632692089);
+                composer2.startReplaceableGroup(632692089);
                 icon = PlaceIcons.iconForPlaceType(favoriteStopUiModel.getIcon());
                 U_2.a(n0.b_2.a(icon, composer2), "", null, 0L, composer2, 56, 12);
-                composer2.H();
+                composer2.endReplaceableGroup();
                 break;
             case PublicTransportStop:
-                composer2.f(632691848);
+                composer2.startReplaceableGroup(632691848);
                 SearchLocationType stopType = favoriteStopUiModel.getStopType();
                 // With a null stop type the group is still closed with H() before leaving, so
                 // every branch pairs one f(...) with one H().
                 if (stopType == null) {
-                    composer2.H();
+                    composer2.endReplaceableGroup();
                     break;
                 } else {
                     icon = StationIcons.iconForStationCategory(stopType);
                     U_2.a(n0.b_2.a(icon, composer2), "", null, 0L, composer2, 56, 12);
-                    composer2.H();
+                    composer2.endReplaceableGroup();
                     break;
                 }
             default:
-                composer2.f(632692242);
-                composer2.H();
+                composer2.startReplaceableGroup(632692242);
+                composer2.endReplaceableGroup();
                 break;
         }
         String name = favoriteStopUiModel.getName();
-        Q.f_2 islandModifier = w0_2.c(rowScope, companion, 1.0F, false, 2, null);
+        Modifier islandModifier = w0_2.c(rowScope, companion, 1.0F, false, 2, null);
         E1_2.c(name, islandModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer2, 0, 3072, 57340);
         // Closes the row in reverse order of opening: two H() for the two f calls, I() for C(),
         // then two more H().
-        composer2.H();
-        composer2.H();
-        composer2.I();
-        composer2.H();
-        composer2.H();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
         // Drawn after the row closes, so ProgressSection sits inside the column, below the row.
         ProgressSection.show(null, composer2, 0, 1);
-        composer2.H();
-        composer2.H();
-        composer2.I();
-        composer2.H();
-        composer2.H();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
         // Re-run hook: calls this method with the same stop and onTapped and with changed | 1.
-        y0_2 P = composer2.P();
+        ScopeUpdateScope P = composer2.endRestartGroup();
         if (P != null) {
             final class FavouriteStopItemUpdate extends p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    i_2 composer3 = (i_2) obj;
+                    Composer composer3 = (Composer) obj;
                     ((Number) obj2).intValue();
                     favouriteStopItem(favoriteStopUiModel, onTapped, composer3, changed | 1);
                     return A_2.a;
@@ -197,7 +203,7 @@ public final class FavouriteStopItems {
                     super(2);
                 }
             }
-            P.a(new FavouriteStopItemUpdate());
+            P.updateScope(new FavouriteStopItemUpdate());
         }
     }
 
@@ -205,21 +211,21 @@ public final class FavouriteStopItems {
      * Lists the view model's favourites, or shows FavouritesScreen.emptyState when there are none.
      * Bits 1, 2 and 4 of defaults mark modifier, viewModel and onFavouriteTapped as defaulted.
      */
-    public static final void favouriteStopList(Q.f_2 modifier, FavouriteListViewModel viewModel, z6.l_2<? super FavoriteStopUiModel, A_2> onFavouriteTapped, i_2 composer, int changed, int defaults) {
+    public static final void favouriteStopList(Modifier modifier, FavouriteListViewModel viewModel, z6.l_2<? super FavoriteStopUiModel, kotlin.Unit> onFavouriteTapped, Composer composer, int changed, int defaults) {
         int i3 = changed;
         // Only onFavouriteTapped is checked here; modifier and viewModel are not.
         n_2.f(onFavouriteTapped, "onFavouriteTapped");
-        i_2 composer2 = composer.y(-716399646);
+        Composer composer2 = composer.startRestartGroup(-716399646);
         // A defaulted argument gets a fixed slot value: 6 for modifier, 16 for viewModel and 384
         // for onFavouriteTapped. For example, defaults 5 adds 6 | 384.
         int i4 = defaults & 1;
-        Q.f_2 modifier2;
+        Modifier modifier2;
         if (i4 != 0) {
             i3 = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 14) == 0) {
             modifier2 = modifier;
-            i3 = (composer2.N(modifier) ? 4 : 2) | changed;
+            i3 = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
@@ -230,20 +236,20 @@ public final class FavouriteStopItems {
         if ((defaults & 4) != 0) {
             i3 |= 384;
         } else if ((changed & 896) == 0) {
-            i3 |= composer2.N(onFavouriteTapped) ? 256 : 128;
+            i3 |= composer2.changed(onFavouriteTapped) ? 256 : 128;
         }
         FavouriteListViewModel viewModel2;
         // Skipping needs viewModel to be defaulted (defaults & 2) and the 731 mask to equal 146. A
         // passed-in view model always takes the drawing path.
-        if (i5 == 2 && (i3 & 731) == 146 && composer2.D()) {
-            composer2.e();
+        if (i5 == 2 && (i3 & 731) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             viewModel2 = viewModel;
         } else {
-            composer2.x();
+            composer2.startDefaults();
             // When bit 0 of changed is set and s() is false, defaults are not resolved again and
             // the passed viewModel is used as is.
-            if ((changed & 1) != 0 && !composer2.s()) {
-                composer2.e();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 viewModel2 = viewModel;
             } else {
                 if (i4 != 0) {
@@ -251,47 +257,47 @@ public final class FavouriteStopItems {
                 }
                 if (i5 != 0) {
                     // no view model passed: resolve it from the root dependency scope
-                    composer2.f(-909571169);
+                    composer2.startReplaceableGroup(-909571169);
                     // Resolves FavouriteListViewModel from the scope given by
                     // La.a_2.a.a().d().b(). Both keys are null, so a stored instance is reused
                     // unless N(null) is true or nothing is stored.
-                    Ua.a_2 scope = La.a_2.a.a().d().b();
-                    composer2.f(-3686552);
-                    boolean keysChanged = composer2.N(null) | composer2.N(null);
-                    Object remembered = composer2.g();
-                    if (keysChanged || remembered == i_2.a.a()) {
-                        remembered = scope.b(I_2.b(FavouriteListViewModel.class), null, null);
-                        composer2.A(remembered);
+                    org.koin.core.scope.Scope scope = org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+                    composer2.startReplaceableGroup(-3686552);
+                    boolean keysChanged = composer2.changed(null) | composer2.changed(null);
+                    Object remembered = composer2.rememberedValue();
+                    if (keysChanged || remembered == Composer.Companion.getEmpty()) {
+                        remembered = scope.get(I_2.b(FavouriteListViewModel.class), null, null);
+                        composer2.updateRememberedValue(remembered);
                     }
-                    composer2.H();
-                    composer2.H();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
                     viewModel2 = (FavouriteListViewModel) remembered;
                 } else {
                     viewModel2 = viewModel;
                 }
             }
-            composer2.L();
+            composer2.endDefaults();
             int i6 = r_2.l;
-            R0_2 state = I0_2.b(viewModel2.getState(), composer2);
+            State state = I0_2.b(viewModel2.getState(), composer2);
             Collection collection = ((FavouriteListState) state.getValue()).getFavourites();
             // Null and empty favourites both show emptyState. The two branches open groups with
             // different keys and share the H() after the if.
             if (collection == null || collection.isEmpty()) {
-                composer2.f(-564878396);
+                composer2.startReplaceableGroup(-564878396);
                 FavouritesScreen.emptyState(composer2, 0);
             } else {
-                composer2.f(-564878350);
-                Q.f_2 listModifier = k0_2.j(modifier2, 16, 0.0F, 2);
-                composer2.f(511388516);
+                composer2.startReplaceableGroup(-564878350);
+                Modifier listModifier = k0_2.j(modifier2, 16, 0.0F, 2);
+                composer2.startReplaceableGroup(511388516);
                 // The content lambda is rebuilt only when N(state) or N(onFavouriteTapped) is
                 // true. It reads state.getValue() when it is invoked, not when it is built.
-                boolean inputsChanged = composer2.N(state) | composer2.N(onFavouriteTapped);
-                Object content = composer2.g();
-                if (inputsChanged || content == i_2.a.a()) {
+                boolean inputsChanged = composer2.changed(state) | composer2.changed(onFavouriteTapped);
+                Object content = composer2.rememberedValue();
+                if (inputsChanged || content == Composer.Companion.getEmpty()) {
                     final class FavouriteListContent extends p_2 implements z6.l_2 {
                         @Override
                         public final Object invoke(Object obj) {
-                            J_2 lazyColumn = (J_2) obj;
+                            LazyListScope lazyColumn = (LazyListScope) obj;
                             n_2.f(lazyColumn, "$this$LazyColumn");
                             List<FavoriteStopUiModel> list = ((FavouriteListState) state.getValue()).getFavourites();
                             // If the list is null at this point, no items are added and nothing
@@ -313,23 +319,23 @@ public final class FavouriteStopItems {
                         }
                     }
                     content = new FavouriteListContent();
-                    composer2.A(content);
+                    composer2.updateRememberedValue(content);
                 }
-                composer2.H();
+                composer2.endReplaceableGroup();
                 q.g_2.a(listModifier, null, null, false, null, null, null, false, (z6.l_2) content, composer2, 0, 254);
             }
-            composer2.H();
+            composer2.endReplaceableGroup();
         }
-        y0_2 P = composer2.P();
+        ScopeUpdateScope P = composer2.endRestartGroup();
         if (P != null) {
             // These hold the resolved values. The re-run sets bit 0 of changed and may skip
             // default resolution, yet still gets the resolved modifier and view model.
-            Q.f_2 finalModifier = modifier2;
+            Modifier finalModifier = modifier2;
             FavouriteListViewModel finalViewModel = viewModel2;
             final class FavouriteStopListUpdate extends p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    i_2 composer3 = (i_2) obj;
+                    Composer composer3 = (Composer) obj;
                     ((Number) obj2).intValue();
                     favouriteStopList(finalModifier, finalViewModel, onFavouriteTapped, composer3, changed | 1, defaults);
                     return A_2.a;
@@ -339,7 +345,7 @@ public final class FavouriteStopItems {
                     super(2);
                 }
             }
-            P.a(new FavouriteStopListUpdate());
+            P.updateScope(new FavouriteStopListUpdate());
         }
     }
 }

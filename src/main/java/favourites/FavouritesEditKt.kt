@@ -1,3 +1,5 @@
+@file:JvmName("FavouritesEditKt")
+
 package favourites
 
 import androidx.compose.foundation.background

@@ -4,7 +4,7 @@ import A6.p_2;
 
 import D.U_2;
 
-import F.i_2;
+import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import o6.A_2;
@@ -18,12 +18,12 @@ final class PlaceholderIconLambda extends p_2 implements z6.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.D()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             int i = r_2.l;
             U_2.b(y.r_2.a(), "", null, 0L, composer, 48, 12);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return A_2.a;
     }

@@ -1,6 +1,6 @@
 package favourites;
 
-import M.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import M.c_2;
 
 public final class PlaceholderIcons {
@@ -8,5 +8,5 @@ public final class PlaceholderIcons {
     /**
      * Wraps PlaceholderIconLambda, which draws the y.r_2.a() icon.
      */
-    public static b_2 placeholderIcon = (b_2) c_2.b(-964431922, false, PlaceholderIconLambda.INSTANCE);
+    public static ComposableLambda placeholderIcon = (ComposableLambda) c_2.b(-964431922, false, PlaceholderIconLambda.INSTANCE);
 }

@@ -11,7 +11,7 @@ import o6.A_2;
  * FavouriteStopItemLambda builds a new one on every drawing run.
  */
 final class StopClickAction extends p_2 implements z6.a_2 {
-    final z6.l_2<FavoriteStopUiModel, A_2> onTapped;
+    final z6.l_2<FavoriteStopUiModel, kotlin.Unit> onTapped;
     final FavoriteStopUiModel model;
 
     @Override
@@ -20,9 +20,9 @@ final class StopClickAction extends p_2 implements z6.a_2 {
         return A_2.a;
     }
 
-    StopClickAction(z6.l_2<? super FavoriteStopUiModel, A_2> oneArgFunction, FavoriteStopUiModel favoriteStopUiModel) {
+    StopClickAction(z6.l_2<? super FavoriteStopUiModel, kotlin.Unit> oneArgFunction, FavoriteStopUiModel favoriteStopUiModel) {
         super(0);
-        this.onTapped = (z6.l_2<FavoriteStopUiModel, A_2>) oneArgFunction;
+        this.onTapped = (z6.l_2<FavoriteStopUiModel, kotlin.Unit>) oneArgFunction;
         this.model = favoriteStopUiModel;
     }
 }

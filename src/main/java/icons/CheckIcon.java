@@ -1,9 +1,9 @@
 package icons;
 
-import graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.PathBuilder;
 import vector.PathDefaults;
 
@@ -22,7 +22,7 @@ public final class CheckIcon {
         ImageVector.Builder builder = new ImageVector.Builder("Rounded.Check");
         int defaultStrokeLineWidth = PathDefaults.defaultStrokeLineWidth;
         Color.Companion colorCompanion = Color.Companion;
-        long color = Color.getDefaultColor();
+        long color = graphics.Color.getDefaultColor();
         SolidColor solidColor = new SolidColor(color);
         PathBuilder pathBuilder = new PathBuilder();
         // The check is traced as one closed outline with rounded ends. For example, the first

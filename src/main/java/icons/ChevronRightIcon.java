@@ -1,9 +1,9 @@
 package icons;
 
-import graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.PathBuilder;
 import vector.PathDefaults;
 
@@ -22,7 +22,7 @@ public final class ChevronRightIcon {
         ImageVector.Builder builder = new ImageVector.Builder("Rounded.ChevronRight");
         int defaultStrokeLineWidth = PathDefaults.defaultStrokeLineWidth;
         Color.Companion colorCompanion = Color.Companion;
-        long color = Color.getDefaultColor();
+        long color = graphics.Color.getDefaultColor();
         SolidColor solidColor = new SolidColor(color);
         PathBuilder pathBuilder = new PathBuilder();
         // The outline starts at (9.29, 6.71) and reaches the tip at (13.17, 12). The relative line

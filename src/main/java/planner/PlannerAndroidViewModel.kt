@@ -20,7 +20,7 @@ import nl.cytalia.newapps.data.models.Coordinates
 import nl.cytalia.newapps.domain.preferences.IPreferencesHelper
 
 // ViewModel that uses PlannerViewModel for the business logic and exposes its results as snapshot state for the UI.
-class PlannerAndroidViewModel: ViewModel() {
+open class PlannerAndroidViewModel: ViewModel() {
 
 
 

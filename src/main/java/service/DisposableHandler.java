@@ -1,6 +1,6 @@
 package service;
 
-import disposal.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 
 import sinks.Sink;
 
@@ -20,7 +20,7 @@ public final class DisposableHandler extends AbstractHandler {
 
     @Override
     protected final void onDispose(Object obj) {
-        Disposable disposable = (Disposable) obj;
+        DisposableHandle disposable = (DisposableHandle) obj;
         // Disposal closes the object only after markClosable has been called. There is no way to
         // unset the flag.
         if (this.closeOnDispose) {

@@ -18,6 +18,7 @@ import p.w0_2;
 import app.res.ResourceIds;
 
 import app.util2.MiscUtilsKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button label content with a row-scope receiver, shared through
@@ -30,7 +31,7 @@ final class ButtonTextLambda extends Lambda implements Function3{
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3){
-        w0_2 rowScope=(w0_2)o;
+        RowScope rowScope=(RowScope)o;
         Composer composer=(Composer)o2;
         int i=((Number)o3).intValue();
         // A null receiver throws here before anything is emitted.

@@ -1,6 +1,6 @@
 package settings;
 
-import M.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import M.c_2;
 
 public final class ComposableSingletons{
@@ -11,10 +11,10 @@ public final class ComposableSingletons{
     public static final ComposableSingletons INSTANCE=new ComposableSingletons();
 
 
-    public static b_2 closeIconContent =
-            (b_2) c_2.b(345663695,false,CloseButtonLambda.INSTANCE);
+    public static ComposableLambda closeIconContent =
+            (ComposableLambda) c_2.b(345663695,false,CloseButtonLambda.INSTANCE);
 
 
-    public static b_2 closeButtonContent =
-            (b_2) c_2.b(-1444974850,false, ButtonTextLambda.INSTANCE);
+    public static ComposableLambda closeButtonContent =
+            (ComposableLambda) c_2.b(-1444974850,false, ButtonTextLambda.INSTANCE);
 }

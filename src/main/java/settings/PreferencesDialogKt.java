@@ -63,6 +63,12 @@ import theme.AppTypography;
 import app.util2.MiscUtilsKt;
 
 import v0.s_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PreferencesDialogKt{
 
@@ -102,9 +108,9 @@ public final class PreferencesDialogKt{
                     composer.skipToGroupEnd();
                 } else {
                     int contentMarker=r_2.l;
-                    f_2.a_2 companion=f_2.d_4;
+                    Modifier.Companion companion=f_2.d_4;
                     float f=16;
-                    f_2 padded=k0_2.l(k0_2.j(companion,f,0.0F,2),0.0F,0.0F,0.0F,f,7);
+                    Modifier padded=k0_2.l(k0_2.j(companion,f,0.0F,2),0.0F,0.0F,0.0F,f,7);
                     // static access to the shared arrangement instance
                     p.f_2 arrangement=((p.f_2) null).a;
                     p.f_2.e_2 spacing=arrangement.o(20);
@@ -119,9 +125,9 @@ public final class PreferencesDialogKt{
                     composer.startReplaceableGroup(-483455358);
                     Q.a_2.a_3 alignment=Q.a_2.a;
                     F_2 columnPolicy=ColumnPolicies.measurePolicy(alignment,spacing,composer,-1323940314);
-                    C0.c_2 density=composer.consume(W_2.g());
-                    C0.n_2 layoutDirection=composer.consume(W_2.l());
-                    O0_2 viewConfiguration=composer.consume(W_2.p());
+                    Density density=composer.consume(W_2.g());
+                    LayoutDirection layoutDirection=composer.consume(W_2.l());
+                    ViewConfiguration viewConfiguration=composer.consume(W_2.p());
                     h_2.a_2 nodeCompanion=h_2.h;
                     Function0<h_2> factory=nodeCompanion.a();
                     Function3<SkippableUpdater<h_2>,Composer,Integer,Unit> materializer=v_2.a(padded);
@@ -146,15 +152,15 @@ public final class PreferencesDialogKt{
                     composer.startReplaceableGroup(2058660585);
 
                     // title row with close icon
-                    f_2 titleRowModifier=C0_2.i(companion,1.0F);
+                    Modifier titleRowModifier=C0_2.i(companion,1.0F);
                     // The title row shares the column's alignment object.
                     Q.a_2.c_2 rowAlignment=alignment.i();
                     composer.startReplaceableGroup(693286680);
                     F_2 titleRowPolicy=u0_2.a(arrangement.g(),rowAlignment,composer);
                     composer.startReplaceableGroup(-1323940314);
-                    C0.c_2 density2=composer.consume(W_2.g());
-                    C0.n_2 layoutDirection2=composer.consume(W_2.l());
-                    O0_2 viewConfiguration2=composer.consume(W_2.p());
+                    Density density2=composer.consume(W_2.g());
+                    LayoutDirection layoutDirection2=composer.consume(W_2.l());
+                    ViewConfiguration viewConfiguration2=composer.consume(W_2.p());
                     Function0<h_2> factory2=nodeCompanion.a();
                     Function3<SkippableUpdater<h_2>,Composer,Integer,Unit> materializer2=v_2.a(titleRowModifier);
                     if(!(composer.getApplier() instanceof Applier)){
@@ -202,9 +208,9 @@ public final class PreferencesDialogKt{
                     composer.startReplaceableGroup(693286680);
                     F_2 checkboxRowPolicy=u0_2.a(arrangement.g(),rowAlignment2,composer);
                     composer.startReplaceableGroup(-1323940314);
-                    C0.c_2 density3=composer.consume(W_2.g());
-                    C0.n_2 layoutDirection3=composer.consume(W_2.l());
-                    O0_2 viewConfiguration3=composer.consume(W_2.p());
+                    Density density3=composer.consume(W_2.g());
+                    LayoutDirection layoutDirection3=composer.consume(W_2.l());
+                    ViewConfiguration viewConfiguration3=composer.consume(W_2.p());
                     Function0<h_2> factory3=nodeCompanion.a();
                     Function3<SkippableUpdater<h_2>,Composer,Integer,Unit> materializer3=v_2.a(companion);
                     if(!(composer.getApplier() instanceof Applier)){
@@ -221,7 +227,7 @@ public final class PreferencesDialogKt{
                     Integer zero3=0;
                     materializer3.invoke(updater3,composer,zero3);
                     composer.startReplaceableGroup(2058660585);
-                    f_2 checkboxModifier=k0_2.l(companion,0.0F,0.0F,8,0.0F,11);
+                    Modifier checkboxModifier=k0_2.l(companion,0.0F,0.0F,8,0.0F,11);
                     boolean checked=state.getValue().booleanValue();
                     // The callback is rebuilt only when the state instance changes or nothing is
                     // stored yet. Otherwise every recomposition reuses one callback.
@@ -242,8 +248,8 @@ public final class PreferencesDialogKt{
                     long color=composer.consume(G_2.d()).u();
                     long fontSize=ViewUtils.packInt(14);
                     long extraSize=ViewUtils.packDouble(1.25);
-                    s_2.a_2 weightCompanion=s_2.n;
-                    s_2 weight=s_2.j();
+                    FontWeight.Companion weightCompanion=s_2.n;
+                    FontWeight weight=s_2.j();
                     long secondarySize=ViewUtils.packInt(16);
                     E1_2.c(upperCase2,null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,null,
                             new y_2(color,fontSize,weight,null,extraSize,null,null,secondarySize,4128632),composer,0,0,32766);
@@ -257,7 +263,7 @@ public final class PreferencesDialogKt{
                     UpdateClickLambda onUpdate=new UpdateClickLambda(helper,update,state);
                     Q.a_2.b_2 buttonAlignment=alignment.j();
                     int inspectorFlag=l0_2.c;
-                    Function1<n0_2,Unit> inspectorInfo=l0_2.a();
+                    Function1<InspectorInfo,Unit> inspectorInfo=l0_2.a();
                     // The button text comes from closeButtonContent, the uppercased close label.
                     D.A_2.a(onUpdate,new B_2(buttonAlignment,inspectorInfo),false,null,null,null,null,null,null,(Function3) ComposableSingletons.closeButtonContent,composer,
                             805306368,508);

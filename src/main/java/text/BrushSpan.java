@@ -14,7 +14,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import base.Pair;
+import kotlin.Pair;
 
 /**
  * Paints text with a shader brush sized to the span. No shader is set until setSize supplies a

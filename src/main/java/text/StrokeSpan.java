@@ -2,12 +2,12 @@ package text;
 
 import jvm.Intrinsics;
 
-import graphics.PathEffect;
+import androidx.compose.ui.graphics.PathEffect;
 import graphics.PathEffectImpl;
 
-import drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import drawscope.Fill;
-import drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import android.graphics.Paint;
 import android.text.TextPaint;

@@ -3,7 +3,7 @@ package ticketviewmodel;
 import kotlin.jvm.internal.Intrinsics;
 
 import snapshot.SnapshotState;
-import snapshot.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 
@@ -17,8 +17,8 @@ import kotlin.Unit;
  */
 public final class TicketAutoRefreshViewModel extends ViewModel  {
 
-    private final MutableValue<Throwable> errorState = (MutableValue) SnapshotState.mutableStateOf(null);
-    private final MutableValue<TicketScanState> state = (MutableValue) SnapshotState.mutableStateOf(new TicketScanState(null, null, null, null, null, 511));
+    private final MutableState<Throwable> errorState = (MutableState) SnapshotState.mutableStateOf(null);
+    private final MutableState<TicketScanState> state = (MutableState) SnapshotState.mutableStateOf(new TicketScanState());
     /**
      * Created directly in the constructor, not lazily, because it needs the ticket id.
      */

@@ -3,7 +3,7 @@ package ticketviewmodel;
 import kotlin.jvm.internal.Intrinsics;
 
 import snapshot.SnapshotState;
-import snapshot.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 
@@ -28,8 +28,8 @@ public final class TicketDeleteViewModel extends ViewModel  implements StringCal
     public final void setStringCallback(Function1<? super String, Unit> callback) {
         listeners.setStringCallback(callback);
     }
-    private final MutableValue<Throwable> errorState = (MutableValue) SnapshotState.mutableStateOf(null);
-    private final MutableValue<TicketWalletState> state = (MutableValue) SnapshotState.mutableStateOf(new TicketWalletState(null, null, null, false, 15, null));
+    private final MutableState<Throwable> errorState = (MutableState) SnapshotState.mutableStateOf(null);
+    private final MutableState<TicketWalletState> state = (MutableState) SnapshotState.mutableStateOf(new TicketWalletState(null, null, null, false, 15, null));
     private final Lazy repository$delegate = LazyKt.lazy(TicketDeleteRepositoryFactory.INSTANCE);
     private TicketWalletRepository getRepository() {return (TicketWalletRepository) repository$delegate.getValue();}
     private void setError(Throwable value) {errorState.setValue(value);}

@@ -3,7 +3,7 @@ package ticketviewmodel;
 import kotlin.jvm.internal.Intrinsics;
 
 import snapshot.SnapshotState;
-import snapshot.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 
@@ -32,8 +32,8 @@ public final class TicketDetailViewModel extends ViewModel implements StringCall
      * Stays null until the repository reports an error. The handler below rejects null before
      * writing.
      */
-    private final MutableValue<Throwable> errorState = (MutableValue) SnapshotState.mutableStateOf(null);
-    private final MutableValue<TicketActivationState> state = (MutableValue) SnapshotState.mutableStateOf(new TicketActivationState(null, false, null, false, 15, null));
+    private final MutableState<Throwable> errorState = (MutableState) SnapshotState.mutableStateOf(null);
+    private final MutableState<TicketActivationState> state = (MutableState) SnapshotState.mutableStateOf(new TicketActivationState());
     /**
      * The constructor calls getRepository, so this is built at construction and each instance owns
      * its own repository.

@@ -3,7 +3,7 @@ package ticketviewmodel;
 import kotlin.jvm.internal.Intrinsics;
 
 import snapshot.SnapshotState;
-import snapshot.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 
@@ -27,8 +27,8 @@ public final class TicketListViewModel extends ViewModel implements StringCallba
     public final void setStringCallback(Function1<? super String, Unit> callback) {
         listeners.setStringCallback(callback);
     }
-    private final MutableValue<Throwable> errorState = (MutableValue) SnapshotState.mutableStateOf(null);
-    private final MutableValue<TicketIndicatorState> state = (MutableValue) SnapshotState.mutableStateOf(new TicketIndicatorState());
+    private final MutableState<Throwable> errorState = (MutableState) SnapshotState.mutableStateOf(null);
+    private final MutableState<TicketIndicatorState> state = (MutableState) SnapshotState.mutableStateOf(new TicketIndicatorState());
     /**
      * The constructor calls getRepository, so this is built as soon as the view model exists.
      */

@@ -3,7 +3,7 @@ package ticketviewmodel;
 import kotlin.jvm.internal.Intrinsics;
 
 import snapshot.SnapshotState;
-import snapshot.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 
@@ -30,8 +30,8 @@ public final class TicketOrderViewModel extends ViewModel implements StringCallb
     public final void setStringCallback(Function1<? super String, Unit> callback) {
         listeners.setStringCallback(callback);
     }
-    private final MutableValue<Throwable> errorState = (MutableValue) SnapshotState.mutableStateOf(null);
-    private final MutableValue<TicketOrderStatus> state = (MutableValue) SnapshotState.mutableStateOf(new TicketOrderStatus(null, null, null, 7, null));
+    private final MutableState<Throwable> errorState = (MutableState) SnapshotState.mutableStateOf(null);
+    private final MutableState<TicketOrderStatus> state = (MutableState) SnapshotState.mutableStateOf(new TicketOrderStatus(null, null, null, 7, null));
     /**
      * Assigned in the constructor because its factory needs the constructor arguments.
      */

@@ -3,7 +3,7 @@ package ticketviewmodel;
 import kotlin.jvm.internal.Intrinsics;
 
 import snapshot.SnapshotState;
-import snapshot.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 
@@ -19,8 +19,8 @@ import kotlin.Unit;
  * handlers write state.
  */
 public final class TicketPaymentViewModel extends ViewModel {
-    private final MutableValue<Throwable> errorState = (MutableValue) SnapshotState.mutableStateOf(null);
-    private final MutableValue<TicketPaymentMethodsState> state = (MutableValue) SnapshotState.mutableStateOf(new TicketPaymentMethodsState(null, false, null, 7, null));
+    private final MutableState<Throwable> errorState = (MutableState) SnapshotState.mutableStateOf(null);
+    private final MutableState<TicketPaymentMethodsState> state = (MutableState) SnapshotState.mutableStateOf(new TicketPaymentMethodsState(null, false, null, 7, null));
     private final Lazy repository$delegate = LazyKt.lazy(TicketPaymentRepositoryFactory.INSTANCE);
     private TicketPaymentRepository getRepository() {return (TicketPaymentRepository) repository$delegate.getValue();}
     private void setError(Throwable value) {errorState.setValue(value);}

@@ -3,7 +3,7 @@ package ticketviewmodel;
 import kotlin.jvm.internal.Intrinsics;
 
 import snapshot.SnapshotState;
-import snapshot.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 
@@ -25,12 +25,12 @@ import product.TicketProduct;
  * repository receives a plain Function1 of the bundle.
  */
 public final class TicketPurchaseViewModel extends ViewModel {
-    private final MutableValue<Throwable> errorState = (MutableValue) SnapshotState.mutableStateOf(null);
+    private final MutableState<Throwable> errorState = (MutableState) SnapshotState.mutableStateOf(null);
     /**
      * Starts from TicketProduct.EMPTY with blank strings and false flags until the repository
      * reports state.
      */
-    private final MutableValue<TicketPurchaseState> state = (MutableValue) SnapshotState.mutableStateOf(new TicketPurchaseState(TicketProduct.EMPTY, false, "", false, "", null, null));
+    private final MutableState<TicketPurchaseState> state = (MutableState) SnapshotState.mutableStateOf(new TicketPurchaseState(TicketProduct.EMPTY, false, "", false, "", null, null));
     private final Lazy repository$delegate = LazyKt.lazy(TicketPurchaseRepositoryFactory.INSTANCE);
     private TicketPurchaseRepository getRepository() {return (TicketPurchaseRepository) repository$delegate.getValue();}
 

@@ -1,12 +1,13 @@
 package util;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.StopWithRoutes;
 
 import runtime.ComposeNode;
-import runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -19,8 +20,8 @@ public final class LayoutUtils {
      * The four property writes sit inside one replaceable group opened and closed on composer;
      * each write goes through its own composer argument.
      */
-    public static ComposeNode buildLayout(Composer composer, ComposeUiNode.Companion companion, Composer composer2, MeasurePolicy measurePolicy, Composer composer3, Density density, Composer composer4, LayoutDirection layoutDirection, Composer composer5, ViewConfiguration viewConfiguration, Composer composer6) {
-        composer.startReplaceableGroup();
+    public static SkippableUpdater buildLayout(Composer composer, ComposeUiNode.Companion companion, Composer composer2, MeasurePolicy measurePolicy, Composer composer3, Density density, Composer composer4, LayoutDirection layoutDirection, Composer composer5, ViewConfiguration viewConfiguration, Composer composer6) {
+        composer.startReplaceableGroup(0);
         StopWithRoutes.set(composer2, measurePolicy, companion.getSetMeasurePolicy());
         StopWithRoutes.set(composer3, density, companion.getSetDensity());
         StopWithRoutes.set(composer4, layoutDirection, companion.getSetLayoutDirection());

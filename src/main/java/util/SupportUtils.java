@@ -2,7 +2,7 @@ package util;
 
 import executor.Executor;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import lang.Intrinsics;
 

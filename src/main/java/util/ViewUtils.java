@@ -2,19 +2,19 @@ package util;
 
 import lang.Intrinsics;
 
-import unit.TextUnit;
+import androidx.compose.ui.unit.TextUnit;
 
 import runtime.RestartScope;
 
 import output.Scheme;
 import output.Variant;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import registry.SerializerRegistry;
 
 import geometry.Insets;
-import geometry.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import shape.Tint;
 
@@ -46,13 +46,13 @@ import java.net.Socket;
 import java.util.List;
 import java.util.Map;
 
-import animation.AnimationVector;
-import animation.AnimationVector1D;
-import animation.Animatable;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.Animatable;
 import animation.TypeConverter;
 import animation.VectorConverters;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cache.BitmapCache;
 import cache.Cache;
@@ -70,6 +70,7 @@ import filter.Evaluator;
 import ui.util.UiUtils;
 
 import app.function.OneArgFunction;
+import androidx.compose.ui.platform.InspectorInfo;
 
 public final class ViewUtils implements BitmapCache {
     public static Animatable createAnimatable(float initialValue, float initialVelocity, int defaults) {
@@ -370,20 +371,20 @@ public final class ViewUtils implements BitmapCache {
     }
 
     public static final boolean isUnspecified(long packed) {
-        return TextUnit.getRawType(packed) == 0L;
+        return unit.TextUnit.getRawType(packed) == 0L;
     }
 
     public static final Modifier onKeyEvent(Modifier modifier, OneArgFunction handler) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         int flag = l0_2.c;
-        OneArgFunction<n0_2, Unit> inspectorInfo = l0_2.a();
+        OneArgFunction<InspectorInfo, Unit> inspectorInfo = l0_2.a();
         return modifier.then(new KeyInputModifierKt$onKeyEvent$$inlined$modifierElementOf$2(handler, inspectorInfo, handler, handler));
     }
 
     public static final Modifier onPreviewKeyEvent(Modifier modifier, OneArgFunction handler) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         int flag = l0_2.c;
-        OneArgFunction<n0_2, Unit> inspectorInfo = l0_2.a();
+        OneArgFunction<InspectorInfo, Unit> inspectorInfo = l0_2.a();
         return modifier.then(new KeyInputModifierKt$onPreviewKeyEvent$$inlined$modifierElementOf$2(handler, inspectorInfo, handler, handler));
     }
 

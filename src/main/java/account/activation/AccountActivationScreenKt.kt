@@ -1,3 +1,5 @@
+@file:JvmName("AccountActivationScreenKt")
+
 package account.activation
 
 import androidx.compose.foundation.BorderStroke

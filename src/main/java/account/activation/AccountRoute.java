@@ -1,16 +1,17 @@
 package account.activation;
+import com.google.accompanist.pager.PagerState;
 
 import D.G_2;
 import D.t0_2;
 
 import F.I0_2;
 import F.I_2;
-import F.a0_2;
-import F.y0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Locale;
 
-import kotlinx.coroutines.K_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import m.U0_2;
 
@@ -25,6 +26,10 @@ import app.res.ResourceIds;
 import app.navigation4.NavigationActions;
 import app.util2.MiscUtilsKt;
 import app.viewmodel.DalmeNoAccountData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 public final class AccountRoute {
     /**
@@ -32,31 +37,31 @@ public final class AccountRoute {
      * handler, the title bar action and every pager page. Replacing one of them in only one place
      * would split the screen's state.
      */
-    public static final void AccountScreen(NavigationActions navigator, F.i_2 composer, final int i) {
+    public static final void AccountScreen(NavigationActions navigator, Composer composer, final int i) {
         A6.n_2.f(navigator, "navigator");
-        F.i_2 y = composer.y(-440518392);
+        Composer y = composer.startRestartGroup(-440518392);
         int traceMarker = F.r_2.l;
-        C2.b_2 systemUiController = C2.c_2.c(y);
+        com.google.accompanist.systemuicontroller.SystemUiController systemUiController = C2.c_2.c(y);
         V.w_2.a_2 colorCompanion = V.w_2.b;
         C2.b_2.a(systemUiController, V.w_2.f(), !Q.h_2.q(y), null, 4, null);
         Object remembered = Q6.a_2.d(y, 773894976, -492369756);
-        F.i_2.a_2 composerCompanion = F.i_2.a;
-        Object value$iv = remembered == composerCompanion.a() ? k.p_2.a(I_2.j(y), y) : remembered;
-        y.H();
-        final K_2 scope = ((F.z_2) value$iv).c();
-        y.H();
-        final B2.h_2 pagerState = B2.j_2.a(0, y, 0);
-        y.f(-492369756);
-        Object accountInfoHolder = y.g();
-        if (accountInfoHolder == composerCompanion.a()) {
+        Composer.Companion composerCompanion = Composer.Companion;
+        Object value$iv = remembered == composerCompanion.getEmpty() ? k.p_2.a(I_2.j(y), y) : remembered;
+        y.endReplaceableGroup();
+        final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) value$iv).getCoroutineScope();
+        y.endReplaceableGroup();
+        final PagerState pagerState = B2.j_2.a(0, y, 0);
+        y.startReplaceableGroup(-492369756);
+        Object accountInfoHolder = y.rememberedValue();
+        if (accountInfoHolder == composerCompanion.getEmpty()) {
             // The mask 511 has all nine default bits set, so every field of the starting
             // DalmeNoAccountData takes its default. A new one is built only when y.g() returns
             // composerCompanion.a(). Otherwise the held object is reused, so entered data is kept.
             accountInfoHolder = I0_2.e(new DalmeNoAccountData(null, null, null, null, null, null, false, false, false, 511, null));
-            y.A(accountInfoHolder);
+            y.updateRememberedValue(accountInfoHolder);
         }
-        y.H();
-        final a0_2 accountInfo$delegate = (a0_2) accountInfoHolder;
+        y.endReplaceableGroup();
+        final MutableState accountInfo$delegate = (MutableState) accountInfoHolder;
 
         final class OnBack extends A6.p_2 implements z6.a_2 {
             @Override
@@ -77,9 +82,9 @@ public final class AccountRoute {
         final class TopBarContent extends A6.p_2 implements z6.p_2 {
             @Override
             public final Object invoke(Object p1, Object p2) {
-                F.i_2 composer = (F.i_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.D()) {
-                    composer.e();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int traceMarker = F.r_2.l;
                     // Locale.ROOT makes the upper-casing independent of the device locale. Under a
@@ -99,19 +104,19 @@ public final class AccountRoute {
         final class ScaffoldContent extends A6.p_2 implements z6.q_2 {
             @Override
             public final Object g0(Object p1, Object p2, Object p3) {
-                m0_2 padding = (m0_2) p1;
-                F.i_2 composer = (F.i_2) p2;
+                PaddingValues padding = (PaddingValues) p1;
+                Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 A6.n_2.f(padding, "padding");
                 // Example: intValue 0 with composer.N(padding) false gives 2, and 2 & 91 is not
                 // 18, so the pager is built. Skipping needs bits 16 and 2 from the caller, with
                 // y.D() true.
-                if ((((intValue & 14) == 0 ? intValue | (composer.N(padding) ? 4 : 2) : intValue) & 91) == 18 && composer.D()) {
-                    composer.e();
+                if ((((intValue & 14) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int traceMarker = F.r_2.l;
-                    Q.f_2 pagerModifier = U0_2.d(k0_2.j(k0_2.g(Q.f_2.d_4, padding), 16, 0.0F, 2), U0_2.b(composer));
-                    B2.h_2 state = pagerState;
+                    Modifier pagerModifier = U0_2.d(k0_2.j(k0_2.g(Q.f_2.d_4, padding), 16, 0.0F, 2), U0_2.b(composer));
+                    PagerState state = pagerState;
                     // PagerPageContent renders the info form only for index 0. Every other index
                     // gets CredentialsPage.
                     B2.b_2.a(2, pagerModifier, state, false, 0.0F, null, null, null, null, false,
@@ -125,14 +130,14 @@ public final class AccountRoute {
             }
         }
 
-        t0_2.a(null, (z6.p_2) M.c_2.a(y, -36748348, new TopBarContent()), null, null, null, 0, y.B(G_2.d()).z(), 0L, null,
+        t0_2.a(null, (z6.p_2) M.c_2.a(y, -36748348, new TopBarContent()), null, null, null, 0, y.consume(G_2.d()).z(), 0L, null,
                 (z6.q_2) M.c_2.a(y, 1897371033, new ScaffoldContent()), y, 805306416, 445);
-        y0_2 theCurrentValue$iv = y.P();
+        ScopeUpdateScope theCurrentValue$iv = y.endRestartGroup();
         if (theCurrentValue$iv != null) {
             final class RestartScope extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    F.i_2 composer = (F.i_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     // Re-calls AccountScreen with the same navigator and with i having bit 0 set.
                     AccountRoute.AccountScreen(navigator, composer, e.c_2.E(i | 1));
@@ -143,15 +148,15 @@ public final class AccountRoute {
                     super(2);
                 }
             }
-            theCurrentValue$iv.a(new RestartScope());
+            theCurrentValue$iv.updateScope(new RestartScope());
         }
     }
 
     // On the first page leave the screen, otherwise go back one page
-    public static final void handleBack(B2.h_2 pagerState, NavigationActions navigator, K_2 scope) {
+    public static final void handleBack(PagerState pagerState, NavigationActions navigator, CoroutineScope scope) {
         // Any nonzero j() launches PopBackCoroutine on scope and stays on this screen. Only index
         // 0 calls navigateUp.
-        if (pagerState.j() == 0) {
+        if (pagerState.getCurrentPage() == 0) {
             navigator.navigateUp();
             return;
         }

@@ -1,6 +1,6 @@
 package account.activation;
 
-import F.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import o6.A_2;
 
@@ -11,7 +11,7 @@ import app.viewmodel.DalmeNoAccountData;
  * The caller supplies a full copy with its change applied.
  */
 final class AccountStateSaver extends A6.p_2 implements z6.l_2 {
-    AccountStateSaver(a0_2<DalmeNoAccountData> accountInfoState) {
+    AccountStateSaver(MutableState<DalmeNoAccountData> accountInfoState) {
         super(1);
         this.accountInfoState = accountInfoState;
     }
@@ -24,5 +24,5 @@ final class AccountStateSaver extends A6.p_2 implements z6.l_2 {
         return A_2.a;
     }
 
-    final a0_2<DalmeNoAccountData> accountInfoState;
+    final MutableState<DalmeNoAccountData> accountInfoState;
 }

@@ -1,6 +1,6 @@
 package account.activation;
 
-import F.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import o6.A_2;
 
@@ -11,7 +11,7 @@ import app.viewmodel.DalmeNoAccountData;
  * caller must pass a complete copy.
  */
 final class AccountStateUpdater extends A6.p_2 implements z6.l_2 {
-    AccountStateUpdater(a0_2<DalmeNoAccountData> accountInfoState) {
+    AccountStateUpdater(MutableState<DalmeNoAccountData> accountInfoState) {
         super(1);
         this.accountInfoState = accountInfoState;
     }
@@ -24,5 +24,5 @@ final class AccountStateUpdater extends A6.p_2 implements z6.l_2 {
         return A_2.a;
     }
 
-    final a0_2<DalmeNoAccountData> accountInfoState;
+    final MutableState<DalmeNoAccountData> accountInfoState;
 }

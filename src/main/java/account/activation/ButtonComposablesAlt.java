@@ -1,5 +1,7 @@
 package account.activation;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds four composables built once at class load. The fields are public and not final, so an
  * assignment elsewhere replaces them for every user.
@@ -8,8 +10,8 @@ public final class ButtonComposablesAlt {
 
     public static final ButtonComposablesAlt INSTANCE = new ButtonComposablesAlt();
 
-    public static M.b_2 buttonLabelOne = (M.b_2) M.c_2.b(-149681261, false, FirstTextLambda.INSTANCE);
-    public static M.b_2 buttonLabelTwo = (M.b_2) M.c_2.b(616293372, false, SecondTextLambda.INSTANCE);
-    public static M.b_2 buttonLabelThree = (M.b_2) M.c_2.b(2109607809, false, ThirdTextLambda.INSTANCE);
-    public static M.b_2 buttonLabelFour = (M.b_2) M.c_2.b(-1355583663, false, FourthButtonLambdaAlt.INSTANCE);
+    public static ComposableLambda buttonLabelOne = (ComposableLambda) M.c_2.b(-149681261, false, FirstTextLambda.INSTANCE);
+    public static ComposableLambda buttonLabelTwo = (ComposableLambda) M.c_2.b(616293372, false, SecondTextLambda.INSTANCE);
+    public static ComposableLambda buttonLabelThree = (ComposableLambda) M.c_2.b(2109607809, false, ThirdTextLambda.INSTANCE);
+    public static ComposableLambda buttonLabelFour = (ComposableLambda) M.c_2.b(-1355583663, false, FourthButtonLambdaAlt.INSTANCE);
 }

@@ -1,7 +1,7 @@
 package account.activation;
 
 import A6.Lambda;
-import F.a0_2;
+import androidx.compose.runtime.MutableState;
 import app.useraccount.UserAccountActivationViewModel;
 import app.viewmodel.AccountSessionViewModel;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,12 +11,12 @@ import app.function.Function0;
 
 final class LaunchSaveAction extends Lambda implements Function0 {
     final String value;
-    final a0_2<Boolean> enabledState;
-    final a0_2<UserAccountActivationViewModel.ActivationResult> selectedState;
+    final MutableState<Boolean> enabledState;
+    final MutableState<UserAccountActivationViewModel.ActivationResult> selectedState;
     final AccountSessionViewModel viewModel;
     final CoroutineScope scope;
 
-    LaunchSaveAction(CoroutineScope coroutineScope, AccountSessionViewModel accountSessionViewModel, String value, a0_2<Boolean> enabledState, a0_2<UserAccountActivationViewModel.ActivationResult> selectedState) {
+    LaunchSaveAction(CoroutineScope coroutineScope, AccountSessionViewModel accountSessionViewModel, String value, MutableState<Boolean> enabledState, MutableState<UserAccountActivationViewModel.ActivationResult> selectedState) {
         super(0);
         this.scope = coroutineScope;
         this.viewModel = accountSessionViewModel;

@@ -2,7 +2,7 @@ package account.activation;
 
 import A6.Intrinsics;
 import A6.Lambda;
-import g1.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 import o6.Unit;
 import app.function.Function1;
 
@@ -20,7 +20,7 @@ final class PopUpToNonInclusive extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object builder) {
         Intrinsics.checkNotNullParameter((PopUpToBuilder) builder, "$this$popUpTo");
-        ((PopUpToBuilder) builder).c(false);
+        ((PopUpToBuilder) builder).setInclusive(false);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package account.activation;
 
 import A6.Lambda;
-import o6.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 
 final class RunActionWrapper extends Lambda implements Function0 {

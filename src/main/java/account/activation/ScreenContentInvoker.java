@@ -1,7 +1,7 @@
 package account.activation;
 
 import A6.Lambda;
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import app.useraccount.UserAccountActivationViewModel;
 import o6.Unit;
 import app.function.Function2;

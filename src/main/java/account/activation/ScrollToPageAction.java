@@ -1,6 +1,7 @@
 package account.activation;
+import com.google.accompanist.pager.PagerState;
 
-import kotlinx.coroutines.K_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import o6.A_2;
 
@@ -12,7 +13,7 @@ import app.navigation4.NavigationActions;
  */
 final class ScrollToPageAction extends A6.p_2 implements z6.a_2 {
 
-    ScrollToPageAction(B2.h_2 pagerState, NavigationActions navigator, K_2 scope) {
+    ScrollToPageAction(PagerState pagerState, NavigationActions navigator, CoroutineScope scope) {
         super(0);
         this.pagerState = pagerState;
         this.navigator = navigator;
@@ -25,7 +26,7 @@ final class ScrollToPageAction extends A6.p_2 implements z6.a_2 {
         return A_2.a;
     }
 
-    final B2.h_2 pagerState;
+    final PagerState pagerState;
     final NavigationActions navigator;
-    final K_2 scope;
+    final CoroutineScope scope;
 }

@@ -2,7 +2,7 @@ package account.activation;
 
 import A6.Lambda;
 import D.E1_2;
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import app.res.ResourceIds;
 import o6.Unit;
 import app.function.Function2;

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.network.HttpClient;
+import io.ktor.client.HttpClient;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

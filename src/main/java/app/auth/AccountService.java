@@ -1,8 +1,8 @@
 package app.auth;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface AccountService {
    Object createAccount(String email, String password, Continuation<? super Unit> continuation);
@@ -16,7 +16,7 @@ public interface AccountService {
 
    Object getAccessToken(boolean forceRefresh, Continuation<? super String> continuation);
 
-   kotlinx.coroutines.flow.f_2<LoginState> getLoginStateFlow();
+   kotlinx.coroutines.flow.Flow<LoginState> getLoginStateFlow();
 
    Object updateAccount(String email, String firstName, String lastName, Continuation<? super Unit> continuation);
 }

@@ -3,7 +3,7 @@ package app.auth;
 import nl.cytalia.newapps.data.abt.data.UserAccountLoginPasswordlessResponse;
 import nl.cytalia.newapps.data.abt.data.UserAccountLoginResult;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending calls: each takes its continuation last and returns either the result or a suspension

@@ -3,7 +3,7 @@ package app.auth;
 import delegates.DelegateFactory;
 import delegates.NotNullDelegate;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import reflection.PropertyReferences;
 

@@ -2,8 +2,8 @@ package app.cache;
 
 import java.nio.ByteBuffer;
 
-import m6.b_2;
-import m6.f_2;
+import io.ktor.utils.io.pool.DirectByteBufferPool;
+import io.ktor.utils.io.pool.ObjectPool;
 
 /**
  * Holds a shared ByteBuffer pool.
@@ -12,9 +12,9 @@ public final class BufferPool {
     /**
      * Built once when the class loads; every getPool call returns this same shared instance.
      */
-    private static final b_2 pool = new b_2(2048, 4098);
+    private static final DirectByteBufferPool pool = new DirectByteBufferPool(2048, 4098);
 
-    public static final f_2<ByteBuffer> getPool() {
+    public static final ObjectPool<ByteBuffer> getPool() {
         return pool;
     }
 }

@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import app.function.OneArgFunction;
 

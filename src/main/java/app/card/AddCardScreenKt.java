@@ -14,10 +14,10 @@ import D.w_2;
 
 import E.B_2;
 
-import F.A0_2;
-import F.i_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import F.r_2;
-import F.y0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import G4.m_2;
 
@@ -54,6 +54,18 @@ import v.X_2;
 
 import app.function.l_2;
 import app.function.q_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Screen content for adding a card: card type choice, card name field and continue button.
@@ -65,10 +77,10 @@ public final class AddCardScreenKt {
      * the name field and the continue button. Every argument must be non-null; each one is checked
      * below before anything is drawn.
      */
-    public static final void AddCardScreen(t_2 boxScope, List<? extends CardType> availableCardTypes,
-            String currentCardName, l_2<? super String, A_2> cardNameChanged, CardType selectedType,
-            l_2<? super CardType, A_2> typeChanged, z6.a_2<A_2> onContinuePressed,
-            CardListViewModel userAccountAddCardAndroidViewModel, i_2 composer, int changed) {
+    public static final void AddCardScreen(ColumnScope boxScope, List<? extends CardType> availableCardTypes,
+            String currentCardName, l_2<? super String, kotlin.Unit> cardNameChanged, CardType selectedType,
+            l_2<? super CardType, kotlin.Unit> typeChanged, z6.a_2<kotlin.Unit> onContinuePressed,
+            CardListViewModel userAccountAddCardAndroidViewModel, Composer composer, int changed) {
         n_2.f(boxScope, "<this>");
         n_2.f(availableCardTypes, "availableCardTypes");
         n_2.f(currentCardName, "currentCardName");
@@ -79,77 +91,77 @@ public final class AddCardScreenKt {
         n_2.f(userAccountAddCardAndroidViewModel, "userAccountAddCardAndroidViewModel");
         // Opens this call's restartable group. It is closed by $composer.P() near the end, which
         // also hands back the restart scope.
-        i_2 $composer = composer.y(322434248);
+        Composer $composer = composer.startRestartGroup(322434248);
         int key = r_2.l;
         e7.c_2 strings = e7.c_2.a;
         E1_2.c(L.c_2.r(strings.t0()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, P9.a_2.k(), $composer,
                 0, 0, 32766);
-        $composer.f(1080982021);
+        $composer.startReplaceableGroup(1080982021);
         int size = availableCardTypes.size();
         Integer zero = 0;
         // With zero or one card type no chooser is drawn. selectedType still drives the DalmeNo note
         // below.
         if (size > 1) {
-            $composer.f(-483455358);
-            Q.f_2.a_2 modifier = Q.f_2.d_4;
+            $composer.startReplaceableGroup(-483455358);
+            Modifier.Companion modifier = Q.f_2.d_4;
             p.f_2 arrangement = p.f_2.a;
             p.f_2.l_2 verticalArrangement = arrangement.h();
             Q.a_2.a_3 alignment = Q.a_2.a;
             F_2 columnPolicy = A7.d_2.c(alignment, verticalArrangement, $composer, -1323940314);
-            C0.c_2 density = $composer.B(W_2.g());
-            C0.n_2 layoutDirection = $composer.B(W_2.l());
-            O0_2 viewConfiguration = $composer.B(W_2.p());
+            Density density = $composer.consume(W_2.g());
+            LayoutDirection layoutDirection = $composer.consume(W_2.l());
+            ViewConfiguration viewConfiguration = $composer.consume(W_2.p());
             k0.h_2.a_2 node = k0.h_2.h;
             z6.a_2<k0.h_2> columnFactory = node.a();
-            q_2<A0_2<k0.h_2>, i_2, Integer, A_2> columnContent = v_2.a(modifier);
+            q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> columnContent = v_2.a(modifier);
             // Nodes may only be emitted under the expected applier. Otherwise W1.a_2.d() runs, and
             // throw null raises a NullPointerException if it returns.
-            if (!($composer.M() instanceof F.d_2)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 W1.a_2.d();
                 throw null;
             }
-            $composer.C();
+            $composer.startReusableNode();
             // On first insertion the node is created from the factory. On recomposition the
             // existing node is reused.
-            if ($composer.p()) {
-                $composer.O(columnFactory);
+            if ($composer.getInserting()) {
+                $composer.createNode(columnFactory);
             } else {
-                $composer.t();
+                $composer.useNode();
             }
-            A0_2 columnUpdater = e.a_2.b($composer, node, $composer, columnPolicy, $composer, density, $composer, layoutDirection, $composer,
+            SkippableUpdater columnUpdater = e.a_2.b($composer, node, $composer, columnPolicy, $composer, density, $composer, layoutDirection, $composer,
                     viewConfiguration, $composer);
             columnContent.g0(columnUpdater, $composer, zero);
-            $composer.f(2058660585);
+            $composer.startReplaceableGroup(2058660585);
             // Locale.ROOT keeps the upper-casing independent of the device locale, so letters like
             // i do not change with the device's language settings.
             String upperCase = L.c_2.r(strings.U()).toUpperCase(Locale.ROOT);
             E1_2.c(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    y_2.b(P9.a_2.k(), l7.b_2.m($composer.B(G_2.d()), $composer), e.c_2.u(10), null, 0L, null, null, 0L, 4194300),
+                    y_2.b(P9.a_2.k(), l7.b_2.m($composer.consume(G_2.d()), $composer), e.c_2.u(10), null, 0L, null, null, 0L, 4194300),
                     $composer, 0, 0, 32766);
             p.f_2.e_2 spacing = arrangement.o(16);
-            $composer.f(693286680);
+            $composer.startReplaceableGroup(693286680);
             F_2 rowPolicy = u0_2.a(spacing, alignment.l(), $composer);
-            $composer.f(-1323940314);
-            C0.c_2 rowDensity = $composer.B(W_2.g());
-            C0.n_2 rowLayoutDirection = $composer.B(W_2.l());
-            O0_2 rowViewConfiguration = $composer.B(W_2.p());
+            $composer.startReplaceableGroup(-1323940314);
+            Density rowDensity = $composer.consume(W_2.g());
+            LayoutDirection rowLayoutDirection = $composer.consume(W_2.l());
+            ViewConfiguration rowViewConfiguration = $composer.consume(W_2.p());
             z6.a_2<k0.h_2> rowFactory = node.a();
-            q_2<A0_2<k0.h_2>, i_2, Integer, A_2> rowContent = v_2.a(modifier);
-            if (!($composer.M() instanceof F.d_2)) {
+            q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> rowContent = v_2.a(modifier);
+            if (!($composer.getApplier() instanceof Applier)) {
                 W1.a_2.d();
                 throw null;
             }
-            $composer.C();
-            if ($composer.p()) {
-                $composer.O(rowFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(rowFactory);
             } else {
-                $composer.t();
+                $composer.useNode();
             }
-            A0_2 rowUpdater = e.a_2.b($composer, node, $composer, rowPolicy, $composer, rowDensity, $composer, rowLayoutDirection, $composer,
+            SkippableUpdater rowUpdater = e.a_2.b($composer, node, $composer, rowPolicy, $composer, rowDensity, $composer, rowLayoutDirection, $composer,
                     rowViewConfiguration, $composer);
             rowContent.g0(rowUpdater, $composer, zero);
-            $composer.f(2058660585);
-            $composer.f(-709214824);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-709214824);
             ArrayList arrayList = new ArrayList<>(s_2.l(availableCardTypes, 10));
             Iterator<? extends CardType> iterator = availableCardTypes.iterator();
             while (true) {
@@ -157,13 +169,13 @@ public final class AddCardScreenKt {
                     break;
                 }
                 CardType cardType = iterator.next();
-                $composer.f(511388516);
+                $composer.startReplaceableGroup(511388516);
                 // The click action is kept per type. It is rebuilt only when typeChanged or the
                 // type itself changes, and on first composition, so its identity stays stable
                 // otherwise.
-                boolean keysChanged = $composer.N(typeChanged) | $composer.N(cardType);
-                Object onClick = $composer.g();
-                if (keysChanged || onClick == i_2.a.a()) {
+                boolean keysChanged = $composer.changed(typeChanged) | $composer.changed(cardType);
+                Object onClick = $composer.rememberedValue();
+                if (keysChanged || onClick == Composer.Companion.getEmpty()) {
                     final class SelectTypeAction extends p_2 implements z6.a_2 {
                         @Override
                         public final Object I() {
@@ -176,73 +188,73 @@ public final class AddCardScreenKt {
                         }
                     }
                     onClick = new SelectTypeAction();
-                    $composer.A(onClick);
+                    $composer.updateRememberedValue(onClick);
                 }
-                $composer.H();
+                $composer.endReplaceableGroup();
                 z6.a_2 onTypeClick = (z6.a_2) onClick;
                 float noPadding = 0;
                 final class CardTypeButtonContent extends p_2 implements q_2 {
                     @Override
                     public final Object g0(Object scopeArg, Object composerArg, Object changedArg) {
-                        w0_2 rowScope = (w0_2) scopeArg;
-                        i_2 buttonComposer = (i_2) composerArg;
+                        RowScope rowScope = (RowScope) scopeArg;
+                        Composer buttonComposer = (Composer) composerArg;
                         int buttonChanged = ((Number) changedArg).intValue();
                         n_2.f(rowScope, "$this$TextButton");
                         // When nothing changed and the composer allows skipping, the button
                         // content is skipped. Its previous output stays.
-                        if ((buttonChanged & 0x51) == 16 && buttonComposer.D()) {
-                            buttonComposer.e();
+                        if ((buttonChanged & 0x51) == 16 && buttonComposer.getSkipping()) {
+                            buttonComposer.skipToGroupEnd();
                         } else {
                             int buttonKey = r_2.l;
                             Q.a_2.c_2 centerVertically = Q.a_2.a.i();
                             p.f_2.e_2 buttonSpacing = p.f_2.a.o(8);
                             CardType buttonType = cardType;
                             CardType currentType = selectedType;
-                            l_2<? super CardType, A_2> onTypeChanged = typeChanged;
+                            l_2<? super CardType, kotlin.Unit> onTypeChanged = typeChanged;
                             CardListViewModel viewModel = userAccountAddCardAndroidViewModel;
-                            buttonComposer.f(693286680);
-                            Q.f_2.a_2 buttonModifier = Q.f_2.d_4;
+                            buttonComposer.startReplaceableGroup(693286680);
+                            Modifier.Companion buttonModifier = Q.f_2.d_4;
                             F_2 buttonRowPolicy = u0_2.a(buttonSpacing, centerVertically, buttonComposer);
-                            C0.c_2 buttonDensity = (C0.c_2) B_2.b(buttonComposer, -1323940314);
-                            C0.n_2 buttonLayoutDirection = buttonComposer.B(W_2.l());
-                            O0_2 buttonViewConfiguration = buttonComposer.B(W_2.p());
+                            Density buttonDensity = (Density) B_2.b(buttonComposer, -1323940314);
+                            LayoutDirection buttonLayoutDirection = buttonComposer.consume(W_2.l());
+                            ViewConfiguration buttonViewConfiguration = buttonComposer.consume(W_2.p());
                             k0.h_2.a_2 buttonNode = k0.h_2.h;
                             z6.a_2<k0.h_2> buttonRowFactory = buttonNode.a();
-                            q_2<A0_2<k0.h_2>, i_2, Integer, A_2> buttonRowContent = v_2.a(buttonModifier);
-                            if (!(buttonComposer.M() instanceof F.d_2)) {
+                            q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> buttonRowContent = v_2.a(buttonModifier);
+                            if (!(buttonComposer.getApplier() instanceof Applier)) {
                                 W1.a_2.d();
                                 throw null;
                             }
-                            buttonComposer.C();
-                            if (buttonComposer.p()) {
-                                buttonComposer.O(buttonRowFactory);
+                            buttonComposer.startReusableNode();
+                            if (buttonComposer.getInserting()) {
+                                buttonComposer.createNode(buttonRowFactory);
                             } else {
-                                buttonComposer.t();
+                                buttonComposer.useNode();
                             }
-                            A0_2 buttonRowUpdater = e.a_2.b(buttonComposer, buttonNode, buttonComposer, buttonRowPolicy, buttonComposer,
+                            SkippableUpdater buttonRowUpdater = e.a_2.b(buttonComposer, buttonNode, buttonComposer, buttonRowPolicy, buttonComposer,
                                     buttonDensity, buttonComposer, buttonLayoutDirection, buttonComposer, buttonViewConfiguration,
                                     buttonComposer);
                             Integer buttonZero = 0;
                             buttonRowContent.g0(buttonRowUpdater, buttonComposer, buttonZero);
-                            buttonComposer.f(2058660585);
+                            buttonComposer.startReplaceableGroup(2058660585);
                             // Enum constants, so identity comparison is exact.
                             boolean selected = buttonType == currentType;
-                            q0_2 radioColors = r0_2.e(buttonComposer.B(G_2.d()).o(), 0L, buttonComposer, 14);
-                            Q.f_2 radioModifier = Q.e_2.b(C0_2.s(buttonModifier, 20), RippleModifierFactory.INSTANCE);
-                            buttonComposer.f(511388516);
-                            boolean radioKeysChanged = buttonComposer.N(onTypeChanged) | buttonComposer.N(buttonType);
-                            Object onRadioClick = buttonComposer.g();
-                            if (radioKeysChanged || onRadioClick == i_2.a.a()) {
+                            q0_2 radioColors = r0_2.e(buttonComposer.consume(G_2.d()).o(), 0L, buttonComposer, 14);
+                            Modifier radioModifier = Q.e_2.b(C0_2.s(buttonModifier, 20), RippleModifierFactory.INSTANCE);
+                            buttonComposer.startReplaceableGroup(511388516);
+                            boolean radioKeysChanged = buttonComposer.changed(onTypeChanged) | buttonComposer.changed(buttonType);
+                            Object onRadioClick = buttonComposer.rememberedValue();
+                            if (radioKeysChanged || onRadioClick == Composer.Companion.getEmpty()) {
                                 // The radio reports the same type as the surrounding button, so
                                 // tapping either selects that type.
                                 onRadioClick = new TypeChangeAction(onTypeChanged, buttonType);
-                                buttonComposer.A(onRadioClick);
+                                buttonComposer.updateRememberedValue(onRadioClick);
                             }
-                            buttonComposer.H();
+                            buttonComposer.endReplaceableGroup();
                             s0_2.a(selected, (z6.a_2) onRadioClick, radioModifier, false, radioColors, null, buttonComposer, 0, 40);
                             // Same root-locale casing as the section header.
                             String label = viewModel.getCardTypeName(buttonType).toUpperCase(Locale.ROOT);
-                            y_2 labelStyle = y_2.b(P9.a_2.d(), buttonComposer.B(G_2.d()).o(), 0L, null, 0L, null, null, 0L, 4194302);
+                            TextStyle labelStyle = y_2.b(P9.a_2.d(), buttonComposer.consume(G_2.d()).o(), 0L, null, 0L, null, null, 0L, 4194302);
                             E1_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle,
                                     buttonComposer, 0, 0, 32766);
                             m_2.g(buttonComposer);
@@ -260,37 +272,37 @@ public final class AddCardScreenKt {
             }
             // Closes the groups and nodes opened for the column, row and loop in reverse order.
             // The count must match the f, C and O/t calls above.
-            $composer.H();
-            $composer.H();
-            $composer.I();
-            $composer.H();
-            $composer.H();
-            $composer.H();
-            $composer.I();
-            $composer.H();
-            $composer.H();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
-        $composer.H();
-        $composer.f(1080983662);
+        $composer.endReplaceableGroup();
+        $composer.startReplaceableGroup(1080983662);
         // The note depends only on the selection, so it also shows when DalmeNo is the single type
         // and no chooser is drawn.
         if (selectedType == CardType.DalmeNo) {
             E1_2.c(L.c_2.r(e7.c_2.a.d()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     P9.a_2.a(), $composer, 0, 0, 32766);
         }
-        $composer.H();
-        Q.f_2.a_2 modifier = Q.f_2.d_4;
-        Q.f_2 textFieldModifier = B9.t_2.a(C0_2.i(modifier, 1.0F));
-        X_2 keyboardOptions = new X_2(3, 0, 4, 6);
-        $composer.f(1157296644);
-        boolean continueChanged = $composer.N(onContinuePressed);
-        Object onDone = $composer.g();
-        if (continueChanged || onDone == i_2.a.a()) {
+        $composer.endReplaceableGroup();
+        Modifier.Companion modifier = Q.f_2.d_4;
+        Modifier textFieldModifier = B9.t_2.a(C0_2.i(modifier, 1.0F));
+        KeyboardOptions keyboardOptions = new X_2(3, 0, 4, 6);
+        $composer.startReplaceableGroup(1157296644);
+        boolean continueChanged = $composer.changed(onContinuePressed);
+        Object onDone = $composer.rememberedValue();
+        if (continueChanged || onDone == Composer.Companion.getEmpty()) {
             // The keyboard's done action runs the same onContinuePressed as the button.
             final class DoneAction extends p_2 implements l_2 {
                 @Override
                 public final Object invoke(Object scope) {
-                    n_2.f((V_2) scope, "$this$$receiver");
+                    n_2.f((KeyboardActionScope) scope, "$this$$receiver");
                     onContinuePressed.I();
                     return A_2.a;
                 }
@@ -300,20 +312,20 @@ public final class AddCardScreenKt {
                 }
             }
             onDone = new DoneAction();
-            $composer.A(onDone);
+            $composer.updateRememberedValue(onDone);
         }
-        $composer.H();
+        $composer.endReplaceableGroup();
         l_2 onDoneAction = (l_2) onDone;
-        v.W_2 keyboardActions = new v.W_2(null, null, null, onDoneAction, 31);
+        KeyboardActions keyboardActions = new v.W_2(null, null, null, onDoneAction, 31);
         // The error state comes from the view model status, not from currentCardName. Only
         // FailureInvalidCardName marks the field invalid.
         boolean invalidCardName = userAccountAddCardAndroidViewModel.getState().getStatus() == UserAccountAddCardState.Status.FailureInvalidCardName;
-        $composer.f(1157296644);
-        boolean nameChangedKey = $composer.N(cardNameChanged);
-        Object onValueChange = $composer.g();
+        $composer.startReplaceableGroup(1157296644);
+        boolean nameChangedKey = $composer.changed(cardNameChanged);
+        Object onValueChange = $composer.rememberedValue();
         // Rebuilt only when cardNameChanged changes, so the text field keeps the same callback
         // between recompositions.
-        if (nameChangedKey || onValueChange == i_2.a.a()) {
+        if (nameChangedKey || onValueChange == Composer.Companion.getEmpty()) {
             final class NameChangeAction extends p_2 implements l_2 {
                 @Override
                 public final Object invoke(Object valueArg) {
@@ -328,9 +340,9 @@ public final class AddCardScreenKt {
                 }
             }
             onValueChange = new NameChangeAction();
-            $composer.A(onValueChange);
+            $composer.updateRememberedValue(onValueChange);
         }
-        $composer.H();
+        $composer.endReplaceableGroup();
         l_2 onNameChange = (l_2) onValueChange;
         AddCardScreenComposables singletons = AddCardScreenComposables.INSTANCE;
         C_2.a(currentCardName, onNameChange, textFieldModifier, false, null, keyboardActions, keyboardOptions, false, 0,
@@ -338,18 +350,18 @@ public final class AddCardScreenKt {
                 changed >> 6 & 0xe | 0x30180000, 0, 13720);
         w_2 buttonDefaults = w_2.a;
         int buttonKey = r_2.l;
-        long primaryColor = $composer.B(G_2.d()).u();
+        long primaryColor = $composer.consume(G_2.d()).u();
         w_2 buttonDefaults2 = w_2.a;
         D.v_2 buttonColors = buttonDefaults.a(primaryColor, 0L, 0L, 0L, $composer, 14);
-        u.a_2 buttonShape = $composer.B(D.C0_2.a()).b();
+        CornerBasedShape buttonShape = $composer.consume(D.C0_2.a()).b();
         // The button is placed with the box scope's alignment, so this screen must be called
         // inside a box.
-        Q.f_2 buttonModifier = boxScope.c(modifier, Q.a_2.a.j());
-        $composer.f(1157296644);
-        boolean pressedChanged = $composer.N(onContinuePressed);
-        Object onContinue = $composer.g();
+        Modifier buttonModifier = boxScope.c(modifier, Q.a_2.a.j());
+        $composer.startReplaceableGroup(1157296644);
+        boolean pressedChanged = $composer.changed(onContinuePressed);
+        Object onContinue = $composer.rememberedValue();
         // Cached like the done action, keyed only on onContinuePressed.
-        if (pressedChanged || onContinue == i_2.a.a()) {
+        if (pressedChanged || onContinue == Composer.Companion.getEmpty()) {
             final class ContinueAction extends p_2 implements z6.a_2 {
                 @Override
                 public final Object I() {
@@ -362,18 +374,18 @@ public final class AddCardScreenKt {
                 }
             }
             onContinue = new ContinueAction();
-            $composer.A(onContinue);
+            $composer.updateRememberedValue(onContinue);
         }
-        $composer.H();
+        $composer.endReplaceableGroup();
         D.A_2.a((z6.a_2) onContinue, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                 (q_2) AddCardScreenComposables.continueButtonContent, $composer, 805306368, 484);
-        y0_2 scope = $composer.P();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         // A null scope means nothing can restart this call, and no restart action is registered.
         if (scope != null) {
             final class Recompose extends p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i_2 restartComposer = (i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restarts with the same captured arguments. Bit 0 is set in changed before it
                     // is passed on.
@@ -387,7 +399,7 @@ public final class AddCardScreenKt {
                     super(2);
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 

@@ -6,19 +6,19 @@ import internal.Lambda;
 import material.TextKt;
 
 import runtime.ComposeTracing;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.Locale;
 
 import core.Unit;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import functions.Function3;
 
@@ -52,7 +52,7 @@ final class ButtonTextLambda extends Lambda implements Function3 {
             TextKt.Text(string, null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L,
                     0, false, 0, null,
-                    TextStyle.copy$default(buttonTextStyle, 0L, 0L, FontWeight.getBold(), 0L, null, TextAlign.box(3), 0L, 4177915),
+                    text.TextStyle.copy$default(buttonTextStyle, 0L, 0L, font.FontWeight.getBold(), 0L, null, style.TextAlign.box(3), 0L, 4177915),
                     composer, 0, 0, 32766);
         } else {
             composer.skipToGroupEnd();

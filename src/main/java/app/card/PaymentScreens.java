@@ -14,8 +14,8 @@ import material.ShapesKt;
 import material.TextKt;
 
 import runtime.ComposeTracing;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import recompose.RecomposeScopeImplKt;
 
@@ -27,24 +27,24 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.ui.drawing.CardCodeTransformation;
 import app.ui.drawing.PrefixTransformation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.PaddingValuesImpl;
 import layout.SizeKt;
 
-import keyboard.KeyboardActionScope;
-import keyboard.KeyboardActions;
-import keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import strings.StringsKt;
 

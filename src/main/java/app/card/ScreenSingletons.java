@@ -1,6 +1,6 @@
 package app.card;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaKt;
 
 /**

@@ -10,7 +10,7 @@ import app.util.ColorUtils;
 import D.E1_2;
 import D.G_2;
 
-import F.i_2;
+import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import o6.A_2;
@@ -24,33 +24,35 @@ import v0.s_2;
 import x.z0_2;
 
 import app.function.q_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.font.FontWeight;
 
 final class TextButtonSample extends p_2 implements q_2 {
    public static final TextButtonSample INSTANCE = new TextButtonSample();
 
    @Override
    public final Object g0(Object scopeArg, Object composerArg, Object changedArg) {
-      w0_2 scope = (w0_2) scopeArg;
-      i_2 composer = (i_2) composerArg;
+      RowScope scope = (RowScope) scopeArg;
+      Composer composer = (Composer) composerArg;
       // 81 is 0b1010001, so the mask keeps bits 0, 4 and 6. Only 16, bit 4 alone, lets the else
       // branch run.
       int changed = ((Number) changedArg).intValue();
       // This runs before the skip test, so the scope check happens on every call, skipped or not.
       n_2.f(scope, "$this$TextButton");
       // skip when nothing changed and the composer allows skipping
-      if ((changed & 81) != 16 || !composer.D()) {
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
          int composerFlag = r_2.l;
          String label = L.c_2.r(ResourceIds.INSTANCE.getSaveAction());
          long fontSize = e.c_2.u(16);
-         s_2.a_2 weightCompanion = s_2.n;
-         s_2 fontWeight = s_2.b();
-         long color = ColorUtils.toColor(composer.B(G_2.d()), composer);
+         FontWeight.Companion weightCompanion = s_2.n;
+         FontWeight fontWeight = s_2.b();
+         long color = ColorUtils.toColor(composer.consume(G_2.d()), composer);
          E1_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new y_2(color, fontSize, fontWeight, null, 0L, null, null, 0L, 4194296), composer, 0, 0, 32766);
          // Reads the same colour source again as the label, so the text and this element stay
          // matched.
-         z0_2.b(y.p_2.a(), ColorUtils.toColor(composer.B(G_2.d()), composer), composer);
+         z0_2.b(y.p_2.a(), ColorUtils.toColor(composer.consume(G_2.d()), composer), composer);
       } else {
-         composer.e();
+         composer.skipToGroupEnd();
       }
       return A_2.a;
    }

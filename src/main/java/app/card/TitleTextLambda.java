@@ -5,7 +5,7 @@ import internal.Lambda;
 import material.TextKt;
 
 import runtime.ComposeTracing;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

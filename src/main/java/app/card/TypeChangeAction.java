@@ -13,12 +13,12 @@ import app.function.l_2;
  */
 final class TypeChangeAction extends p_2 implements z6.a_2 {
     final UserAccountAddCardViewModel.CardType cardType;
-    final l_2<UserAccountAddCardViewModel.CardType, A_2> typeChanged;
+    final l_2<UserAccountAddCardViewModel.CardType, kotlin.Unit> typeChanged;
 
-    TypeChangeAction(final l_2<? super UserAccountAddCardViewModel.CardType, A_2> typeChanged, final UserAccountAddCardViewModel.CardType cardType) {
+    TypeChangeAction(final l_2<? super UserAccountAddCardViewModel.CardType, kotlin.Unit> typeChanged, final UserAccountAddCardViewModel.CardType cardType) {
         super(0);
         // The cast only widens the declared type. The function only ever receives CardType values.
-        this.typeChanged = (l_2<UserAccountAddCardViewModel.CardType, A_2>) typeChanged;
+        this.typeChanged = (l_2<UserAccountAddCardViewModel.CardType, kotlin.Unit>) typeChanged;
         this.cardType = cardType;
     }
 

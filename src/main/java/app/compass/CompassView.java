@@ -6,17 +6,17 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.core.view.G_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import androidx.core.view.z_2;
 
-import com.mapbox.mapboxsdk.maps.u_2;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
 
 /**
  * Rotating compass image. run() is the delayed fade-out that update() posts.
  */
 public final class CompassView extends ImageView implements Runnable {
-    private G_2 animator;
-    private u_2.f_2 compassListener;
+    private ViewPropertyAnimatorCompat animator;
+    private MapboxMap.OnCompassAnimationListener compassListener;
     private float compassRotation = 0;
     private boolean fadeWhenFacingNorth = true;
     private boolean animating = false;
@@ -38,7 +38,7 @@ public final class CompassView extends ImageView implements Runnable {
             setVisibility(0);
             // The listener is notified only while animating is set, and only on the visible path.
             if (animating) {
-                compassListener.b();
+                compassListener.onCompassAnimation();
             }
             setRotation(compassRotation);
         }
@@ -57,7 +57,7 @@ public final class CompassView extends ImageView implements Runnable {
         fadeWhenFacingNorth = z;
     }
 
-    public final void setCompassListener(u_2.f_2 listener) {
+    public final void setCompassListener(MapboxMap.OnCompassAnimationListener listener) {
         compassListener = listener;
     }
 
@@ -74,9 +74,9 @@ public final class CompassView extends ImageView implements Runnable {
     }
 
     public final void resetAnimation() {
-        G_2 current = this.animator;
+        ViewPropertyAnimatorCompat current = this.animator;
         if (current != null) {
-            current.b();
+            current.cancel();
         }
         this.animator = null;
     }
@@ -85,16 +85,16 @@ public final class CompassView extends ImageView implements Runnable {
     public final void run() {
         // Checked again because the rotation may have left north during the 500 ms delay.
         if (isHidden()) {
-            compassListener.a();
+            compassListener.onCompassAnimationFinished();
             resetAnimation();
             // Layer type 2 (hardware) lasts only for the fade. The end callback sets it back to 0
             // (none) and hides the view.
             setLayerType(2, null);
-            G_2 animation = z_2.c(this);
-            animation.a(0.0f);
-            animation.d(500L);
+            ViewPropertyAnimatorCompat animation = z_2.c(this);
+            animation.alpha(0.0f);
+            animation.setDuration(500L);
             this.animator = animation;
-            animation.f(new f_2() {
+            animation.withEndAction(new f_2() {
                 @Override
                 public final void a() {
                     CompassView.this.setLayerType(0, null);

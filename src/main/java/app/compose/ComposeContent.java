@@ -21,13 +21,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ComposeContent {
     public static final ComposeContent INSTANCE = new ComposeContent();
 
-    public static M.b_2 buttonContent = (M.b_2) M.c_2.b(-858697669, false, ButtonContent.INSTANCE);
+    public static ComposableLambda buttonContent = (ComposableLambda) M.c_2.b(-858697669, false, ButtonContent.INSTANCE);
 
-    public static M.b_2 textButtonContent = (M.b_2) M.c_2.b(1455054472, false, TextButtonContent.INSTANCE);
+    public static ComposableLambda textButtonContent = (ComposableLambda) M.c_2.b(1455054472, false, TextButtonContent.INSTANCE);
 
     /**
      * Button label drawn in upper case.
@@ -84,8 +86,8 @@ public final class ComposeContent {
             if (($changed & 81) != 16 || !composer2.getSkipping()) {
                 String str2 = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getLoginButtonText());
                 long fontSize = e.c_2.u(16);
-                v0.s_2.a_2 companion = v0.s_2.n;
-                v0.s_2 fontWeight = v0.s_2.b();
+                FontWeight.Companion companion = v0.s_2.n;
+                FontWeight fontWeight = v0.s_2.b();
                 long color = ColorUtils.resolveColor(composer2.consume(G_2.d()), composer2);
                 E1_2.c(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new q0.y_2(color, fontSize, fontWeight, null, 0L, null, null, 0L, 4194296), composer2, 0, 0, 32766);
                 // The icon resolves the same colour as the label text.

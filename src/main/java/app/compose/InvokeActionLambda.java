@@ -9,7 +9,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs the captured action on each invocation and always returns Unit.
  */
-final class InvokeActionLambda extends Lambda implements Function0 {
+final class InvokeActionLambda extends Lambda implements Function0, app.function.ZeroArgFunction {
+   @Override
+   public final Object call() {
+      return invoke();
+   }
+
    final Function0<Unit> action;
 
    InvokeActionLambda(Function0<Unit> action) {

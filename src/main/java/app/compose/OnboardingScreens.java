@@ -6,9 +6,9 @@ import columnsupport.ColumnGroups;
 import compose.ComposeValues;
 import util.LayoutUtils;
 import composeutil.GroupHelpers;
-import core.Unit;
+import kotlin.Unit;
 import errors.ComposeErrors;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.PaddingKt;
@@ -23,7 +23,7 @@ import app.function.ZeroArgFunction;
 import graphics.Color2;
 import groups.LayoutGroups;
 import icons.CheckIcon;
-import lambdas.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lang.Intrinsics;
 import lang.Lambda;
@@ -38,30 +38,31 @@ import modifiers.ModifierSupport;
 import app.navigation4.NavigationActions;
 import node.ComposeUiNode;
 import app.platform.OperatorUrls;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import painters.PainterResources;
 import app.res.ResourceIds;
 import app.publictransport.ComposeHelpers;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeTracing;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import app.focus.ChipKt;
 import shapes.CornerShape;
 import stacksupport.ColumnLayouts;
 import app.util2.MiscUtilsKt;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import typography.TypographyKt;
 import ui.Alignment;
-import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.Locale;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable screens and parts for onboarding and home. Every function follows one protocol: open
@@ -122,11 +123,11 @@ public final class OnboardingScreens {
             // onto the node before the modifier is materialized on it.
             SkippableUpdater updater = LayoutUtils.applyNodeSettings(composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
             Integer materializerChanged = 0;
-            ((ComposableFunction) (Object) materializer).invoke(updater, composer, materializerChanged);
+            ((ComposableLambda) (Object) materializer).invoke(updater, composer, materializerChanged);
             composer.startReplaceableGroup(2058660585);
             Modifier logoModifier = Sizes.size(modifier, 43);
             Painter logo = PainterResources.painterResource(2131165746, composer);
-            Color2.Companion colorCompanion = Color2.Companion;
+            Color.Companion colorCompanion = Color.Companion;
             Icon.fromPainter(logo, "OV-Pay logo", logoModifier, Color2.defaultTint(), composer, 3512, 0);
             // Mask 32766 sets bits 1 to 14, so every argument except the text and the style takes
             // its default. dirty & 0xe forwards the text slot unchanged, because text is parameter
@@ -217,7 +218,7 @@ public final class OnboardingScreens {
             }
             SkippableUpdater updater = LayoutUtils.applyNodeSettings(composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
             Integer materializerChanged = 0;
-            ((ComposableFunction) (Object) materializer).invoke(updater, composer, materializerChanged);
+            ((ComposableLambda) (Object) materializer).invoke(updater, composer, materializerChanged);
             composer.startReplaceableGroup(2058660585);
             // The color slot (bits 4–6) is shifted by 6 into bits 10–12, the fourth parameter of
             // the icon call. 0x1b0 marks the description and size slots as static.
@@ -226,7 +227,7 @@ public final class OnboardingScreens {
             Object textStyleCompanion = TextStyle.Companion;
             long fontSize = ComposeValues.sp(17);
             FontWeight.Companion weightCompanion = FontWeight.Companion;
-            FontWeight fontWeight = FontWeight.bold();
+            FontWeight fontWeight = font.FontWeight.bold();
             MaterialText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     new TextStyle(color, fontSize, fontWeight, null, 0L, null, null, 0L, 4194296), composer, dirty & 0xe, 0, 32766);
             LayoutGroups.endLayout(composer);
@@ -295,7 +296,7 @@ public final class OnboardingScreens {
             }
             SkippableUpdater updater = LayoutUtils.applyNodeSettings(composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
             Integer materializerChanged = 0;
-            ((ComposableFunction) (Object) materializer).invoke(updater, composer, materializerChanged);
+            ((ComposableLambda) (Object) materializer).invoke(updater, composer, materializerChanged);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The click wrapper is remembered and rebuilt only when the callback instance changes,
@@ -422,7 +423,7 @@ public final class OnboardingScreens {
                     }
                     SkippableUpdater updater = LayoutUtils.applyNodeSettings(content, nodeCompanion, content, measurePolicy, content, density, content, layoutDirection, content, viewConfiguration, content);
                     Integer materializerChanged = 0;
-                    ((ComposableFunction) (Object) materializer).invoke(updater, content, materializerChanged);
+                    ((ComposableLambda) (Object) materializer).invoke(updater, content, materializerChanged);
                     content.startReplaceableGroup(2058660585);
                     MaterialText.text(OperatorUrls.instance.privacyUrl(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             TypographyKt.titleStyle(), content, 0, 0, 32766);
@@ -447,7 +448,7 @@ public final class OnboardingScreens {
                     }
                     SkippableUpdater listUpdater = LayoutUtils.applyNodeSettings(content, nodeCompanion, content, listPolicy, content, listDensity, content, listLayoutDirection, content, listViewConfiguration, content);
                     Integer listMaterializerChanged = 0;
-                    ((ComposableFunction) (Object) listMaterializer).invoke(listUpdater, content, listMaterializerChanged);
+                    ((ComposableLambda) (Object) listMaterializer).invoke(listUpdater, content, listMaterializerChanged);
                     content.startReplaceableGroup(2058660585);
                     // Default mask 2 makes each line use the theme content color. The 0L passed is
                     // ignored.
@@ -552,7 +553,7 @@ public final class OnboardingScreens {
                     }
                     SkippableUpdater updater = LayoutUtils.applyNodeSettings(content, nodeCompanion, content, measurePolicy, content, density, content, layoutDirection, content, viewConfiguration, content);
                     Integer materializerChanged = 0;
-                    ((ComposableFunction) (Object) materializer).invoke(updater, content, materializerChanged);
+                    ((ComposableLambda) (Object) materializer).invoke(updater, content, materializerChanged);
                     content.startReplaceableGroup(2058660585);
                     ResourceIds resourceIds = ResourceIds.INSTANCE;
                     MaterialText.text(MiscUtilsKt.stringResource(resourceIds.getHomeTitle()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -577,7 +578,7 @@ public final class OnboardingScreens {
                     }
                     SkippableUpdater listUpdater = LayoutUtils.applyNodeSettings(content, nodeCompanion, content, listPolicy, content, listDensity, content, listLayoutDirection, content, listViewConfiguration, content);
                     Integer listMaterializerChanged = 0;
-                    ((ComposableFunction) (Object) listMaterializer).invoke(listUpdater, content, listMaterializerChanged);
+                    ((ComposableLambda) (Object) listMaterializer).invoke(listUpdater, content, listMaterializerChanged);
                     content.startReplaceableGroup(2058660585);
                     OnboardingScreens.TitleText(MiscUtilsKt.stringResource(resourceIds.getFirstTitle()), 0L, content, 0, 2);
                     OnboardingScreens.TitleText(MiscUtilsKt.stringResource(resourceIds.getSecondTitle()), 0L, content, 0, 2);
@@ -681,7 +682,7 @@ public final class OnboardingScreens {
             }
             SkippableUpdater updater = LayoutUtils.applyNodeSettings(composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
             Integer materializerChanged = materializerFlags >> 3 & 0x70;
-            ((ComposableFunction) (Object) materializer).invoke(updater, composer, materializerChanged);
+            ((ComposableLambda) (Object) materializer).invoke(updater, composer, materializerChanged);
             composer.startReplaceableGroup(2058660585);
             String label;
             // Locale.ROOT keeps uppercasing independent of the device language, so letters such as
@@ -692,7 +693,7 @@ public final class OnboardingScreens {
             long labelColor = ColorUtils.contentColor(composer.consume(ThemeLocals.localColors()), composer);
             long fontSize = ComposeValues.sp(8);
             FontWeight.Companion weightCompanion = FontWeight.Companion;
-            FontWeight fontWeight = FontWeight.bold();
+            FontWeight fontWeight = font.FontWeight.bold();
             MaterialText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     new TextStyle(labelColor, fontSize, fontWeight, null, 0L, null, null, 0L, 4194296), composer, 0, 0, 32766);
             SpacerKt.spacer(Sizes.height(Modifier.Companion, 6), composer, 6);

@@ -3,16 +3,16 @@ package app.compose2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import E0.q_2;
+import androidx.compose.ui.window.DialogProperties;
 
-import k.Q_2;
-import k.T_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Layout route variants. Empty and Loaded are stateless singletons comparable by identity, while
  * RouteActions and RouteContent carry data.
  */
-public interface NavigationRoute {
+public interface NavigationRoute extends com.ramcosta.composedestinations.spec.DestinationStyle {
     final class Empty implements NavigationRoute {
         public static final Empty INSTANCE = new Empty();
 
@@ -33,16 +33,16 @@ public interface NavigationRoute {
      * Every accessor is nullable, so callers must tolerate an absent action or handler.
      */
     interface RouteActions extends NavigationRoute {
-        @Nullable T_2 getPrimaryAction();
+        @Nullable ExitTransition getPrimaryAction();
 
-        @Nullable Q_2 getOnSuccess();
+        @Nullable EnterTransition getOnSuccess();
 
-        @Nullable Q_2 getOnFailure();
+        @Nullable EnterTransition getOnFailure();
 
-        @Nullable T_2 getSecondaryAction();
+        @Nullable ExitTransition getSecondaryAction();
     }
 
     interface RouteContent extends NavigationRoute {
-        @NonNull q_2 getContent();
+        @NonNull DialogProperties getContent();
     }
 }

@@ -3,11 +3,11 @@ package app.consent;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import base.Unit;
+import kotlin.Unit;
 
 import columns.ColumnPolicies;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui.drawing.BorderModifiersKt;
 
@@ -16,7 +16,7 @@ import errors.ComposeErrors;
 import app.focus.LabeledSwitchKt;
 
 import foundation.Arrangement;
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import foundation.LinearLayouts;
 import foundation.PaddingKt;
 import foundation.SizeKt;
@@ -39,22 +39,22 @@ import node.ComposeUiNode;
 
 import app.res.ResourceIds;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeTrace;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import typography.AppTypography;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import uilayout.LayoutKt;
 import uilayout.MeasurePolicy;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.useraccount.ConsentState;
 

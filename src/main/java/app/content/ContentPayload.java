@@ -2,9 +2,9 @@ package app.content;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import typeutil.projection.SerialFormat;
+import kotlinx.serialization.SerialFormat;
 
-import app.http.ContentType;
+import io.ktor.http.ContentType;
 import app.typeinfo.TypeInfo;
 
 import java.nio.charset.Charset;

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
-import typeutil.projection.KSerializer;
+import kotlinx.serialization.KSerializer;
 import typeutil.projection.SerializerLookupKt;
 
 import app.serialization.builtins.StringSerializer;

@@ -2,8 +2,8 @@ package app.content;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import typeutil.projection.KSerializer;
-import typeutil.projection.SerialFormat;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerialFormat;
 
 import app.typeinfo.TypeInfo;
 

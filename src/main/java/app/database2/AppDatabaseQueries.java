@@ -72,7 +72,7 @@ final class AppDatabaseQueries extends TransacterBase implements AppDao {
     }
 
     @Override
-    public final void clearRecentSearches() {
+    public final void deleteAll() {
         // Removes every recent search row. The notification below is unconditional, so it still
         // fires when the table was already empty.
         this.driver.execute(5601456, "DELETE FROM RecentSearchResult", null);
@@ -605,7 +605,7 @@ final class AppDatabaseQueries extends TransacterBase implements AppDao {
 
         @Override
         public final RowCursor execute() {
-            final class BindTicketByIdQuery extends Lambda implements Function1<Binder, Unit> {
+            final class BindTicketByIdQuery extends Lambda<Unit> implements Function1<Binder, Unit> {
                 BindTicketByIdQuery() { super(1); }
 
                 @Override

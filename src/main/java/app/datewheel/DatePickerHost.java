@@ -1,5 +1,7 @@
 package app.datewheel;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds the surface content shared by every date wheel picker.
  */
@@ -11,5 +13,5 @@ public final class DatePickerHost {
     public static final DatePickerHost instance = new DatePickerHost();
 
     // Content drawn inside the selection surface of the picker
-    public static M.b_2 pickerContent = (M.b_2) M.c_2.b(-1893769684, false, ContentLambda.instance);
+    public static ComposableLambda pickerContent = (ComposableLambda) M.c_2.b(-1893769684, false, ContentLambda.instance);
 }

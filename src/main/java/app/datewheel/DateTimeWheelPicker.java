@@ -53,6 +53,9 @@ import kotlin.ranges.RangesKt;
 import p.C0_2;
 import p.k0_2;
 import p.u0_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class DateTimeWheelPicker {
     /**
@@ -195,7 +198,7 @@ public final class DateTimeWheelPicker {
         }
         SkippableUpdater updater = e.a_2.b(restartComposer, node, restartComposer, boxPolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer, viewConfiguration, restartComposer);
         Integer materializerFlags = boxFlags >> 3 & 0x70;
-        ((M.b_2) (Object) materializer).invoke(updater, restartComposer, materializerFlags);
+        ((ComposableLambda) (Object) materializer).invoke(updater, restartComposer, materializerFlags);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-2137368960);
         // With boxFlags fixed at 6 this masked value is 0, so the box content is always composed.
@@ -207,7 +210,7 @@ public final class DateTimeWheelPicker {
             // One row tall so it matches a single wheel entry: the defaults give 170 / 5 = 34. A
             // rowCount of 0 gives an infinite float height, not an exception.
             Modifier surfaceModifier = k0_2.j(C0_2.j(C0_2.k(base, height / rowCount)), 16, 0.0F, 2);
-            u.f_2 shape = u.g_2.b(5);
+            RoundedCornerShape shape = u.g_2.b(5);
             int marker2 = r_2.l;
             long surfaceColor = w_2.l(restartComposer.consume(D.G_2.d()).o(), 0.1F);
             DatePickerHost host = DatePickerHost.instance;
@@ -233,7 +236,7 @@ public final class DateTimeWheelPicker {
             }
             SkippableUpdater rowUpdater = e.a_2.b(restartComposer, node, restartComposer, rowPolicy, restartComposer, rowDensity, restartComposer, rowLayoutDirection, restartComposer, rowViewConfiguration, restartComposer);
             Integer rowMaterializerFlags = 0;
-            ((M.b_2) (Object) rowMaterializer).invoke(rowUpdater, restartComposer, rowMaterializerFlags);
+            ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, restartComposer, rowMaterializerFlags);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-678309503);
             int dateCount = dates.size();
@@ -270,10 +273,10 @@ public final class DateTimeWheelPicker {
                 }
             };
             final float textPadding = itemPadding;
-            M.a_2 dateContent = M.c_2.a(restartComposer, -1222681629, new Function4() {
+            ComposableLambda dateContent = M.c_2.a(restartComposer, -1222681629, new Function4() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                    q.h_2 scope = (q.h_2) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     Composer itemComposer = (Composer) obj3;
                     int itemChanged = ((Number) obj4).intValue();
@@ -480,7 +483,7 @@ public final class DateTimeWheelPicker {
         WheelPickerKt.WheelPicker(null, startIndex, itemCount, rowCount, height, looping, onScroll, (Function1) snapHandler, (Function4) M.c_2.a(restartComposer, 877916064, new Function4() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                q.h_2 scope = (q.h_2) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer itemComposer = (Composer) obj3;
                 int itemChanged = ((Number) obj4).intValue();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Closeable database handle. Statements take a Binder callback to bind arguments by index.
  */
-public interface Database extends Closeable {
+public interface Database extends Closeable, com.squareup.sqldelight.db.SqlDriver {
 
   interface MigrationCallback {
 
@@ -21,11 +21,19 @@ public interface Database extends Closeable {
     void onCreate(Database database);
   }
 
-  RowCursor openCursor(Integer num, String str, int i, Function1<? super Binder, Unit> function);
+  default RowCursor openCursor(Integer num, String str, int i, Function1<? super Binder, Unit> function) {
+    return SqlAdapters.cursor(executeQuery(num, str, i, SqlAdapters.binder(function)));
+  }
 
-  void execute(Integer num, String str, Function1 oneArgFunction);
+  default void execute(Integer num, String str, Function1 oneArgFunction) {
+    execute(num, str, 0, SqlAdapters.binder(oneArgFunction));
+  }
 
-  DbOperations.Operation getInserter();
+  default com.squareup.sqldelight.Transacter.Transaction getInserter() {
+    return newTransaction();
+  }
 
-  DbOperations.Operation getUpdater();
+  default com.squareup.sqldelight.Transacter.Transaction getUpdater() {
+    return currentTransaction();
+  }
 }

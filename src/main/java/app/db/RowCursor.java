@@ -5,7 +5,7 @@ import java.io.Closeable;
 /**
  * Reads values by column index. It is Closeable, so close it after use.
  */
-public interface RowCursor extends Closeable {
+public interface RowCursor extends Closeable, com.squareup.sqldelight.db.SqlCursor {
 
   Double getDouble(int j);
 

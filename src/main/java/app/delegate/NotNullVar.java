@@ -2,7 +2,7 @@ package app.delegate;
 
 import A6.n_2;
 
-import H6.l_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds a value that may be read only after it has been set to something non-null.
@@ -12,7 +12,7 @@ final class NotNullVar<T> implements ReadWriteProperty<Object, T> {
     private T value;
 
     @Override
-    public final T getValue(Object obj, l_2<?> property) {
+    public final T getValue(Object obj, KProperty<?> property) {
         n_2.f(property, "property");
         T t2 = this.value;
         // A null field means no value has been stored yet; reading then throws and names the
@@ -27,7 +27,7 @@ final class NotNullVar<T> implements ReadWriteProperty<Object, T> {
     public NotNullVar() {}
 
     @Override
-    public final void setValue(l_2 property, Object t) {
+    public final void setValue(KProperty property, Object t) {
         n_2.f(property, "property");
         n_2.f(t, "value");
         this.value = (T) t;

@@ -2,7 +2,7 @@ package app.delegate;
 
 import A6.n_2;
 
-import H6.l_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Stores one value and calls afterChange on every set, including when the new value equals the old
@@ -17,7 +17,7 @@ public abstract class ObservableProperty<V> implements ReadWriteProperty<Object,
     }
 
     @Override
-    public final void setValue(l_2 property, Object v) {
+    public final void setValue(KProperty property, Object v) {
         n_2.f(property, "property");
         // The old value is captured before overwriting, so afterChange receives both values after
         // the new one is stored.
@@ -27,10 +27,10 @@ public abstract class ObservableProperty<V> implements ReadWriteProperty<Object,
     }
 
     @Override
-    public final V getValue(Object obj, l_2<?> property) {
+    public final V getValue(Object obj, KProperty<?> property) {
         n_2.f(property, "property");
         return this.value;
     }
 
-    protected abstract void afterChange(l_2<?> property, V oldValue, V newValue);
+    protected abstract void afterChange(KProperty<?> property, V oldValue, V newValue);
 }

@@ -1,13 +1,13 @@
 package app.delegate;
 
-import H6.l_2;
+import kotlin.reflect.KProperty;
 
 public interface ReadWriteProperty<T, V> extends PropertyBase<T, V> {
 
-    V getValue(T t, l_2<?> property);
+    V getValue(T t, KProperty<?> property);
 
     /**
      * The value arrives as Object, so implementations cast it to V themselves.
      */
-    void setValue(l_2 property, Object v);
+    void setValue(KProperty property, Object v);
 }

@@ -1,4 +1,5 @@
 package app.departures;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import A6.n_2;
 import A6.p_2;
@@ -8,7 +9,7 @@ import app.platform.AnalyticsTracker;
 import app.publictransport.TrainDepartureUiModel;
 
 final class AltStopSelectedHandler extends p_2 implements z6.l_2 {
-    final u5.c_2 navigator;
+    final DestinationsNavigator navigator;
 
     @Override
     public final Object invoke(Object any) {
@@ -19,7 +20,7 @@ final class AltStopSelectedHandler extends p_2 implements z6.l_2 {
         return A_2.a;
     }
 
-    AltStopSelectedHandler(u5.c_2 navController) {
+    AltStopSelectedHandler(DestinationsNavigator navController) {
         super(1);
         this.navigator = navController;
     }

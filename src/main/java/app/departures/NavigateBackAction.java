@@ -1,11 +1,12 @@
 package app.departures;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import A6.p_2;
 import app.navigation.destinations.TimeStatusOptionsSheet;
 import o6.A_2;
 
 final class NavigateBackAction extends p_2 implements z6.a_2 {
-    final u5.c_2 navigator;
+    final DestinationsNavigator navigator;
 
     /**
      * Opens the TimeStatusOptionsSheet destination through the navigator, passing the same default
@@ -17,7 +18,7 @@ final class NavigateBackAction extends p_2 implements z6.a_2 {
         return A_2.a;
     }
 
-    NavigateBackAction(u5.c_2 navigationActions) {
+    NavigateBackAction(DestinationsNavigator navigationActions) {
         super(0);
         this.navigator = navigationActions;
     }

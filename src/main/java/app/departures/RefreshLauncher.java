@@ -2,14 +2,15 @@ package app.departures;
 
 import A6.p_2;
 import favorite.stop.FavoriteStopViewModel;
-import kotlinx.coroutines.K_2;
+import kotlinx.coroutines.CoroutineScope;
 import o6.A_2;
 import x.g1_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 final class RefreshLauncher extends p_2 implements z6.a_2 {
     final FavoriteStopViewModel viewModel;
-    final K_2 scope;
-    final g1_2 snackbarHost;
+    final CoroutineScope scope;
+    final ModalBottomSheetState snackbarHost;
 
     /**
      * Calls refresh() first, then starts DeparturesRefreshEffect in scope with the snackbar host.
@@ -22,7 +23,7 @@ final class RefreshLauncher extends p_2 implements z6.a_2 {
         return A_2.a;
     }
 
-    RefreshLauncher(FavoriteStopViewModel favoriteStopViewModel, K_2 scope, g1_2 snackbarHost) {
+    RefreshLauncher(FavoriteStopViewModel favoriteStopViewModel, CoroutineScope scope, ModalBottomSheetState snackbarHost) {
         super(0);
         this.viewModel = favoriteStopViewModel;
         this.scope = scope;

@@ -1,6 +1,6 @@
 package app.departures;
 
-import M.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import M.c_2;
 
 public final class ScreenComposables {
@@ -8,5 +8,5 @@ public final class ScreenComposables {
     /**
      * This is built once when the class loads and reused as the top bar's icon content.
      */
-    public static b_2 composable = (b_2) c_2.b(55850347, false, ScreenComposablesContent.instance);
+    public static ComposableLambda composable = (ComposableLambda) c_2.b(55850347, false, ScreenComposablesContent.instance);
 }

@@ -1,13 +1,14 @@
 package app.departures;
 
 import A6.p_2;
-import kotlinx.coroutines.K_2;
+import kotlinx.coroutines.CoroutineScope;
 import o6.A_2;
 import x.g1_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 final class StopsLoadLauncher extends p_2 implements z6.a_2 {
-    final K_2 scope;
-    final g1_2 snackbarHost;
+    final CoroutineScope scope;
+    final ModalBottomSheetState snackbarHost;
 
     /**
      * This only starts DeparturesStopEffect in scope with the snackbar host; it makes no
@@ -19,7 +20,7 @@ final class StopsLoadLauncher extends p_2 implements z6.a_2 {
         return A_2.a;
     }
 
-    StopsLoadLauncher(K_2 scope, g1_2 snackbarHost) {
+    StopsLoadLauncher(CoroutineScope scope, ModalBottomSheetState snackbarHost) {
         super(0);
         this.scope = scope;
         this.snackbarHost = snackbarHost;

@@ -7,10 +7,10 @@ import app.api.ApiHolder;
 
 import nl.cytalia.newapps.domain.preferences.PreferencesHelper;
 
-import kotlinx.coroutines.flow.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.k0_2;
 
-import o6.g_2;
+import kotlin.Lazy;
 import o6.h_2;
 
 import W.x_2;
@@ -19,9 +19,9 @@ import W.x_2;
  * Holds the card service lazily, a PreferencesHelper, and a flow for the card name.
  */
 public final class AppComponent implements Ka.a_2 {
-    private final g_2 lazyCardService;
+    private final Lazy lazyCardService;
     private final PreferencesHelper preferencesHelper;
-    private final U_2<String> cardNameFlow;
+    private final MutableStateFlow<String> cardNameFlow;
 
     public AppComponent() {
         // Passing this before the other fields are set is fine. The initializer only stores the
@@ -35,7 +35,7 @@ public final class AppComponent implements Ka.a_2 {
     }
 
     @Override
-    public final Ja.a_2 a() {
+    public final org.koin.core.Koin a() {
         return Ka.a_2.a_3.a();
     }
 
@@ -52,7 +52,7 @@ public final class AppComponent implements Ka.a_2 {
             // time.
             Ka.a_2 provider = this.provider;
             return ((provider instanceof Ka.b_2) ? ((Ka.b_2) provider).b() : x_2.b(provider))
-                    .b(I_2.b(ApiHolder.class), null, null);
+                    .get(I_2.b(ApiHolder.class), null, null);
         }
     }
 }

@@ -5,7 +5,7 @@ import A6.p_2;
 
 import D.E1_2;
 
-import F.i_2;
+import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import app.res.ResourceIds;
@@ -15,6 +15,7 @@ import o6.A_2;
 import p.w0_2;
 
 import app.function.q_2;
+import androidx.compose.foundation.layout.RowScope;
 
 final class ButtonContent extends p_2 implements q_2 {
     public static final ButtonContent INSTANCE = new ButtonContent();
@@ -25,15 +26,15 @@ final class ButtonContent extends p_2 implements q_2 {
 
     @Override
     public final Object g0(Object arg1, Object arg2, Object arg3) {
-        w0_2 columnScope = (w0_2) arg1;
+        RowScope columnScope = (RowScope) arg1;
         n_2.f(columnScope, "$this$Button");
-        i_2 c = (i_2) arg2;
+        Composer c = (Composer) arg2;
         int bits = ((Number) arg3).intValue();
         // With the masked flags at 16 and c.D() true, only c.e() runs and the label is not emitted
         // again.
         int i = bits & 0x51;
-        if (i == 16 && c.D()) {
-            c.e();
+        if (i == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             int composerFlag = r_2.l;
             // The label text comes from dismissButtonLabel. Every other argument is null, zero or

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class DialogLambdas {
     public static final DialogLambdas INSTANCE = new DialogLambdas();
 
@@ -7,5 +9,5 @@ public final class DialogLambdas {
      * Built once at class load with ButtonContent as its body. InfoDialog passes it as the dismiss
      * button's content.
      */
-    public static M.b_2 dialogContent = (M.b_2) M.c_2.b(-1070257074, false, ButtonContent.INSTANCE);
+    public static ComposableLambda dialogContent = (ComposableLambda) M.c_2.b(-1070257074, false, ButtonContent.INSTANCE);
 }

@@ -8,8 +8,8 @@ import o6.A_2;
  * No-argument wrapper, hence super(0). It forwards to onDismiss and always returns A_2.a.
  */
 final class DismissCallback extends p_2 implements z6.a_2 {
-    final z6.a_2<A_2> onDismiss;
-    DismissCallback(z6.a_2<A_2> onDismiss) {
+    final z6.a_2<kotlin.Unit> onDismiss;
+    DismissCallback(z6.a_2<kotlin.Unit> onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }

@@ -6,11 +6,11 @@ import A6.p_2;
 import D.E1_2;
 import D.l_2;
 
-import F.A0_2;
-import F.a0_2;
-import F.i_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import F.r_2;
-import F.y0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import G4.m_2;
 
@@ -34,6 +34,12 @@ import p.C0_2;
 import p.E0_2;
 
 import app.function.q_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class InfoDialog {
     /**
@@ -42,9 +48,9 @@ public final class InfoDialog {
      */
     public static final void showInfoDialog(
             final TicketScanState.DateStrings additionalInfo,
-            final a0_2<Boolean> openPopup,
-            final z6.a_2<A_2> onDismiss,
-            i_2 composer,
+            final MutableState<Boolean> openPopup,
+            final z6.a_2<kotlin.Unit> onDismiss,
+            Composer composer,
             final int changed) {
 
         n_2.f(additionalInfo, "additionalInfo");
@@ -52,7 +58,7 @@ public final class InfoDialog {
         n_2.f(onDismiss, "onDismiss");
 
         // Everything below works on c, the value composer.y returns, not on composer itself.
-        i_2 c = composer.y(-334713237);
+        Composer c = composer.startRestartGroup(-334713237);
         int composerFlag = r_2.l;
 
         // On a pass after ClosePopup clears the flag, nothing inside is emitted.
@@ -60,12 +66,12 @@ public final class InfoDialog {
             int k = 1157296644;
             // Key 1157296644 opens a group that c.H() below must close. The same pairing repeats
             // in DismissButton.
-            c.f(k);
-            boolean invalid = c.N(openPopup);
-            Object g = c.g();
+            c.startReplaceableGroup(k);
+            boolean invalid = c.changed(openPopup);
+            Object g = c.rememberedValue();
             // The closer is rebuilt only when c.N(openPopup) is true or c.g() returns i_2.a.a().
             // Otherwise the stored one is reused.
-            if (invalid || g == i_2.a.a()) {
+            if (invalid || g == Composer.Companion.getEmpty()) {
                 final class ClosePopup extends p_2 implements z6.a_2 {
                     ClosePopup() { super(0); }
                     @Override
@@ -75,9 +81,9 @@ public final class InfoDialog {
                     }
                 }
                 g = new ClosePopup();
-                c.A(g);
+                c.updateRememberedValue(g);
             }
-            c.H();
+            c.endReplaceableGroup();
             // The closer only sets openPopup to false. It does not call onDismiss.
             final z6.a_2 closeDialog = (z6.a_2) g;
 
@@ -86,25 +92,25 @@ public final class InfoDialog {
 
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    i_2 cc = (i_2) arg1;
+                    Composer cc = (Composer) arg1;
                     // With the masked flags at 2 and cc.D() true, only cc.e() runs and the button
                     // is not emitted again.
-                    if ((((Number) arg2).intValue() & 0xB) == 2 && cc.D()) {
-                        cc.e();
+                    if ((((Number) arg2).intValue() & 0xB) == 2 && cc.getSkipping()) {
+                        cc.skipToGroupEnd();
                     } else {
                         int composerFlag = r_2.l;
                         int k2 = 1157296644;
-                        cc.f(k2);
-                        boolean inv2 = cc.N(onDismiss);
-                        Object g2 = cc.g();
-                        if (inv2 || g2 == i_2.a.a()) {
+                        cc.startReplaceableGroup(k2);
+                        boolean inv2 = cc.changed(onDismiss);
+                        Object g2 = cc.rememberedValue();
+                        if (inv2 || g2 == Composer.Companion.getEmpty()) {
                             // A new DismissCallback is made only when cc.N(onDismiss) is true or
                             // nothing is stored. Otherwise the button keeps the same callback
                             // object.
                             g2 = new DismissCallback(onDismiss);
-                            cc.A(g2);
+                            cc.updateRememberedValue(g2);
                         }
-                        cc.H();
+                        cc.endReplaceableGroup();
                         z6.a_2 callback = (z6.a_2) g2;
                         DialogLambdas dl = DialogLambdas.INSTANCE;
                         // The button's callback calls onDismiss and never touches openPopup.
@@ -126,47 +132,47 @@ public final class InfoDialog {
 
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    i_2 cc = (i_2) arg1;
+                    Composer cc = (Composer) arg1;
                     // Same skip rule as the button: flags at 2 with cc.D() true run only cc.e().
-                    if ((((Number) arg2).intValue() & 0xB) == 2 && cc.D()) {
-                        cc.e();
+                    if ((((Number) arg2).intValue() & 0xB) == 2 && cc.getSkipping()) {
+                        cc.skipToGroupEnd();
                     } else {
                         int composerFlag = r_2.l;
-                        f_2 fillWidth = C0_2.i(
+                        Modifier fillWidth = C0_2.i(
                                 f_2.d_4,
                                 1.0f);
                         Q.a_2.b_2 centered = Q.a_2.a.g();
-                        cc.f(-483455358);
+                        cc.startReplaceableGroup(-483455358);
                         F_2 col =
                                 ((p.r_2) null).a(((p.f_2) null).a.h(), centered, cc);
                         int nodeGroupKey = -1323940314;
-                        cc.f(nodeGroupKey);
-                        C0.c_2 density = cc.B(W_2.g());
-                        C0.n_2 layoutDirection = cc.B(W_2.l());
-                        O0_2 viewConfig = cc.B(W_2.p());
+                        cc.startReplaceableGroup(nodeGroupKey);
+                        Density density = cc.consume(W_2.g());
+                        LayoutDirection layoutDirection = cc.consume(W_2.l());
+                        ViewConfiguration viewConfig = cc.consume(W_2.p());
                         h_2.a_2 comp = h_2.h;
                         z6.a_2<h_2> ctor = comp.a();
-                        q_2<A0_2<h_2>, i_2, Integer, A_2> layoutTag =
+                        q_2<SkippableUpdater<h_2>, Composer, Integer, kotlin.Unit> layoutTag =
                                 v_2.a(fillWidth);
-                        Object applier = cc.M();
+                        Object applier = cc.getApplier();
                         // The node below needs an applier of type F.d_2. Otherwise W1.a_2.d()
                         // runs, and throw null raises a NullPointerException.
-                        if (!(applier instanceof F.d_2)) {
+                        if (!(applier instanceof Applier)) {
                             W1.a_2.d();
                             throw null;
                         }
-                        cc.C();
-                        if (cc.p()) {
-                            cc.O(ctor);
+                        cc.startReusableNode();
+                        if (cc.getInserting()) {
+                            cc.createNode(ctor);
                         } else {
-                            cc.t();
+                            cc.useNode();
                         }
-                        A0_2 nodeUpdater =
+                        SkippableUpdater nodeUpdater =
                                 e.a_2.b(cc, comp, cc, col, cc, density, cc, layoutDirection, cc, viewConfig, cc);
                         Integer bit_mask = 0;
-                        ((M.b_2) (Object) layoutTag).g0(nodeUpdater, cc, bit_mask);
+                        ((ComposableLambda) (Object) layoutTag).invoke(nodeUpdater, cc, bit_mask);
                         int contentGroupKey = 2058660585;
-                        cc.f(contentGroupKey);
+                        cc.startReplaceableGroup(contentGroupKey);
                         ResourceIds ids = ResourceIds.INSTANCE;
                         // Two sections of title, line and subline, in that order, split by a
                         // spacer built from 0x10 (16).
@@ -219,14 +225,14 @@ public final class InfoDialog {
         }
 
         // c.P() may return null, and then no restart is registered.
-        y0_2 up = c.P();
+        ScopeUpdateScope up = c.endRestartGroup();
         if (up != null) {
             final class InfoDialogRestart extends p_2 implements z6.p_2 {
                 InfoDialogRestart() { super(2); }
 
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    i_2 innerC = (i_2) arg1;
+                    Composer innerC = (Composer) arg1;
                     ((Number) arg2).intValue();
                     // Reruns with the same three arguments. changed | 1 sets the lowest bit, so 6
                     // becomes 7 before e.c_2.E.
@@ -235,7 +241,7 @@ public final class InfoDialog {
                     return A_2.a;
                 }
             }
-            up.a(new InfoDialogRestart());
+            up.updateScope(new InfoDialogRestart());
         }
     }
 }

@@ -3,13 +3,13 @@ package app.dialog;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import pager.PagerScope;
-import pager.PagerState;
+import com.google.accompanist.pager.PagerScope;
+import com.google.accompanist.pager.PagerState;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeFlags;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -19,8 +19,8 @@ import uilayout.MeasurePolicy;
 
 import java.util.List;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import foundation.Arrangement;
 import foundation.ModifierKt;
@@ -30,14 +30,14 @@ import functions.Function3;
 import functions.Function4;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import node.ComposeUiNode;
 
-import lambdas.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composition.ComposablesKt;
 
@@ -106,7 +106,7 @@ final class PagerItemContent extends Lambda implements Function4 {
         }
         SkippableUpdater<ComposeUiNode> updater = ViewUtils.updateNode(composer, nodeCompanion, composer, columnPolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
         Integer zero = 0;
-        ((ComposableFunction) (Object) materializer).invoke(updater, composer, zero);
+        ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
         composer.startReplaceableGroup(2058660585);
         // The flag is true only for the page the pager currently shows. The first call here builds
         // the shared item list, and page must be below its size or get throws.

@@ -5,23 +5,23 @@ import jvm.Lambda;
 import jvm.Reflection;
 
 import pager.PagerKt;
-import pager.PagerState;
+import com.google.accompanist.pager.PagerState;
 import pager.PagerStateKt;
 
 import material.ScaffoldKt;
 
 import koin.ViewModelResolver;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeFlags;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import publictransport.MiscUtils;
+import app.publictransport.MiscUtils;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -47,14 +47,14 @@ import app.ticket.compose.PagerIndicatorKt;
 import app.res.ResourceIds;
 import app.util2.MiscUtilsKt;
 
-import lambdas.ComposableFunction;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import composition.ComposablesKt;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import util.LayoutUtils;
 import util.ViewUtils;
@@ -62,14 +62,14 @@ import util.ViewUtils;
 import nl.cytalia.pt.shared.PreviewsKt;
 import nl.cytalia.pt.shared.TitledScreenKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyKt;
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ModifierKt;
 import foundation.SpacerKt;
 import foundation.PaddingKt;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundation.ColumnKt;
 import foundation.ColumnScopeDefaults;
 import foundation.ColumnScopeInstance;
@@ -82,8 +82,8 @@ import functions.Function3;
 import functions.Function4;
 
 import collections.CollectionsKt;
-import reflect.KClass;
-import scope.KoinScope;
+import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
 import context.ScopeSource;
 import owner.LocalViewModelStoreOwner;
 
@@ -109,7 +109,7 @@ public final class StationListScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            KoinScope scope = MiscUtils.resolveDefaultUi(ScopeSource.INSTANCE, restartComposer, 1509148312, -3686552);
+            Scope scope = MiscUtils.resolveDefaultUi(ScopeSource.INSTANCE, restartComposer, 1509148312, -3686552);
             // Both keys are constant null and never report a change, so the factory below runs
             // only while the slot is still empty. Later compositions reuse the stored view model.
             boolean keysChanged = restartComposer.changed(null) | restartComposer.changed(null);
@@ -234,7 +234,7 @@ public final class StationListScreen {
                 }
                 SkippableUpdater<ComposeUiNode> updater = ViewUtils.updateNode(composer2, nodeCompanion, composer2, boxPolicy, composer2, density, composer2, layoutDirection, composer2, viewConfiguration, composer2);
                 Integer zero = 0;
-                ((ComposableFunction) (Object) materializer).invoke(updater, composer2, zero);
+                ((ComposableLambda) (Object) materializer).invoke(updater, composer2, zero);
                 composer2.startReplaceableGroup(2058660585);
                 Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal horizontalAlignment = alignmentCompanion.g();
@@ -258,7 +258,7 @@ public final class StationListScreen {
                 }
                 SkippableUpdater<ComposeUiNode> updater2 = ViewUtils.updateNode(composer2, nodeCompanion, composer2, columnPolicy, composer2, density2, composer2, layoutDirection2, composer2, viewConfiguration2, composer2);
                 Integer zero2 = 0;
-                ((ComposableFunction) (Object) materializer2).invoke(updater2, composer2, zero2);
+                ((ComposableLambda) (Object) materializer2).invoke(updater2, composer2, zero2);
                 composer2.startReplaceableGroup(2058660585);
                 // The pager gets all height left after the indicator, spacer and label, which keep
                 // their natural size.

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import o6.k_2;
+import kotlin.NotImplementedError;
 
 public enum Agency {
     RET("RET"),
@@ -35,7 +35,7 @@ public enum Agency {
             case HTM -> agencyCode = "HTM";
             case TRANSDEV -> agencyCode = "Transdev";
             // MOOP has no agency code, so calling this on MOOP always throws.
-            case MOOP -> throw new k_2();
+            case MOOP -> throw new NotImplementedError();
             default -> throw new NoWhenBranchMatchedException();
         }
 

@@ -39,10 +39,10 @@ public final class AgencyExtensions {
     }
 
     @NonNull
-    public static final Q6.j_2 getTimeZone(@NonNull Agency $this$timeZone) {
+    public static final kotlinx.datetime.TimeZone getTimeZone(@NonNull Agency $this$timeZone) {
         Intrinsics.checkNotNullParameter($this$timeZone, "<this>");
         // Every agency gets the same zone, and the receiver is only null-checked.
-        return Q6.j_2.Companion.b("Europe/Brussels");
+        return kotlinx.datetime.TimeZone.Companion.b("Europe/Brussels");
     }
 
     public static final boolean isCoreAgency(@NonNull Agency $this$isCoreAgency) {

@@ -3,6 +3,7 @@ package app.domain;
 import androidx.annotation.NonNull;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Single source of the coroutine dispatcher that callers run work on.
@@ -10,4 +11,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public interface DispatcherProvider {
 
     @NonNull CoroutineDispatcher getDispatcher();
+
+    /**
+     * The dispatcher for blocking work, such as waiting for a location fix.
+     */
+    @NonNull
+    default CoroutineDispatcher getIo() {
+        return Dispatchers.getIO();
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import nl.cytalia.newapps.domain.preferences.TravelPageWidgetType;
 
@@ -38,7 +38,7 @@ public final class PreferencesRepository implements Ka.a_2 {
             public final Object invoke() {
                 // Reading the flow resolves the store first, so it and the flow are built on first
                 // getPreferencesFlow call.
-                i0_2<List<TravelPageWidgetType>> savedItemsFlow =
+                StateFlow<List<TravelPageWidgetType>> savedItemsFlow =
                         PreferencesRepository.getRepository(PreferencesRepository.this).getSavedItemsFlow();
 
                 return new WidgetListFlow(savedItemsFlow);
@@ -50,7 +50,7 @@ public final class PreferencesRepository implements Ka.a_2 {
 
     @Override
     @NonNull
-    public final Ja.a_2 a() {
+    public final org.koin.core.Koin a() {
         return Ka.a_2.a_3.a();
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.w_2
+import kotlinx.coroutines.SupervisorJob
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -15,7 +15,7 @@ import kotlin.properties.Delegates
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-open class ViewModel<STATE : UiState>(dispatcherProvider: DispatcherProvider, initialState: STATE, scope: CoroutineScope? = null) {
+open class ViewModel<STATE : UiState>(dispatcherProvider: DispatcherProvider, initialState: STATE, scope: CoroutineScope? = null) : StateHolder<STATE> {
     internal var currentState: STATE by StateProperty(initialState)
     val scope: CoroutineScope
     /**
@@ -24,7 +24,7 @@ open class ViewModel<STATE : UiState>(dispatcherProvider: DispatcherProvider, in
      */
     private val pendingStates = arrayListOf(initialState)
     private val pendingErrors = java.util.ArrayList<Throwable>()
-    private val job: Job = scope?.coroutineContext?.get(Job) ?: w_2.d()
+    private val job: Job = scope?.coroutineContext?.get(Job) ?: SupervisorJob()
     private val activeJobs = mutableMapOf<String, Job>()
 
     internal var currentError: Throwable? by Delegates.observable<Throwable?>(null) { _, _, newValue ->
@@ -41,8 +41,33 @@ open class ViewModel<STATE : UiState>(dispatcherProvider: DispatcherProvider, in
     private var errorHandler: ((Throwable) -> Unit)? = null
 
     init {
-        this.scope = scope ?: CoroutineScope(dispatcherProvider.dispatcher() + job)
+        this.scope = scope ?: CoroutineScope(dispatcherProvider.dispatcher + job)
     }
+
+    /** The dispatchers this view model was built with. */
+    protected val dispatcherProvider: DispatcherProvider = dispatcherProvider
+
+    /** The current state. Assigning it reaches the state handler, or queues, like every change. */
+    override var state: STATE
+        get() = currentState
+        set(value) {
+            currentState = value
+        }
+
+    @JvmName("changeState")
+    fun setState(newState: STATE) {
+        currentState = newState
+    }
+
+    fun currentState(): STATE = currentState
+
+    /** processAction under the name the screens' view models call it by. */
+    fun <T> launchNamed(
+        name: String,
+        action: suspend () -> T,
+        onError: ((error: Throwable) -> Unit)? = null,
+        onActionSuccessful: (result: T) -> Unit
+    ): Job = processAction(name, action, onError, onActionSuccessful)
 
     /**
      * Every assignment, even of an equal value, reaches the handler or is queued.

@@ -3,26 +3,26 @@ package app.dratalio;
 import kotlinsupport.Intrinsics;
 import kotlinsupport.Lambda;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.util.Icon;
 
 import composeutil.RememberKt;
 
-import composeruntime.Applier;
-import composeruntime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerKt;
 import composeruntime.RestartScope;
-import composeruntime.ScopeUpdateScope;
-import composeruntime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import composable.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composables.ComposablesKt;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import graphics.Color2;
 
@@ -51,18 +51,19 @@ import enumsupport.IntHashUtils;
 
 import resources.PainterResources;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import box.BoxKt;
 
 import collections.MapsKt;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.function.ThreeArgFunction;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
+import androidx.compose.ui.graphics.Color;
 
 public final class DrataLio {
     /**
@@ -88,7 +89,7 @@ public final class DrataLio {
         }
         // Same for tint in the next three bits: 32 for changed, 16 for unchanged.
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.changedLong(tint) ? 32 : 16;
+            dirty |= restartComposer.changed(tint) ? 32 : 16;
         }
         // 91 masks bit 0 and the deciding bits of both parameters. A result of 18 (2 | 16) means
         // both are unchanged and nothing forces a rerun.
@@ -124,14 +125,14 @@ public final class DrataLio {
                 // Applies measure policy, density, layout direction and view configuration to the
                 // node before the modifier is materialized.
                 SkippableUpdater updater = LayoutUtils.updateLayoutNode(restartComposer, nodeCompanion, restartComposer, measurePolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer, viewConfiguration, restartComposer);
-                ((ComposableFunction) (Object) materializer).invokeThree(updater, restartComposer, 0);
+                ((ComposableLambda) (Object) materializer).invoke(updater, restartComposer, 0);
                 restartComposer.startReplaceableGroup(2058660585);
                 restartComposer.startReplaceableGroup(-2137368960);
                 // (dirty << 6) & 7168 moves tint's change bits into the range this call reads for
                 // its tint argument. For example, 32 << 6 gives 2048.
                 Icon.draw(PainterResources.painterResource(drawableIcons.getBackground(), restartComposer), "", null, tint, restartComposer, ((dirty << 6) & 7168) | 56, 4);
                 Painter foregroundPainter = PainterResources.painterResource(drawableIcons.getForeground(), restartComposer);
-                Color2.Companion colorCompanion = Color2.Companion;
+                Color.Companion colorCompanion = Color.Companion;
                 // The foreground and the symbol get Color2.unspecified() instead of tint, so only
                 // the background follows the caller's colour.
                 Icon.draw(foregroundPainter, "", null, Color2.unspecified(), restartComposer, 3128, 4);

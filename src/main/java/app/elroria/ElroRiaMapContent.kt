@@ -1,5 +1,6 @@
 package app.elroria
 
+import app.publictransport.R
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -43,7 +44,7 @@ import nl.cytalia.pt.utility.map.moveCameraToPoint
 @Composable
 fun ElroRiaMapContent(
     elroRiaAndroidViewModel: ElroRiaAndroidViewModel,
-    mapView: nl.cytalia.pt.utility.map.MapView,
+    mapView: com.mapbox.mapboxsdk.maps.MapView,
     mapboxMap: MapboxMap?,
     mapUri: String,
     onRentalClick: (() -> Unit)? = null
@@ -66,7 +67,7 @@ fun ElroRiaMapContent(
     val mapHelper = remember {
         val vehicleData = FeatureCollection.fromFeatures(emptyList<Feature>())
         val style = Style.Builder()
-                .d(mapUri)
+                .fromUri(mapUri)
                 .withSource(
                     GeoJsonSource(
                         "vehicles",
@@ -84,7 +85,7 @@ fun ElroRiaMapContent(
                 )
                 .withLayer(
                     SymbolLayer("vehicle-unClustered", "vehicles").apply {
-                        f(
+                        setProperties(
                             iconImageExpression(ExpressionUtils.get("icon")),
                             allowOverlap(),
                             iconAnchor("bottom"),
@@ -92,7 +93,7 @@ fun ElroRiaMapContent(
                         )
                         // Features without an "icon" match neither unclustered layer. They still
                         // count towards source clusters.
-                        h(ExpressionUtils.all(
+                        setFilter(ExpressionUtils.all(
                             ExpressionUtils.has("icon"),
                             ExpressionUtils.not(ExpressionUtils.has("vehicle_count"))
                         ))
@@ -101,7 +102,7 @@ fun ElroRiaMapContent(
                 )
                 .withLayers(
                     SymbolLayer("station-unClustered", "vehicles").apply {
-                        f(
+                        setProperties(
                             iconImageExpression(ExpressionUtils.get("icon")),
                             allowOverlap(),
                             iconAnchor("bottom"),
@@ -109,7 +110,7 @@ fun ElroRiaMapContent(
                         )
                         // A feature goes to the station layer only when it has "vehicle_count".
                         // This keeps the vehicle and station layers disjoint.
-                        h(ExpressionUtils.all(
+                        setFilter(ExpressionUtils.all(
                             ExpressionUtils.has("icon"),
                             ExpressionUtils.has("vehicle_count")
                         ))
@@ -137,18 +138,18 @@ fun ElroRiaMapContent(
             )!!
             style.withImage("cluster_icon", clusterIcon)
             style.withLayer(SymbolLayer("vehicles-clustered-${index}", "vehicles").apply {
-                f(
+                setProperties(
                     iconImageName("cluster_icon"),
                     allowOverlap(),
                     iconAnchor("bottom"),
                     ignorePlacement(),
-                    com.mapbox.mapboxsdk.style.layers.a_2("icon-size", 1.5f)
+                    com.mapbox.mapboxsdk.style.layers.PropertyValue("icon-size", 1.5f)
                 )
                 // Zoom windows from the thresholds: index 0 matches zoom ≤ 12, index 1 matches 12
                 // < zoom ≤ 14, and index 2 matches 14 < zoom ≤ 16. Only clusters made by the
                 // source are matched, because features from the state's clusters carry
                 // "cluster_zoom_level".
-                h(ExpressionUtils.all(*(arrayOf(
+                setFilter(ExpressionUtils.all(*(arrayOf(
                     ExpressionUtils.has("point_count"),
                     ExpressionUtils.not(ExpressionUtils.has("cluster_zoom_level")),
                     ExpressionUtils("<=", ExpressionUtils.zoom(), ExpressionUtils.Literal(value)),
@@ -163,17 +164,17 @@ fun ElroRiaMapContent(
         )!!
         style.withImage("cluster_icon", clusterIcon)
         style.withLayer(SymbolLayer("vehicles-clustered-global", "vehicles").apply {
-            f(
+            setProperties(
                 iconImageName("cluster_icon"),
                 allowOverlap(),
                 iconAnchor("bottom"),
                 ignorePlacement(),
-                com.mapbox.mapboxsdk.style.layers.a_2("icon-size", 1.5f)
+                com.mapbox.mapboxsdk.style.layers.PropertyValue("icon-size", 1.5f)
             )
             // State-supplied clusters appear only below zoom 12. The view model's bounding box is
             // updated only above zoom 12, so these clusters stand in for individual rentals when
             // zoomed out.
-            h(ExpressionUtils.all(
+            setFilter(ExpressionUtils.all(
                 ExpressionUtils.has("point_count"),
                 ExpressionUtils.has("cluster_zoom_level"),
                 ExpressionUtils("<", ExpressionUtils.zoom(), ExpressionUtils.Literal(vehicleLayerSettings[0]))
@@ -257,7 +258,7 @@ fun ElroRiaMapContent(
                         if (clusterFeature != null) {
 
                             val source =
-                                mapboxMapClick.style?.i("vehicles") as GeoJsonSource?
+                                mapboxMapClick.style?.getSource("vehicles") as GeoJsonSource?
                             val clusterVehicles = source?.getClusterChildren(clusterFeature)?.features()
 
                             if (clusterVehicles != null) {
@@ -274,7 +275,7 @@ fun ElroRiaMapContent(
                                     val boundsBuilder = LatLngBounds.Builder()
                                     boundsBuilder.includes(locations)
 
-                                    mapboxMapClick.l(
+                                    mapboxMapClick.easeCamera(
                                         CameraUpdateFactory.newLatLngBounds(
                                             boundsBuilder.build(), 250, 250, 250, 250
                                         ),
@@ -303,7 +304,7 @@ fun ElroRiaMapContent(
                         .fromImageId(imageId)
                         ?.toBitmap(context)
                         ?.let {
-                            style.b(imageId, it)
+                            style.addImage(imageId, it)
                         }
                 }
             }
@@ -404,5 +405,5 @@ fun setVehicleFeatures(
     } ?: listOf()
 
     val collection = FeatureCollection.fromFeatures(vehicleFeatures + vehicleClusterFeatures)
-    (style.i("vehicles") as GeoJsonSource?)?.setGeoJson(collection)
+    (style.getSource("vehicles") as GeoJsonSource?)?.setGeoJson(collection)
 }

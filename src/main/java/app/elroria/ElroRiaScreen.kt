@@ -27,9 +27,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
-import app.R
+import app.publictransport.R
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
-import nl.cytalia.pt.utility.map.MapView
+import com.mapbox.mapboxsdk.maps.MapView
 import com.mapbox.mapboxsdk.maps.MapboxMap
 import app.location.ui.LocationScreen
 import components.SharedMobilitySheet

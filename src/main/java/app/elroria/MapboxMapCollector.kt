@@ -1,7 +1,7 @@
 package app.elroria
 
 import androidx.compose.runtime.ProduceStateScope
-import nl.cytalia.pt.utility.map.MapView
+import com.mapbox.mapboxsdk.maps.MapView
 import com.mapbox.mapboxsdk.maps.MapboxMap
 
 fun MapboxMapCollector(stateHolder: ProduceStateScope<MapboxMap?>, mapView: MapView){

@@ -25,17 +25,17 @@ public final class EditFavouriteViewModel implements Ka.a_2 {
     /**
      * The repository is always read through this delegate's getValue and is never stored directly.
      */
-    private final o6.g_2 publicTransport$delegate = h_2.a(1, new EditFavouriteProvider(this));
+    private final kotlin.Lazy publicTransport$delegate = h_2.a(1, new EditFavouriteProvider(this));
 
     private final MutableStateFlow<EditFavouriteState> state;
 
     @Override
-    public final Ja.a_2 a() {
+    public final org.koin.core.Koin a() {
         return Ka.a_2.a_3.a();
     }
 
     private final PublicTransportRepository getPublicTransport() {
-        o6.g_2 lazy = this.publicTransport$delegate;
+        kotlin.Lazy lazy = this.publicTransport$delegate;
         return (PublicTransportRepository) lazy.getValue();
     }
 

@@ -19,12 +19,12 @@ public final class FavouriteListViewModel implements Ka.a_2 {
 
     private final CoroutineScope scope;
 
-    private final o6.g_2 publicTransport$delegate;
+    private final kotlin.Lazy publicTransport$delegate;
 
     private final StateFlow<FavouriteListState> state;
 
     @Override
-    public final Ja.a_2 a() {
+    public final org.koin.core.Koin a() {
         return Ka.a_2.a_3.a();
     }
 

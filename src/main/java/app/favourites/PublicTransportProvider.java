@@ -19,7 +19,7 @@ public final class PublicTransportProvider extends p_2 implements z6.a_2 {
     public final Object I() {
         Ka.a_2 serviceprovider = this.koin;
         return (serviceprovider instanceof Ka.b_2 ? ((Ka.b_2) serviceprovider).b() : x_2.b(serviceprovider))
-                .b(I_2.b(PublicTransportRepository.class), null, null);
+                .get(I_2.b(PublicTransportRepository.class), null, null);
     }
 
     public PublicTransportProvider(Ka.a_2 serviceprovider) {

@@ -2,7 +2,7 @@ package app.favourites2;
 
 import A6.Lambda;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import app.function.Function0;
 

@@ -1,7 +1,7 @@
 package app.favourites2;
 
 import app.compose.column.ColumnHelpers;
-import app.compose.lambda.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import util.LayoutUtils;
 import util.ViewUtils;
 import app.focus.HeadSignsKt;
@@ -92,7 +92,7 @@ public final class FavoriteStopViewKt {
         }
         SkippableUpdater<ComposeUiNode> updater = LayoutUtils.updateNode(composerImpl, nodeFactory, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl);
         Integer changedFlags = 0;
-        ((ComposableFunction) (Object) materializer).invoke(updater, composerImpl, changedFlags);
+        ((ComposableLambda) (Object) materializer).invoke(updater, composerImpl, changedFlags);
         // Every group started here must be ended in reverse order below; an unbalanced start or
         // end corrupts the composition.
         composerImpl.startReplaceableGroup(2058660585);
@@ -195,7 +195,7 @@ public final class FavoriteStopViewKt {
         }
         SkippableUpdater<ComposeUiNode> updater = LayoutUtils.updateNode(composerImpl, nodeFactory, composerImpl, rowPolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl);
         Integer changedFlags = 0;
-        ((ComposableFunction) (Object) materializer).invoke(updater, composerImpl, changedFlags);
+        ((ComposableLambda) (Object) materializer).invoke(updater, composerImpl, changedFlags);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-678309503);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -221,7 +221,7 @@ public final class FavoriteStopViewKt {
         }
         SkippableUpdater<ComposeUiNode> innerUpdater = LayoutUtils.updateNode(composerImpl, nodeFactory, composerImpl, innerPolicy, composerImpl, innerDensity, composerImpl, innerLayoutDirection, composerImpl, innerViewConfiguration, composerImpl);
         Integer innerChangedFlags = 0;
-        ((ComposableFunction) (Object) innerMaterializer).invoke(innerUpdater, composerImpl, innerChangedFlags);
+        ((ComposableLambda) (Object) innerMaterializer).invoke(innerUpdater, composerImpl, innerChangedFlags);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-678309503);
         // A null category skips the station icon, and the check below then draws the place icon

@@ -9,7 +9,7 @@ import ca.FavoriteStopsViewModel;
 
 import nl.cytalia.newapps.domain.models.FavoriteStopUiModel;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import app.function.Function1;
 

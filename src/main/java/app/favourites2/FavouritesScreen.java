@@ -9,8 +9,8 @@ import A7.d_2;
 import B9.ChipKt;
 import B9.OutlinedLabelButtonKt;
 
-import C0.Density;
-import C0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import D.DividerKt;
 import D.G_2;
@@ -19,28 +19,28 @@ import D.TextKt;
 
 import E.s_2;
 
-import F.Applier;
-import F.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import F.I0_2;
-import F.ScopeUpdateScope;
-import F.SkippableUpdater;
-import F.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 import F.e0_2;
 import F.r_2;
 
-import H6.KClass;
+import kotlin.reflect.KClass;
 
 import L.MiscUtilsKt;
 
 import P7.ComposeHelpers;
 import P7.FavoriteStopsState;
-import P7.ScopeHelpers;
+import app.publictransport.MiscUtils;
 import P7.StopWithRoutes;
 
 import P9.TypographyKt;
 
 import Q.Alignment;
-import Q.Modifier;
+import androidx.compose.ui.Modifier;
 
 import R9.SharedColorsKt;
 
@@ -69,7 +69,7 @@ import kotlinx.coroutines.O_2;
 
 import nl.cytalia.newapps.domain.models.FavoriteStopUiModel;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import p.Arrangement;
 import p.PaddingKt;
@@ -82,6 +82,7 @@ import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
 import app.function.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Stateless Compose UI for the favourites list. Every start group call must be matched by an end
@@ -127,7 +128,7 @@ public final class FavouritesScreen {
                     restartComposer, density, restartComposer, layoutDirection, restartComposer, viewConfiguration,
                     restartComposer);
             Integer zero = 0;
-            ((M.b_2) (Object) content).g0(updater, restartComposer, zero);
+            ((ComposableLambda) (Object) content).invoke(updater, restartComposer, zero);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-678309503);
             TextKt.c(MiscUtilsKt.resolveString(ResourceIds.INSTANCE.getEmptyFavouritesText()), null, 0L, 0L, null,
@@ -256,7 +257,7 @@ public final class FavouritesScreen {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    Ua.a_2 definitionScope = ScopeHelpers.rememberScope(La.a_2.a, restartComposer, 1509148312, -3686552);
+                    org.koin.core.scope.Scope definitionScope = MiscUtils.resolveDefaultUi(org.koin.core.context.GlobalContext.INSTANCE, restartComposer, 1509148312, -3686552);
                     // The parameters object is a single shared instance, so after the first
                     // composition only a missing remembered value rebuilds the view model.
                     boolean parametersChanged = restartComposer.changed(null) | restartComposer.changed(parameters);
@@ -322,7 +323,7 @@ public final class FavouritesScreen {
                     super(2);
                 }
             }
-            M.a_2 iconContent = M.c_2.a(restartComposer, -1587864158, new FavouriteIconContent());
+            ComposableLambda iconContent = M.c_2.a(restartComposer, -1587864158, new FavouriteIconContent());
             // Actions are only shown while there are favourite stops.
             Function2 visibleActions = (stops == null || stops.isEmpty() ? 0 : 1) != 0 ? currentActions : null;
             // These are effectively final copies captured by the list content below.
@@ -365,7 +366,7 @@ public final class FavouritesScreen {
                                 measurePolicy, contentComposer, density, contentComposer, layoutDirection,
                                 contentComposer, viewConfiguration, contentComposer);
                         Integer zero = 0;
-                        ((M.b_2) (Object) content).g0(updater, contentComposer, zero);
+                        ((ComposableLambda) (Object) content).invoke(updater, contentComposer, zero);
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(-1163856341);
                         // A divider is always drawn first, whether or not the list is empty.

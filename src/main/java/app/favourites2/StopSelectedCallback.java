@@ -6,7 +6,7 @@ import P7.StopWithRoutes;
 
 import nl.cytalia.newapps.domain.models.FavoriteStopUiModel;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import app.function.Function0;
 import app.function.Function1;

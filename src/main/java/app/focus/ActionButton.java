@@ -1,10 +1,10 @@
 package app.focus;
 
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import layout.ModifierKt;
 import layout.PaddingKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.util.ButtonKt;
 import app.util.ButtonColors;
@@ -15,15 +15,17 @@ import app.function.ZeroArgFunction;
 import app.function.ThreeArgFunction;
 
 import app.platform.AnalyticsTracker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ActionButton {
     /**
      * Shows a button in accent colors, 30 high with 12 of padding on the left and right. A click
      * reports an analytics event and then calls onClick.
      */
-    public static final void showActionButton(ZeroArgFunction<base.Unit> onClick, runtime.Composer composer, int changed) {
+    public static final void showActionButton(ZeroArgFunction<kotlin.Unit> onClick, Composer composer, int changed) {
         intrinsics.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        runtime.Composer restartComposer = composer.startRestartGroup(1714649351);
+        Composer restartComposer = composer.startRestartGroup(1714649351);
         // Only onClick has a slot (0xe). The mask 0xb keeps bit 0, the unchanged bit and the top
         // bit of that slot. So the body is skipped only when onClick reads unchanged (2) and no
         // restart forced it.
@@ -36,14 +38,14 @@ public final class ActionButton {
             long contentColor = restartComposer.consume(ColorScheme.getLocalColorScheme()).getOnAccent();
             ButtonDefaults defaultsInstance = ButtonDefaults.INSTANCE;
             ButtonColors buttonColors = defaultsCompanion.buttonColors(containerColor, contentColor, 0L, 0L, restartComposer, 12);
-            ui.Modifier modifier = ModifierKt.wrapContentSize(ModifierKt.height(ui.Modifier.Companion, 30));
+            Modifier modifier = ModifierKt.wrapContentSize(ModifierKt.height(Modifier.Companion, 30));
             float padding = 12;
             PaddingValues paddingValues = PaddingKt.paddingValues(padding, 0.0F, padding, 0.0F, 10);
             // The click handler is remembered and only rebuilt when onClick changes.
             restartComposer.startReplaceableGroup(1157296644);
             boolean changedOnClick = restartComposer.changed(onClick);
             Object rememberedValue = restartComposer.rememberedValue();
-            if (changedOnClick || rememberedValue == runtime.Composer.Companion.getEmpty()) {
+            if (changedOnClick || rememberedValue == Composer.Companion.getEmpty()) {
                 // The event is sent before onClick runs, so it is recorded even if onClick throws.
                 rememberedValue = (ZeroArgFunction) () -> {
                     AnalyticsTracker.instance.sendEvent(28);
@@ -57,11 +59,11 @@ public final class ActionButton {
             ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
             ButtonKt.button(onClickValue, modifier, false, null, buttonColors, null, null, paddingValues, null, (ThreeArgFunction) ButtonComposables.content, restartComposer, 817889328, 364);
         }
-        ScopeUpdateScope scopeUpdate = restartComposer.getUpdateScope();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope((composer1, changed1) -> {
                 ((Number) changed1).intValue();
-                ActionButton.showActionButton(onClick, (runtime.Composer) composer1, changed | 1);
+                ActionButton.showActionButton(onClick, (Composer) composer1, changed | 1);
                 return base.Unit.INSTANCE;
             });
         }

@@ -3,20 +3,20 @@ package app.focus;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotState;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import graphics.Color2;
 
-import units.Color;
+import androidx.compose.ui.graphics.Color;
 
-import style.TextAlign;
-import style.TextDecoration;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
@@ -27,12 +27,12 @@ import util.ViewUtils;
 
 import base.Unit;
 
-import text.TextLayoutResult;
-import text.TextStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 
-import fonts.FontFamily;
-import fonts.FontStyle;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class BasicTextKt {
     /**
@@ -81,7 +81,7 @@ public final class BasicTextKt {
             dirty |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         // The body runs unless the composer is skipping and the flags match the unchanged pattern.
-        if ((dirty & 2995931) != 599186 || !composer.isSkipping()) {
+        if ((dirty & 2995931) != 599186 || !composer.getSkipping()) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -94,9 +94,9 @@ public final class BasicTextKt {
             } else {
                 // Defaults are Modifier.Empty, Color2.getDefaultColor for color, textAlign 3, the
                 // textStyle color for textColor, and maxLines 1.
-                Modifier modifier2 = modifierDefault != 0 ? Modifier.Empty : modifier;
+                Modifier modifier2 = modifierDefault != 0 ? ui.Modifier.Empty : modifier;
                 if (colorDefault != 0) {
-                    Color2.ColorCompanion colorCompanion = Color2.Companion;
+                    Color.Companion colorCompanion = Color.Companion;
                     color = Color2.getDefaultColor();
                 }
                 if ((changed1 & 8) != 0) {
@@ -118,9 +118,9 @@ public final class BasicTextKt {
             // reset it, and ShrinkOnClip writes to it.
             composer.startReplaceableGroup(-492369756);
             Object rememberedValue_ = composer.rememberedValue();
-            Composer.ComposerCompanion composerCompanion = Composer.Companion;
+            Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedValue_ == composerCompanion.getEmpty()) {
-                rememberedValue_ = SnapshotState.mutableStateOf(Color.ofLong(textColor));
+                rememberedValue_ = SnapshotState.mutableStateOf(units.Color.ofLong(textColor));
                 composer.updateRememberedValue(rememberedValue_);
             }
             composer.endReplaceableGroup();
@@ -133,7 +133,7 @@ public final class BasicTextKt {
             FontWeight fontWeight = textStyle.getFontWeight();
             long letterSpacing = textStyle.getLetterSpacing();
             TextDecoration textDecoration = textStyle.getTextDecoration();
-            TextAlign textAlign2 = TextAlign.fromInt(textAlign);
+            TextAlign textAlign2 = style.TextAlign.fromInt(textAlign);
             // The callback is remembered per state instance, so MaterialText gets the same
             // function across recompositions.
             composer.startReplaceableGroup(1157296644);
@@ -153,7 +153,7 @@ public final class BasicTextKt {
                             MutableState<Color> state = colorState;
                             long packedValue_ = state.getValue().getPackedValue();
                             ViewUtils.checkSpecified(packedValue_);
-                            state.setValue(Color.ofLong(ViewUtils.packFloat(Color.getCenter(packedValue_), Color.getWidth(packedValue_) * 0.9f)));
+                            state.setValue(units.Color.ofLong(ViewUtils.packFloat(units.Color.getCenter(packedValue_), units.Color.getWidth(packedValue_) * 0.9f)));
                         }
                         return Unit.INSTANCE;
                     }

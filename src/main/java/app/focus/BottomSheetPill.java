@@ -3,27 +3,30 @@ package app.focus;
 import app.function.TwoArgFunction;
 import app.util.SurfaceKt;
 
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import layout.ModifierKt;
 import layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
 
 public final class BottomSheetPill {
     /**
      * Draws a 60 by 4 pill inside boxScope, with 8 of top padding. The color defaults to the
      * theme's outline color at half alpha.
      */
-    public static final void showBottomSheetPill(layout.BoxScope boxScope, ui.Modifier modifier, long color, runtime.Composer composer, int changed, int defaultBits) {
+    public static final void showBottomSheetPill(BoxScope boxScope, Modifier modifier, long color, Composer composer, int changed, int defaultBits) {
         int dirty = changed;
         intrinsics.Intrinsics.checkNotNullParameter(boxScope, "$this$BottomSheetPill");
-        runtime.Composer restartComposer = composer.startRestartGroup(-680289513);
+        Composer restartComposer = composer.startRestartGroup(-680289513);
         if ((defaultBits & 0x80000000) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             dirty = (restartComposer.changed(boxScope) ? 4 : 2) | changed;
         }
         int modifierMask = defaultBits & 1;
-        ui.Modifier modifierValue;
+        Modifier modifierValue;
         if (modifierMask != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
@@ -58,7 +61,7 @@ public final class BottomSheetPill {
                 }
             } else {
                 if (modifierMask != 0) {
-                    modifierValue = ui.Modifier.Companion;
+                    modifierValue = Modifier.Companion;
                 }
                 if ((defaultBits & 2) != 0) {
                     int groupKey = runtime.ComposerKt.traceMarker;
@@ -71,7 +74,7 @@ public final class BottomSheetPill {
             }
             restartComposer.endDefaults();
             int groupKey = runtime.ComposerKt.traceMarker;
-            ui.Modifier pillModifier = boxScope.align(ModifierKt.size(PaddingKt.padding(modifierValue, 0.0F, 8, 0.0F, 0.0F, 13), 60, 4), ui.Alignment.Companion.getHorizontal());
+            Modifier pillModifier = boxScope.align(ModifierKt.size(PaddingKt.padding(modifierValue, 0.0F, 8, 0.0F, 0.0F, 13), 60, 4), ui.Alignment.Companion.getHorizontal());
             shape.InteractionSourceHolder interactionSource = restartComposer.consume(app.util.CompositionLocals.getLocalShapes()).getShape();
             PlaceholderComposables placeholderComposables = PlaceholderComposables.INSTANCE;
             // dirty & 0x380 passes color's slot through without shifting, because color is the
@@ -79,13 +82,13 @@ public final class BottomSheetPill {
             // lambda) as static.
             SurfaceKt.surface(pillModifier, interactionSource, color, 0L, 0.0F, 0.0F, null, (TwoArgFunction) PlaceholderComposables.content, restartComposer, dirty & 0x380 | 0xc00000, 120);
         }
-        ScopeUpdateScope scopeUpdate = restartComposer.getUpdateScope();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            ui.Modifier modifier2 = modifierValue;
+            Modifier modifier2 = modifierValue;
             long color2 = color;
             scopeUpdate.updateScope((composer1, changed1) -> {
                 ((Number) changed1).intValue();
-                BottomSheetPill.showBottomSheetPill(boxScope, modifier2, color2, (runtime.Composer) composer1, changed | 1, defaultBits);
+                BottomSheetPill.showBottomSheetPill(boxScope, modifier2, color2, (Composer) composer1, changed | 1, defaultBits);
                 return base.Unit.INSTANCE;
             });
         }

@@ -16,8 +16,8 @@ final class ClickHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
         // The Int argument is unboxed but unused, so where the click landed never matters.
-        onClick.I();
-        return Unit.a;
+        onClick.invoke();
+        return Unit.INSTANCE;
     }
 
     ClickHandler(Function0<Unit> onClick) {

@@ -1,7 +1,7 @@
 package app.focus;
 
-import F.G0_2;
-import F.a0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ColorProvider implements F.F_2 {
     final long color;
@@ -15,8 +15,8 @@ public final class ColorProvider implements F.F_2 {
     public final void b() {
         SheetStateLocal.Holder holder = SheetStateLocal.local;
         long value = this.color;
-        a0_2 current = SheetStateLocal.current();
+        MutableState current = SheetStateLocal.current();
         V.w_2 boxed = V.w_2.j(value);
-        ((G0_2) current).setValue(boxed);
+        ((MutableState) current).setValue(boxed);
     }
 }

@@ -1,7 +1,7 @@
 package app.focus;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import M.ComposableLambdaKt;
 
 public final class DividerComposables {
     public static final DividerComposables INSTANCE = new DividerComposables();

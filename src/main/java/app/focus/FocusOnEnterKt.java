@@ -3,7 +3,7 @@ package app.focus;
 import intrinsics.Intrinsics;
 
 import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class FocusOnEnterKt {
     /**

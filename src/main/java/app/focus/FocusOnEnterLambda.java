@@ -2,12 +2,12 @@ package app.focus;
 
 import intrinsics.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.LaunchedEffect;
 
 import ui.FocusModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import checks.Clock;
 
@@ -17,7 +17,7 @@ import app.function.ThreeArgFunction;
 
 import core.Unit;
 
-import time.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composed-modifier body. It keeps one FocusRequester per call site, attaches it to the modifier,

@@ -3,17 +3,17 @@ package app.focus;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import runtime.ComposeNode;
-import runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
-import runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
 
-import composable.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaKt;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.http.Composition;
 import app.compose.TransportHelpersKt;
@@ -41,7 +41,7 @@ import node.ComposeUiNode;
 
 import background.BackgroundKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangement;
 import foundation.BoxKt;
@@ -52,8 +52,8 @@ import foundation.PaddingKt;
 
 import shape.ShapesKt;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class HeadSignsKt {
         Composer startRestartGroup = composer.startRestartGroup(1282989145);
         int marker = ComposerKt.marker;
         startRestartGroup.startReplaceableGroup(-483455358);
-        Modifier.Companion companion = Modifier.INSTANCE;
+        Modifier.Companion companion = ui.Modifier.INSTANCE;
         Arrangement.VerticalAlignment top = Arrangement.INSTANCE.getTop();
         MeasurePolicy rememberRouteLayer = TrafficStatusMapper.rememberRouteLayer(Alignment.INSTANCE, top, startRestartGroup, -1323940314);
         // Density, layout direction and view configuration are read from composition locals and
@@ -80,23 +80,23 @@ public final class HeadSignsKt {
         ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion2 = ComposeUiNode.INSTANCE;
         ZeroArgFunction<ComposeUiNode> constructor = companion2.getConstructor();
-        ThreeArgFunction<ComposeNode<ComposeUiNode>, Composer, Integer, Unit> materializerOf = Layout.materializerOf(companion);
+        ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = Layout.materializerOf(companion);
         // The node can only be emitted into an Applier. Any other applier stops composition here.
-        if (!(startRestartGroup.applier() instanceof Applier)) {
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
             Composition.fail();
             throw null;
         }
         startRestartGroup.startNode();
         // On first composition the node is created. Later compositions reuse the node already in
         // that position.
-        if (startRestartGroup.inserting()) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(constructor);
         } else {
             startRestartGroup.useNode();
         }
-        ComposeNode<ComposeUiNode> buildLayout = LayoutUtils.buildLayout(startRestartGroup, companion2, startRestartGroup, rememberRouteLayer, startRestartGroup, density, startRestartGroup, layoutDirection, startRestartGroup, viewConfiguration, startRestartGroup);
+        SkippableUpdater<ComposeUiNode> buildLayout = LayoutUtils.buildLayout(startRestartGroup, companion2, startRestartGroup, rememberRouteLayer, startRestartGroup, density, startRestartGroup, layoutDirection, startRestartGroup, viewConfiguration, startRestartGroup);
         Integer num = 0;
-        ((ComposableFunction) ((Object) materializerOf)).invokeThree(buildLayout, startRestartGroup, num);
+        ((ComposableLambda) ((Object) materializerOf)).invoke(buildLayout, startRestartGroup, num);
         LocationSearchUtils.writeValues(startRestartGroup, 2058660585, -1163856341, 1740151066);
         // i is the row index and selects the row that gets the placeholder.
         int i = 0;
@@ -109,7 +109,7 @@ public final class HeadSignsKt {
                 throw null;
             }
             List list = (List) obj;
-            Modifier fillMaxWidth = ModifierKt.fillMaxWidth(Modifier.INSTANCE, null, 3);
+            Modifier fillMaxWidth = ModifierKt.fillMaxWidth(ui.Modifier.INSTANCE, null, 3);
             Alignment.VerticalAlignment centerVertically = Alignment.INSTANCE.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rememberViewModel = TransportHelpersKt.rememberViewModel(Arrangement.INSTANCE, centerVertically, startRestartGroup, -1323940314);
@@ -118,20 +118,20 @@ public final class HeadSignsKt {
             ViewConfiguration viewConfiguration2 = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion3 = ComposeUiNode.INSTANCE;
             ZeroArgFunction<ComposeUiNode> constructor2 = companion3.getConstructor();
-            ThreeArgFunction<ComposeNode<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = Layout.materializerOf(fillMaxWidth);
-            if (!(startRestartGroup.applier() instanceof Applier)) {
+            ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = Layout.materializerOf(fillMaxWidth);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 Composition.fail();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor2);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNode<ComposeUiNode> buildLayout2 = LayoutUtils.buildLayout(startRestartGroup, companion3, startRestartGroup, rememberViewModel, startRestartGroup, density2, startRestartGroup, layoutDirection2, startRestartGroup, viewConfiguration2, startRestartGroup);
+            SkippableUpdater<ComposeUiNode> buildLayout2 = LayoutUtils.buildLayout(startRestartGroup, companion3, startRestartGroup, rememberViewModel, startRestartGroup, density2, startRestartGroup, layoutDirection2, startRestartGroup, viewConfiguration2, startRestartGroup);
             Integer num2 = 0;
-            ((ComposableFunction) ((Object) materializerOf2)).invokeThree(buildLayout2, startRestartGroup, num2);
+            ((ComposableLambda) ((Object) materializerOf2)).invoke(buildLayout2, startRestartGroup, num2);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
             int i3 = 0;
@@ -153,7 +153,7 @@ public final class HeadSignsKt {
                     startRestartGroup.startReplaceableGroup(111647714);
                     // Every sign gets the same weight, so the signs in a row split its width
                     // evenly.
-                    HeadSignKt.HeadSign(headSignUiModel, false, ColumnScopeKt.weight(Modifier.INSTANCE, 2), startRestartGroup, 392, 2);
+                    HeadSignKt.HeadSign(headSignUiModel, false, ColumnScopeKt.weight(ui.Modifier.INSTANCE, 2), startRestartGroup, 392, 2);
                 }
                 startRestartGroup.endReplaceableGroup();
                 i3 = i4;
@@ -194,13 +194,13 @@ public final class HeadSignsKt {
         Composer startRestartGroup = composer.startRestartGroup(-1221264627);
         // There are no parameters, so with changed at 0 an unchanged recomposition can be skipped
         // entirely.
-        if (changed == 0 && startRestartGroup.skipping()) {
+        if (changed == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             int marker = ComposerKt.marker;
             // Serves as both the column padding and the dot diameter.
             final float dotSize = 4;
-            Modifier fillMaxWidth = ModifierKt.fillMaxWidth(Modifier.INSTANCE, null, 3);
+            Modifier fillMaxWidth = ModifierKt.fillMaxWidth(ui.Modifier.INSTANCE, null, 3);
             // Serves as both the horizontal padding and the corner radius of the surface.
             float cornerSize = 5;
             final class SignSurfaceContent extends Lambda implements TwoArgFunction {
@@ -209,11 +209,11 @@ public final class HeadSignsKt {
                     Composer composer2 = (Composer) obj;
                     // The content is skipped only when its changed bits report no change and the
                     // composer allows skipping.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         int marker2 = ComposerKt.marker;
-                        Modifier paddingAll = PaddingKt.paddingAll(Modifier.INSTANCE, dotSize);
+                        Modifier paddingAll = PaddingKt.paddingAll(ui.Modifier.INSTANCE, dotSize);
                         Arrangement.Spacing spacing = Arrangement.INSTANCE.spacedBy(3);
                         Alignment.Horizontal centerHorizontally = Alignment.INSTANCE.getCenterHorizontally();
                         composer2.startReplaceableGroup(693286680);
@@ -224,24 +224,24 @@ public final class HeadSignsKt {
                         ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion companion = ComposeUiNode.INSTANCE;
                         ZeroArgFunction<ComposeUiNode> constructor = companion.getConstructor();
-                        ThreeArgFunction<ComposeNode<ComposeUiNode>, Composer, Integer, Unit> materializerOf = Layout.materializerOf(paddingAll);
-                        if (!(composer2.applier() instanceof Applier)) {
+                        ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = Layout.materializerOf(paddingAll);
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             Composition.fail();
                             throw null;
                         }
                         composer2.startNode();
-                        if (composer2.inserting()) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
                         }
-                        ComposeNode<ComposeUiNode> buildLayout = LayoutUtils.buildLayout(composer2, companion, composer2, Column, composer2, density, composer2, layoutDirection, composer2, viewConfiguration, composer2);
+                        SkippableUpdater<ComposeUiNode> buildLayout = LayoutUtils.buildLayout(composer2, companion, composer2, Column, composer2, density, composer2, layoutDirection, composer2, viewConfiguration, composer2);
                         Integer num = 0;
-                        ((ComposableFunction) ((Object) materializerOf)).invokeThree(buildLayout, composer2, num);
+                        ((ComposableLambda) ((Object) materializerOf)).invoke(buildLayout, composer2, num);
                         LocationSearchUtils.writeValues(composer2, 2058660585, -678309503, -1030564621);
                         // Three round dots
                         for (int i = 0; i < 3; i++) {
-                            Modifier dotModifier = ModifierKt.size(Modifier.INSTANCE, dotSize);
+                            Modifier dotModifier = ModifierKt.size(ui.Modifier.INSTANCE, dotSize);
                             int marker3 = ComposerKt.marker;
                             BoxKt.Box(((BackgroundKt) null).background(dotModifier, SharedColorsKt.getSharedColors(composer2.consume(ColorScheme.current()), composer2).getColor(), ShapesKt.roundedCorners(200)), composer2, 0);
                         }

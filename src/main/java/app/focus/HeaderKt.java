@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import appliers.ComposablesKt;
 import colorutils.ColorUtils;
-import core.Unit;
+import kotlin.Unit;
 import util.LayoutUtils;
 import foundation.Clickable;
 import app.function.ThreeArgFunction;
@@ -13,7 +13,7 @@ import app.function.ZeroArgFunction;
 import icons.Image;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
-import lambdas.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangement;
 import layout.RowLayout;
 import layout.SizeKt;
@@ -22,19 +22,19 @@ import app.util.Icon;
 import app.util.MaterialText;
 import measure.Layout;
 import measure.MeasurePolicy;
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import node.ComposeUiNode;
-import runtime.Applier;
-import runtime.ComposeNode;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.RestartScope;
-import runtime.ScopeUpdateScope;
-import text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
 import typography.TypographyKt;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
 
@@ -44,7 +44,7 @@ public final class HeaderKt {
      * color. Defaults: bit 1 gives Modifier.Companion, bit 4 gives the scheme's default content
      * color, bit 8 gives the default TextStyle, and 0x10 gives no click handler.
      */
-    public static final void Header(Modifier modifier, String title, long color, TextStyle textStyle, ZeroArgFunction<Unit> onClick, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void Header(Modifier modifier, String title, long color, TextStyle textStyle, kotlin.jvm.functions.Function0<Unit> onClick, Composer composer, int changedFlags, int defaultFlags) {
         int dirty = changedFlags;
         Intrinsics.checkNotNullParameter(title, "title");
         Composer restartComposer = composer.startRestartGroup(-1699071244);
@@ -87,7 +87,7 @@ public final class HeaderKt {
             textStyle2 = textStyle;
         }
         int onClickDefault = defaultFlags & 0x10;
-        ZeroArgFunction<Unit> onClick2;
+        kotlin.jvm.functions.Function0<Unit> onClick2;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
             onClick2 = onClick;
@@ -99,7 +99,7 @@ public final class HeaderKt {
         }
         // 9362 is 2 + 16 + 128 + 1024 + 8192, all five slots reporting "same" with bit 0 clear.
         // Only then is the body skipped.
-        if ((0xb6db & dirty) == 9362 && restartComposer.isSkipping()) {
+        if ((0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             restartComposer.startDefaults();
@@ -124,7 +124,7 @@ public final class HeaderKt {
                     dirty &= ~0x380;
                 }
                 if (textStyleDefault != 0) {
-                    textStyle2 = TextStyle.getDefault();
+                    textStyle2 = text.TextStyle.getDefault();
                 }
                 if (onClickDefault != 0) {
                     onClick2 = null;
@@ -134,17 +134,17 @@ public final class HeaderKt {
             int invocationKey = ComposerKt.invocationKey;
             // The wrapper is keyed only on onClick2. A null handler makes the click do nothing,
             // yet the row stays clickable.
-            restartComposer.startGroup(1157296644);
+            restartComposer.startReplaceableGroup(1157296644);
             boolean onClickChanged = restartComposer.changed(onClick2);
             Object click = restartComposer.rememberedValue();
             if (onClickChanged || click == Composer.Companion.getEmpty()) {
-                ZeroArgFunction action = onClick2;
+                kotlin.jvm.functions.Function0 action = onClick2;
                 final class ClickAction extends Lambda implements ZeroArgFunction {
                     @Override
                     public final Object call() {
-                        ZeroArgFunction<Unit> callback = action;
+                        kotlin.jvm.functions.Function0<Unit> callback = action;
                         if (callback != null) {
-                            callback.call();
+                            callback.invoke();
                         }
                         return Unit.INSTANCE;
                     }
@@ -156,35 +156,35 @@ public final class HeaderKt {
                 click = new ClickAction();
                 restartComposer.updateRememberedValue(click);
             }
-            restartComposer.endGroup();
+            restartComposer.endReplaceableGroup();
             Modifier modifierClickable = Clickable.clickable(modifier2, false, (ZeroArgFunction) click, 7);
             // Title and icon sit centered both horizontally and vertically.
             Alignment.Vertical alignmentCenterVertically = Alignment.Companion.centerVertically();
             Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.getCenter();
-            restartComposer.startGroup(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.rowPolicy(horizontalOrVertical, alignmentCenterVertically, restartComposer);
-            restartComposer.startGroup(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             ZeroArgFunction<ComposeUiNode> constructor = companion.getConstructor();
-            ThreeArgFunction<ComposeNode<ComposeUiNode>, Composer, Integer, Unit> materializer = Layout.materializerOf(modifierClickable);
-            if (!(restartComposer.applier() instanceof Applier)) {
+            ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layout.materializerOf(modifierClickable);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startNode();
-            if (restartComposer.inserting()) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
-            ComposeNode updater = LayoutUtils.setLayoutParams(restartComposer, companion, restartComposer, measurePolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer, viewConfiguration, restartComposer);
+            SkippableUpdater updater = LayoutUtils.setLayoutParams(restartComposer, companion, restartComposer, measurePolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer, viewConfiguration, restartComposer);
             Integer zero = 0;
-            ((ComposableFunction) (Object) materializer).invoke(updater, restartComposer, zero);
-            restartComposer.startGroup(2058660585);
-            restartComposer.startGroup(-678309503);
+            ((ComposableLambda) (Object) materializer).invoke(updater, restartComposer, zero);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-678309503);
             String upperCase;
             // Locale.ROOT keeps the uppercasing the same on every device locale.
             Intrinsics.checkNotNullExpressionValue(upperCase = title.toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
@@ -205,7 +205,7 @@ public final class HeaderKt {
             Modifier restartModifier = modifier2;
             long restartColor = color;
             TextStyle restartTextStyle = textStyle2;
-            ZeroArgFunction restartOnClick = onClick2;
+            kotlin.jvm.functions.Function0 restartOnClick = onClick2;
             final class RestartAction extends Lambda implements TwoArgFunction {
                 @Override
                 public final Object invoke(Object composerArg, Object flags) {

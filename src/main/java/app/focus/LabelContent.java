@@ -2,9 +2,9 @@ package app.focus;
 
 import internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.function.TwoArgFunction;
 
@@ -31,7 +31,7 @@ final class LabelContent extends Lambda implements TwoArgFunction {
         Number changed = (Number) changedArg;
         // Skips only when the bits under mask 11 equal 2 and the composer allows skipping, so the
         // icon from the previous run stays.
-        if ((changed.intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int marker = ComposerKt.currentMarker;

@@ -3,7 +3,7 @@ package app.focus;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import appliers.ComposablesKt;
-import core.Unit;
+import kotlin.Unit;
 import util.LayoutUtils;
 import foundation.BackgroundKt;
 import foundation.Clickable;
@@ -15,27 +15,28 @@ import graphics.Color2;
 import app.publictransport.ComposeHelpers;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
-import lambdas.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangement;
 import layout.ColumnScope2;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.util.ContentAlphaLocal;
 import app.util.MaterialText;
 import material.SwitchKt;
 import measure.Layout;
 import measure.MeasurePolicy;
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import node.ComposeUiNode;
-import runtime.Applier;
-import runtime.ComposeNode;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.RestartScope;
-import runtime.ScopeUpdateScope;
-import shapes.Shape;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Shape;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 public final class LabeledSwitchKt {
     /**
@@ -80,7 +81,7 @@ public final class LabeledSwitchKt {
         }
         // 1170 is 2 + 16 + 128 + 1024, every slot reporting "same" with bit 0 clear. Only then,
         // and only if the composer allows skipping, is the body skipped.
-        if ((dirty & 0x16db) == 1170 && restartComposer.isSkipping()) {
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             // The default modifier is substituted after the skip test, so a skipped call leaves
@@ -90,12 +91,12 @@ public final class LabeledSwitchKt {
             }
             int invocationKey = ComposerKt.invocationKey;
             Shape shape = restartComposer.consume(ContentAlphaLocal.localShape()).getSmall();
-            Color2.ColorCompanion colorCompanion = Color2.Companion;
+            Color.Companion colorCompanion = Color.Companion;
             Modifier modifierBackground = BackgroundKt.background(modifier1, Color2.transparent(), shape);
             Boolean checkedValue = checked;
             // Keyed on both checked and onChanged because the toggle captures both. A stale toggle
             // would send the negation of an old value.
-            restartComposer.startGroup(511388516);
+            restartComposer.startReplaceableGroup(511388516);
             boolean onChangedChanged = restartComposer.changed(onChanged);
             boolean invalid = restartComposer.changed(checkedValue) | onChangedChanged;
             Object toggle = restartComposer.rememberedValue();
@@ -115,7 +116,7 @@ public final class LabeledSwitchKt {
                 toggle = new ToggleAction();
                 restartComposer.updateRememberedValue(toggle);
             }
-            restartComposer.endGroup();
+            restartComposer.endReplaceableGroup();
             // The whole background row is the click target, so tapping the label also flips the
             // switch.
             Modifier modifierClickable = Clickable.clickable(modifierBackground, false, (ZeroArgFunction) toggle, 7);
@@ -127,32 +128,32 @@ public final class LabeledSwitchKt {
             ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             ZeroArgFunction<ComposeUiNode> constructor = companion.getConstructor();
-            ThreeArgFunction<ComposeNode<ComposeUiNode>, Composer, Integer, Unit> materializer = Layout.materializerOf(modifierClickable);
+            ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layout.materializerOf(modifierClickable);
             // A UI node can only be created under a compatible applier. invalidApplier() reports
             // otherwise, so the following throw is never reached normally.
-            if (!(restartComposer.applier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startNode();
             // A new node is built only on first insertion. Later passes reuse the existing node.
-            if (restartComposer.inserting()) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
-            ComposeNode updater = LayoutUtils.setLayoutParams(restartComposer, companion, restartComposer, measurePolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer, viewConfiguration, restartComposer);
+            SkippableUpdater updater = LayoutUtils.setLayoutParams(restartComposer, companion, restartComposer, measurePolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer, viewConfiguration, restartComposer);
             Integer zero = 0;
-            ((ComposableFunction) (Object) materializer).invoke(updater, restartComposer, zero);
-            restartComposer.startGroup(2058660585);
-            restartComposer.startGroup(-678309503);
+            ((ComposableLambda) (Object) materializer).invoke(updater, restartComposer, zero);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-678309503);
             // Weight 1 makes the label take the remaining width, pushing the switch to the end.
             // dirty & 0xe forwards the label's own change bits.
-            MaterialText.text(label, ColumnScope2.weight(RowScope.INSTANCE, Modifier.Companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            MaterialText.text(label, ColumnScope2.weight(layout.RowScope.INSTANCE, Modifier.Companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, restartComposer, dirty & 0xe, 0, 65532);
             // Keyed only on onChanged: this wrapper forwards the value the switch supplies and
             // captures nothing else.
-            restartComposer.startGroup(1157296644);
+            restartComposer.startReplaceableGroup(1157296644);
             boolean onChangedChanged2 = restartComposer.changed(onChanged);
             Object checkedChange = restartComposer.rememberedValue();
             if (onChangedChanged2 || checkedChange == Composer.Companion.getEmpty()) {
@@ -171,7 +172,7 @@ public final class LabeledSwitchKt {
                 checkedChange = new CheckedChangeAction();
                 restartComposer.updateRememberedValue(checkedChange);
             }
-            restartComposer.endGroup();
+            restartComposer.endReplaceableGroup();
             // dirty >> 6 & 0xe moves the checked slot (0x380) into Switch's first slot: 0x380 >> 6
             // = 0xe.
             SwitchKt.Switch(checked, (OneArgFunction) checkedChange, null, null, false, null, null, restartComposer, dirty >> 6 & 0xe, 124);

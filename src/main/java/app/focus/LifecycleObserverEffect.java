@@ -1,20 +1,23 @@
 package app.focus;
 
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.function.OneArgFunction;
 import app.function.ZeroArgFunction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class LifecycleObserverEffect {
     /**
      * Keeps a start/stop observer on the current lifecycle owner while this call stays in
      * composition. Bits 0-2 of defaultBits set key, onStart and onStop to null.
      */
-    public static final void observeLifecycle(Object key, ZeroArgFunction<base.Unit> onStart, ZeroArgFunction<base.Unit> onStop, runtime.Composer composer, int changed, int defaultBits) {
-        runtime.Composer restartComposer = composer.startRestartGroup(-2129853205);
+    public static final void observeLifecycle(Object key, ZeroArgFunction<kotlin.Unit> onStart, ZeroArgFunction<kotlin.Unit> onStop, Composer composer, int changed, int defaultBits) {
+        Composer restartComposer = composer.startRestartGroup(-2129853205);
         int keyMask = defaultBits & 1;
         int dirty;
         if (keyMask != 0) {
@@ -59,7 +62,7 @@ public final class LifecycleObserverEffect {
             ZeroArgFunction startCallback = onStart;
             ZeroArgFunction stopCallback = onStop;
             // Registers the observer while in composition and removes it when the effect is disposed.
-            runtime.LaunchedEffect.disposableEffect(key, restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), (OneArgFunction<runtime.DisposableEffectScope, runtime.DisposableEffectResult>) (effectScope) -> {
+            runtime.LaunchedEffect.disposableEffect(key, restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), (OneArgFunction<DisposableEffectScope, DisposableEffectResult>) (effectScope) -> {
                 intrinsics.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 ZeroArgFunction startRef = startCallback;
                 ZeroArgFunction stopRef = stopCallback;
@@ -72,11 +75,11 @@ public final class LifecycleObserverEffect {
         Object keyValue = key;
         ZeroArgFunction startValue = onStart;
         ZeroArgFunction stopValue = onStop;
-        ScopeUpdateScope scopeUpdate = restartComposer.getUpdateScope();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope((composer2, changed2) -> {
                 ((Number) changed2).intValue();
-                LifecycleObserverEffect.observeLifecycle(keyValue, startValue, stopValue, (runtime.Composer) composer2, changed | 1, defaultBits);
+                LifecycleObserverEffect.observeLifecycle(keyValue, startValue, stopValue, (Composer) composer2, changed | 1, defaultBits);
                 return base.Unit.INSTANCE;
             });
         }

@@ -3,9 +3,9 @@ package app.focus;
 import app.util.MaterialText;
 import app.util.SurfaceKt;
 
-import runtime.ComposeNode;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.RestartScope;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -16,6 +16,15 @@ import layout.ModifierKt;
 import layout.PaddingKt;
 
 import node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Shows the optional content and the number text inside nested layout nodes, then draws a thin
@@ -27,17 +36,17 @@ public final class NumberLabelSection {
      * sets content to null so nothing is drawn. Bits 2 and 3 only mark number and color as static;
      * no value replaces them.
      */
-    public static final void showNumberLabel(ui.Modifier modifier, TwoArgFunction<? super runtime.Composer, ? super Integer, base.Unit> content, String number, long color, runtime.Composer composer, int changed, int defaultBits) {
+    public static final void showNumberLabel(Modifier modifier, TwoArgFunction<? super Composer, ? super Integer, kotlin.Unit> content, String number, long color, Composer composer, int changed, int defaultBits) {
         int dirty = changed;
         intrinsics.Intrinsics.checkNotNullParameter(number, "number");
-        runtime.Composer restartComposer = composer.startRestartGroup(1602716728);
+        Composer restartComposer = composer.startRestartGroup(1602716728);
         // Collect which parameters changed so the body can be skipped when nothing did.
         int modifierMask = defaultBits & 1;
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1: modifier 0xe, content
         // 0x70, number 0x380, color 0x1c00. In a slot, 2 means unchanged, 4 means changed and 6
         // means a default was used. A slot the caller already filled is kept and not compared
         // again.
-        ui.Modifier modifierValue;
+        Modifier modifierValue;
         if (modifierMask != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -77,7 +86,7 @@ public final class NumberLabelSection {
             if (modifierMask != 0) {
                 // Defaults are applied only once the skip check has failed, so a skipped call does
                 // no default work.
-                modifierValue = ModifierKt.wrapContentSize(ui.Modifier.Companion);
+                modifierValue = ModifierKt.wrapContentSize(Modifier.Companion);
             }
             if (contentMask != 0) {
                 contentValue = null;
@@ -86,19 +95,19 @@ public final class NumberLabelSection {
             restartComposer.startReplaceableGroup(733328855);
             ui.Alignment.AlignmentCompanion alignmentCompanion = ui.Alignment.Companion;
             measure.MeasurePolicy boxPolicy = ((layout.BoxKt) null).rememberBoxMeasurePolicy(alignmentCompanion.getDefault(), false, restartComposer);
-            metrics.Density density = (metrics.Density) helpers.RememberKt.consumeDensity(restartComposer, -1323940314);
-            metrics.LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Density density = (Density) helpers.RememberKt.consumeDensity(restartComposer, -1323940314);
+            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion composeCompanion = ComposeUiNode.Companion;
             app.function.ZeroArgFunction<ComposeUiNode> composeConstructor = composeCompanion.getConstructor();
-            app.function.ThreeArgFunction<ComposeNode<ComposeUiNode>, runtime.Composer, Integer, base.Unit> composeUpdate = measure.LayoutKt.materializerOf(modifierValue);
+            app.function.ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> composeUpdate = measure.LayoutKt.materializerOf(modifierValue);
             // This always evaluates to 6, whatever dirty holds: the shifted modifier bits are
             // masked away. So nodeBits below is 0, and the check that guards the box body never
             // skips it.
             int nodeMask = ((dirty & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Nodes can only be emitted through a runtime.Applier, so composition stops here if
             // another applier is in use.
-            if (!(restartComposer.getApplier() instanceof runtime.Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 app.http.Composition.invalidApplier();
                 throw null;
             }
@@ -106,14 +115,14 @@ public final class NumberLabelSection {
             // A node is created on first insertion and reused on recomposition. Either way the
             // update call that follows must run, so the node gets the current measure policy,
             // density, layout direction and view configuration.
-            if (restartComposer.inserting()) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(composeConstructor);
             } else {
                 restartComposer.useNode();
             }
-            ComposeNode composeNode = support.NodeUpdates.update(restartComposer, composeCompanion, restartComposer, boxPolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer, viewConfiguration, restartComposer);
+            SkippableUpdater composeNode = support.NodeUpdates.update(restartComposer, composeCompanion, restartComposer, boxPolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer, viewConfiguration, restartComposer);
             Integer nodeBits = nodeMask >> 3 & 0x70;
-            ((lambdas.ComposableFunction) (Object) composeUpdate).invoke(composeNode, restartComposer, nodeBits);
+            ((ComposableLambda) (Object) composeUpdate).invoke(composeNode, restartComposer, nodeBits);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-2137368960);
             if ((nodeMask >> 9 & 0xe & 0xb) == 2 && restartComposer.getSkipping()) {
@@ -123,49 +132,49 @@ public final class NumberLabelSection {
                 layout.Arrangement.Vertical boxSpacing = arrangement.getVertical();
                 ui.Alignment.Horizontal boxAlignment = alignmentCompanion.getHorizontal();
                 restartComposer.startReplaceableGroup(-483455358);
-                ui.Modifier.Companion innerCompanion = ui.Modifier.Companion;
+                Modifier.Companion innerCompanion = Modifier.Companion;
                 measure.MeasurePolicy columnPolicy = ((layout.ColumnKt) null).columnMeasurePolicy(boxSpacing, boxAlignment, restartComposer);
-                metrics.Density density1 = (metrics.Density) helpers.RememberKt.consumeDensity(restartComposer, -1323940314);
-                metrics.LayoutDirection layoutDirection1 = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                Density density1 = (Density) helpers.RememberKt.consumeDensity(restartComposer, -1323940314);
+                LayoutDirection layoutDirection1 = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration1 = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 app.function.ZeroArgFunction<ComposeUiNode> composeConstructor1 = composeCompanion.getConstructor();
-                app.function.ThreeArgFunction<ComposeNode<ComposeUiNode>, runtime.Composer, Integer, base.Unit> composeUpdate1 = measure.LayoutKt.materializerOf(innerCompanion);
-                if (!(restartComposer.getApplier() instanceof runtime.Applier)) {
+                app.function.ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> composeUpdate1 = measure.LayoutKt.materializerOf(innerCompanion);
+                if (!(restartComposer.getApplier() instanceof Applier)) {
                     app.http.Composition.invalidApplier();
                     throw null;
                 }
                 restartComposer.startNode();
-                if (restartComposer.inserting()) {
+                if (restartComposer.getInserting()) {
                     restartComposer.createNode(composeConstructor1);
                 } else {
                     restartComposer.useNode();
                 }
-                ComposeNode composeNode1 = support.NodeUpdates.update(restartComposer, composeCompanion, restartComposer, columnPolicy, restartComposer, density1, restartComposer, layoutDirection1, restartComposer, viewConfiguration1, restartComposer);
+                SkippableUpdater composeNode1 = support.NodeUpdates.update(restartComposer, composeCompanion, restartComposer, columnPolicy, restartComposer, density1, restartComposer, layoutDirection1, restartComposer, viewConfiguration1, restartComposer);
                 Integer nodeBits1 = 0;
-                ((lambdas.ComposableFunction) (Object) composeUpdate1).invoke(composeNode1, restartComposer, nodeBits1);
+                ((ComposableLambda) (Object) composeUpdate1).invoke(composeNode1, restartComposer, nodeBits1);
                 restartComposer.startReplaceableGroup(2058660585);
                 restartComposer.startReplaceableGroup(-1163856341);
                 ui.Alignment.Vertical columnAlignment = alignmentCompanion.getVertical();
                 restartComposer.startReplaceableGroup(693286680);
                 measure.MeasurePolicy rowPolicy = app.compose.TransportHelpersKt.rowMeasurePolicy(arrangement, columnAlignment, restartComposer, -1323940314);
-                metrics.Density density2 = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
-                metrics.LayoutDirection layoutDirection2 = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                Density density2 = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection2 = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration2 = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 app.function.ZeroArgFunction<ComposeUiNode> composeConstructor2 = composeCompanion.getConstructor();
-                app.function.ThreeArgFunction<ComposeNode<ComposeUiNode>, runtime.Composer, Integer, base.Unit> composeUpdate2 = measure.LayoutKt.materializerOf(innerCompanion);
-                if (!(restartComposer.getApplier() instanceof runtime.Applier)) {
+                app.function.ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> composeUpdate2 = measure.LayoutKt.materializerOf(innerCompanion);
+                if (!(restartComposer.getApplier() instanceof Applier)) {
                     app.http.Composition.invalidApplier();
                     throw null;
                 }
                 restartComposer.startNode();
-                if (restartComposer.inserting()) {
+                if (restartComposer.getInserting()) {
                     restartComposer.createNode(composeConstructor2);
                 } else {
                     restartComposer.useNode();
                 }
-                ComposeNode composeNode2 = support.NodeUpdates.update(restartComposer, composeCompanion, restartComposer, rowPolicy, restartComposer, density2, restartComposer, layoutDirection2, restartComposer, viewConfiguration2, restartComposer);
+                SkippableUpdater composeNode2 = support.NodeUpdates.update(restartComposer, composeCompanion, restartComposer, rowPolicy, restartComposer, density2, restartComposer, layoutDirection2, restartComposer, viewConfiguration2, restartComposer);
                 Integer nodeBits2 = 0;
-                ((lambdas.ComposableFunction) (Object) composeUpdate2).invoke(composeNode2, restartComposer, nodeBits2);
+                ((ComposableLambda) (Object) composeUpdate2).invoke(composeNode2, restartComposer, nodeBits2);
                 app.search2.LocationSearchUtils.writeValues(restartComposer, 2058660585, -678309503, 1504773131);
                 // A null content draws nothing. Shifting right by 3 moves content's slot into the
                 // callee's first slot. For example, a changed content gives 32 >> 3 = 4, which
@@ -179,30 +188,30 @@ public final class NumberLabelSection {
                 restartComposer.startReplaceableGroup(-483455358);
                 measure.MeasurePolicy columnPolicy1 = ((layout.ColumnKt) null).columnMeasurePolicy(boxSpacing1, boxAlignment1, restartComposer);
                 restartComposer.startReplaceableGroup(-1323940314);
-                metrics.Density density3 = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
-                metrics.LayoutDirection layoutDirection3 = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                Density density3 = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection3 = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration3 = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 app.function.ZeroArgFunction<ComposeUiNode> composeConstructor3 = composeCompanion.getConstructor();
-                app.function.ThreeArgFunction<ComposeNode<ComposeUiNode>, runtime.Composer, Integer, base.Unit> composeUpdate3 = measure.LayoutKt.materializerOf(innerCompanion);
-                if (!(restartComposer.getApplier() instanceof runtime.Applier)) {
+                app.function.ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> composeUpdate3 = measure.LayoutKt.materializerOf(innerCompanion);
+                if (!(restartComposer.getApplier() instanceof Applier)) {
                     app.http.Composition.invalidApplier();
                     throw null;
                 }
                 restartComposer.startNode();
-                if (restartComposer.inserting()) {
+                if (restartComposer.getInserting()) {
                     restartComposer.createNode(composeConstructor3);
                 } else {
                     restartComposer.useNode();
                 }
-                ComposeNode composeNode3 = support.NodeUpdates.update(restartComposer, composeCompanion, restartComposer, columnPolicy1, restartComposer, density3, restartComposer, layoutDirection3, restartComposer, viewConfiguration3, restartComposer);
+                SkippableUpdater composeNode3 = support.NodeUpdates.update(restartComposer, composeCompanion, restartComposer, columnPolicy1, restartComposer, density3, restartComposer, layoutDirection3, restartComposer, viewConfiguration3, restartComposer);
                 Integer nodeBits3 = 0;
-                ((lambdas.ComposableFunction) (Object) composeUpdate3).invoke(composeNode3, restartComposer, nodeBits3);
+                ((ComposableLambda) (Object) composeUpdate3).invoke(composeNode3, restartComposer, nodeBits3);
                 restartComposer.startReplaceableGroup(2058660585);
                 restartComposer.startReplaceableGroup(-1163856341);
                 long fontSize = support.TextUnits.sp(10);
-                font.FontWeight.Companion fontWeightCompanion = font.FontWeight.Companion;
-                font.FontWeight fontWeight = font.FontWeight.getDefault();
-                text.TextStyle textStyle = new text.TextStyle(0L, fontSize, fontWeight, null, null, 0L, null, style.TextAlign.of(3), 0L, 245753);
+                FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+                FontWeight fontWeight = font.FontWeight.getDefault();
+                TextStyle textStyle = new text.TextStyle(0L, fontSize, fontWeight, null, null, 0L, null, style.TextAlign.of(3), 0L, 245753);
                 float padding = 2;
                 // dirty >> 6 & 0xe moves number's slot (bits 7-9) into the text call's first slot.
                 // 0x30 marks the padding modifier as static, since 6 << 3 = 0x30. Text size is 10
@@ -221,8 +230,8 @@ public final class NumberLabelSection {
                 restartComposer.endReplaceableGroup();
                 restartComposer.endReplaceableGroup();
                 // The value 2 is used both as the border width and as the strip height.
-                shape.BorderStroke border = shape.BorderKt.create(padding);
-                ui.Modifier labelModifier = ModifierKt.width(ModifierKt.height(ModifierKt.fillMaxWidth(innerCompanion, 1.0F), padding), 20);
+                BorderStroke border = shape.BorderKt.create(padding);
+                Modifier labelModifier = ModifierKt.width(ModifierKt.height(ModifierKt.fillMaxWidth(innerCompanion, 1.0F), padding), 20);
                 IconComposables iconComposables = IconComposables.INSTANCE;
                 // dirty >> 3 & 0x380 moves color's slot (0x1c00) into slot 2 (0x380), because
                 // color is the surface's third argument. 0xc00006 marks slot 0 (modifier) and slot
@@ -232,14 +241,14 @@ public final class NumberLabelSection {
             }
             RestartScope.endGroups(restartComposer);
         }
-        ScopeUpdateScope scopeUpdate = restartComposer.getUpdateScope();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            ui.Modifier modifier2 = modifierValue;
+            Modifier modifier2 = modifierValue;
             TwoArgFunction content2 = contentValue;
             // Recomposes this label with the same arguments when its scope is invalidated.
             scopeUpdate.updateScope((composer2, changed2) -> {
                 ((Number) changed2).intValue();
-                NumberLabelSection.showNumberLabel(modifier2, content2, number, color, (runtime.Composer) composer2, changed | 1, defaultBits);
+                NumberLabelSection.showNumberLabel(modifier2, content2, number, color, (Composer) composer2, changed | 1, defaultBits);
                 return base.Unit.INSTANCE;
             });
         }

@@ -2,8 +2,9 @@ package app.focus;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ObserverDisposable implements runtime.DisposableEffectResult {
+public final class ObserverDisposable implements DisposableEffectResult {
     final LifecycleOwner owner;
     final LifecycleEventObserver observer;
 

@@ -3,14 +3,14 @@ package app.focus;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import composable.ComposableLambdaKt;
 
 import ui.FocusModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.function.ThreeArgFunction;
 import app.function.TwoArgFunction;
@@ -24,21 +24,22 @@ import app.util.ContentAlphaLocal;
 import app.util.LocalColors;
 import app.util.MaterialText;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ColumnScope2;
 import foundation.ModifierKt;
 import foundation.PaddingKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import shape.InteractionSourceHolder;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import graphics.Color2;
 
 import java.util.Locale;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class OutlinedLabelButtonKt {
     /**
@@ -75,13 +76,13 @@ public final class OutlinedLabelButtonKt {
         }
         // 731 selects the change bits of all three parameters. 146 = 2 + 16 + 128 means each one
         // is unchanged, so only then may the body be skipped.
-        if ((i & 731) == 146 && startRestartGroup.skipping()) {
+        if ((i & 731) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (i2 != 0) {
                 // Default used only when the caller omitted modifier: full width with 16 padding
                 // on every side.
-                modifier2 = PaddingKt.paddingAll(ModifierKt.fillMaxWidthFraction(Modifier.INSTANCE, 1.0f), 16);
+                modifier2 = PaddingKt.paddingAll(ModifierKt.fillMaxWidthFraction(ui.Modifier.INSTANCE, 1.0f), 16);
             }
             int marker = ComposerKt.marker;
             startRestartGroup.startReplaceableGroup(-1008287151);
@@ -96,13 +97,13 @@ public final class OutlinedLabelButtonKt {
             final class OutlinedButtonContent extends Lambda implements ThreeArgFunction {
                 @Override
                 public final Object invokeThree(Object obj, Object obj2, Object obj3) {
-                    ColumnScope2 OutlinedButton = (ColumnScope2) obj;
+                    ColumnScope OutlinedButton = (ColumnScope) obj;
                     Composer composer3 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                     // The content lambda skips only when its changed bits report nothing new and
                     // the composer allows it.
-                    if ((intValue & 81) == 16 && composer3.skipping()) {
+                    if ((intValue & 81) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
                         int marker2 = ComposerKt.marker;
@@ -116,8 +117,8 @@ public final class OutlinedLabelButtonKt {
                         // background.
                         long onSurface = FocusModifierKt.isFocused(composer3) ? Color2.getWhite() : composer3.consume(ColorScheme.current()).getOnSurface();
                         composer3.endReplaceableGroup();
-                        FontWeight.Companion companion = FontWeight.INSTANCE;
-                        MaterialText.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$default(textStyle, onSurface, 0L, FontWeight.getMedium(), null, null, null, 262138), composer3, 0, 0, 32766);
+                        FontWeight.Companion companion = font.FontWeight.INSTANCE;
+                        MaterialText.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, text.TextStyle.copy$default(textStyle, onSurface, 0L, font.FontWeight.getMedium(), null, null, null, 262138), composer3, 0, 0, 32766);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package app.focus;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import M.ComposableLambdaKt;
 
 public final class PlaceholderComposables {
     public static final PlaceholderComposables INSTANCE = new PlaceholderComposables();

@@ -1,10 +1,10 @@
 package app.focus;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import internal.Lambda;
 
@@ -21,11 +21,11 @@ public final class PreviewKt {
         Composer composerStartRestartGroup = parentComposer.startRestartGroup(2032472180);
         // Skips only when no flags were passed. A restart passes changed | 1, so a restarted
         // Preview always emits the Spacer again.
-        if (changed == 0 && composerStartRestartGroup.isSkipping()) {
+        if (changed == 0 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             int marker = ComposerKt.currentMarker;
-            SpacerKt.Spacer(ModifierUtils.modifierOf(Modifier.Empty), composerStartRestartGroup, 0);
+            SpacerKt.Spacer(ModifierUtils.modifierOf(ui.Modifier.Empty), composerStartRestartGroup, 0);
         }
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

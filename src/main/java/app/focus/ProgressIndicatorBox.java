@@ -1,8 +1,8 @@
 package app.focus;
 
-import runtime.ComposeNode;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import graphics.Tint;
 
@@ -15,6 +15,14 @@ import animation.AnimationDefaults;
 import layout.ModifierKt;
 
 import node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ProgressIndicatorBox {
     /**
@@ -22,11 +30,11 @@ public final class ProgressIndicatorBox {
      * strokeWidth, filled with trackColor and tint. Bits 0-4 of defaultBits select these defaults:
      * an empty modifier, a theme track color, stroke 5, duration 1250 ms and the default tint.
      */
-    public static final void showProgressIndicator(ui.Modifier modifier, long trackColor, float strokeWidth, int duration, Tint tint, runtime.Composer composer, int changed, int defaultBits) {
+    public static final void showProgressIndicator(Modifier modifier, long trackColor, float strokeWidth, int duration, Shape tint, Composer composer, int changed, int defaultBits) {
         int dirty = changed;
-        runtime.Composer restartComposer = composer.startRestartGroup(897314185);
+        Composer restartComposer = composer.startRestartGroup(897314185);
         int modifierMask = defaultBits & 1;
-        ui.Modifier modifierValue;
+        Modifier modifierValue;
         if (modifierMask != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -58,7 +66,7 @@ public final class ProgressIndicatorBox {
         } else if ((changed & 0x1c00) == 0) {
             dirty |= restartComposer.changed(duration) ? 2048 : 1024;
         }
-        Tint tintValue;
+        Shape tintValue;
         // tint occupies bits 13-15. 16384 means changed and 8192 unchanged, and a defaulted tint
         // is always 8192.
         if ((0xe000 & changed) == 0) {
@@ -90,7 +98,7 @@ public final class ProgressIndicatorBox {
                 restartComposer.skipToGroupEnd();
             } else {
                 if (modifierMask != 0) {
-                    modifierValue = ui.Modifier.Companion;
+                    modifierValue = Modifier.Companion;
                 }
                 if ((defaultBits & 2) != 0) {
                     int groupKey = runtime.ComposerKt.traceMarker;
@@ -112,33 +120,33 @@ public final class ProgressIndicatorBox {
             // Endlessly animates the inner size between 2 and strokeWidth.
             State infiniteValue = animation.InfiniteTransitionKt.animateValue(animation.InfiniteTransitionKt.rememberTransition(restartComposer), metrics.Dp.of(2), metrics.Dp.of(strokeWidth), AnimationDefaults.getDpConverter(), specs.AnimationSpecs.repeatable(specs.AnimationSpecs.tween(duration, 0, new animation.CubicBezierEasing(0.42F, 0.8F, 0.45F, 0.5F), 2), 2, 4), restartComposer);
             // The outer box is fixed at strokeWidth, the upper end of the animated range.
-            ui.Modifier sizedModifier = ModifierKt.size(modifierValue, strokeWidth);
+            Modifier sizedModifier = ModifierKt.size(modifierValue, strokeWidth);
             measure.MeasurePolicy boxPolicy = T_2.a(ui.Alignment.Companion, restartComposer, 733328855, false, restartComposer, -1323940314);
-            metrics.Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
-            metrics.LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion composeCompanion = ComposeUiNode.Companion;
             app.function.ZeroArgFunction<ComposeUiNode> composeConstructor = composeCompanion.getConstructor();
-            app.function.ThreeArgFunction<ComposeNode<ComposeUiNode>, runtime.Composer, Integer, base.Unit> composeUpdate = measure.LayoutKt.materializerOf(sizedModifier);
-            if (!(restartComposer.getApplier() instanceof runtime.Applier)) {
+            app.function.ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> composeUpdate = measure.LayoutKt.materializerOf(sizedModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 app.http.Composition.invalidApplier();
                 throw null;
             }
             restartComposer.startNode();
-            if (restartComposer.inserting()) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(composeConstructor);
             } else {
                 restartComposer.useNode();
             }
-            ComposeNode composeNode = support.NodeUpdates.update(restartComposer, composeCompanion, restartComposer, boxPolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer, viewConfiguration, restartComposer);
+            SkippableUpdater composeNode = support.NodeUpdates.update(restartComposer, composeCompanion, restartComposer, boxPolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer, viewConfiguration, restartComposer);
             Integer nodeBits = 0;
-            ((lambdas.ComposableFunction) (Object) composeUpdate).invoke(composeNode, restartComposer, nodeBits);
+            ((ComposableLambda) (Object) composeUpdate).invoke(composeNode, restartComposer, nodeBits);
             restartComposer.startReplaceableGroup(2058660585);
             // The inner box reads the animated State during composition, so this content
             // recomposes on every animation frame.
             restartComposer.startReplaceableGroup(-2137368960);
             ((layout.BoxKt) null)
-                    .box(ModifierKt.size(((foundation.BackgroundKt) null).background(ui.Modifier.Companion, trackColor, tintValue), ((metrics.Dp) ((animation.AnimationState.TransitionState) infiniteValue).getValue()).floatValue()), restartComposer,
+                    .box(ModifierKt.size(((foundation.BackgroundKt) null).background(Modifier.Companion, trackColor, tintValue), ((Dp) ((animation.AnimationState.TransitionState) infiniteValue).getValue()).floatValue()), restartComposer,
                     0);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
@@ -146,18 +154,18 @@ public final class ProgressIndicatorBox {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope scopeUpdate = restartComposer.getUpdateScope();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // These are the resolved values, defaults included. The restart passes them back with
             // the same defaultBits and with bit 0 set.
-            ui.Modifier modifier2 = modifierValue;
+            Modifier modifier2 = modifierValue;
             long trackColor2 = trackColor;
             float strokeWidth2 = strokeWidth;
             int duration2 = duration;
-            Tint tint2 = tintValue;
+            Shape tint2 = tintValue;
             scopeUpdate.updateScope((composer2, changed2) -> {
                 ((Number) changed2).intValue();
-                ProgressIndicatorBox.showProgressIndicator(modifier2, trackColor2, strokeWidth2, duration2, tint2, (runtime.Composer) composer2, changed | 1, defaultBits);
+                ProgressIndicatorBox.showProgressIndicator(modifier2, trackColor2, strokeWidth2, duration2, tint2, (Composer) composer2, changed | 1, defaultBits);
                 return base.Unit.INSTANCE;
             });
         }

@@ -14,7 +14,7 @@ import D.U_2;
 import F.e0_2;
 import F.r_2;
 
-import M.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
@@ -28,13 +28,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.ClickableTextKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import W1.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import M.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -91,14 +91,14 @@ public final class StatusComponents {
         // $dirty keeps 3 bits per parameter from bit 1 up: message 14, modifier 112, color 896,
         // dashedBorder 7168, showIcon 57344. Bit 0 is kept apart.
         int $dirty = flags;
-        Intrinsics.f(message, "message");
-        Composer $composer = composer.y(1971107522);
+        Intrinsics.checkNotNullParameter(message, "message");
+        Composer $composer = composer.startRestartGroup(1971107522);
         // Bit n of other marks parameter n as left to its default (1 message, 2 modifier, 4 color,
         // 8 dashedBorder, 16 showIcon). A defaulted slot gets 6 at its shift, e.g. 48 or 3072.
         if ((other & 1) != 0) {
             $dirty = flags | 6;
         } else if ((flags & 14) == 0) {
-            $dirty = ($composer.N(message) ? 4 : 2) | flags;
+            $dirty = ($composer.changed(message) ? 4 : 2) | flags;
         }
         int modifierDefault = other & 2;
         Modifier modifier2;
@@ -107,7 +107,7 @@ public final class StatusComponents {
             modifier2 = modifier;
         } else if ((flags & 112) == 0) {
             modifier2 = modifier;
-            $dirty |= $composer.N(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -115,7 +115,7 @@ public final class StatusComponents {
         // 128 goes in now and the slot is cleared once the theme color is read.
         if ((flags & 896) == 0) {
             int colorChanged;
-            if ((other & 4) == 0 && $composer.k(color)) {
+            if ((other & 4) == 0 && $composer.changed(color)) {
                 colorChanged = 256;
             } else {
                 colorChanged = 128;
@@ -126,24 +126,24 @@ public final class StatusComponents {
         if (dashedBorderDefault != 0) {
             $dirty |= 3072;
         } else if ((flags & 7168) == 0) {
-            $dirty |= $composer.c(dashedBorder) ? 2048 : 1024;
+            $dirty |= $composer.changed(dashedBorder) ? 2048 : 1024;
         }
         int showIconDefault = other & 16;
         if (showIconDefault != 0) {
             $dirty |= 24576;
         } else if ((flags & 57344) == 0) {
-            $dirty |= $composer.c(showIcon) ? 16384 : 8192;
+            $dirty |= $composer.changed(showIcon) ? 16384 : 8192;
         }
         // The body is skipped only when bit 0 is clear and every slot shows the unchanged bit with
         // its bit 3 clear. For five slots that gives 2+16+128+1024+8192 = 9362.
-        if (($dirty & 46811) == 9362 && $composer.D()) {
-            $composer.e();
+        if (($dirty & 46811) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.x();
+            $composer.startDefaults();
             // The restart lambda below calls in again with bit 0 set. Then, unless s() is true,
             // the default block is passed over and the values it captured are used as they are.
-            if ((flags & 1) != 0 && !$composer.s()) {
-                $composer.e();
+            if ((flags & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if ((other & 4) != 0) {
                     // -897 is ~896, which clears the color slot because the value did not come
                     // from the caller.
@@ -157,7 +157,7 @@ public final class StatusComponents {
                 // value, so it follows that value.
                 if ((other & 4) != 0) {
                     int i = r_2.l;
-                    color = TicketColorsKt.ticketColors($composer.B(G_2.d()), $composer).getContentColor();
+                    color = TicketColorsKt.ticketColors($composer.consume(G_2.d()), $composer).getContentColor();
                     $dirty &= -897;
                 }
                 if (dashedBorderDefault != 0) {
@@ -167,7 +167,7 @@ public final class StatusComponents {
                     showIcon = true;
                 }
             }
-            $composer.L();
+            $composer.endDefaults();
             int i2 = r_2.l;
             // Copies that take defaults into account, captured by the content lambda; the lambda
             // must not read the raw parameters.
@@ -178,23 +178,23 @@ public final class StatusComponents {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer $composer2 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && $composer2.D()) {
-                        $composer2.e();
+                    if ((((Number) obj2).intValue() & 11) == 2 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
                     } else {
                         int i3 = r_2.l;
-                        $composer2.f(738846148);
+                        $composer2.startReplaceableGroup(738846148);
                         if (showIcon2) {
                             // The color slot (bits 7–9) is shifted left 3 into slot 3 (7168),
                             // matching color2 as the fourth argument; 432 is 48|384, giving slots
                             // 1 and 2 the value 6.
                             U_2.b(c_2.a(), null, PaddingKt.l(Modifier.d_4, 0.0f, 0.0f, 12, 0.0f, 11), color2, $composer2, dirty2 << 3 & 7168 | 432, 0);
                         }
-                        $composer2.H();
+                        $composer2.endReplaceableGroup();
                         // Slot 0 (message) and slot 2 (color) are forwarded as they stand, because
                         // message and color2 are the first and third arguments here.
                         E1_2.c(message, null, color2, 0L, null, null, null, 0L, null, TextAlign.a(1), 0L, 0, false, 0, null, null, $composer2, dirty2 & 14 | dirty2 & 896, 0, 65018);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 AnonymousClass1() {
@@ -207,7 +207,7 @@ public final class StatusComponents {
             int shiftedDirty = $dirty >> 3;
             Container(modifier2, color, dashedBorder, (Function2) contentLambda, $composer, shiftedDirty & 14 | 3072 | shiftedDirty & 112 | shiftedDirty & 896, 0);
         }
-        ScopeUpdateScope endRestartGroup = $composer.P();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved values, so a rerun with bit 0 set does not
             // repeat the default lookup.
@@ -221,14 +221,14 @@ public final class StatusComponents {
                     Composer $composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     InfoMessage(message, modifier3, color3, dashedBorder3, showIcon3, $composer2, flags | 1, other);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 AnonymousClass2() {
                     super(2);
                 }
             }
-            endRestartGroup.a(new AnonymousClass2());
+            endRestartGroup.updateScope(new AnonymousClass2());
         }
     }
 
@@ -240,39 +240,39 @@ public final class StatusComponents {
     private static final void Container(Modifier modifier, long color, boolean dashedBorder, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int flags, final int other) {
         Modifier modifier2;
         int $dirty = flags;
-        Composer $composer2 = composer.y(614505310);
+        Composer $composer2 = composer.startRestartGroup(614505310);
         int modifierDefault = other & 1;
         if (modifierDefault != 0) {
             $dirty = flags | 6;
             modifier2 = modifier;
         } else if ((flags & 14) == 0) {
             modifier2 = modifier;
-            $dirty = ($composer2.N(modifier) ? 4 : 2) | flags;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | flags;
         } else {
             modifier2 = modifier;
         }
         if ((flags & 112) == 0) {
             // A defaulted color (bit 2 of other) is never compared and always gets 16.
-            $dirty |= (other & 2) == 0 && $composer2.k(color) ? 32 : 16;
+            $dirty |= (other & 2) == 0 && $composer2.changed(color) ? 32 : 16;
         }
         int i3 = other & 4;
         if (i3 != 0) {
             $dirty |= 384;
         } else if ((flags & 896) == 0) {
-            $dirty |= $composer2.c(dashedBorder) ? 256 : 128;
+            $dirty |= $composer2.changed(dashedBorder) ? 256 : 128;
         }
         if (((other & 8) != 0 ? 1 : 0) != 0) {
             $dirty |= 3072;
         } else if ((flags & 7168) == 0) {
-            $dirty |= $composer2.N(content) ? 2048 : 1024;
+            $dirty |= $composer2.changed(content) ? 2048 : 1024;
         }
         // Four unchanged slots give 2+16+128+1024 = 1170.
-        if (($dirty & 5851) == 1170 && $composer2.D()) {
-            $composer2.e();
+        if (($dirty & 5851) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.x();
-            if ((flags & 1) != 0 && !$composer2.s()) {
-                $composer2.e();
+            $composer2.startDefaults();
+            if ((flags & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if ((other & 2) != 0) {
                     $dirty &= -113;
                 }
@@ -282,7 +282,7 @@ public final class StatusComponents {
                 }
                 if ((other & 2) != 0) {
                     int i4 = r_2.l;
-                    color = TicketColorsKt.ticketColors($composer2.B(G_2.d()), $composer2).getContentColor();
+                    color = TicketColorsKt.ticketColors($composer2.consume(G_2.d()), $composer2).getContentColor();
                     // -113 is ~112, which clears the color slot once the theme color replaces the
                     // caller's.
                     $dirty &= -113;
@@ -291,7 +291,7 @@ public final class StatusComponents {
                     dashedBorder = true;
                 }
             }
-            $composer2.L();
+            $composer2.endDefaults();
             int i5 = r_2.l;
             final long color4 = color;
             // Dashed border, used when dashedBorder is set
@@ -303,8 +303,8 @@ public final class StatusComponents {
                     ComposeChecks.startModifierGroup((Number) obj3, $this$ifStatement, "$this$ifStatement", $composer3, 1020155799);
                     int i = r_2.l;
                     // The lambda captures color4, the resolved color, not the parameter.
-                    Modifier bordered = BorderModifiers.dashedBorder($this$ifStatement, StatusComponents.getBorderWidth(), color4, $composer3.B(C0_2.a()).e(), StatusComponents.getBorderWidth(), StatusComponents.getBorderWidth(), $composer3, 0);
-                    $composer3.H();
+                    Modifier bordered = BorderModifiers.dashedBorder($this$ifStatement, StatusComponents.getBorderWidth(), color4, $composer3.consume(C0_2.a()).e(), StatusComponents.getBorderWidth(), StatusComponents.getBorderWidth(), $composer3, 0);
+                    $composer3.endReplaceableGroup();
                     return bordered;
                 }
 
@@ -320,8 +320,8 @@ public final class StatusComponents {
                     Composer $composer3 = (Composer) obj2;
                     ComposeChecks.startModifierGroup((Number) obj3, $this$ifStatement, "$this$ifStatement", $composer3, 456247090);
                     int i = r_2.l;
-                    Modifier e = ((BorderKt) null).e($this$ifStatement, StatusComponents.getBorderWidth(), color4, $composer3.B(C0_2.a()).e());
-                    $composer3.H();
+                    Modifier e = ((BorderKt) null).e($this$ifStatement, StatusComponents.getBorderWidth(), color4, $composer3.consume(C0_2.a()).e());
+                    $composer3.endReplaceableGroup();
                     return e;
                 }
 
@@ -332,72 +332,72 @@ public final class StatusComponents {
             // The two thenIf conditions are opposite, so exactly one border is added. ($dirty >>
             // 3) & 112 moves the dashedBorder slot (bits 7–9) into slot 1, where thenIf takes its
             // condition.
-            Modifier modifier6 = ((BackgroundKt) null).d(BorderModifiers.thenIf(BorderModifiers.thenIf(SizeKt.j(modifier2), dashedBorder, new AnonymousClass1(), $composer2, ($dirty >> 3) & 112), !dashedBorder, new AnonymousClass2(), $composer2, 0), $composer2.B(G_2.d()).z());
+            Modifier modifier6 = ((BackgroundKt) null).d(BorderModifiers.thenIf(BorderModifiers.thenIf(SizeKt.j(modifier2), dashedBorder, new AnonymousClass1(), $composer2, ($dirty >> 3) & 112), !dashedBorder, new AnonymousClass2(), $composer2, 0), $composer2.consume(G_2.d()).z());
             Alignment.Companion alignmentCompanionVar = Alignment.a;
             Alignment topCenter = alignmentCompanionVar.h();
-            $composer2.f(733328855);
+            $composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyD = ((BoxKt) null).d(topCenter, false, $composer2);
-            $composer2.f(-1323940314);
-            Density Father = $composer2.B(CompositionLocalsKt.g());
-            LayoutDirection layoutDirectionB = $composer2.B(CompositionLocalsKt.l());
-            ViewConfiguration viewConfigurationB = $composer2.B(CompositionLocalsKt.p());
+            $composer2.startReplaceableGroup(-1323940314);
+            Density Father = $composer2.consume(CompositionLocalsKt.g());
+            LayoutDirection layoutDirectionB = $composer2.consume(CompositionLocalsKt.l());
+            ViewConfiguration viewConfigurationB = $composer2.consume(CompositionLocalsKt.p());
             ComposeUiNode.Companion companion = ComposeUiNode.h;
             Function0<ComposeUiNode> constructor = companion.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier6);
-            if (!($composer2.M() instanceof Applier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.d();
                 throw null;
             }
-            $composer2.C();
-            if ($composer2.p()) {
-                $composer2.O(constructor);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
             } else {
-                $composer2.t();
+                $composer2.useNode();
             }
             SkippableUpdater composeNode = LayoutUtils.buildLayout($composer2, companion, $composer2, measurePolicyD, $composer2, Father, $composer2, layoutDirectionB, $composer2, viewConfigurationB, $composer2);
             Integer zero = 0;
-            ((b_2) (Object) materializer).g0(composeNode, $composer2, zero);
-            $composer2.f(2058660585);
-            $composer2.f(-2137368960);
+            ((ComposableLambda) (Object) materializer).invoke(composeNode, $composer2, zero);
+            $composer2.startReplaceableGroup(2058660585);
+            $composer2.startReplaceableGroup(-2137368960);
             Modifier modifierI = PaddingKt.i(Modifier.d_4, 12, 16);
-            $composer2.f(693286680);
+            $composer2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyA = ComposeHelpers.rowMeasurePolicy(alignmentCompanionVar, Arrangement.a.g(), $composer2, -1323940314);
-            Density Mother = $composer2.B(CompositionLocalsKt.g());
-            LayoutDirection layoutDirectionB2 = $composer2.B(CompositionLocalsKt.l());
-            ViewConfiguration viewConfigurationB2 = $composer2.B(CompositionLocalsKt.p());
+            Density Mother = $composer2.consume(CompositionLocalsKt.g());
+            LayoutDirection layoutDirectionB2 = $composer2.consume(CompositionLocalsKt.l());
+            ViewConfiguration viewConfigurationB2 = $composer2.consume(CompositionLocalsKt.p());
             Function0<ComposeUiNode> zeroArgFunction = companion.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.a(modifierI);
-            if (!($composer2.M() instanceof Applier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.d();
                 throw null;
             }
-            $composer2.C();
-            if ($composer2.p()) {
-                $composer2.O(zeroArgFunction);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(zeroArgFunction);
             } else {
-                $composer2.t();
+                $composer2.useNode();
             }
             SkippableUpdater composeNode2 = LayoutUtils.buildLayout($composer2, companion, $composer2, measurePolicyA, $composer2, Mother, $composer2, layoutDirectionB2, $composer2, viewConfigurationB2, $composer2);
             Integer zero2 = 0;
-            ((b_2) (Object) materializer2).g0(composeNode2, $composer2, zero2);
-            $composer2.f(2058660585);
-            $composer2.f(-678309503);
+            ((ComposableLambda) (Object) materializer2).invoke(composeNode2, $composer2, zero2);
+            $composer2.startReplaceableGroup(2058660585);
+            $composer2.startReplaceableGroup(-678309503);
             // Shifting right 9 moves the content slot (bits 10–12) down to slot 0 for the call to
             // content.
             int i8 = ($dirty >> 9) & 14;
             content.invoke($composer2, i8);
-            $composer2.H();
-            $composer2.H();
-            $composer2.I();
-            $composer2.H();
-            $composer2.H();
-            $composer2.H();
-            $composer2.H();
-            $composer2.I();
-            $composer2.H();
-            $composer2.H();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.P();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier7 = modifier2;
             final long color5 = color;
@@ -409,7 +409,7 @@ public final class StatusComponents {
                     ((Number) obj2).intValue();
                     // Reruns go through invokeContainer with the captured values and bit 0 set.
                     invokeContainer(modifier7, color5, dashedBorder5, content, $composer3, flags | 1, other);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 AnonymousClass3() {
@@ -417,7 +417,7 @@ public final class StatusComponents {
                 }
             }
 
-            endRestartGroup.a(new AnonymousClass3());
+            endRestartGroup.updateScope(new AnonymousClass3());
         }
     }
 
@@ -426,19 +426,19 @@ public final class StatusComponents {
      * in that same color. Slots: status 14, text 112; there are no defaults.
      */
     public static final void StatusMessage(final LoadState status, final String text, Composer composer, final int flags) {
-        Intrinsics.f(status, "status");
-        Intrinsics.f(text, "text");
-        Composer $composer = composer.y(-725878580);
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer $composer = composer.startRestartGroup(-725878580);
         int $dirty = flags;
         if ((flags & 14) == 0) {
-            $dirty |= $composer.N(status) ? 4 : 2;
+            $dirty |= $composer.changed(status) ? 4 : 2;
         }
         if ((flags & 112) == 0) {
-            $dirty |= $composer.N(text) ? 32 : 16;
+            $dirty |= $composer.changed(text) ? 32 : 16;
         }
         // Runs the body unless both slots read unchanged, 2+16 = 18 under mask 91, and D() is
         // true.
-        if (($dirty & 91) != 18 || !$composer.D()) {
+        if (($dirty & 91) != 18 || !$composer.getSkipping()) {
             int i2 = r_2.l;
             Modifier.Companion companion = Modifier.d_4;
             Modifier modifierI = SizeKt.i(companion, 1.0f);
@@ -446,75 +446,75 @@ public final class StatusComponents {
             // Status is the first parameter of both StatusMessage and StatusIcon, so its slot
             // passes over unshifted.
             int i4 = $dirty & 14;
-            Modifier borderModifier = ((BorderKt) null).e(modifierI, f, TabIndicatorColorsKt.indicatorColor(status, $composer), $composer.B(C0_2.a()).e());
+            Modifier borderModifier = ((BorderKt) null).e(modifierI, f, TabIndicatorColorsKt.indicatorColor(status, $composer), $composer.consume(C0_2.a()).e());
             Alignment.Companion alignmentCompanionVar = Alignment.a;
             Alignment topCenter = alignmentCompanionVar.h();
-            $composer.f(733328855);
+            $composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyD = BoxKt.d(topCenter, false, $composer);
-            $composer.f(-1323940314);
-            Density Father = $composer.B(CompositionLocalsKt.g());
-            LayoutDirection layoutDirectionB = $composer.B(CompositionLocalsKt.l());
-            ViewConfiguration viewConfigurationB = $composer.B(CompositionLocalsKt.p());
+            $composer.startReplaceableGroup(-1323940314);
+            Density Father = $composer.consume(CompositionLocalsKt.g());
+            LayoutDirection layoutDirectionB = $composer.consume(CompositionLocalsKt.l());
+            ViewConfiguration viewConfigurationB = $composer.consume(CompositionLocalsKt.p());
             ComposeUiNode.Companion companion2 = ComposeUiNode.h;
             Function0<ComposeUiNode> constructor = companion2.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(borderModifier);
-            if (!($composer.M() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.d();
                 throw null;
             }
-            $composer.C();
-            if ($composer.p()) {
-                $composer.O(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.t();
+                $composer.useNode();
             }
             SkippableUpdater composeNode = LayoutUtils.buildLayout($composer, companion2, $composer, measurePolicyD, $composer, Father, $composer, layoutDirectionB, $composer, viewConfigurationB, $composer);
             Integer zero = 0;
-            ((b_2) (Object) materializer).g0(composeNode, $composer, zero);
-            $composer.f(2058660585);
-            $composer.f(-2137368960);
+            ((ComposableLambda) (Object) materializer).invoke(composeNode, $composer, zero);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-2137368960);
             Modifier modifierI2 = PaddingKt.i(companion, 12, 16);
-            $composer.f(693286680);
+            $composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyA = ComposeHelpers.rowMeasurePolicy(alignmentCompanionVar, Arrangement.a.g(), $composer, -1323940314);
-            Density Mother = $composer.B(CompositionLocalsKt.g());
-            LayoutDirection layoutDirectionB2 = $composer.B(CompositionLocalsKt.l());
-            ViewConfiguration viewConfigurationB2 = $composer.B(CompositionLocalsKt.p());
+            Density Mother = $composer.consume(CompositionLocalsKt.g());
+            LayoutDirection layoutDirectionB2 = $composer.consume(CompositionLocalsKt.l());
+            ViewConfiguration viewConfigurationB2 = $composer.consume(CompositionLocalsKt.p());
             Function0<ComposeUiNode> zeroArgFunction = companion2.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.a(modifierI2);
-            if (!($composer.M() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.d();
                 throw null;
             }
-            $composer.C();
-            if ($composer.p()) {
-                $composer.O(zeroArgFunction);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(zeroArgFunction);
             } else {
-                $composer.t();
+                $composer.useNode();
             }
             SkippableUpdater composeNode2 = LayoutUtils.buildLayout($composer, companion2, $composer, measurePolicyA, $composer, Mother, $composer, layoutDirectionB2, $composer, viewConfigurationB2, $composer);
             Integer zero2 = 0;
-            ((b_2) (Object) materializer2).g0(composeNode2, $composer, zero2);
-            $composer.f(2058660585);
-            $composer.f(-678309503);
+            ((ComposableLambda) (Object) materializer2).invoke(composeNode2, $composer, zero2);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-678309503);
             int i5 = $dirty;
             StatusIcon(status, $composer, i4);
             // (i5 >> 3) & 14 moves the text slot down to slot 0, because text is the first
             // argument here.
             E1_2.c(text, null, TabIndicatorColorsKt.indicatorColor(status, $composer), 0L, null, null, null, 0L, null, TextAlign.a(1), 0L, 0, false, 0, null, null, $composer, (i5 >> 3) & 14, 0, 65018);
-            $composer.H();
-            $composer.H();
-            $composer.I();
-            $composer.H();
-            $composer.H();
-            $composer.H();
-            $composer.H();
-            $composer.I();
-            $composer.H();
-            $composer.H();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.P();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class AnonymousClass2 extends Lambda implements Function2 {
                 @Override
@@ -522,14 +522,14 @@ public final class StatusComponents {
                     Composer $composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     StatusMessage(status, text, $composer2, flags | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 AnonymousClass2() {
                     super(2);
                 }
             }
-            endRestartGroup.a(new AnonymousClass2());
+            endRestartGroup.updateScope(new AnonymousClass2());
         }
     }
 
@@ -538,14 +538,14 @@ public final class StatusComponents {
      * tinted with the indicator color.
      */
     public static final void StatusIcon(final LoadState status, Composer composer, final int flags) {
-        Intrinsics.f(status, "status");
-        Composer $composer2 = composer.y(245827160);
+        Intrinsics.checkNotNullParameter(status, "status");
+        Composer $composer2 = composer.startRestartGroup(245827160);
         int $dirty = flags;
         if ((flags & 14) == 0) {
-            $dirty |= $composer2.N(status) ? 4 : 2;
+            $dirty |= $composer2.changed(status) ? 4 : 2;
         }
         // Single slot: skipped only when status reads unchanged (2 under mask 11) and D() is true.
-        if (($dirty & 11) != 2 || !$composer2.D()) {
+        if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
             int i = r_2.l;
             InfiniteTransition infiniteTransition = InfiniteTransitionKt.c($composer2);
             Easing linearEasing = EasingKt.c();
@@ -556,31 +556,31 @@ public final class StatusComponents {
             Alignment topCenter = Alignment.a.e();
             Modifier.Companion modifierCompanion = Modifier.d_4;
             Modifier iconModifier = PaddingKt.l(modifierCompanion, 0.0f, 0.0f, 12, 0.0f, 11);
-            $composer2.f(733328855);
+            $composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyD = BoxKt.d(topCenter, false, $composer2);
-            $composer2.f(-1323940314);
-            Density father = $composer2.B(CompositionLocalsKt.g());
-            LayoutDirection layoutDirectionB = $composer2.B(CompositionLocalsKt.l());
-            ViewConfiguration viewConfigurationB = $composer2.B(CompositionLocalsKt.p());
+            $composer2.startReplaceableGroup(-1323940314);
+            Density father = $composer2.consume(CompositionLocalsKt.g());
+            LayoutDirection layoutDirectionB = $composer2.consume(CompositionLocalsKt.l());
+            ViewConfiguration viewConfigurationB = $composer2.consume(CompositionLocalsKt.p());
             ComposeUiNode.Companion companion = ComposeUiNode.h;
             Function0<ComposeUiNode> constructor = companion.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(iconModifier);
-            if (!($composer2.M() instanceof Applier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.d();
                 throw null;
             }
-            $composer2.C();
-            if ($composer2.p()) {
-                $composer2.O(constructor);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
             } else {
-                $composer2.t();
+                $composer2.useNode();
             }
             final State<Float> rotation = rotationState;
             SkippableUpdater composeNode = LayoutUtils.buildLayout($composer2, companion, $composer2, measurePolicyD, $composer2, father, $composer2, layoutDirectionB, $composer2, viewConfigurationB, $composer2);
             Integer zero = 0;
-            ((b_2) (Object) materializer).g0(composeNode, $composer2, zero);
-            $composer2.f(2058660585);
-            $composer2.f(-2137368960);
+            ((ComposableLambda) (Object) materializer).invoke(composeNode, $composer2, zero);
+            $composer2.startReplaceableGroup(2058660585);
+            $composer2.startReplaceableGroup(-2137368960);
             // status is matched through this map, not by its ordinal alone. A LoadState missing
             // from the map makes both switches below throw.
             int[] switchMap = TabIndicatorColorsKt.WhenMappings.$SwitchMap$app$focus$LoadState;
@@ -611,18 +611,18 @@ public final class StatusComponents {
                     ComposeChecks.startModifierGroup((Number) obj3, $this$ifStatement, "$this$ifStatement", $composer3, 1580544516);
                     int i5 = r_2.l;
                     State<Float> rotationValue = rotation;
-                    $composer3.f(1157296644);
-                    boolean changed = $composer3.N(rotationValue);
+                    $composer3.startReplaceableGroup(1157296644);
+                    boolean changed = $composer3.changed(rotationValue);
                     // A new RotationLayer is built only when rotationValue changes or the stored
                     // slot holds the Composer.a.a() marker. Otherwise the stored block is reused.
-                    Object layerBlock = $composer3.g();
-                    if (changed || layerBlock == Composer.a.a()) {
+                    Object layerBlock = $composer3.rememberedValue();
+                    if (changed || layerBlock == Composer.Companion.getEmpty()) {
                         layerBlock = new RotationLayer(rotationValue);
-                        $composer3.A(layerBlock);
+                        $composer3.updateRememberedValue(layerBlock);
                     }
-                    $composer3.H();
+                    $composer3.endReplaceableGroup();
                     Modifier graphicsLayer = GraphicsLayerModifierKt.a($this$ifStatement, (Function1) layerBlock);
-                    $composer3.H();
+                    $composer3.endReplaceableGroup();
                     return graphicsLayer;
                 }
 
@@ -654,9 +654,9 @@ public final class StatusComponents {
             U_2.a(PainterResources_androidKt.a(iconResIdTrailing, $composer2), null, null, TabIndicatorColorsKt.indicatorColor(status, $composer2), $composer2, 56, 4);
             e0_2.b($composer2);
         } else {
-            $composer2.e();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.P();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class AnonymousClass2 extends Lambda implements Function2 {
                 @Override
@@ -664,14 +664,14 @@ public final class StatusComponents {
                     Composer $composer3 = (Composer) obj;
                     ((Number) obj2).intValue();
                     StatusIcon(status, $composer3, flags | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 AnonymousClass2() {
                     super(2);
                 }
             }
-            endRestartGroup.a(new AnonymousClass2());
+            endRestartGroup.updateScope(new AnonymousClass2());
         }
     }
 
@@ -681,9 +681,9 @@ public final class StatusComponents {
      * parameters and hands the caller's flags on.
      */
     public static final void MessageList(final List<FilteredString> message, final long color, Modifier modifier, final Function0<Unit> onClick, Composer composer, final int flags, final int other) {
-        Intrinsics.f(message, "message");
-        Intrinsics.f(onClick, "onClick");
-        Composer $composer = composer.y(-1610524245);
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer $composer = composer.startRestartGroup(-1610524245);
         // Bit 2 of other means the caller gave no modifier.
         Modifier modifier3 = (other & 4) != 0 ? Modifier.d_4 : modifier;
         int i = r_2.l;
@@ -691,8 +691,8 @@ public final class StatusComponents {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer $composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && $composer2.D()) {
-                    $composer2.e();
+                if ((((Number) obj2).intValue() & 11) == 2 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     int i1 = r_2.l;
                     // The color slot (bits 4–6) is shifted left 6 into slot 3 (7168), where color
@@ -717,20 +717,20 @@ public final class StatusComponents {
                     }
                     AnnotatedString annotatedText = builder.j();
                     Function0<Unit> clickCallback = onClick;
-                    $composer2.f(1157296644);
-                    boolean changed = $composer2.N(clickCallback);
-                    Object clickHandler = $composer2.g();
+                    $composer2.startReplaceableGroup(1157296644);
+                    boolean changed = $composer2.changed(clickCallback);
+                    Object clickHandler = $composer2.rememberedValue();
                     // A new ClickHandler is built only when onClick changes or the slot holds the
                     // Composer.a.a() marker.
-                    if (changed || clickHandler == Composer.a.a()) {
+                    if (changed || clickHandler == Composer.Companion.getEmpty()) {
                         clickHandler = new ClickHandler(clickCallback);
-                        $composer2.A(clickHandler);
+                        $composer2.updateRememberedValue(clickHandler);
                     }
-                    $composer2.H();
+                    $composer2.endReplaceableGroup();
                     ClickableTextKt.a(annotatedText, null, textStyle, false, 0, 0, null, (Function1) clickHandler, $composer2, 384, 122);
                     int i2 = r_2.l;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             AnonymousClass1() {
@@ -741,7 +741,7 @@ public final class StatusComponents {
         // at 112. 3456 is 384|3072, giving the fixed dashed flag and the content lambda the value
         // 6.
         Container(modifier3, color, true, (Function2) ComposableLambdaKt.a($composer, 1417871036, new AnonymousClass1()), $composer, flags >> 6 & 14 | 3456 | flags & 112, 0);
-        ScopeUpdateScope endRestartGroup = $composer.P();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier6 = modifier3;
             final class AnonymousClass2 extends Lambda implements Function2 {
@@ -750,7 +750,7 @@ public final class StatusComponents {
                     Composer $composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     MessageList(message, color, modifier6, onClick, $composer2, flags | 1, other);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 AnonymousClass2() {
@@ -758,7 +758,7 @@ public final class StatusComponents {
                 }
             }
 
-            endRestartGroup.a(new AnonymousClass2());
+            endRestartGroup.updateScope(new AnonymousClass2());
         }
     }
 

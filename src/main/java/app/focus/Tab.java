@@ -1,22 +1,22 @@
 package app.focus;
 
-import core.Unit;
-import app.function.ThreeArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.function.ZeroArgFunction;
 import intrinsics.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class Tab {
-    private final ThreeArgFunction<Boolean, Composer, Integer, Unit> content;
+    private final Function3<Boolean, Composer, Integer, Unit> content;
     private final ZeroArgFunction<Unit> onClick;
 
     /**
      * content receives whether its tab is selected. Only content is null-checked. onClick may be
      * null, and the click handler then skips it.
      */
-    public Tab(ThreeArgFunction<? super Boolean, ? super Composer, ? super Integer, Unit> content, ZeroArgFunction<Unit> onClick) {
+    public Tab(Function3<? super Boolean, ? super Composer, ? super Integer, Unit> content, ZeroArgFunction<Unit> onClick) {
         Intrinsics.checkNotNullParameter(content, "content");
-        this.content = (ThreeArgFunction<Boolean, Composer, Integer, Unit>) content;
+        this.content = (Function3<Boolean, Composer, Integer, Unit>) content;
         this.onClick = onClick;
     }
 
@@ -24,7 +24,7 @@ public final class Tab {
         return this.onClick;
     }
 
-    public final ThreeArgFunction<Boolean, Composer, Integer, Unit> getContent() {
+    public final Function3<Boolean, Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

@@ -1,6 +1,6 @@
 package app.focus;
 
-import core.Unit;
+import kotlin.Unit;
 import app.function.OneArgFunction;
 import app.function.ZeroArgFunction;
 import intrinsics.Lambda;

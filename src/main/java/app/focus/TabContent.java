@@ -4,8 +4,8 @@ import core.Unit;
 import app.function.ThreeArgFunction;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
-import layout.BoxScope;
-import runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**
@@ -29,7 +29,7 @@ final class TabContent extends Lambda implements ThreeArgFunction {
         Intrinsics.checkNotNullParameter(boxScope, "$this$Tab");
         // With the mask 0x51, a value of 16 means nothing changed. In that case the content is
         // skipped if the composer allows it.
-        if ((changed & 0x51) == 16 && composer.isSkipping()) {
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int invocationKey = ComposerKt.invocationKey;

@@ -4,7 +4,7 @@ import core.NoWhenBranchMatchedException;
 import intrinsics.Intrinsics;
 import locals.Clock;
 import material.TicketColorSource;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import app.theme.colors.TicketColorsKt;
 
@@ -16,7 +16,7 @@ public final class TabIndicatorColorsKt {
      */
     public static final long indicatorColor(LoadState loadState, Composer composer) {
         Intrinsics.checkNotNullParameter(loadState, "<this>");
-        composer.startGroup(-633278264);
+        composer.startReplaceableGroup(-633278264);
         int invocationKey = ComposerKt.invocationKey;
         long color;
         switch (loadState) {
@@ -31,12 +31,12 @@ public final class TabIndicatorColorsKt {
                 break;
             default:
                 // Opens and closes a group of its own before the throw.
-                composer.startGroup(-1011945520);
-                composer.endGroup();
+                composer.startReplaceableGroup(-1011945520);
+                composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        composer.endGroup();
-        composer.endGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return color;
     }
 }

@@ -1,7 +1,7 @@
 package app.focus;
 
 import collections.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BackgroundKt;
 import app.function.OneArgFunction;
 import app.function.ThreeArgFunction;
@@ -10,8 +10,8 @@ import app.function.ZeroArgFunction;
 import graphics.Color2;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
-import lambdas.ComposableFunction;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import layout.PaddingKt;
 import layout.SizeKt;
@@ -19,16 +19,17 @@ import app.util.ColorScheme;
 import app.util.ContentAlphaLocal;
 import material.ScrollableTabRowKt;
 import material.TabComposable;
-import material.TabPosition;
+import androidx.compose.material.TabPosition;
 import material.TabRowDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
-import ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import ui.ZIndexKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.Color;
 
 public final class TabRowKt {
     /**
@@ -51,7 +52,7 @@ public final class TabRowKt {
             height = 40;
         }
         int invocationKey = ComposerKt.invocationKey;
-        Color2.ColorCompanion colorCompanion = Color2.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         long transparent = Color2.transparent();
         // The row background is the primary color at 10% alpha in the medium shape.
         Modifier modifierBackground = BackgroundKt.background(modifier2, Color2.withAlpha(restartComposer.consume(ColorScheme.localColors()).primary(), 0.1F), restartComposer.consume(ContentAlphaLocal.localShape()).getMedium());
@@ -67,7 +68,7 @@ public final class TabRowKt {
                 Intrinsics.checkNotNullParameter(list, "tabPositions");
                 int invocationKey2 = ComposerKt.invocationKey;
                 TabRowDefaults tabRowDefaults = TabRowDefaults.INSTANCE;
-                Color2.ColorCompanion colorCompanion2 = Color2.Companion;
+                Color.Companion colorCompanion2 = Color.Companion;
                 long indicatorColor = Color2.transparent();
                 // The indicator's own color is transparent. The visible highlight is the onSurface
                 // background, inset by 3 and held at zIndex -1 so it draws beneath the tab
@@ -85,7 +86,7 @@ public final class TabRowKt {
         }
         ComposableLambda indicator = ComposableLambdaKt.composableLambda(restartComposer, 1461087460, new IndicatorContent());
         DividerComposables singletons = DividerComposables.INSTANCE;
-        ComposableFunction divider = DividerComposables.divider;
+        ComposableLambda divider = DividerComposables.divider;
         OneArgFunction selectAction = onSelected1;
         final class TabsContent extends Lambda implements TwoArgFunction {
             @Override
@@ -93,7 +94,7 @@ public final class TabRowKt {
                 Composer tabsComposer = (Composer) composerArg;
                 // With the mask 0xb, a value of 2 means no input changed. Only then, and only if
                 // the composer allows skipping, is the body skipped.
-                if ((((Number) flags).intValue() & 0xb) == 2 && tabsComposer.isSkipping()) {
+                if ((((Number) flags).intValue() & 0xb) == 2 && tabsComposer.getSkipping()) {
                     tabsComposer.skipToGroupEnd();
                 } else {
                     int invocationKey2 = ComposerKt.invocationKey;
@@ -124,7 +125,7 @@ public final class TabRowKt {
                         Integer boxedIndex = index;
                         // Each tab's click handler is remembered in its own group and rebuilt when
                         // its index, onSelected or the tab itself changes.
-                        tabsComposer.startGroup(1618982084);
+                        tabsComposer.startReplaceableGroup(1618982084);
                         boolean onSelectedChanged = tabsComposer.changed(onTabSelected);
                         boolean invalid = tabsComposer.changed(boxedIndex) | onSelectedChanged | tabsComposer.changed(tab);
                         Object click = tabsComposer.rememberedValue();
@@ -132,7 +133,7 @@ public final class TabRowKt {
                             click = new TabClickAction(onTabSelected, index, tab);
                             tabsComposer.updateRememberedValue(click);
                         }
-                        tabsComposer.endGroup();
+                        tabsComposer.endReplaceableGroup();
                         TabComposable.tab(isSelected, (ZeroArgFunction) click, tabModifier, false, 0L, 0L, null,
                                 (ThreeArgFunction) ComposableLambdaKt.composableLambda(tabsComposer, 790309517, new TabContent(tab, isSelected)), tabsComposer, 12582912, 120);
                         results.add(Unit.INSTANCE);

@@ -3,14 +3,14 @@ package app.focus;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import saveable.RememberKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaKt;
 
 import app.function.OneArgFunction;
@@ -39,12 +39,13 @@ import input.SwitchParams;
 
 import buttons.IconButtonKt;
 
-import textinput.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import textinput.KeyboardOptionsImpl;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 public final class TextFieldKt {
     /**
@@ -55,7 +56,7 @@ public final class TextFieldKt {
             TwoArgFunction<? super Composer, ? super Integer, Unit> twoArgFunction, SwitchParams switchParams, Insets insets,
             boolean singleLine, int maxLines, TwoArgFunction<? super Composer, ? super Integer, Unit> twoArgFunction2,
             TwoArgFunction<? super Composer, ? super Integer, Unit> twoArgFunction3, boolean isError,
-            KeyboardOptions keyboardOptions, Tint tint, Composer parentComposer, final int changed, final int changed1, final int defaults) {
+            KeyboardOptions keyboardOptions, Shape tint, Composer parentComposer, final int changed, final int changed1, final int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         // value and onValueChange are required and are checked before the group opens.
@@ -149,11 +150,11 @@ public final class TextFieldKt {
         Insets insets2;
         TwoArgFunction twoArgFunction5;
         KeyboardOptions keyboardOptions2;
-        Tint tint2;
+        Shape tint2;
         TwoArgFunction twoArgFunction6;
         // The body is skipped only when the composer is skipping and both flag words match this
         // pattern. The incoming arguments then go unchanged to the restart lambda.
-        if ((dirty & 1533916891) == 306783378 && (dirty1 & 5851) == 1170 && composer.isSkipping()) {
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
             twoArgFunction4 = twoArgFunction;
@@ -188,7 +189,7 @@ public final class TextFieldKt {
             } else {
                 // Defaults are Modifier.Empty, enabled, single line with maxLines 1, no error, and
                 // null for the three lambdas and keyboardOptions.
-                modifier2 = modifierDefault != 0 ? Modifier.Empty : modifier;
+                modifier2 = modifierDefault != 0 ? ui.Modifier.Empty : modifier;
                 enabled = enabledDefault != 0 ? true : enabled;
                 twoArgFunction4 = twoArgFunctionDefault != 0 ? null : twoArgFunction;
                 if ((defaults & 32) != 0) {
@@ -241,7 +242,7 @@ public final class TextFieldKt {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         Composer iconComposer = (Composer) composerArg;
-                        if ((((Number) changedArg).intValue() & 11) == 2 && iconComposer.isSkipping()) {
+                        if ((((Number) changedArg).intValue() & 11) == 2 && iconComposer.getSkipping()) {
                             iconComposer.skipToGroupEnd();
                         } else {
                             int iconMarker = ComposerKt.currentMarker;
@@ -327,7 +328,7 @@ public final class TextFieldKt {
             final TwoArgFunction twoArgFunction11 = twoArgFunction5;
             final boolean isError3 = isError;
             final KeyboardOptions keyboardOptions5 = keyboardOptions2;
-            final Tint tint5 = tint2;
+            final Shape tint5 = tint2;
             final class Restart extends Lambda implements TwoArgFunction {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {

@@ -2,7 +2,7 @@ package app.focus;
 
 import internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.function.ZeroArgFunction;
 

@@ -3,7 +3,7 @@ package app.function;
 import o6.Function;
 
 //eight-arg function interface
-public interface EightArgFunction  <T1, T2, T3, T4, T5, T6, T7, T8, R> extends Function<R> {
+public interface EightArgFunction  <T1, T2, T3, T4, T5, T6, T7, T8, R> extends kotlin.jvm.functions.Function8<T1, T2, T3, T4, T5, T6, T7, T8, R> {
     /**
      * Eight arguments in declared order; R is the result type.
      */

@@ -2,7 +2,7 @@ package app.function;
 
 import o6.Function;
 
-public interface TenArgFunction <T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, R> extends Function<R> {
+public interface TenArgFunction <T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, R> extends kotlin.jvm.functions.Function10<T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, R> {
     /**
      * Ten arguments in declared order; R is the result type.
      */

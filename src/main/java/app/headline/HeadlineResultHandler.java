@@ -46,24 +46,24 @@ final class HeadlineResultHandler extends A6.p_2 implements z6.l_2 {
             lastTimeUpdateText = H5.l_2.b(ResourceIds.INSTANCE.lastUpdateMissing());
          } else {
             // Day, month name, the year only when it differs from the current one, then hour and minute.
-            Q6.g_2 updateInstant = Q6.g_2.Companion.c(lastTimeUpdate);
-            Q6.j_2.a_2 timeZones = Q6.j_2.Companion;
-            Q6.i_2 updated = D.r0_2.u(updateInstant, timeZones.a());
+            kotlinx.datetime.Instant updateInstant = kotlinx.datetime.Instant.Companion.c(lastTimeUpdate);
+            kotlinx.datetime.TimeZone.Companion timeZones = kotlinx.datetime.TimeZone.Companion;
+            kotlinx.datetime.LocalDateTime updated = D.r0_2.u(updateInstant, timeZones.currentSystemDefault());
             Instant now = Q6.a_2.f("systemUTC().instant()");
             // The current year is taken in the same zone, timeZones.a(), as the update time, so
             // the two years are compared in one zone.
-            int currentYear = D.r0_2.u(new Q6.g_2(now), timeZones.a()).m();
+            int currentYear = D.r0_2.u(new kotlinx.datetime.Instant(now), timeZones.currentSystemDefault()).m();
             H5.k_2.a_2 texts = H5.k_2.b;
             H5.e_2 yearText = H5.f_2.a(texts, "");
             // The year is shown only when it differs. An update from 2023 viewed in 2024 gets "
             // 2023" after the month; one from the current year gets nothing there.
-            if (currentYear != updated.m()) {
+            if (currentYear != updated.getYear()) {
                yearText = H5.f_2.a(texts, StringBuilderFactory.startWith(' ')
-                  .append(updated.m())
+                  .append(updated.getYear())
                   .toString());
             }
 
-            Month month = updated.l();
+            Month month = updated.getMonth();
             H5.k_2 monthText;
             switch (month) {
                case APRIL:
@@ -112,15 +112,15 @@ final class HeadlineResultHandler extends A6.p_2 implements z6.l_2 {
             // with hour, ':' and minute.
             lastTimeUpdateText = H5.l_2.c(
                H5.l_2.c(
-                  H5.l_2.c(H5.f_2.a(texts, updated.b() + " "), monthText),
+                  H5.l_2.c(H5.f_2.a(texts, updated.getDayOfMonth() + " "), monthText),
                   yearText
                ),
                H5.f_2.a(
                   texts,
                   StringBuilderFactory.startWith(' ')
-                     .append(J6.l_2.K(String.valueOf(updated.h()), 2))
+                     .append(J6.l_2.K(String.valueOf(updated.getHour()), 2))
                      .append(':')
-                     .append(J6.l_2.K(String.valueOf(updated.j()), 2))
+                     .append(J6.l_2.K(String.valueOf(updated.getMinute()), 2))
                      .toString()
                )
             );

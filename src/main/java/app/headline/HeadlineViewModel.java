@@ -11,7 +11,7 @@ import app.domain.ViewModel;
 import headlines.HeadlineRepository;
 import headlines.HeadlineSource;
 
-import kotlinx.coroutines.K_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import network.HttpClientEngineFactory;
 import network.HttpClientFactory;
@@ -29,17 +29,17 @@ public final class HeadlineViewModel extends ViewModel<HeadlineState> {
       this(new HeadlineState(null, 1, null), null);
    }
 
-   public HeadlineViewModel(HeadlineState initialState, K_2 job) {
+   public HeadlineViewModel(HeadlineState initialState, CoroutineScope job) {
       this(initialState, job, DispatcherProviderFactory.createDispatcherProvider());
    }
 
    // The dispatcher provider is created once so the base class and the field share it.
-   private HeadlineViewModel(HeadlineState initialState, K_2 job, DispatcherProvider dispatcher) {
+   private HeadlineViewModel(HeadlineState initialState, CoroutineScope job, DispatcherProvider dispatcher) {
       super(dispatcher, initialState, job);
       n_2.f(initialState, "initialState");
       this.dispatcher = dispatcher;
-      M5.b_2 engine = HttpClientEngineFactory.create();
-      J5.e_2 client = HttpClientFactory.INSTANCE.create(engine);
+      io.ktor.client.engine.HttpClientEngine engine = HttpClientEngineFactory.create();
+      io.ktor.client.HttpClient client = HttpClientFactory.INSTANCE.create(engine);
       n_2.f(engine, "clientEngine");
       // The repository and source share the one client built from the engine above.
       this.httpClient = new HeadlineSource(new HeadlineRepository(client));

@@ -34,7 +34,7 @@ import foundationlayout.Arrangement;
 import foundationlayout.HorizontalAlignModifier;
 import foundationlayout.PaddingKt;
 import foundationlayout.PaddingValuesImpl;
-import foundationlayout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import foundationlayout.RowScopeInstance;
 import foundationlayout.SizeKt;
 
@@ -62,35 +62,36 @@ import app.util.SurfaceKt;
 
 import node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 
 import app.publictransport.ComposeHelpers;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import runtimelambda.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtimelambda.ComposableLambdaKt;
 
-import shapes.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ThemeColors;
 
 import typography.TypographyKt;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Color;
 
 public final class HeadlineBar {
 
@@ -306,7 +307,7 @@ public final class HeadlineBar {
      * slot, plus an optional text action below them. A null title fails fast. Bits in defaults,
      * from 1 for background up to 128 for onClick, mark the parameters that take their defaults.
      */
-    public static final void showTopBar(Color2 background, long contentColor, final String title, String subtitle, Function2<? super Composer, ? super Integer, Unit> subtitleContent, Function2<? super Composer, ? super Integer, Unit> trailingContent, Function0<Unit> onAction, Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
+    public static final void showTopBar(Color background, long contentColor, final String title, String subtitle, Function2<? super Composer, ? super Integer, Unit> subtitleContent, Function2<? super Composer, ? super Integer, Unit> trailingContent, Function0<Unit> onAction, Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Composer startedComposer = composer.startRestartGroup(-1466596393);
@@ -377,7 +378,7 @@ public final class HeadlineBar {
             dirty |= startedComposer.changedInstance(onClick) ? 8388608 : 4194304;
         }
         final int flags = dirty;
-        Color2 backgroundValue;
+        Color backgroundValue;
         Function0<Unit> actionValue;
         Function0<Unit> clickValue;
         // The mask keeps every slot except its uncertain bit, plus the force bit. 4793490
@@ -508,7 +509,7 @@ public final class HeadlineBar {
                             composer2.useNode();
                         }
                         SkippableUpdater boxUpdater = ViewUtils.updateScroll(composer2, nodeCompanion, composer2, boxMeasurePolicy, composer2, density, composer2, layoutDirection, composer2, viewConfiguration, composer2);
-                        ((ComposableFunction) (Object) boxMaterializer).invoke(boxUpdater, composer2, 0);
+                        ((ComposableLambda) (Object) boxMaterializer).invoke(boxUpdater, composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         float spacing = 16;
                         // no bottom padding when the action button sits below the content
@@ -532,7 +533,7 @@ public final class HeadlineBar {
                             composer2.useNode();
                         }
                         SkippableUpdater columnUpdater = ViewUtils.updateScroll(composer2, nodeCompanion, composer2, columnMeasurePolicy, composer2, density2, composer2, layoutDirection2, composer2, viewConfiguration2, composer2);
-                        ((ComposableFunction) (Object) columnMaterializer).invoke(columnUpdater, composer2, 0);
+                        ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         Alignment.Vertical centerVertically = alignment.getCenterVertically();
                         // Row children are spaced 16 apart and centered vertically.
@@ -553,7 +554,7 @@ public final class HeadlineBar {
                             composer2.useNode();
                         }
                         SkippableUpdater rowUpdater = ViewUtils.updateScroll(composer2, nodeCompanion, composer2, rowMeasurePolicy, composer2, density3, composer2, layoutDirection3, composer2, viewConfiguration3, composer2);
-                        ((ComposableFunction) (Object) rowMaterializer).invoke(rowUpdater, composer2, 0);
+                        ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier iconModifier = SizeKt.size(companion, 24);
@@ -562,7 +563,7 @@ public final class HeadlineBar {
                         Icon.painterIcon(PainterResources.painterResource(2131165622, composer2), "", iconModifier, tint, composer2, flags << 6 & 0x1c00 | 0x1b8, 0);
                         // The text column takes the width left over after the icon and trailing
                         // content.
-                        Modifier textColumnModifier = RowScope.weight(rowScope, companion, 1.0F, false, 2, null);
+                        Modifier textColumnModifier = foundationlayout.RowScope.weight(rowScope, companion, 1.0F, false, 2, null);
                         composer2.startReplaceableGroup(-483455358);
                         MeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnPolicyInGroup(alignment, arrangement.getTop(), composer2, -1323940314);
                         Density density4 = composer2.consume(CompositionLocalsKt.getLocalDensity());
@@ -581,12 +582,12 @@ public final class HeadlineBar {
                             composer2.useNode();
                         }
                         SkippableUpdater textColumnUpdater = ViewUtils.updateScroll(composer2, nodeCompanion, composer2, columnMeasurePolicy2, composer2, density4, composer2, layoutDirection4, composer2, viewConfiguration4, composer2);
-                        ((ComposableFunction) (Object) textColumnMaterializer).invoke(textColumnUpdater, composer2, 0);
+                        ((ComposableLambda) (Object) textColumnMaterializer).invoke(textColumnUpdater, composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         // flags >> 6 & 0xe moves the title slot (0x380) down to the first slot of
                         // the text call.
                         MaterialText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                TextStyle.copy(TypographyKt.getTitle(), tint, 0L, null, 0L, null, null, 0L, 4194302), composer2, flags >> 6 & 0xe, 0,
+                                text.TextStyle.copy(TypographyKt.getTitle(), tint, 0L, null, 0L, null, null, 0L, 4194302), composer2, flags >> 6 & 0xe, 0,
                                 32766);
                         composer2.startReplaceableGroup(-385619952);
                         Unit unit;
@@ -603,7 +604,7 @@ public final class HeadlineBar {
                         // the plain subtitle text is shown only when no custom subtitle content was given
                         if (unit == null) {
                             MaterialText.text(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                    TextStyle.copy(TypographyKt.getSubtitle(), tint, 0L, null, 0L, null, null, 0L, 4194302), composer2, flags >> 9 & 0xe, 0,
+                                    text.TextStyle.copy(TypographyKt.getSubtitle(), tint, 0L, null, 0L, null, null, 0L, 4194302), composer2, flags >> 9 & 0xe, 0,
                                     32766);
                         }
                         composer2.endReplaceableGroup();
@@ -655,7 +656,7 @@ public final class HeadlineBar {
         if (scope != null) {
             // These captured values may still be raw or unset. The restart passes the original
             // defaults, so the same defaults are resolved again on each rerun.
-            final Color2 restartBackground = backgroundValue;
+            final Color restartBackground = backgroundValue;
             final long restartContentColor = contentColor;
             final String restartSubtitle = subtitleValue;
             final Function2<? super Composer, ? super Integer, Unit> restartSubtitleContent = subtitleContentValue;

@@ -4,7 +4,7 @@ import app.res.ResourceIds;
 
 import app.util2.MiscUtilsKt;
 
-import foundationlayout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 
 import app.util.MaterialText;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import textstyle.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Label of the top bar action button: a resource label, underlined and drawn in the bar's content
@@ -37,7 +37,7 @@ final class TextButtonLambda extends Lambda implements Function3 {
       $composer.skipToGroupEnd();
     } else {
       String neinData = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getLabel());
-      TextDecoration decoration = TextDecoration.getUnderline();
+      TextDecoration decoration = textstyle.TextDecoration.getUnderline();
       // changed << 3 & 896 moves the contentColor slot (0x70) of showTopBar's flags to the color
       // slot of the text call. For example, 0x70 << 3 = 0x380 = 896.
       MaterialText.text(neinData, null, this.color, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, null, null, $composer, changed << 3 & 896 | 100663296, 0, 65274);

@@ -5,7 +5,7 @@ import F.r_2;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import M.ComposableLambdaKt;
 
 import composeutil.ComposeUtils;
 

@@ -1,12 +1,14 @@
 package app.home2;
 
+import com.ramcosta.composedestinations.spec.NavHostEngine;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import M.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.navigation.NavHostController;
 
-import bottomsheet.BottomSheetNavigator;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
 
 import F.r_2;
 
@@ -17,14 +19,14 @@ import kotlin.jvm.internal.Lambda;
 final class ContentLambda extends Lambda implements Function2 {
     final BottomSheetNavigator state;
     final State<Color> mapState;
-    final x5.e_2 themeState;
+    final NavHostEngine themeState;
     final NavHostController navController;
 
     /**
      * The first field holds the bottom sheet navigator even though it is named state; themeState
      * is the remembered navigation engine, not a colour.
      */
-    ContentLambda(BottomSheetNavigator bottomSheetNavigator, State<Color> mapState, x5.e_2 themeState, NavHostController navController) {
+    ContentLambda(BottomSheetNavigator bottomSheetNavigator, State<Color> mapState, NavHostEngine themeState, NavHostController navController) {
         this.state = bottomSheetNavigator;
         this.mapState = mapState;
         this.themeState = themeState;

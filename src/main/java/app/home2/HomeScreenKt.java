@@ -1,5 +1,7 @@
 package app.home2;
 
+import com.ramcosta.composedestinations.spec.NavHostEngine;
+
 import app.focus.SheetStateLocal;
 import app.navgraph.NavGraph;
 import app.navgraph.NavGraphs;
@@ -11,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import M.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -24,14 +26,14 @@ import androidx.navigation.Navigator;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import bottomsheet.BottomSheetNavigator;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
 import com.mapbox.mapboxsdk.Mapbox;
 
 import F.r_2;
 
 import java.util.Map;
 
-import k.k_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -67,7 +69,7 @@ public final class HomeScreenKt {
             // always yields the height captured above.
             m5.e_2 nestedAnimations = new m5.e_2(new m5.a_2() {
                 @Override
-                public final EnterTransition a(k_2<NavBackStackEntry> $this$$receiver) {
+                public final EnterTransition a(AnimatedContentTransitionScope<NavBackStackEntry> $this$$receiver) {
                     Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
                     return k.B_2.n(f3.e_2.l(250, 0, null, 6), new ScreenHeightLambda(screenHeightPx));
                 }
@@ -78,7 +80,7 @@ public final class HomeScreenKt {
             restartGroupComposer.startReplaceableGroup(-714622006);
             Alignment alignment = Alignment.Companion.e();
             m5.j_2 rootAnimations = new m5.j_2(null, null, 15);
-            x5.e_2 defaultEngine = l7.b_2.E(restartGroupComposer);
+            NavHostEngine defaultEngine = l7.b_2.E(restartGroupComposer);
             restartGroupComposer.startReplaceableGroup(-3687241);
             Object rememberedValue = restartGroupComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
@@ -88,7 +90,7 @@ public final class HomeScreenKt {
             }
             restartGroupComposer.endReplaceableGroup();
             l5.c_2 engine = (l5.c_2) rememberedValue;
-            x5.e_2 navHostEngine = engine;
+            NavHostEngine navHostEngine = engine;
             restartGroupComposer.endReplaceableGroup();
             SheetStateLocal.Companion sheetCompanion = SheetStateLocal.Companion;
             ModalBottomSheetState sheetState = SheetStateLocal.getSheetState();
@@ -117,14 +119,14 @@ public final class HomeScreenKt {
             BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) navigatorValue;
             // Runs on every recomposition, always with the same remembered navigator instance.
             navController.getNavigatorProvider().addNavigator(bottomSheetNavigator);
-            C2.b_2 systemUiController = C2.c_2.c(restartGroupComposer);
+            com.google.accompanist.systemuicontroller.SystemUiController systemUiController = C2.c_2.c(restartGroupComposer);
             Color.Companion colorCompanion = Color.Companion;
             C2.b_2.a(systemUiController, Color.f(), false, null, 4, null);
             long color = Color.f();
             // Dark icons on light colors.
             boolean darkIcons = ColorKt.h(color) > 0.5F;
             Function1 transformColor = C2.c_2.b();
-            ((C2.a_2) systemUiController).c(color, darkIcons, true, transformColor);
+            C2.b_2.c(systemUiController, color, darkIcons, true, transformColor);
             // Uses the application context, so the Mapbox singleton does not hold this activity;
             // it runs before the map content is composed.
             Mapbox.getInstance(context.getApplicationContext());

@@ -1,5 +1,7 @@
 package app.home2;
 
+import com.ramcosta.composedestinations.spec.NavHostEngine;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
@@ -15,14 +17,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 final class MapContentLambda extends Lambda implements Function2 {
-    final x5.e_2 state;
+    final NavHostEngine state;
     final NavHostController navController;
 
     /**
      * State and controller are fixed when this object is built; ContentLambda builds a new one
      * each time it composes, so both stay current.
      */
-    MapContentLambda(x5.e_2 state, NavHostController navController) {
+    MapContentLambda(NavHostEngine state, NavHostController navController) {
         this.state = state;
         this.navController = navController;
         super(2);

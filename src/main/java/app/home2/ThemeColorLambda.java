@@ -4,7 +4,7 @@ import app.focus.SheetStateLocal;
 
 import androidx.compose.ui.graphics.Color;
 
-import F.G0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ final class ThemeColorLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         SheetStateLocal.Companion companion = SheetStateLocal.Companion;
-        return Color.j(((Color) ((G0_2) SheetStateLocal.getScrimColorState()).getValue()).t());
+        return Color.j(((Color) ((MutableState) SheetStateLocal.getScrimColorState()).getValue()).t());
     }
 
     ThemeColorLambda() {

@@ -20,40 +20,40 @@ import app.util.SurfaceKt;
 
 import ticketviewmodel.TicketListViewModel;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import viewmodel.ViewModelResolver;
 
 import personal.PersonalResources;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.Effects;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import composable.ComposableFunction;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaKt;
 
 import saveable.RememberSaveableKt;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import di.Qualifier;
 
 import dicontext.QualifierValues;
 
-import dihelpers.QualifierLookup;
+import app.publictransport.MiscUtils;
 
 import app.home3.TabSelectCallback;
 
@@ -83,11 +83,11 @@ import node.ComposeUiNode;
 
 import kotlinx.coroutines.ViewModelFactories;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import foundation.PaddingKt;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import collections.CollectionsKt;
 import collections.MapsKt;
@@ -120,7 +120,7 @@ public final class HomeScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            Qualifier qualifier = QualifierLookup.getQualifier(QualifierValues.INSTANCE, restartComposer, 1509148312, -3686552);
+            Qualifier qualifier = MiscUtils.resolveDefaultUi(QualifierValues.INSTANCE, restartComposer, 1509148312, -3686552);
             boolean invalid = restartComposer.changed(null) | restartComposer.changed(null);
             Object remembered = restartComposer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
@@ -410,7 +410,7 @@ public final class HomeScreenKt {
                     }
                     SkippableUpdater updater = NodeUpdates.apply(contentComposer, nodeCompanion, contentComposer, measurePolicy, contentComposer, density, contentComposer, layoutDirection, contentComposer, viewConfiguration, contentComposer);
                     Integer zero = 0;
-                    ((ComposableFunction) (Object) materializer).invoke(updater, contentComposer, zero);
+                    ((ComposableLambda) (Object) materializer).invoke(updater, contentComposer, zero);
                     contentComposer.startReplaceableGroup(2058660585);
                     // A selected tab that is no longer visible, such as a saved Tickets tab after
                     // ticketing is turned off, falls back to the first visible tab.

@@ -1,6 +1,6 @@
 package app.home3;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import ticketviewmodel.TicketListViewModel;
 

@@ -4,20 +4,20 @@ import jvminternal.Lambda;
 
 import java.util.Map;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.function.ZeroArgFunction;
 
 // Passes the entry's tab to the selection callback.
 final class TabSelectAction extends Lambda implements ZeroArgFunction {
     final Map.Entry<NavTab, NavItem> entry;
-    final OneArgFunction<NavTab, Unit> onSelected;
+    final Function1<NavTab, Unit> onSelected;
 
-    TabSelectAction(OneArgFunction<? super NavTab, Unit> oneArgFunction, Map.Entry<? extends NavTab, NavItem> entry) {
+    TabSelectAction(Function1<? super NavTab, Unit> oneArgFunction, Map.Entry<? extends NavTab, NavItem> entry) {
         super(0);
         // These casts only narrow wildcard generics and do no run-time check.
-        this.onSelected = (OneArgFunction<NavTab, Unit>) oneArgFunction;
+        this.onSelected = (Function1<NavTab, Unit>) oneArgFunction;
         this.entry = (Map.Entry<NavTab, NavItem>) entry;
     }
 

@@ -5,7 +5,7 @@ import A6.Lambda;
 import nl.cytalia.newapps.domain.preferences.IPreferencesHelper;
 import nl.cytalia.newapps.domain.preferences.PreferencesHelper;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import app.function.Function0;
 import app.function.Function1;

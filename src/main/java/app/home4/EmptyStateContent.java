@@ -5,9 +5,9 @@ import androidx.compose.ui.platform.W_2;
 
 import app.triphistory.ui.BoxMeasure;
 import app.http.Composition;
-import composable.ComposableBlockImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import util.LayoutUtils;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BackgroundKt;
 import app.function.ThreeArgFunction;
 import app.function.TwoArgFunction;
@@ -19,17 +19,18 @@ import layout.SizeKt;
 import measure.Layout;
 import measure.MeasurePolicy;
 import node.UiNode;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import theme.ColorUtils;
 import ui.Alignment;
-import ui.Modifier;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 /**
  * Bottom slot of the collapsing top bar: a full-size box painted with the theme's vertical
@@ -45,12 +46,12 @@ final class EmptyStateContent extends Lambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object value, Object changed) {
         Composer composer = (Composer) value;
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         int traceFlag = ComposerKt.traceFlag;
-        Modifier sized = SizeKt.fillMaxSize(Modifier.EMPTY);
+        Modifier sized = SizeKt.fillMaxSize(ui.Modifier.EMPTY);
         List colors = ColorUtils.gradientColors(composer);
         long start = GradientMath.offset(0.0F, 0.0F);
         // With an infinite end y, the gradient runs from the top edge over the box's full height,
@@ -61,23 +62,23 @@ final class EmptyStateContent extends Lambda implements TwoArgFunction {
         MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignment.DEFAULTS, false, composer, -1323940314);
         Density density = composer.consume(W_2.g());
         LayoutDirection layoutDirection = composer.consume(W_2.l());
-        O0_2 viewConfiguration = composer.consume(W_2.p());
+        ViewConfiguration viewConfiguration = composer.consume(W_2.p());
         UiNode.Factory factory = UiNode.FACTORY;
         ZeroArgFunction<UiNode> constructor = factory.constructor();
-        ThreeArgFunction<NodeUpdater<UiNode>, Composer, Integer, Unit> materializer = Layout.materializerOf(background);
+        ThreeArgFunction<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = Layout.materializerOf(background);
         if (!(composer.getApplier() instanceof Applier)) {
             Composition.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater updater = LayoutUtils.buildLayout(composer, factory, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
+        SkippableUpdater updater = LayoutUtils.buildLayout(composer, factory, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
         Integer zero = 0;
-        ((ComposableBlockImpl) (Object) materializer).invokeThree(updater, composer, zero);
+        ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
         // The content group is opened and closed empty because the box has no children. The ends
         // below mirror the starts above in reverse, and each must keep its matching start.
         composer.startReplaceableGroup(2058660585);

@@ -4,16 +4,16 @@ import androidx.compose.ui.platform.O0_2;
 import androidx.compose.ui.platform.W_2;
 
 import app.http.Composition;
-import composable.ComposableBlockImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import util.LayoutUtils;
-import core.Unit;
+import kotlin.Unit;
 import app.function.ThreeArgFunction;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 import internal.Lambda;
 import layout.Arrangement;
 import layout.PaddingKt;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.RowScopeModifiers;
 import layout.SizeKt;
 import app.util.Icon;
@@ -24,17 +24,18 @@ import node.UiNode;
 import publictransport.RowLayouts;
 import app.res.ResourceIds;
 import resources.PainterResources;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import tracking.Tracker;
 import typography.TextStyles;
 import ui.Alignment;
-import ui.Modifier;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.util2.MiscUtilsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 /**
  * Content of the search surface: a row holding an icon and the search placeholder text, with the
@@ -52,12 +53,12 @@ final class HeaderIconContent extends Lambda implements TwoArgFunction {
         Composer composer = (Composer) value;
         // Skips the whole block when the caller reports no relevant change and the composer allows
         // skipping.
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         int traceFlag = ComposerKt.traceFlag;
-        Modifier.Empty empty = Modifier.EMPTY;
+        ui.Modifier.Empty empty = ui.Modifier.EMPTY;
         Modifier sized = SizeKt.fillMaxSize(empty);
         float spacing = 16;
         // Uses 16 horizontally and 8 vertically. The same 16 also spaces the row's children apart.
@@ -66,10 +67,10 @@ final class HeaderIconContent extends Lambda implements TwoArgFunction {
         MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(composer, 693286680, Arrangement.INSTANCE.spacedBy(spacing), vertical, composer, -1323940314);
         Density density = composer.consume(W_2.g());
         LayoutDirection layoutDirection = composer.consume(W_2.l());
-        O0_2 viewConfiguration = composer.consume(W_2.p());
+        ViewConfiguration viewConfiguration = composer.consume(W_2.p());
         UiNode.Factory factory = UiNode.FACTORY;
         ZeroArgFunction<UiNode> constructor = factory.constructor();
-        ThreeArgFunction<NodeUpdater<UiNode>, Composer, Integer, Unit> materializer = Layout.materializerOf(padded);
+        ThreeArgFunction<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = Layout.materializerOf(padded);
         // Layout nodes can only be emitted through this applier type. Any other applier stops
         // composition before a node is opened.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -79,16 +80,16 @@ final class HeaderIconContent extends Lambda implements TwoArgFunction {
         composer.startReusableNode();
         // A node is created only while inserting. On recomposition the existing node is reused and
         // updated in place.
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater updater = LayoutUtils.buildLayout(composer, factory, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
+        SkippableUpdater updater = LayoutUtils.buildLayout(composer, factory, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
         Integer zero = 0;
-        ((ComposableBlockImpl) (Object) materializer).invokeThree(updater, composer, zero);
+        ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
         composer.startReplaceableGroup(2058660585);
-        RowScope rowScope = RowScope.INSTANCE;
+        RowScope rowScope = layout.RowScope.INSTANCE;
         Icon.show(PainterResources.painterResource(2131165687, composer), "", null, 0L, composer, 56, 12);
         // Weight 1 with fill false lets the text use the space left after the icon without being
         // forced to fill it.

@@ -1,7 +1,7 @@
 package app.home4;
 
 import core.Unit;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import foundation.ClickableKt;
 import app.function.TwoArgFunction;
 import internal.Intrinsics;
@@ -10,12 +10,12 @@ import material.ColorsLocal;
 import app.util.MaterialText;
 import app.navigation4.NavigationActions;
 import app.res.ResourceIds;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.ColorUtils;
 import typography.TextStyles;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.util2.MiscUtilsKt;
 
 import java.util.Locale;
@@ -31,7 +31,7 @@ final class HeaderTitle extends Lambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object value, Object changed) {
         Composer composer = (Composer) value;
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -41,15 +41,15 @@ final class HeaderTitle extends Lambda implements TwoArgFunction {
         String upperCase = MiscUtilsKt.getString(ResourceIds.INSTANCE.headerActionLabel()).toUpperCase(Locale.ROOT);
         Intrinsics.checkExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         // The click opens the favourites list.
-        Modifier modifier = ClickableKt.clickable(Modifier.EMPTY, false, new OpenSearchAction(this.$navigator), 7);
+        Modifier modifier = ClickableKt.clickable(ui.Modifier.EMPTY, false, new OpenSearchAction(this.$navigator), 7);
         long color = ColorUtils.contentColor(composer.consume(ColorsLocal.local()), composer);
         TextStyle baseStyle = TextStyles.base();
-        FontWeight.Defaults fontWeights = FontWeight.DEFAULTS;
+        FontWeight.Companion fontWeights = font.FontWeight.DEFAULTS;
         // Only the font weight is overridden on the base style. The color comes from the current
         // content color.
         MaterialText.text(upperCase, modifier, color, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, null,
-                TextStyle.copy(baseStyle, 0L, 0L, FontWeight.semiBold(), 0L, null, null, 0L,
+                text.TextStyle.copy(baseStyle, 0L, 0L, font.FontWeight.semiBold(), 0L, null, null, 0L,
                         4194299), composer, 0, 0, 32760);
         return Unit.INSTANCE;
     }

@@ -3,20 +3,20 @@ package app.home4;
 import androidx.compose.ui.platform.O0_2;
 import androidx.compose.ui.platform.W_2;
 import androidx.fragment.app.T_2;
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.H_2;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.platform.ScreenId;
 import app.triphistory.ui.BoxMeasure;
 import app.http.Composition;
 import collections.CollectionUtils;
-import composable.ComposableBlock;
-import composable.ComposableBlockImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableBlocks;
 import util.LayoutUtils;
 import util.ViewUtils;
-import core.Unit;
+import kotlin.Unit;
 import app.domain.PreferencesRepository;
 import app.navigation.destinations.SearchScreen;
 import foundation.BackgroundKt;
@@ -26,7 +26,7 @@ import app.function.ThreeArgFunction;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 import geometry.GradientMath;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.LinearGradient;
 import app.headline.HeadlineState;
 import app.headline.HeadlineUiModel;
@@ -35,10 +35,10 @@ import internal.Lambda;
 import internal.Reflection;
 import layout.BoxScopeInstance;
 import layout.PaddingKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SizeKt;
 import material.ScaffoldKt;
-import material.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import material.ScrollStateFactory;
 import material.ShapesLocal;
 import app.util.SurfaceKt;
@@ -48,18 +48,18 @@ import app.navigation4.NavigationActions;
 import node.UiNode;
 import owner.ViewModelOwnerLocal;
 import permission.PermissionScreenKt;
-import publictransport.MiscUtils;
+import app.publictransport.MiscUtils;
 import app.publictransport.NearbyStopsViewModel;
 import reflect.KotlinClass;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.NodeUpdater;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotStateKt;
-import runtime.State;
-import scope.Scope;
+import androidx.compose.runtime.State;
+import org.koin.core.scope.Scope;
 import scopecontext.ScopeContext;
 import shapes.CornerShape;
 import shapes.RoundedCorners;
@@ -67,10 +67,10 @@ import systemui.SystemUiController;
 import systemui.SystemUiControllers;
 import theme.ColorUtils;
 import ui.Alignment;
-import ui.Modifier;
-import units.Density;
-import units.LayoutDirection;
-import viewmodel.HomeViewModel;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.viewmodel.HomeViewModel;
 import vm.ViewModelResolver;
 
 import java.util.List;
@@ -83,6 +83,7 @@ import nl.cytalia.pt.shared.CollapsingTopBarKt;
 import nl.cytalia.pt.shared.ContentScaffoldKt;
 import nl.cytalia.pt.shared.ScreenAnalyticsKt;
 import nl.cytalia.pt.shared.VisibilityObserverKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 /**
  * Composables for the home screen. The root box holds the nearby-stops content with a rounded
@@ -106,7 +107,7 @@ public final class HomeScreen {
         if ((defaults & 2) != 0) {
             // No view model passed: resolve it from the current ViewModelStoreOwner.
             restartComposer.startReplaceableGroup(-1274215363);
-            J_2 owner = ViewModelOwnerLocal.INSTANCE.current(restartComposer);
+            ViewModelStoreOwner owner = ViewModelOwnerLocal.INSTANCE.current(restartComposer);
             if (owner == null) {
                 // Without a store owner there is nothing to scope the view model to, so this fails
                 // at once.
@@ -118,14 +119,14 @@ public final class HomeScreen {
             Object remembered = restartComposer.rememberedValue();
             // The resolution is remembered. It reruns only when the slot is empty or a key reports
             // a change, so later recompositions reuse the same instance.
-            if (invalid || remembered == Composer.COMPANION.getEmpty()) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 KotlinClass viewModelClass = Reflection.kotlinClass(HomeViewModel.class);
-                H_2.b_2 factory = O_2.o(owner, viewModelClass, null, scope);
-                remembered = ViewModelResolver.resolve(viewModelClass, new H_2(owner, factory), restartComposer);
+                ViewModelProvider.Factory factory = O_2.o(owner, viewModelClass, null, scope);
+                remembered = ViewModelResolver.resolve(viewModelClass, new ViewModelProvider(owner, factory), restartComposer);
             }
             restartComposer.endReplaceableGroup();
             Intrinsics.checkExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-            F_2 resolved = (F_2) remembered;
+            ViewModel resolved = (ViewModel) remembered;
             // These ends must stay balanced with the group starts above, including any made inside
             // resolveDefaultUi.
             restartComposer.endReplaceableGroup();
@@ -139,16 +140,16 @@ public final class HomeScreen {
         Object nearbyState = restartComposer.rememberedValue();
         // The nearby-stops view model is created on the first composition only and then kept
         // across recompositions. It is held in composition state, not in the view model store.
-        if (nearbyState == Composer.COMPANION.getEmpty()) {
+        if (nearbyState == Composer.Companion.getEmpty()) {
             nearbyState = SnapshotStateKt.mutableStateOf(new NearbyStopsViewModel());
             restartComposer.updateRememberedValue(nearbyState);
         }
         restartComposer.endReplaceableGroup();
         State nearbyStopsState = (MutableState) nearbyState;
-        SystemUiController systemUiController = SystemUiControllers.remember(restartComposer);
-        Color.Defaults colorDefaults = Color.DEFAULTS;
+        com.google.accompanist.systemuicontroller.SystemUiController systemUiController = SystemUiControllers.remember(restartComposer);
+        Color.Companion colorDefaults = graphics.Color.DEFAULTS;
         // Bars are set to transparent every time this function composes.
-        SystemUiController.setBarColor(systemUiController, Color.transparent(), false, null, 4, null);
+        SystemUiController.setBarColor(systemUiController, graphics.Color.transparent(), false, null, 4, null);
         ScreenAnalyticsKt.trackScreen(ScreenId.home, restartComposer, 6);
         HomeViewModel homeViewModel = resolvedViewModel;
         final class HomeBackAction extends Lambda implements ZeroArgFunction {
@@ -165,30 +166,30 @@ public final class HomeScreen {
         // The observer receives a callback that calls onBack on the view model resolved in this
         // composition.
         VisibilityObserverKt.VisibilityObserver(null, new HomeBackAction(), null, restartComposer, 0, 5);
-        Modifier.Empty empty = Modifier.EMPTY;
+        ui.Modifier.Empty empty = ui.Modifier.EMPTY;
         Modifier rootModifier = SizeKt.fillMaxSize(empty);
         restartComposer.startReplaceableGroup(733328855);
         Alignment.Defaults alignments = Alignment.DEFAULTS;
         MeasurePolicy rootPolicy = BoxMeasure.measurePolicy(alignments, false, restartComposer, -1323940314);
         Density density = restartComposer.consume(W_2.g());
         LayoutDirection layoutDirection = restartComposer.consume(W_2.l());
-        O0_2 viewConfiguration = restartComposer.consume(W_2.p());
+        ViewConfiguration viewConfiguration = restartComposer.consume(W_2.p());
         UiNode.Factory factory = UiNode.FACTORY;
         ZeroArgFunction<UiNode> constructor = factory.constructor();
-        ThreeArgFunction<NodeUpdater<UiNode>, Composer, Integer, Unit> materializer = Layout.materializerOf(rootModifier);
+        ThreeArgFunction<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = Layout.materializerOf(rootModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             Composition.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
-        if (restartComposer.isInserting()) {
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(constructor);
         } else {
             restartComposer.useNode();
         }
-        NodeUpdater updater = LayoutUtils.buildLayout(restartComposer, factory, restartComposer, rootPolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer, viewConfiguration, restartComposer);
+        SkippableUpdater updater = LayoutUtils.buildLayout(restartComposer, factory, restartComposer, rootPolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer, viewConfiguration, restartComposer);
         Integer zero = 0;
-        ((ComposableBlockImpl) (Object) materializer).invokeThree(updater, restartComposer, zero);
+        ((ComposableLambda) (Object) materializer).invoke(updater, restartComposer, zero);
         restartComposer.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // Emitted before the search strip. In a box, later children draw on top, so the strip
@@ -210,23 +211,23 @@ public final class HomeScreen {
         MeasurePolicy searchPolicy = T_2.a(alignments, restartComposer, 733328855, false, restartComposer, -1323940314);
         Density density2 = restartComposer.consume(W_2.g());
         LayoutDirection layoutDirection2 = restartComposer.consume(W_2.l());
-        O0_2 viewConfiguration2 = restartComposer.consume(W_2.p());
+        ViewConfiguration viewConfiguration2 = restartComposer.consume(W_2.p());
         ZeroArgFunction<UiNode> constructor2 = factory.constructor();
-        ThreeArgFunction<NodeUpdater<UiNode>, Composer, Integer, Unit> materializer2 = Layout.materializerOf(backgroundModifier);
+        ThreeArgFunction<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer2 = Layout.materializerOf(backgroundModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             Composition.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
-        if (restartComposer.isInserting()) {
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(constructor2);
         } else {
             restartComposer.useNode();
         }
         HomeViewModel viewModelForRestart = resolvedViewModel;
-        NodeUpdater updater2 = LayoutUtils.buildLayout(restartComposer, factory, restartComposer, searchPolicy, restartComposer, density2, restartComposer, layoutDirection2, restartComposer, viewConfiguration2, restartComposer);
+        SkippableUpdater updater2 = LayoutUtils.buildLayout(restartComposer, factory, restartComposer, searchPolicy, restartComposer, density2, restartComposer, layoutDirection2, restartComposer, viewConfiguration2, restartComposer);
         Integer zero2 = 0;
-        ((ComposableBlockImpl) (Object) materializer2).invokeThree(updater2, restartComposer, zero2);
+        ((ComposableLambda) (Object) materializer2).invoke(updater2, restartComposer, zero2);
         restartComposer.startReplaceableGroup(2058660585);
         SearchButton(navigator, boxScope.align(empty, alignments.center()), restartComposer, 8, 0);
         // These ends close, in reverse order, every group and node started since the root box
@@ -272,7 +273,7 @@ public final class HomeScreen {
         Composer restartComposer = composer.startRestartGroup(-388893246);
         Modifier buttonModifier;
         if ((defaults & 2) != 0) {
-            buttonModifier = Modifier.EMPTY;
+            buttonModifier = ui.Modifier.EMPTY;
         } else {
             buttonModifier = modifier;
         }
@@ -293,7 +294,7 @@ public final class HomeScreen {
         Modifier clickable = ClickableKt.clickable(PaddingKt.paddingAll(SizeKt.fillMaxWidth(buttonModifier), 12), false, new SearchClickAction(), 7);
         CornerShape shape = restartComposer.consume(ShapesLocal.local()).large();
         StopScreenSingletons holder = StopScreenSingletons.holder;
-        ComposableBlockImpl content = StopScreenSingletons.topBarContent;
+        ComposableLambda content = StopScreenSingletons.topBarContent;
         Modifier restartModifier = buttonModifier;
         // The content is the shared top bar block from StopScreenSingletons, holding the icon and
         // the placeholder.
@@ -350,7 +351,7 @@ public final class HomeScreen {
         // The banner's dismissed flag is read from preferences only on the first composition, and
         // a missing banner counts as not dismissed. Later preference changes do not reach this
         // state except through its setter.
-        if (remembered == Composer.COMPANION.getEmpty()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             IPreferencesHelper.NotificationTravelPermissionBanner notificationTravelPermissionBanner = preferencesHelper2.getNotificationTravelPermissionBanner();
             remembered = SnapshotStateKt.mutableStateOf(notificationTravelPermissionBanner != null ? notificationTravelPermissionBanner.isDismissed() : false);
             restartComposer.updateRememberedValue(remembered);
@@ -363,14 +364,14 @@ public final class HomeScreen {
             @Override
             public final Object invoke(Object value, Object flags) {
                 Composer innerComposer = (Composer) value;
-                if ((((Number) flags).intValue() & 0xb) == 2 && innerComposer.isSkipping()) {
+                if ((((Number) flags).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
                     int innerTraceFlag = ComposerKt.traceFlag;
                     // The same scroll state drives the collapsing top bar and the scaffold content
                     // below it.
                     ScrollState topBarScrollState = scrollState;
-                    ComposableBlock titleBlock = ComposableBlocks.rememberBlock(innerComposer, -1400685206, new TitleText(logo));
+                    ComposableLambda titleBlock = ComposableBlocks.rememberBlock(innerComposer, -1400685206, new TitleText(logo));
                     StopScreenSingletons holder = StopScreenSingletons.holder;
                     CollapsingTopBarKt.CollapsingTopBar(null, topBarScrollState, 0.0F, 0.0F, (TwoArgFunction) titleBlock, (TwoArgFunction) StopScreenSingletons.bottomBarContent,
                             (TwoArgFunction) ComposableBlocks.rememberBlock(innerComposer, -1575807508, new NavigationHostContent(navigator)), innerComposer, 1794048, 13);
@@ -396,7 +397,7 @@ public final class HomeScreen {
                 }
                 // 18 under mask 0x5b means every tracked parameter is unchanged, so the body may
                 // be skipped.
-                if ((intValue & 0x5b) == 18 && innerComposer.isSkipping()) {
+                if ((intValue & 0x5b) == 18 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
                     int innerTraceFlag = ComposerKt.traceFlag;
@@ -439,7 +440,7 @@ public final class HomeScreen {
      * Wraps the permission screen for the notification banner. Bit 1 of defaults means no
      * preferences helper was given, and bit 2 means onDismiss was left to its default.
      */
-    public static final void ScaffoldWrapper(PreferencesHelper preferencesHelper, OneArgFunction onDismiss, Composer composer, int changed, int defaults) {
+    public static final void ScaffoldWrapper(PreferencesHelper preferencesHelper, kotlin.jvm.functions.Function1 onDismiss, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(-1558216261);
         int preferencesDefault = defaults & 1;
         int dirty;
@@ -457,7 +458,7 @@ public final class HomeScreen {
         }
         // Skipping is possible only when the helper is defaulted. With a helper passed in, this
         // function always recomposes its body.
-        if (preferencesDefault == 1 && (dirty & 0x5b) == 18 && restartComposer.isSkipping()) {
+        if (preferencesDefault == 1 && (dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             restartComposer.startDefaults();

@@ -3,17 +3,17 @@ package app.home4;
 import A6.Intrinsics;
 import A6.Lambda;
 
-import B0.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import C0.Density;
-import C0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import F.Applier;
-import F.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
-import F.MutableState;
-import F.SkippableUpdater;
-import F.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
 import M.ComposableLambdaKt;
 
@@ -47,7 +47,7 @@ import m.BackgroundKt;
 
 import nl.cytalia.newapps.domain.preferences.TravelPageWidgetType;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import p.Arrangement;
 import p.ColumnKt;
@@ -56,7 +56,7 @@ import p.SizeKt;
 import p.SpacerKt;
 
 import Q.Alignment;
-import Q.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.function.Function0;
 import app.function.Function1;
@@ -90,14 +90,14 @@ final class HomeScreenContent extends Lambda implements Function2 {
         // When the changed flags masked with 0xb equal 2 and the composer's D() is true, the whole
         // body is skipped.
         if ((((Number) changed).intValue() & 0xb) == 2) {
-            if (((Composer) composer).D()) {
-                ((Composer) composer).e();
+            if (((Composer) composer).getSkipping()) {
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         int endResult = ComposerKt.l;
         Composer composer2 = (Composer) composer;
-        Modifier.Companion companion = Modifier.d_4;
+        Modifier.Companion companion = Q.Modifier.d_4;
         // The value 16 is used three times: as horizontal padding, as column spacing and as part
         // of the bottom spacer. Changing it moves all three.
         float sidePadding = 16;
@@ -105,7 +105,7 @@ final class HomeScreenContent extends Lambda implements Function2 {
                 m.U0_2.d(
                         PaddingKt.j(
                                 BackgroundKt.c(companion,
-                                        composer2.B(D.G_2.d()).b(),
+                                        composer2.consume(D.G_2.d()).b(),
                                         RectangleShapeKt.a()),
                                 sidePadding, 0.0f, 2),
                         m.U0_2.b(composer2));
@@ -124,13 +124,13 @@ final class HomeScreenContent extends Lambda implements Function2 {
                 this.onEvent;
         // Each composer2.f(key) below is matched by a later composer2.H(), in reverse order. Keep
         // every pair together when adding or removing content.
-        composer2.f(-483455358);
+        composer2.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicyA =
                 ColumnKt.a(verticalArrangement, alignment, composer2);
-        composer2.f(-1323940314);
-        Density density = composer2.B(CompositionLocalsKt.g());
-        LayoutDirection layoutDirection = composer2.B(CompositionLocalsKt.l());
-        ViewConfiguration viewConfiguration = composer2.B(CompositionLocalsKt.p());
+        composer2.startReplaceableGroup(-1323940314);
+        Density density = composer2.consume(CompositionLocalsKt.g());
+        LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.l());
+        ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.p());
         ComposeUiNode.Companion nodeCompanion =
                 ComposeUiNode.h;
         Function0<ComposeUiNode> constructor =
@@ -138,48 +138,48 @@ final class HomeScreenContent extends Lambda implements Function2 {
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                 LayoutKt.a(modifierScaffoldWrapper);
         // The column's layout node is emitted inline here
-        if (!(composer2.M() instanceof Applier)) {
+        if (!(composer2.getApplier() instanceof Applier)) {
             // If the applier check fails, the throw after this helper call stops emission. No node
             // is created with the wrong applier.
             W1.a_2.d();
             throw null;
         }
-        composer2.C();
-        if (composer2.p()) {
-            composer2.O(constructor);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(constructor);
         } else {
-            composer2.t();
+            composer2.useNode();
         }
         SkippableUpdater updater = e.a_2.b(composer2, nodeCompanion, composer2, measurePolicyA, composer2, density,
                 composer2, layoutDirection, composer2, viewConfiguration, composer2);
         materializer.invoke(updater, composer2, 0);
-        composer2.f(2058660585);
+        composer2.startReplaceableGroup(2058660585);
         SpacerKt.a(SizeKt.k(companion, 0), composer2, 6);
-        composer2.f(602415076);
+        composer2.startReplaceableGroup(602415076);
         int expectedCount =
                 HomeScreen.defaultIndex;
         // The scaffold wrapper is emitted only while isLoadingState holds false. Its callback is
         // built around that same state.
         if (!isLoadingState.getValue().booleanValue()) {
-            composer2.f(1157296644);
-            boolean stateChanged = composer2.N(isLoadingState);
+            composer2.startReplaceableGroup(1157296644);
+            boolean stateChanged = composer2.changed(isLoadingState);
             Object value =
-                    composer2.g();
+                    composer2.rememberedValue();
             // A new SetBooleanStateAction is built only when isLoadingState changed or g returned
             // the Composer.a.a() marker. Otherwise the stored one is reused.
-            if (stateChanged || value == Composer.a.a()) {
+            if (stateChanged || value == Composer.Companion.getEmpty()) {
                 value = new SetBooleanStateAction(isLoadingState);
-                composer2.A(value);
+                composer2.updateRememberedValue(value);
             }
-            composer2.H();
+            composer2.endReplaceableGroup();
             HomeScreen.ScaffoldWrapper(null, (Function1) value, composer2, 0, 1);
         }
-        composer2.H();
+        composer2.endReplaceableGroup();
         HeadlineBar.showHeadline(navigation, headlineState, composer2, 72);
         // With a null preference list, no widgets are drawn. Otherwise widgets appear in list
         // order, and a type listed twice is drawn twice.
         Iterable widgetTypes = preferencesStateValue.getValue();
-        composer2.f(602415386);
+        composer2.startReplaceableGroup(602415386);
         if (widgetTypes != null) {
             ArrayList list = new ArrayList<>(p6.s_2.l(widgetTypes, 10));
             for (TravelPageWidgetType widgetType : (Iterable<TravelPageWidgetType>) widgetTypes) {
@@ -187,41 +187,41 @@ final class HomeScreenContent extends Lambda implements Function2 {
                     case Nearby:
                         // Each widget type has its own key, which keeps the three widgets' groups
                         // apart when the user reorders them.
-                        composer2.f(-184392666);
+                        composer2.startReplaceableGroup(-184392666);
                         NearbyStopsScreenKt.NearbyStopsWidget(navigation, nearbyViewModel, composer2, 72);
-                        composer2.H();
+                        composer2.endReplaceableGroup();
                         break;
                     case QuickActions:
-                        composer2.f(-184392405);
+                        composer2.startReplaceableGroup(-184392405);
                         QuickActionsKt.QuickActions(navigation, composer2, 8);
-                        composer2.H();
+                        composer2.endReplaceableGroup();
                         break;
                     case Favourites:
-                        composer2.f(-184392253);
+                        composer2.startReplaceableGroup(-184392253);
                         // Every favourites callback gets the same navigation object. A picked stop
                         // goes through FavoriteStopSelected to the planner.
                         FavouritesScreen.FavouritesWidget(0L, true, null,
                                 (Function2) ComposableLambdaKt.a(composer2, 1195911740, new FavouritesContent(navigation)),
                                 new FavouritesNavigateAction(navigation), new FavouritesClickAction(navigation),
                                 new FavoriteStopSelected(navigation), composer2, 3120, 5);
-                        composer2.H();
+                        composer2.endReplaceableGroup();
                         break;
                     default:
                         // Types without a widget still emit a keyed f/H pair, which keeps the
                         // pairing the same as in the other cases.
-                        composer2.f(-184389667);
-                        composer2.H();
+                        composer2.startReplaceableGroup(-184389667);
+                        composer2.endReplaceableGroup();
                         break;
                 }
                 list.add(Unit.INSTANCE);
             }
         }
-        composer2.H();
+        composer2.endReplaceableGroup();
         String light =
                 MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getHomeHeaderText());
-        TextDecoration textStyle = TextDecoration.b();
+        TextDecoration textStyle = B0.TextDecoration.b();
         Modifier.Companion startRestartGroup2 =
-                Modifier.d_4;
+                Q.Modifier.d_4;
         float weight =
                 1.0f;
         Modifier modifier = SizeKt.i(startRestartGroup2, weight);
@@ -236,10 +236,10 @@ final class HomeScreenContent extends Lambda implements Function2 {
                 new OpenSettingsAction(navigation), composer2, 3072, 4);
         // Bottom spacer height is HomeScreen.getSidePadding() plus 16.
         SpacerKt.a(SizeKt.k(startRestartGroup2, HomeScreen.getSidePadding() + sidePadding), composer2, 6);
-        composer2.H();
-        composer2.I();
-        composer2.H();
-        composer2.H();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
         int endResult2 =
                 ComposerKt.l;
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import core.Unit;
 import app.function.TwoArgFunction;
 import internal.Lambda;
 import app.navigation4.NavigationActions;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import app.weather2.WeatherScreenKt;
 
@@ -23,7 +23,7 @@ final class NavigationHostContent extends Lambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object value, Object changed) {
         Composer composer = (Composer) value;
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -5,9 +5,9 @@ import A6.Lambda;
 import nl.cytalia.newapps.domain.preferences.IPreferencesHelper;
 import nl.cytalia.newapps.domain.preferences.PreferencesHelper;
 
-import o6.Unit;
+import kotlin.Unit;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument form of DismissTravelBanner with the same effect. The Boolean argument is unboxed

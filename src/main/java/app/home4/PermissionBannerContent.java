@@ -2,13 +2,13 @@ package app.home4;
 
 import A6.Lambda;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
 
 import nl.cytalia.newapps.domain.preferences.PreferencesHelper;
 
-import o6.Unit;
+import kotlin.Unit;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.function.Function2;
 
 /**

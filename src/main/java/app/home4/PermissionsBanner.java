@@ -3,13 +3,13 @@ package app.home4;
 import A6.Intrinsics;
 import A6.Lambda;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
 
-import M.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import M.ComposableLambdaKt;
 
-import V.Color;
+import androidx.compose.ui.graphics.Color;
 
 import app.headline2.HeadlineBar;
 import app.res.ResourceIds;
@@ -19,10 +19,10 @@ import app.util2.MiscUtilsKt;
 
 import nl.cytalia.newapps.domain.preferences.PreferencesHelper;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.function.Function2;
 import app.function.Function3;
 
@@ -48,14 +48,14 @@ final class PermissionsBanner extends Lambda implements Function3 {
         // When the low flag bits for openPermissions are unset, they are filled from composer.m: 4
         // if it returns true, otherwise 2.
         if ((i & 14) == 0) {
-            i |= ((Composer) composer).m(openPermissions2) ? 4 : 2;
+            i |= ((Composer) composer).changedInstance(openPermissions2) ? 4 : 2;
         }
         // The body is skipped only when the flags masked with 91 equal 18 and D() is true.
-        if ((i & 91) != 18 || !((Composer) composer).D()) {
+        if ((i & 91) != 18 || !((Composer) composer).getSkipping()) {
             int endResult = ComposerKt.l;
             // The agency HTM gets a different banner colour from other agencies. The title, text
             // and icon all share this colour.
-            long color = AgencyExtensions.getDefaultAgency().getAgency() == Agency.HTM ? Color.l(Color.a(), 0.9f) : Color.h();
+            long color = AgencyExtensions.getDefaultAgency().getAgency() == Agency.HTM ? V.Color.l(V.Color.a(), 0.9f) : V.Color.h();
             String formatLocation =
                     MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getPermissionBannerTitle());
             Composer composer2 = (Composer) composer;
@@ -66,19 +66,19 @@ final class PermissionsBanner extends Lambda implements Function3 {
             // The dismiss action is created anew on every run. DelegateAction, by contrast, is
             // reused while openPermissions stays unchanged.
             DismissTravelBanner dismissTravelBanner = new DismissTravelBanner(this.preferencesHelper, this.onResult);
-            composer2.f(1157296644);
-            boolean permissionsChanged = composer2.N(openPermissions2);
-            Object remembered = composer2.g();
-            if (permissionsChanged || remembered == Composer.a.a()) {
+            composer2.startReplaceableGroup(1157296644);
+            boolean permissionsChanged = composer2.changed(openPermissions2);
+            Object remembered = composer2.rememberedValue();
+            if (permissionsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DelegateAction(openPermissions2);
-                composer2.A(remembered);
+                composer2.updateRememberedValue(remembered);
             }
-            composer2.H();
+            composer2.endReplaceableGroup();
             // Both the text slot and this last action end up calling openPermissions.
             HeadlineBar.showTopBar(null, color, formatLocation, null, (Function2) textContent, (Function2) iconContent, dismissTravelBanner, (Function0<Unit>) remembered, (Composer) composer, 221184, 9);
             return Unit.INSTANCE;
         }
-        ((Composer) composer).e();
+        ((Composer) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.home4;
 import core.Unit;
 import app.function.OneArgFunction;
 import internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the received boolean into the captured state. The argument must be a non-null Boolean, or
  * unboxing throws.
  */
-final class SetBooleanStateAction extends Lambda implements OneArgFunction {
+final class SetBooleanStateAction extends Lambda implements OneArgFunction, app.function.Function1 {
     final MutableState<Boolean> $state;
 
     SetBooleanStateAction(MutableState<Boolean> state) {

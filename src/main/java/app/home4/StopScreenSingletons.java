@@ -1,6 +1,6 @@
 package app.home4;
 
-import composable.ComposableBlockImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableBlocks;
 
 public final class StopScreenSingletons {
@@ -10,6 +10,6 @@ public final class StopScreenSingletons {
      * Both blocks are built once when the class loads and shared by every composition, so their
      * content must not capture per-call state.
      */
-    public static ComposableBlockImpl topBarContent = (ComposableBlockImpl) ComposableBlocks.createBlock(-1845696761, false, HeaderIconContent.instance);
-    public static ComposableBlockImpl bottomBarContent = (ComposableBlockImpl) ComposableBlocks.createBlock(659237291, false, EmptyStateContent.instance);
+    public static ComposableLambda topBarContent = (ComposableLambda) ComposableBlocks.createBlock(-1845696761, false, HeaderIconContent.instance);
+    public static ComposableLambda bottomBarContent = (ComposableLambda) ComposableBlocks.createBlock(659237291, false, EmptyStateContent.instance);
 }

@@ -4,12 +4,12 @@ import A6.Lambda;
 
 import D.IconKt;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
 
 import p.SizeKt;
 
-import Q.Modifier;
+import androidx.compose.ui.Modifier;
 
 import o6.Unit;
 
@@ -29,12 +29,12 @@ final class TitleText2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Same skip rule as the other bodies, written inverted.
-        if ((((Number) changed).intValue() & 0xb) != 2 || !((Composer) composer).D()) {
+        if ((((Number) changed).intValue() & 0xb) != 2 || !((Composer) composer).getSkipping()) {
             int endResult = ComposerKt.l;
-            IconKt.b(y.o_2.a(), "", SizeKt.s(Modifier.d_4, 28), this.color, (Composer) composer, 384 | 48, 0);
+            IconKt.b(y.o_2.a(), "", SizeKt.s(Q.Modifier.d_4, 28), this.color, (Composer) composer, 384 | 48, 0);
             return Unit.INSTANCE;
         }
-        ((Composer) composer).e();
+        ((Composer) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import app.util.SwitchColorSet;
 
 import border.BorderSpec;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerKt;
 import compose.SnapshotState;
-import compose.State;
+import androidx.compose.runtime.State;
 
 import graphics.Color2;
 import graphics.SolidColorBrush;
@@ -28,27 +28,28 @@ import specs.AnimationSpecs;
 import text.EscapeHandler;
 
 import unit.Dimension;
+import androidx.compose.ui.graphics.Color;
 
 public class BufferUtils implements EscapeHandler {
     public static final State resolveColorState(boolean enabled, boolean isError, InteractionStream interactionSource, SwitchColorSet colors, float focusedWidth, float unfocusedWidth, Composer composer, int changed) {
-        composer.startGroup(-1633063017);
+        composer.startReplaceableGroup(-1633063017);
         int marker = ComposerKt.marker;
         State<Boolean> focused = FocusTracking.collectIsFocused(interactionSource, composer, changed >> 6 & 0xe);
-        State<Color2> indicatorColor = colors.indicatorColor(enabled, isError, interactionSource, composer, changed & 0xe | changed & 0x70 | changed & 0x380 | changed & 0x1c00);
+        State<Color> indicatorColor = colors.indicatorColor(enabled, isError, interactionSource, composer, changed & 0xe | changed & 0x70 | changed & 0x380 | changed & 0x1c00);
         if (!focused.getValue().booleanValue()) {
             focusedWidth = unfocusedWidth;
         }
         State width;
         if (enabled) {
-            composer.startGroup(-1927801001);
+            composer.startReplaceableGroup(-1927801001);
             width = DimensionAnimation.animateAsState(focusedWidth, AnimationSpecs.tween(150, 0, null, 6), composer, 48);
         } else {
-            composer.startGroup(-1927800903);
+            composer.startReplaceableGroup(-1927800903);
             width = SnapshotState.mutableStateOf(Dimension.box(unfocusedWidth), composer);
         }
-        composer.endGroup();
+        composer.endReplaceableGroup();
         State result = SnapshotState.mutableStateOf(new BorderSpec(((Dimension) width.getValue()).unbox(), new SolidColorBrush(indicatorColor.getValue().getPackedValue())), composer);
-        composer.endGroup();
+        composer.endReplaceableGroup();
         return result;
     }
 

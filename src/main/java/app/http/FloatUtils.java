@@ -2,7 +2,7 @@ package app.http;
 
 import io.ktor.utils.io.y_2;
 
-import kotlinx.coroutines.A_2;
+import kotlinx.coroutines.CompletedWithCancellation;
 import kotlinx.coroutines.z_2;
 
 import result.Results;
@@ -82,7 +82,7 @@ public final class FloatUtils implements EscapeHandler {
 
     public static final Object wrapResult(Object result, OneArgFunction onCancellation) {
         Throwable failure = Results.exceptionOrNull(result);
-        return failure == null ? onCancellation != null ? new A_2(result, onCancellation) : result : new z_2(failure);
+        return failure == null ? onCancellation != null ? new CompletedWithCancellation(result, onCancellation) : result : new z_2(failure);
     }
 
     @Override

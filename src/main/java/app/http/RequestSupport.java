@@ -3,7 +3,7 @@ package app.http;
 import app.util.ColorScheme;
 import app.util.ToggleColors;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerKt;
 
 import defaults.DefaultProduct;
@@ -19,16 +19,17 @@ import lang.Intrinsics;
 import tokens.ToggleColorTokens;
 
 import com.mapbox.mapboxsdk.log.Logger;
+import androidx.compose.ui.graphics.Color;
 
 public final class RequestSupport implements NamedFactory {
     // Each set bit of defaultsMask selects the themed default for that slot; unset slots stay 0
     public static final ToggleColors defaultColors(long checkedThumbColor, Composer composer, int defaultsMask) {
-        composer.startGroup(1937926421);
+        composer.startReplaceableGroup(1937926421);
         long checkedThumb = (defaultsMask & 1) != 0 ? ColorScheme.fromToken(ToggleColorTokens.INSTANCE.checkedThumb(), composer) : checkedThumbColor;
         long checkedTrack = (defaultsMask & 2) != 0 ? ColorScheme.fromToken(ToggleColorTokens.INSTANCE.checkedTrack(), composer) : 0L;
         long checkedBorder;
         if ((defaultsMask & 4) != 0) {
-            Color2.Companion companion = Color2.Companion;
+            Color.Companion companion = Color.Companion;
             checkedBorder = Color2.transparent();
         } else {
             checkedBorder = 0L;
@@ -56,7 +57,7 @@ public final class RequestSupport implements NamedFactory {
         }
         long disabledCheckedBorder;
         if ((defaultsMask & 0x400) != 0) {
-            Color2.Companion companion = Color2.Companion;
+            Color.Companion companion = Color.Companion;
             disabledCheckedBorder = Color2.transparent();
         } else {
             disabledCheckedBorder = 0L;
@@ -106,7 +107,7 @@ public final class RequestSupport implements NamedFactory {
                 uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack,
                 disabledCheckedBorder, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack,
                 disabledUncheckedBorder, disabledUncheckedIcon);
-        composer.endGroup();
+        composer.endReplaceableGroup();
         return colors;
     }
 

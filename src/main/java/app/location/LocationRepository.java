@@ -4,7 +4,7 @@ import app.platform.LocationManager2;
 
 import nl.cytalia.newapps.data.models.Coordinates;
 
-import app.coroutines.context.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Process-wide access to location. Both calls pass completion straight to one LocationManager2 and
@@ -25,11 +25,11 @@ public final class LocationRepository {
         return LocationRepository.instance;
     }
 
-    public final Object checkPermission(d_2<? super Boolean> completion) {
+    public final Object checkPermission(Continuation<? super Boolean> completion) {
         return this.repository.isLocationEnabled(completion);
     }
 
-    public final Object getCoordinates(d_2<? super Coordinates> completion) {
+    public final Object getCoordinates(Continuation<? super Coordinates> completion) {
         return this.repository.getLastKnownLocation(completion);
     }
 

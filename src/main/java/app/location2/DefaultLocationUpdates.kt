@@ -21,7 +21,7 @@ class DefaultLocationUpdates(
             context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val locationRequest = LocationRequest.create().apply {
             setSmallestDisplacement(provider.minDistance.toFloat())
-            G(5000.toLong())
+            setInterval(5000.toLong())
         }
         val locationCallback = ChannelLocationListener(this)
         val criteria = Criteria().apply {

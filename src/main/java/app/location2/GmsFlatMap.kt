@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOf
 
 class GmsFlatMap(
     private val context: Context,
-    private val provider: GMSLocationProvider
+    private val provider: GmsLocationProvider
 ) {
    suspend fun flatMap(collector: FlowCollector<LocationProvider.LocationSample?>, it: Boolean?) {
         // Only true starts fused updates; false or null emits a single null sample.

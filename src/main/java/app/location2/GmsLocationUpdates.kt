@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.awaitClose
 
 class GmsLocationUpdates(
     private val context: Context,
-    private val provider: GMSLocationProvider,
+    private val provider: GmsLocationProvider,
 ) {
     /**
      * Lint is silenced here, so a location permission must already be granted before collecting.
@@ -22,7 +22,7 @@ class GmsLocationUpdates(
             LocationServices.getFusedLocationProviderClient(context)
         val locationRequest = LocationRequest.create().apply {
             setSmallestDisplacement(provider.minDistance.toFloat())
-            G(5000.toLong())
+            setInterval(5000.toLong())
         }
         // The callback is given this scope, so fixes go into the flow's channel.
         val locationCallback = GmsChannelCallback(this)

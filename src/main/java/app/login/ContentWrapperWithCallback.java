@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import p.t_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 final class ContentWrapperWithCallback extends Lambda implements Function2 {
     final Function1<String, Unit> callback;
@@ -19,7 +20,7 @@ final class ContentWrapperWithCallback extends Lambda implements Function2 {
     final int flags;
     final String label;
     final LoginViewModel repository;
-    final t_2 state;
+    final ColumnScope state;
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
@@ -31,7 +32,7 @@ final class ContentWrapperWithCallback extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    ContentWrapperWithCallback(t_2 scope, boolean enabled, String str, LoginViewModel loginViewModel, Function1<? super String, Unit> function, int flags) {
+    ContentWrapperWithCallback(ColumnScope scope, boolean enabled, String str, LoginViewModel loginViewModel, Function1<? super String, Unit> function, int flags) {
         super(2);
         this.state = scope;
         this.enabled = enabled;

@@ -9,9 +9,10 @@ import app.viewmodel.LoginViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.focus.FocusManager;
 
 final class SubmitAction extends Lambda implements Function0 {
-    final g_2 controller;
+    final FocusManager controller;
     final LoginViewModel repository;
     final MutableState<String> textState;
     final String value;
@@ -23,7 +24,7 @@ final class SubmitAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    SubmitAction(LoginViewModel loginViewModel, String str, g_2 focusController, MutableState<String> mutableState) {
+    SubmitAction(LoginViewModel loginViewModel, String str, FocusManager focusController, MutableState<String> mutableState) {
         super(0);
         this.repository = loginViewModel;
         this.value = str;

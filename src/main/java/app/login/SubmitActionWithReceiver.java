@@ -12,9 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v.V_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
 
 final class SubmitActionWithReceiver extends Lambda implements Function1 {
-    final g_2 controller;
+    final FocusManager controller;
     final LoginViewModel repository;
     final MutableState<String> textState;
     final String value;
@@ -22,7 +24,7 @@ final class SubmitActionWithReceiver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         // The receiver is only checked for null; nothing else uses it.
-        Intrinsics.checkNotNullParameter((V_2) receiver, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
         // The text state is read when the action runs, so the latest entry is sent, not the one
         // present at construction.
         this.repository.login(this.value, this.textState.getValue());
@@ -31,7 +33,7 @@ final class SubmitActionWithReceiver extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    SubmitActionWithReceiver(LoginViewModel loginViewModel, String str, g_2 focusController, MutableState<String> mutableState) {
+    SubmitActionWithReceiver(LoginViewModel loginViewModel, String str, FocusManager focusController, MutableState<String> mutableState) {
         super(1);
         this.repository = loginViewModel;
         this.value = str;

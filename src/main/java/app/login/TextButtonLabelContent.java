@@ -26,6 +26,8 @@ import kotlin.jvm.internal.Lambda;
 import q0.y_2;
 
 import v0.s_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 
 final class TextButtonLabelContent extends Lambda implements Function3 {
     public static final TextButtonLabelContent INSTANCE = new TextButtonLabelContent();
@@ -46,9 +48,9 @@ final class TextButtonLabelContent extends Lambda implements Function3 {
             // so it follows the current provided value.
             long color = ColorUtils.resolveColor(composer.consume(G_2.d()), composer);
             long fontSize = c_2.u(16);
-            s_2.a_2 fontWeightDefaults = s_2.n;
-            s_2 fontWeight = s_2.b();
-            i_2 textAlign = i_2.c();
+            FontWeight.Companion fontWeightDefaults = s_2.n;
+            FontWeight fontWeight = s_2.b();
+            TextDecoration textAlign = i_2.c();
             // The explicit style carries the resolved color, the size built from 16 and the center
             // alignment. Every other Text argument keeps its default.
             E1_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new y_2(color, fontSize, fontWeight, null, 0L, textAlign, null, 0L, 4190200), composer, 0, 0, 32766);

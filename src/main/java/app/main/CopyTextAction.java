@@ -8,7 +8,7 @@ import o6.Unit;
 
 import p6.CollectionsKt;
 
-import q0.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.function.Function1;
 

@@ -12,7 +12,7 @@ import column.ColumnLayout;
 
 import composables.ComposablesKt;
 
-import composeutil.MiscUtils;
+import app.publictransport.MiscUtils;
 
 import functions.Function0;
 import functions.Function2;
@@ -29,13 +29,13 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.O_2;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import layout.Arrangement;
 import layout.PaddingKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import material.ScaffoldKt;
 
@@ -54,23 +54,23 @@ import owners.LocalViewModelStoreOwner;
 
 import qualifiers.Qualifiers;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import app.res.ResourceIds;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeTracing;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import scopes.DiScope;
+import org.koin.core.scope.Scope;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import viewmodels.ViewModelResolver;
 
@@ -91,7 +91,7 @@ public final class MainScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            DiScope qualifierResolveDefaultUi = MiscUtils.resolveDefaultUi(Qualifiers.DEFAULT, composerStartRestartGroup, 1509148312, -3686552);
+            Scope qualifierResolveDefaultUi = MiscUtils.resolveDefaultUi(Qualifiers.DEFAULT, composerStartRestartGroup, 1509148312, -3686552);
             // Both keys are null, so after the first composition the remembered instance is reused
             // instead of being resolved again.
             boolean changed = composerStartRestartGroup.changed(null) | composerStartRestartGroup.changed(null);
@@ -196,7 +196,7 @@ public final class MainScreenKt {
                 // the node before its modifier content runs.
                 SkippableUpdater updater = LayoutUtils.buildLayout(composer2, companion2, composer2, measurePolicyColumnMeasurePolicy, composer2, density, composer2, layoutDirection, composer2, viewConfiguration, composer2);
                 Integer integer = 0;
-                ((ComposableLambdaImpl) (Object) композируемый).invoke(updater, composer2, integer);
+                ((ComposableLambda) (Object) композируемый).invoke(updater, composer2, integer);
                 composer2.startReplaceableGroup(2058660585);
                 // Results are read from the view model state each time this content recomposes.
                 SearchResultsKt.showSearchResults(navigationActions, cacheViewModel4.getState().getResults(), composer2, 72);

@@ -2,7 +2,7 @@ package app.main;
 
 import A6.Lambda;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.footer.Section;
 

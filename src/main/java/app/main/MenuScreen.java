@@ -8,16 +8,16 @@ import D.H1_2;
 import D.I1_2;
 import D.t0_2;
 
-import F.Composer;
-import F.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import F.r_2;
 
-import H6.KClass;
+import kotlin.reflect.KClass;
 
-import M.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import M.ComposableLambdaKt;
 
-import V.Color;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -37,7 +37,7 @@ import nl.cytalia.pt.shared.ScreenAnalyticsKt;
 
 import o6.Unit;
 
-import p.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.platform.ScreenId;
 
@@ -45,6 +45,7 @@ import app.publictransport.MiscUtils;
 
 import app.function.Function2;
 import app.function.Function3;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 public final class MenuScreen {
     /**
@@ -53,55 +54,55 @@ public final class MenuScreen {
      */
     public static final void menuScreen(CacheViewModel viewModel, final NavigationActions navigator, Composer composer, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        composer = composer.y(-752347014);
+        composer = composer.startRestartGroup(-752347014);
         CacheViewModel cacheViewModel;
         if ((i2 & 1) != 0) {
             // Default view model resolved from the current ViewModelStoreOwner
-            composer.f(-1274215363);
+            composer.startReplaceableGroup(-1274215363);
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composer);
             // Without a store owner this throws IllegalStateException, so the default path
             // requires one in the composition.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            Ua.a_2 scope = MiscUtils.resolveDefaultUi(La.a_2.a, composer, 1509148312, -3686552);
-            boolean changed = composer.N(null) | composer.N(null);
-            Object remembered = composer.g();
+            org.koin.core.scope.Scope scope = MiscUtils.resolveDefaultUi(org.koin.core.context.GlobalContext.INSTANCE, composer, 1509148312, -3686552);
+            boolean changed = composer.changed(null) | composer.changed(null);
+            Object remembered = composer.rememberedValue();
             // A new ViewModelProvider lookup happens only when the slot equals
             // Composer.Companion.a() or composer.N reports a change. Otherwise the remembered
             // instance is reused.
-            if (changed || remembered == Composer.Companion.a()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 KClass viewModelClass = Reflection.b(CacheViewModel.class);
                 ViewModelProvider.Factory factory = O_2.o(viewModelStoreOwner, viewModelClass, null, scope);
                 remembered = E.s_2.c(viewModelClass, new ViewModelProvider(viewModelStoreOwner, factory), composer);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
             ViewModel resolvedViewModel = (ViewModel) remembered;
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             cacheViewModel = (CacheViewModel) resolvedViewModel;
         } else {
             cacheViewModel = viewModel;
         }
         int i3 = r_2.l;
-        C2.b_2 systemUiController = C2.c_2.c(composer);
+        com.google.accompanist.systemuicontroller.SystemUiController systemUiController = C2.c_2.c(composer);
         Color.Companion colorCompanion = Color.Companion;
         // The system UI controller is set to Color.f() on every composition of this screen.
-        C2.b_2.a(systemUiController, Color.f(), false, null, 4, null);
+        C2.b_2.a(systemUiController, V.Color.f(), false, null, 4, null);
         ScreenAnalyticsKt.TrackScreen(ScreenId.service, composer, 6);
         // The same state object goes to CollapsingTopBar and ContentScaffold, tying the top bar to
         // the scrolled content.
-        final I1_2 topBarState = H1_2.a(composer);
+        final TopAppBarScrollBehavior topBarState = H1_2.a(composer);
         final class TopBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.e();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int i = r_2.l;
-                    I1_2 state = topBarState;
+                    TopAppBarScrollBehavior state = topBarState;
                     MenuScreenSingletons menuScreenSingletons = MenuScreenSingletons.INSTANCE;
                     CollapsingTopBarKt.CollapsingTopBar(null, state, 0.0f, 0.0f, (Function2) MenuScreenSingletons.lambda_2, (Function2) MenuScreenSingletons.lambda_3,
                             (Function2) MenuScreenSingletons.lambda_4, composer, 1794048, 13);
@@ -125,12 +126,12 @@ public final class MenuScreen {
                 // When the padding bits (flags & 14) are unset, composer.N(paddingValues) decides:
                 // true sets 4, false sets 2. From 0 this gives 4 or 2.
                 if ((changedFlags & 14) == 0) {
-                    changedFlags |= composer.N(paddingValues) ? 4 : 2;
+                    changedFlags |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 // With flags & 91 equal to 18 and composer.D() true, only e() runs and the
                 // scaffold is not re-emitted.
-                if ((changedFlags & 91) == 18 && composer.D()) {
-                    composer.e();
+                if ((changedFlags & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int i = r_2.l;
                     ContentScaffoldKt.ContentScaffold(paddingValues, null, 0.0f, 0L, 0.0f, topBarState,
@@ -147,7 +148,7 @@ public final class MenuScreen {
         ComposableLambda body = ComposableLambdaKt.a(composer, 1146726089, new ScreenBody());
         final CacheViewModel cacheViewModel3 = cacheViewModel;
         t0_2.a(null, (Function2) topBar, null, null, null, 0, 0L, 0L, null, (Function3) body, composer, 805306416, 509);
-        ScopeUpdateScope scopeUpdateScope = composer.P();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class ScreenUpdate extends Lambda implements Function2 {
                 @Override
@@ -164,7 +165,7 @@ public final class MenuScreen {
                     super(2);
                 }
             }
-            scopeUpdateScope.a(new ScreenUpdate());
+            scopeUpdateScope.updateScope(new ScreenUpdate());
         }
     }
 }

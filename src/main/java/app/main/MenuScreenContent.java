@@ -2,7 +2,7 @@ package app.main;
 
 import A6.Lambda;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import app.ui.model.CacheViewModel;
@@ -24,8 +24,8 @@ final class MenuScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int i = r_2.l;
             // The fixed flag value 72 is passed, not flags derived from this lambda's input.

@@ -3,10 +3,10 @@ package app.main;
 import A6.Intrinsics;
 import A6.Lambda;
 
-import B0.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import C0.Density;
-import C0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import D.C_2;
 import D.E1_2;
@@ -14,23 +14,23 @@ import D.G_2;
 import D.M1_2;
 import D.U_2;
 
-import F.Applier;
-import F.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import F.I_2;
-import F.ScopeUpdateScope;
-import F.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import F.e0_2;
 import F.r_2;
-import F.z_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import M.ComposableLambdaKt;
 
 import Q.Alignment;
-import Q.Modifier;
+import androidx.compose.ui.Modifier;
 
-import V.Color;
+import androidx.compose.ui.graphics.Color;
 
-import Y.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import android.content.Context;
 
@@ -64,7 +64,7 @@ import n0.PainterResources_androidKt;
 import app.navigation4.NavigationActions;
 
 import o6.NoWhenBranchMatchedException;
-import o6.Unit;
+import kotlin.Unit;
 
 import p.Arrangement;
 import p.PaddingKt;
@@ -72,11 +72,11 @@ import p.RowKt;
 import p.SizeKt;
 
 import q.LazyDslKt;
-import q.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import q0.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import q0.SpanStyle;
-import q0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.res.ResourceIds;
 
@@ -84,12 +84,13 @@ import theme.ColorUtils;
 
 import v.ClickableTextKt;
 
-import v0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
 import app.function.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Compose UI for the service menu: section headers, social link rows, the two footers and the lazy
@@ -102,7 +103,7 @@ public final class ServiceMenus {
      * sp copy of the base style with a changed weight.
      */
     private static final void drawServiceHeader(final Section section, Composer composer, final int i) {
-        composer = composer.y(-2091274159);
+        composer = composer.startRestartGroup(-2091274159);
         int i2 = r_2.l;
         final class HeaderContent extends Lambda implements Function2 {
             @Override
@@ -110,19 +111,19 @@ public final class ServiceMenus {
                 Composer composer = (Composer) obj;
                 // When the flags masked with 11 equal 2 and composer.D() is true, only
                 // composer.e() runs and no text is emitted.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.e();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int i3 = r_2.l;
                     String textResource = B1.c_2.j(section.getLabel());
                     Modifier fillWidth = SizeKt.i(Modifier.Companion, 1.0f);
-                    TextStyle baseStyle = composer.B(M1_2.b()).m();
+                    TextStyle baseStyle = composer.consume(M1_2.b()).m();
                     long fontSize = e.c_2.u(18);
                     FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                     // Copies the theme's base style and overrides only the font size and weight,
                     // so other theme attributes still apply to the header.
-                    TextStyle headerStyle = TextStyle.b(baseStyle, 0L, fontSize, FontWeight.b(), 0L, null, null, 0L, 4194297);
-                    E1_2.c(textResource, fillWidth, 0L, 0L, null, null, null, 0L, null, TextAlign.a(5), 0L, 0, false, 0, null, headerStyle, composer, 48, 0, 32252);
+                    TextStyle headerStyle = q0.TextStyle.b(baseStyle, 0L, fontSize, v0.FontWeight.b(), 0L, null, null, 0L, 4194297);
+                    E1_2.c(textResource, fillWidth, 0L, 0L, null, null, null, 0L, null, B0.TextAlign.a(5), 0L, 0, false, 0, null, headerStyle, composer, 48, 0, 32252);
                 }
                 return Unit.INSTANCE;
             }
@@ -131,11 +132,11 @@ public final class ServiceMenus {
                 super(2);
             }
         }
-        x.C0_2.a(BackgroundKt.d(SizeKt.k(Modifier.Companion, 48), composer.B(G_2.d()).b()), null, null, false, null, null,
+        x.C0_2.a(BackgroundKt.d(SizeKt.k(Modifier.Companion, 48), composer.consume(G_2.d()).b()), null, null, false, null, null,
                 (Function2) ComposableLambdaKt.a(composer, -2441163, new HeaderContent()), composer, 1572864, 62);
         // The restart lambda goes through showServiceHeader, which delegates straight back here.
         // With i = 8, the flags passed on are 9 before e.c_2.E.
-        ScopeUpdateScope scopeUpdateScope = composer.P();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class HeaderUpdate extends Lambda implements Function2 {
                 @Override
@@ -150,7 +151,7 @@ public final class ServiceMenus {
                     super(2);
                 }
             }
-            scopeUpdateScope.a(new HeaderUpdate());
+            scopeUpdateScope.updateScope(new HeaderUpdate());
         }
     }
 
@@ -160,43 +161,43 @@ public final class ServiceMenus {
      */
     public static final void serviceSection(final Section.SectionGroup serviceItem, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(serviceItem, "serviceItem");
-        composer = composer.y(-248976305);
+        composer = composer.startRestartGroup(-248976305);
         int i2 = r_2.l;
-        UriHandler uriHandler = composer.B(CompositionLocalsKt.o());
+        UriHandler uriHandler = composer.consume(CompositionLocalsKt.o());
         // The header is always drawn with the fixed flag value 8, whatever flags this call
         // received.
         drawServiceHeader(serviceItem, composer, 8);
         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.f();
         Modifier rowModifier = PaddingKt.h(SizeKt.i(Modifier.Companion, 1.0f), 16);
         // Row with one icon button per social link
-        composer.f(693286680);
+        composer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowKt.a(arrangement, Alignment.Companion.l(), composer);
-        composer.f(-1323940314);
-        Density density = composer.B(CompositionLocalsKt.g());
-        LayoutDirection layoutDirection = composer.B(CompositionLocalsKt.l());
-        ViewConfiguration viewConfiguration = composer.B(CompositionLocalsKt.p());
+        composer.startReplaceableGroup(-1323940314);
+        Density density = composer.consume(CompositionLocalsKt.g());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.l());
+        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.p());
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = companion.a();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(rowModifier);
         // The row is built only when composer.M() is an Applier. Otherwise W1.a_2.d() runs and a
         // throw follows, so control never passes this check.
-        if (!(composer.M() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             W1.a_2.d();
             throw null;
         }
-        composer.C();
+        composer.startReusableNode();
         // The node constructor is handed to the composer only on the composer.p() branch. The
         // other branch calls t() instead.
-        if (composer.p()) {
-            composer.O(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.t();
+            composer.useNode();
         }
         SkippableUpdater<ComposeUiNode> updater = e.a_2.b(composer, companion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
         Integer changed = 0;
-        ((M.b_2) (Object) materializer).invoke(updater, composer, changed);
-        composer.f(2058660585);
-        composer.f(-999574914);
+        ((ComposableLambda) (Object) materializer).invoke(updater, composer, changed);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-999574914);
         Iterator<Section.SocialLink> it = serviceItem.getGroups().iterator();
         // Each pass handles one link and ends in continue. The only exit is the branch below,
         // taken once the iterator is empty. An empty group still yields an empty row and a
@@ -221,8 +222,8 @@ public final class ServiceMenus {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer = (Composer) obj;
-                        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                            composer.e();
+                        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             int i3 = r_2.l;
                             Section.SocialLink socialLink = link;
@@ -245,7 +246,7 @@ public final class ServiceMenus {
                             }
                             Painter painter = PainterResources_androidKt.a(iconRes, composer);
                             Color.Companion colorCompanion = Color.Companion;
-                            long tint = Color.g();
+                            long tint = V.Color.g();
                             Modifier iconModifier = SizeKt.s(Modifier.Companion, 32);
                             // The link label goes in next to the painter, and the icon has a fixed
                             // size of 32.
@@ -263,7 +264,7 @@ public final class ServiceMenus {
             }
             e0_2.b(composer);
             int i3 = r_2.l;
-            ScopeUpdateScope scopeUpdateScope = composer.P();
+            ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
             if (scopeUpdateScope != null) {
                 final class SectionUpdate extends Lambda implements Function2 {
                     @Override
@@ -278,7 +279,7 @@ public final class ServiceMenus {
                         super(2);
                     }
                 }
-                scopeUpdateScope.a(new SectionUpdate());
+                scopeUpdateScope.updateScope(new SectionUpdate());
             }
             return;
         }
@@ -289,11 +290,11 @@ public final class ServiceMenus {
      * (11432)" appended. A formatted "abc v" becomes "ABC V (11432)".
      */
     public static final void versionFooter(Composer composer, final int i) {
-        composer = composer.y(-345572417);
+        composer = composer.startRestartGroup(-345572417);
         // The check differs from the lambdas: it skips only when the flags are exactly 0 and
         // composer.D() is true.
-        if (i == 0 && composer.D()) {
-            composer.e();
+        if (i == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int i2 = r_2.l;
             // Field 1 is Calendar.YEAR, read from the default-zone calendar each time this runs.
@@ -305,16 +306,16 @@ public final class ServiceMenus {
             String upperCase = O_2.p(H5.h_2.a(H5.k_2.b, ResourceIds.INSTANCE.versionFormat(), year, appName, "5.4.4"), composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             String textResource = upperCase.concat(" (11432)");
-            TextStyle textStyle = composer.B(M1_2.b()).l();
+            TextStyle textStyle = composer.consume(M1_2.b()).l();
             long lineHeight = e.c_2.t(1.2d);
             Modifier fillWidth = SizeKt.i(Modifier.Companion, 1.0f);
             // The 15 is used as padding on two sides, together with 0 and 64, not as a radius.
             float borderRadius = 15;
-            E1_2.c(textResource, PaddingKt.l(fillWidth, borderRadius, 0.0f, borderRadius, 64, 2), 0L, 0L, null, null, null, lineHeight, null, TextAlign.a(3), 0L, 0, false, 0, null, textStyle, composer, 12582960, 0, 32124);
+            E1_2.c(textResource, PaddingKt.l(fillWidth, borderRadius, 0.0f, borderRadius, 64, 2), 0L, 0L, null, null, null, lineHeight, null, B0.TextAlign.a(3), 0L, 0, false, 0, null, textStyle, composer, 12582960, 0, 32124);
         }
-        ScopeUpdateScope scopeUpdateScope = composer.P();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new VersionFooterUpdate(i));
+            scopeUpdateScope.updateScope(new VersionFooterUpdate(i));
         }
     }
 
@@ -323,19 +324,19 @@ public final class ServiceMenus {
      * color, carrying the URL. Tapping is handled by CopyTextAction.
      */
     public static final void linkFooter(Composer composer, final int i) {
-        composer = composer.y(-1069542993);
-        if (i == 0 && composer.D()) {
-            composer.e();
+        composer = composer.startRestartGroup(-1069542993);
+        if (i == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int i2 = r_2.l;
-            UriHandler uriHandler = composer.B(CompositionLocalsKt.o());
+            UriHandler uriHandler = composer.consume(CompositionLocalsKt.o());
             H5.k_2.a_2 companion = H5.k_2.b;
             ResourceIds resourceIds = ResourceIds.INSTANCE;
             // This un-cased link text is the annotation tag. CopyTextAction looks the URL up with
             // this same string, so both must match.
             String copiedText = O_2.p(H5.j_2.a(companion, resourceIds.linkText()), composer);
             // The link text carries its URL as an annotation tagged with the link text itself
-            composer.f(-631724668);
+            composer.startReplaceableGroup(-631724668);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             String label = O_2.p(H5.j_2.a(companion, resourceIds.linkLabel()), composer);
             Locale locale = Locale.ROOT;
@@ -344,7 +345,7 @@ public final class ServiceMenus {
             builder.d(upperCase);
             builder.d(" ");
             builder.h(copiedText, O_2.p(H5.j_2.a(companion, resourceIds.linkUrl()), composer));
-            int styleIndex = builder.i(new SpanStyle(ColorUtils.linkColor(composer.B(G_2.d()), composer), 0L, null, null, null, null, null, 0L, null, null,
+            int styleIndex = builder.i(new SpanStyle(ColorUtils.linkColor(composer.consume(G_2.d()), composer), 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, B0.i_2.c(), null, 12286));
             // The finally block always passes styleIndex back to builder.g, even if resolving or
             // upper-casing the link text throws.
@@ -357,21 +358,21 @@ public final class ServiceMenus {
             }
             builder.f();
             AnnotatedString annotatedString = builder.j();
-            composer.H();
-            TextStyle textStyle = composer.B(M1_2.b()).l();
+            composer.endReplaceableGroup();
+            TextStyle textStyle = composer.consume(M1_2.b()).l();
             long lineHeight = e.c_2.t(1.2d);
             // Overrides the base style's color with the shared text color, plus line height 1.2
             // and the alignment. Other attributes come from the theme.
-            TextStyle footerStyle = TextStyle.b(textStyle, SharedColorsKt.getSharedColors(composer.B(G_2.d()), composer).getTextColor(), 0L, null, lineHeight, null, TextAlign.a(3), 0L, 4177790);
+            TextStyle footerStyle = q0.TextStyle.b(textStyle, SharedColorsKt.getSharedColors(composer.consume(G_2.d()), composer).getTextColor(), 0L, null, lineHeight, null, B0.TextAlign.a(3), 0L, 4177790);
             Modifier fillWidth = SizeKt.i(Modifier.Companion, 1.0f);
             float f = 15;
             // Padding 15 goes on three sides and 0 on the fourth.
             ClickableTextKt.a(annotatedString, PaddingKt.l(fillWidth, f, f, f, 0.0f, 8), footerStyle, false, 0, 0, null, new CopyTextAction(annotatedString, copiedText, uriHandler), composer, 0, 120);
         }
-        ScopeUpdateScope scopeUpdateScope = composer.P();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // VersionFooterContent re-invokes linkFooter, not versionFooter.
-            scopeUpdateScope.a(new VersionFooterContent(i));
+            scopeUpdateScope.updateScope(new VersionFooterContent(i));
         }
     }
 
@@ -387,10 +388,10 @@ public final class ServiceMenus {
      * MenuItemClickHandler, which also gets a message formatted with the app name.
      */
     public static final void menuItemRow(final Section menuItem, final NavigationActions navigator, Composer composer, final int i) {
-        composer = composer.y(480222119);
+        composer = composer.startRestartGroup(480222119);
         int i2 = r_2.l;
-        Context context = composer.B(AndroidCompositionLocals_androidKt.d());
-        UriHandler uriHandler = composer.B(CompositionLocalsKt.o());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.d());
+        UriHandler uriHandler = composer.consume(CompositionLocalsKt.o());
         H5.k_2.a_2 companion = H5.k_2.b;
         G5.c_2 messageResource = ResourceIds.INSTANCE.linkMessage();
         Object[] formatArgs = new Object[1];
@@ -398,25 +399,25 @@ public final class ServiceMenus {
         Intrinsics.checkNotNullExpressionValue(appName, "resources.getString(id)");
         formatArgs[0] = appName;
         String linkUrl = O_2.p(H5.h_2.a(companion, messageResource, formatArgs), composer);
-        composer.f(773894976);
-        composer.f(-492369756);
-        Object remembered = composer.g();
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
         // A new holder is built only when the stored slot equals Composer.Companion.a(). Later
         // recompositions reuse it, so the click handler keeps one coroutine scope.
-        Object scopeHolder = remembered == Composer.Companion.a() ? k.p_2.a(I_2.j(composer), composer) : remembered;
-        composer.H();
-        CoroutineScope coroutineScope = ((z_2) scopeHolder).c();
-        composer.H();
-        Modifier rowModifier = ClickableKt.d(BackgroundKt.d(SizeKt.k(Modifier.Companion, 48), composer.B(G_2.d()).z()), false,
+        Object scopeHolder = remembered == Composer.Companion.getEmpty() ? k.p_2.a(I_2.j(composer), composer) : remembered;
+        composer.endReplaceableGroup();
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        composer.endReplaceableGroup();
+        Modifier rowModifier = ClickableKt.d(BackgroundKt.d(SizeKt.k(Modifier.Companion, 48), composer.consume(G_2.d()).z()), false,
                 new MenuItemClickHandler(menuItem, navigator, uriHandler, coroutineScope, context, linkUrl), 7);
         ServiceMenuSingletons serviceMenuSingletons = ServiceMenuSingletons.INSTANCE;
         // The two fixed slot lambdas come from ServiceMenuSingletons. Only the title lambda
         // depends on the item.
         x.C0_2.a(rowModifier, (Function2) ServiceMenuSingletons.lambda_3, null, false, null, (Function2) ServiceMenuSingletons.lambda_4,
                 (Function2) ComposableLambdaKt.a(composer, -173523061, new MenuItemTitle(menuItem)), composer, 1769520, 28);
-        ScopeUpdateScope scopeUpdateScope = composer.P();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new MenuItemRowContent(menuItem, navigator, i));
+            scopeUpdateScope.updateScope(new MenuItemRowContent(menuItem, navigator, i));
         }
     }
 
@@ -427,7 +428,7 @@ public final class ServiceMenus {
     public static final void menuItemList(final NavigationActions navigator, final List<? extends Section> menuItems, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(menuItems, "menuItems");
-        composer = composer.y(23500734);
+        composer = composer.startRestartGroup(23500734);
         int i2 = r_2.l;
         final class MenuItemListContent extends Lambda implements Function1 {
             @Override
@@ -438,12 +439,12 @@ public final class ServiceMenus {
                 NavigationActions navigationActions = navigator;
                 while (it.hasNext()) {
                     Section section = it.next();
-                    LazyListScope.a(lazyScope, null, null, ComposableLambdaKt.b(-429877705, true, new MenuItemEntry(section, navigationActions)), 3, null);
+                    q.LazyListScope.a(lazyScope, null, null, ComposableLambdaKt.b(-429877705, true, new MenuItemEntry(section, navigationActions)), 3, null);
                 }
                 ServiceMenuSingletons serviceMenuSingletons = ServiceMenuSingletons.INSTANCE;
                 // The trailing item is added even when menuItems is empty, so the list never has
                 // zero items.
-                LazyListScope.a(lazyScope, null, null, ServiceMenuSingletons.lambda_2, 3, null);
+                q.LazyListScope.a(lazyScope, null, null, ServiceMenuSingletons.lambda_2, 3, null);
                 return Unit.INSTANCE;
             }
 
@@ -452,7 +453,7 @@ public final class ServiceMenus {
             }
         }
         LazyDslKt.a(null, null, null, false, null, null, null, false, new MenuItemListContent(), composer, 0, 255);
-        ScopeUpdateScope scopeUpdateScope = composer.P();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class MenuItemListUpdate extends Lambda implements Function2 {
                 @Override
@@ -467,7 +468,7 @@ public final class ServiceMenus {
                     super(2);
                 }
             }
-            scopeUpdateScope.a(new MenuItemListUpdate());
+            scopeUpdateScope.updateScope(new MenuItemListUpdate());
         }
     }
 }

@@ -24,7 +24,7 @@ open class BaseActivity : ComponentActivity() {
      * Runs when the already-running activity gets a new intent; getIntent() still holds the old
      * one, so this passed intent is handled directly.
      */
-    final override fun onNewIntent(intent: Intent?) {
+    final override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Also check here if the activity was already running
         intent?.extras?.let { handleNotificationExtras(it) }
@@ -65,7 +65,7 @@ open class BaseActivity : ComponentActivity() {
      */
     final override fun onResume() {
         super.onResume()
-        LocationAvailability.update(applicationContext)
+        LocationAvailability.refresh(applicationContext)
     }
 
 }

@@ -21,7 +21,7 @@ open class MainApplication : Application() {
     override fun onCreate() {
         super.onCreate()
 
-        FirebaseCrashlytics.getInstance().b()
+        FirebaseCrashlytics.getInstance().sendUnsentReports()
 
         // Channels are created before subscribing, so pushed notifications have a channel to post
         // to.

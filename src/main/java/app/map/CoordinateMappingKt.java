@@ -19,11 +19,11 @@ public final class CoordinateMappingKt {
         if (list.isEmpty()) {
             return null;
         }
-        LatLngBounds.b_2 builder = new LatLngBounds.b_2();
+        LatLngBounds.Builder builder = new LatLngBounds.Builder();
         for (Coordinates coordinates : list) {
-            builder.b(toLatLng(coordinates));
+            builder.include(toLatLng(coordinates));
         }
-        return builder.a();
+        return builder.build();
     }
 
     public static final LatLng toLatLng(Coordinates coordinates) {

@@ -1,15 +1,17 @@
 package app.map;
 
+import com.ramcosta.composedestinations.spec.NavGraphSpec;
+
 import A6.n_2;
 
-import F.i_2;
+import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import P7.j_2;
 
 import Q.h_2;
 
-import U6.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import W6.s0_2;
 
@@ -22,10 +24,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.H_2;
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.mapbox.mapboxsdk.geometry.LatLng;
 
@@ -42,7 +44,7 @@ import o6.m_2;
 
 import p6.s_2;
 
-import s2.e_2;
+import coil.size.Size;
 
 import app.function.l_2;
 
@@ -53,12 +55,12 @@ public final class MapHelpersKt {
      * size is allowed or the i2.e_2.a multiplier is exactly 1.0. Otherwise the drawable is drawn
      * into a new bitmap.
      */
-    public static final Bitmap drawToBitmap(Drawable drawable, Bitmap.Config config, e_2 size, int scale, boolean allowInexactSize) {
+    public static final Bitmap drawToBitmap(Drawable drawable, Bitmap.Config config, Size size, int scale, boolean allowInexactSize) {
         Bitmap bitmap;
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap2 = ((BitmapDrawable) drawable).getBitmap();
             // The existing bitmap is reused when its config matches and no rescaling is needed
-            if (bitmap2.getConfig() == e.c_2.D(config) && (allowInexactSize || i2.e_2.a(bitmap2.getWidth(), bitmap2.getHeight(), h_2.p(size) ? bitmap2.getWidth() : w2.d_2.h(size.b(), scale), h_2.p(size) ? bitmap2.getHeight() : w2.d_2.h(size.a(), scale), scale) == 1.0d)) {
+            if (bitmap2.getConfig() == e.c_2.D(config) && (allowInexactSize || i2.e_2.a(bitmap2.getWidth(), bitmap2.getHeight(), h_2.p(size) ? bitmap2.getWidth() : w2.d_2.h(size.getWidth(), scale), h_2.p(size) ? bitmap2.getHeight() : w2.d_2.h(size.getHeight(), scale), scale) == 1.0d)) {
                 return bitmap2;
             }
         }
@@ -95,7 +97,7 @@ public final class MapHelpersKt {
         }
         // When h_2.p(size) holds, the target is the intrinsic size. Otherwise each side comes from
         // w2.d_2.h with scale. A multiplier of 0.5 on a 512x512 source gives a 256x256 bitmap.
-        double multiplier = i2.e_2.a(intrinsicWidth, intrinsicHeight, h_2.p(size) ? intrinsicWidth : w2.d_2.h(size.b(), scale), h_2.p(size) ? intrinsicHeight : w2.d_2.h(size.a(), scale), scale);
+        double multiplier = i2.e_2.a(intrinsicWidth, intrinsicHeight, h_2.p(size) ? intrinsicWidth : w2.d_2.h(size.getWidth(), scale), h_2.p(size) ? intrinsicHeight : w2.d_2.h(size.getHeight(), scale), scale);
         int scaledWidth = C6.a_2.b(((double) intrinsicWidth) * multiplier);
         int scaledHeight = C6.a_2.b(multiplier * ((double) intrinsicHeight));
         Bitmap createBitmap = Bitmap.createBitmap(scaledWidth, scaledHeight, e.c_2.D(config));
@@ -118,29 +120,29 @@ public final class MapHelpersKt {
      * owner is an androidx.lifecycle.h_2. Only the first two branches pass the given extras on.
      * composer.f and composer.H bracket the work and must stay paired.
      */
-    public static final F_2 obtainViewModel(Class modelClass, J_2 owner, H_2.b_2 factory, d1.a_2 extras, i_2 composer) {
-        H_2 provider;
-        composer.f(-1439476281);
+    public static final ViewModel obtainViewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        ViewModelProvider provider;
+        composer.startReplaceableGroup(-1439476281);
         if (factory != null) {
-            I_2 store = owner.e0();
+            ViewModelStore store = owner.getViewModelStore();
             n_2.e(store, "this.viewModelStore");
-            provider = new H_2(store, factory, extras);
-        } else if (owner instanceof androidx.lifecycle.h_2) {
-            I_2 store = owner.e0();
+            provider = new ViewModelProvider(store, factory, extras);
+        } else if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            ViewModelStore store = owner.getViewModelStore();
             n_2.e(store, "this.viewModelStore");
-            H_2.b_2 defaultFactory = ((androidx.lifecycle.h_2) owner).i();
+            ViewModelProvider.Factory defaultFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             n_2.e(defaultFactory, "this.defaultViewModelProviderFactory");
-            provider = new H_2(store, defaultFactory, extras);
+            provider = new ViewModelProvider(store, defaultFactory, extras);
         } else {
-            I_2 store = owner.e0();
-            H_2.a_2.a_3 companion = H_2.a_2.e;
-            boolean hasDefaults = owner instanceof androidx.lifecycle.h_2;
-            H_2.b_2 defaultFactory = hasDefaults ? ((androidx.lifecycle.h_2) owner).i() : H_2.c_2.a.a();
-            d1.a_2 defaultExtras = hasDefaults ? ((androidx.lifecycle.h_2) owner).j() : d1.a_2.a_3.b;
-            provider = new H_2(store, defaultFactory, defaultExtras);
+            ViewModelStore store = owner.getViewModelStore();
+            ViewModelProvider.AndroidViewModelFactory.Companion companion = ViewModelProvider.AndroidViewModelFactory.Companion;
+            boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
+            ViewModelProvider.Factory defaultFactory = hasDefaults ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = hasDefaults ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            provider = new ViewModelProvider(store, defaultFactory, defaultExtras);
         }
-        F_2 viewModel = provider.a(modelClass);
-        composer.H();
+        ViewModel viewModel = provider.get(modelClass);
+        composer.endReplaceableGroup();
         return viewModel;
     }
 
@@ -150,29 +152,29 @@ public final class MapHelpersKt {
      * - j() falls short, the room between f() and e() is counted too. If even both together are
      * short, this throws before anything is copied.
      */
-    public static final int transferBytes(k6.a_2 destination, k6.a_2 source, int maxCount) {
-        int min = Math.min(source.j() - source.h(), maxCount);
-        if (destination.f() - destination.j() <= min) {
-            int tailSpace = destination.f() - destination.j();
-            if ((destination.e() - destination.f()) + tailSpace < min) {
+    public static final int transferBytes(io.ktor.utils.io.core.Buffer destination, io.ktor.utils.io.core.Buffer source, int maxCount) {
+        int min = Math.min(source.getWritePosition() - source.getReadPosition(), maxCount);
+        if (destination.getLimit() - destination.getWritePosition() <= min) {
+            int tailSpace = destination.getLimit() - destination.getWritePosition();
+            if ((destination.getCapacity() - destination.getLimit()) + tailSpace < min) {
                 throw new IllegalArgumentException("Can't append buffer: not enough free space at the end");
-            } else if (destination.j() + min - destination.f() > 0) {
-                destination.l();
+            } else if (destination.getWritePosition() + min - destination.getLimit() > 0) {
+                destination.releaseEndGap$ktor_io();
             }
         }
         // The copy uses the read and write offsets as they are before c and a advance both sides
         // by the same count.
-        ByteBuffer buffer = destination.g();
-        int writePosition = destination.j();
-        i6.c_2.b(source.g(), buffer, source.h(), min, writePosition);
-        source.c(min);
-        destination.a(min);
+        ByteBuffer buffer = i6.c_2.memory(destination);
+        int writePosition = destination.getWritePosition();
+        i6.c_2.b(i6.c_2.memory(source), buffer, source.getReadPosition(), min, writePosition);
+        source.discardExact(min);
+        destination.commitWritten(min);
         return min;
     }
 
-    public static final boolean flushBuffer(io.ktor.utils.io.n_2 channel) {
+    public static final boolean flushBuffer(io.ktor.utils.io.ByteWriteChannel channel) {
         n_2.f(channel, "<this>");
-        return channel.a(null);
+        return channel.close(null);
     }
 
     /**
@@ -191,8 +193,8 @@ public final class MapHelpersKt {
      * language "nl" gives ".../maps/ret-pt-dark/nl". The camera starts at the fixed LatLng with
      * zoom 10.
      */
-    public static final MapConfig createMapConfig(TravelMode travelMode, i_2 composer) {
-        composer.f(332374768);
+    public static final MapConfig createMapConfig(TravelMode travelMode, Composer composer) {
+        composer.startReplaceableGroup(332374768);
         String language = Locale.getDefault().getLanguage();
         n_2.e(language, "getDefault().language");
         LatLng defaultLatLng = new LatLng(52.22604446771481d, 5.181106192428837d);
@@ -200,7 +202,7 @@ public final class MapHelpersKt {
         int l = r_2.l;
         String style = j_2.f("ret-pt-", darkTheme ? "dark" : "light");
         MapConfig mapConfig = new MapConfig("https://api.maptiles.example/v2/clients/CLIENT_ID/maps/" + style + "/" + language, defaultLatLng, 10.0d);
-        composer.H();
+        composer.endReplaceableGroup();
         return mapConfig;
     }
 
@@ -244,7 +246,7 @@ public final class MapHelpersKt {
      * Always throws. Only element indices 0 to 31 are checked. Example: present 0b101 and required
      * 0b111 leave 0b010, which reports element 1.
      */
-    public static final void throwMissingFields(int presentMask, int requiredMask, f_2 descriptor) {
+    public static final void throwMissingFields(int presentMask, int requiredMask, SerialDescriptor descriptor) {
         n_2.f(descriptor, "descriptor");
         ArrayList arrayList = new ArrayList();
         int index = 0;
@@ -257,7 +259,7 @@ public final class MapHelpersKt {
             index++;
             missing >>>= 1;
         }
-        throw new S6.d_2(arrayList, ((s0_2) descriptor).b());
+        throw new kotlinx.serialization.MissingFieldException(arrayList, ((s0_2) descriptor).b());
     }
 
     /**
@@ -269,17 +271,17 @@ public final class MapHelpersKt {
         }
     }
 
-    public static final h6.a_2 createAdapter(Type type, H6.c_2 classRef, H6.m_2 typeRef) {
-        return new h6.a_2(classRef, type, typeRef);
+    public static final io.ktor.util.reflect.TypeInfo createAdapter(Type type, kotlin.reflect.KClass classRef, kotlin.reflect.KType typeRef) {
+        return new io.ktor.util.reflect.TypeInfo(classRef, type, typeRef);
     }
 
     /**
      * Depth first: the node's own values come first, then each child's values in iteration order.
      */
-    public static final List collectAllValues(x5.d_2 node) {
+    public static final List collectAllValues(NavGraphSpec node) {
         n_2.f(node, "<this>");
-        List values = s_2.b0(node.f().values());
-        Iterator<x5.d_2> iterator = node.d().iterator();
+        List values = s_2.b0(node.getDestinationsByRoute().values());
+        Iterator<NavGraphSpec> iterator = node.getNestedNavGraphs().iterator();
         while (iterator.hasNext()) {
             List childValues = collectAllValues(iterator.next());
             ((ArrayList) values).addAll(childValues);
@@ -302,9 +304,9 @@ public final class MapHelpersKt {
         return !(packageInfo instanceof m_2.a_2) && packageInfo != null;
     }
 
-    public static Qa.a_2 configure(l_2 moduleDeclaration) {
+    public static org.koin.core.module.Module configure(l_2 moduleDeclaration) {
         n_2.f(moduleDeclaration, "moduleDeclaration");
-        Qa.a_2 module = new Qa.a_2(false);
+        org.koin.core.module.Module module = new org.koin.core.module.Module(false);
         moduleDeclaration.invoke(module);
         return module;
     }

@@ -5,7 +5,7 @@ import kotlinsupport.Intrinsics;
 import app.domain.DispatcherProviderFactory;
 import app.domain.ViewModel;
 
-import kotlinx.coroutines.K_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MenuViewModel extends ViewModel<MenuState> {
     /**
@@ -16,7 +16,7 @@ public final class MenuViewModel extends ViewModel<MenuState> {
         super(DispatcherProviderFactory.createDispatcherProvider(), new MenuState(), null);
     }
 
-    public MenuViewModel(MenuState initialState, K_2 scope) {
+    public MenuViewModel(MenuState initialState, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(initialState, "initialState");
         super(DispatcherProviderFactory.createDispatcherProvider(), initialState, scope);
     }

@@ -1,6 +1,6 @@
 package app.message;
 
-import app.di.ServiceContainer;
+import org.koin.core.Koin;
 import app.di2.ServiceProvider;
 import app.di2.ServiceProvider.ServiceProviderDefaults;
 import app.domain.DispatcherProviderFactory;
@@ -22,12 +22,12 @@ public final class MessageViewModel extends ViewModel<MessageState> implements S
         super(DispatcherProviderFactory.createDispatcherProvider(), new MessageState(), null);
         // Both lookups receive this while the constructor is still running. Scope resolution waits
         // until each lazy is first read.
-        this.lazyService = LazyKt.a(1, new ScopeInstanceLookup(this));
-        this.lazyHandler = LazyKt.a(1, new ScopeHandlerLookup(this));
+        this.lazyService = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ScopeInstanceLookup(this));
+        this.lazyHandler = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ScopeHandlerLookup(this));
     }
 
     @Override
-    public ServiceContainer getRepository() {
+    public Koin getRepository() {
         return ServiceProviderDefaults.getRepository();
     }
 }

@@ -8,7 +8,7 @@ import app.navargs2.NavConstants;
 
 import app.util2.MiscUtilsKt;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import navserial.ArgumentSerializer;
 
@@ -62,7 +62,7 @@ public final class FavoriteStopNavType extends BaseNavType {
         bundle.putByteArray(key, bytes);
     }
 
-    public final FavoriteStopUiModel getFromBackStackEntry(NavBackStackEntry navBackStackEntry, String key) {
+    public final FavoriteStopUiModel get(NavBackStackEntry navBackStackEntry, String key) {
         byte[] byteArray;
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         Bundle arguments = navBackStackEntry.getArguments();
@@ -73,7 +73,7 @@ public final class FavoriteStopNavType extends BaseNavType {
         return null;
     }
 
-    public final String encodeToString(FavoriteStopUiModel favoriteStopUiModel) {
+    public final String serializeValue(FavoriteStopUiModel favoriteStopUiModel) {
         if (favoriteStopUiModel == null) {
             // Null becomes this marker. For a round trip to give null, it has to match
             // NavConstants.getNullKey(), which parseValue checks.

@@ -10,7 +10,7 @@ public final class FavoriteStopNavTypes {
      */
     private static final FavoriteStopNavType navType = new FavoriteStopNavType(new ArgumentSerializer<>(FavoriteStopUiModel.Companion.serializer()));
 
-    public static final FavoriteStopNavType getFavoriteStopNavType() {
+    public static final FavoriteStopNavType getNavType() {
         return navType;
     }
 }

@@ -10,7 +10,7 @@ public final class NavTypeCache {
      */
     private static final EnumNavType<NavTab> navType = new EnumNavType<>();
 
-    public static final EnumNavType<NavTab> getNavTabNavType() {
+    public static final EnumNavType<NavTab> getHomeTabNavType() {
         return navType;
     }
 }

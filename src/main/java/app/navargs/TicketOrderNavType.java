@@ -8,7 +8,7 @@ import app.navargs2.NavConstants;
 
 import app.util2.MiscUtilsKt;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import navserial.ArgumentSerializer;
 
@@ -66,7 +66,7 @@ public final class TicketOrderNavType extends BaseNavType {
      * Always reads the fixed key "ticketOrderSubmissionBundle", so the route argument must use
      * that name. Returns null when the entry has no arguments or the key is absent.
      */
-    public final TicketOrderSubmissionBundle getFromBackStackEntry(NavBackStackEntry navBackStackEntry) {
+    public final TicketOrderSubmissionBundle get(NavBackStackEntry navBackStackEntry) {
         byte[] byteArray;
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         Bundle arguments = navBackStackEntry.getArguments();
@@ -76,7 +76,7 @@ public final class TicketOrderNavType extends BaseNavType {
         return null;
     }
 
-    public final String encodeToString(TicketOrderSubmissionBundle ticketOrderSubmissionBundle) {
+    public final String serializeAsValue(TicketOrderSubmissionBundle ticketOrderSubmissionBundle) {
         if (ticketOrderSubmissionBundle == null) {
             // Null becomes this marker. For a round trip to give null, it has to match
             // NavConstants.getNullKey(), which parseValue checks.

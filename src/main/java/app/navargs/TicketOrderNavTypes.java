@@ -10,7 +10,7 @@ public final class TicketOrderNavTypes {
      */
     private static final TicketOrderNavType navType = new TicketOrderNavType(new ArgumentSerializer<>(TicketOrderSubmissionBundle.Companion.serializer()));
 
-    public static final TicketOrderNavType getTicketOrderNavType() {
+    public static final TicketOrderNavType getNavType() {
         return navType;
     }
 }

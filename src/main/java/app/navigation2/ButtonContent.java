@@ -2,11 +2,11 @@ package app.navigation2;
 
 import A6.Intrinsics;
 import A6.Lambda;
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import app.res.ResourceIds;
 import app.util2.MiscUtilsKt;
 import o6.Unit;
-import p.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.function.Function3;
 
 final class ButtonContent extends Lambda implements Function3 {

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import A6.Lambda;
-import F.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.useraccount.UserAccountModifyConsentsViewModel;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

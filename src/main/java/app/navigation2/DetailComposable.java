@@ -3,7 +3,7 @@ package app.navigation2;
 import A6.Lambda;
 import app.navigation4.NavigationActions;
 import app.useraccount.UserAccountMyAccountState;
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import o6.Unit;
 import app.function.Function2;
 

@@ -32,7 +32,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import org.koin.androidx.compose.getViewModel
-import app.R
+import app.publictransport.R
 import app.navigation4.NavigationActions
 import app.res.ResourceIds
 import app.shared.ScreenWithTitle

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import A6.Intrinsics;
 import A6.Lambda;
-import g1.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import o6.Unit;
 import app.navigation.destinations.HomeScreenDestination;
 import app.function.Function1;

@@ -3,21 +3,21 @@ package app.navigation2;
 import A6.Intrinsics;
 import A6.Lambda;
 import A6.Reflection;
-import C0.Density;
-import C0.LayoutDirection;
-import F.Applier;
-import F.Composer;
-import F.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import F.EffectsKt;
-import F.MutableState;
-import F.ScopeUpdateScope;
-import F.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import F.SnapshotStateKt;
-import F.State;
+import androidx.compose.runtime.State;
 import M.ComposableLambdaKt;
 import Q.Alignment;
-import Q.Modifier;
-import Ua.Scope;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.consent.ConsentSettingsScreen;
@@ -31,11 +31,12 @@ import i0.MeasurePolicy;
 import k0.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import nl.cytalia.pt.shared.TitledScreenKt;
-import o6.Unit;
-import p.PaddingValues;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.function.Function0;
 import app.function.Function2;
 import app.function.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class NavigationScreenKt {
 
@@ -52,7 +53,7 @@ public final class NavigationScreenKt {
         if ((defaults & 2) != 0) {
             // No view model passed in: resolve one and remember it
             composer2.startReplaceableGroup(-909571169);
-            Scope rootScope = La.a_2.a.a().d().b();
+            Scope rootScope = org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
             composer2.startReplaceableGroup(-3686552);
             // The keys never change, so once a view model is remembered it is reused on every
             // recomposition.
@@ -122,7 +123,7 @@ public final class NavigationScreenKt {
         }
 
         // Key -1697772457 identifies the title lambda across recompositions.
-        M.a_2 title = ComposableLambdaKt.a(composer2, -1697772457, new TitleContent());
+        ComposableLambda title = ComposableLambdaKt.a(composer2, -1697772457, new TitleContent());
         class ScaffoldContent extends Lambda implements Function3 {
 
             ScaffoldContent() {
@@ -175,7 +176,7 @@ public final class NavigationScreenKt {
                             W1.a_2.d();
                             throw null;
                         }
-                        composer2.C();
+                        composer2.startReusableNode();
                         // Creates the column node on first composition and reuses the existing
                         // node on recomposition.
                         if (composer2.getInserting()) {
@@ -187,7 +188,7 @@ public final class NavigationScreenKt {
                                 composer2, uiNode, composer2, measure, composer2, density,
                                 composer2, layoutDirection, composer2, viewConfiguration, composer2);
                         Integer integer = 0;
-                        ((M.b_2) (Object) materializer).invoke(
+                        ((ComposableLambda) (Object) materializer).invoke(
                                 updater,
                                 composer2,
                                 integer);
@@ -232,27 +233,27 @@ public final class NavigationScreenKt {
                                 W1.a_2.d();
                                 throw null;
                             }
-                            composer2.C();
+                            composer2.startReusableNode();
                             if (composer2.getInserting()) {
                                 composer2.createNode(factory);
                             } else {
                                 composer2.useNode();
                             }
-                            composer2.J();
+                            composer2.disableReusing();
                             // Pushes the measure policy plus the current density, layout direction
                             // and view configuration into the box node.
                             D.C_2.n(composer2, boxMeasure, uiNode.getSetMeasurePolicy());
                             D.C_2.n(composer2, density, uiNode.getSetDensity());
                             D.C_2.n(composer2, layoutDirection, uiNode.getSetLayoutDirection());
                             D.C_2.n(composer2, viewConfiguration, uiNode.getSetViewConfiguration());
-                            composer2.i();
-                            SkippableUpdater updater = SkippableUpdater.a(composer2);
+                            composer2.enableReusing();
+                            SkippableUpdater updater = F.A0_2.a(composer2);
                             Integer integer = 0;
-                            ((M.b_2) (Object) materializer).invoke(updater, composer2, integer);
+                            ((ComposableLambda) (Object) materializer).invoke(updater, composer2, integer);
                             composer2.startReplaceableGroup(2058660585);
                             D.p0_2.a(((p.m_2) null).a.a(modifierCompanion, alignment.e()), 0L, 0.0f, composer2, 0, 6);
                             composer2.endReplaceableGroup();
-                            composer2.I();
+                            composer2.endNode();
                             // These two ends match the starts at -1323940314 and 733328855; starts
                             // and ends must stay balanced.
                             composer2.endReplaceableGroup();
@@ -271,7 +272,7 @@ public final class NavigationScreenKt {
         }
         
         // Key -607765150 identifies the scaffold content lambda across recompositions.
-        M.a_2 scaffoldContent = ComposableLambdaKt.a(composer2, -607765150, new ScaffoldContent());
+        ComposableLambda scaffoldContent = ComposableLambdaKt.a(composer2, -607765150, new ScaffoldContent());
         // Default mask 509 sets bits 0 to 8 except bit 1, so only the title (index 1) and content
         // (index 9) are supplied.
         D.t0_2.a(null, (Function2) title, null, null, null, 0, 0L, 0L, null, (Function3) scaffoldContent, composer2, 805306416, 509);

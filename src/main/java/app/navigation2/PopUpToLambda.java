@@ -2,7 +2,7 @@ package app.navigation2;
 
 import A6.Intrinsics;
 import A6.Lambda;
-import g1.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 import o6.Unit;
 import app.function.Function1;
 

@@ -1,6 +1,7 @@
 package app.navigation2;
 
 import M.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class Screens {
 
@@ -9,8 +10,8 @@ public final class Screens {
     /**
      * Key -737404623 identifies this lambda to the composer, so it must stay fixed.
      */
-    public static M.b_2 content =
-            (M.b_2) ComposableLambdaKt.composableLambdaInstance(
+    public static ComposableLambda content =
+            (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(
                     -737404623,
                     false,
                     ButtonContent.INSTANCE);

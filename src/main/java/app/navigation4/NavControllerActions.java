@@ -8,11 +8,11 @@ import app.compose2.NavRoute;
 
 import app.navigation.destinations.PublicTransportScreen;
 
-import nav.NavBackStackEntry;
-import nav.NavController;
-import nav.RouteItem;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.function.OneArgFunction;
 
@@ -39,18 +39,18 @@ public final class NavControllerActions implements NavigationActions {
     }
 
     @Override // app.navigation4.NavigationActions
-    public void navigateTo(NavRoute navRoute, boolean onlyIfResumed, OneArgFunction<? super RouteItem, Unit> oneArgFunction) {
+    public void navigateTo(NavRoute navRoute, boolean onlyIfResumed, OneArgFunction<? super NavOptionsBuilder, Unit> oneArgFunction) {
         Intrinsics.checkNotNullParameter(oneArgFunction, "builder");
         navigateToRoute(navRoute.getRoute(), onlyIfResumed, oneArgFunction);
     }
 
     @Override // app.navigation4.NavigationActions
     public boolean canGoBack() {
-        return this.navController.canGoBack();
+        return this.navController.navigateUp();
     }
 
     // When onlyIfResumed is set, navigation only happens while the entry is resumed.
-    public final void navigateToRoute(String route, boolean onlyIfResumed, OneArgFunction<? super RouteItem, Unit> oneArgFunction) {
+    public final void navigateToRoute(String route, boolean onlyIfResumed, OneArgFunction<? super NavOptionsBuilder, Unit> oneArgFunction) {
         Intrinsics.checkNotNullParameter(route, "route");
         Intrinsics.checkNotNullParameter(oneArgFunction, "builder");
         // Any state but RESUMED, STARTED included, drops the call silently; it is neither queued
@@ -65,5 +65,60 @@ public final class NavControllerActions implements NavigationActions {
         Intrinsics.checkNotNullParameter(route, "route");
         // The controller's boolean result is returned as is, so navigateHome reports it unchanged.
         return this.navController.popBackStack(route, includeCurrent);
+    }
+
+    // DestinationsNavigator, through the library's own implementation on the same controller and entry.
+    private com.ramcosta.composedestinations.navigation.DestinationsNavController destinationsNavigator() {
+        return new com.ramcosta.composedestinations.navigation.DestinationsNavController(this.navController, this.backStackEntry);
+    }
+
+    @Override
+    public void navigate(com.ramcosta.composedestinations.spec.Direction direction, boolean onlyIfResumed, kotlin.jvm.functions.Function1<? super NavOptionsBuilder, kotlin.Unit> builder) {
+        destinationsNavigator().navigate(direction, onlyIfResumed, builder);
+    }
+
+    @Override
+    public void navigate(String route, boolean onlyIfResumed, kotlin.jvm.functions.Function1<? super NavOptionsBuilder, kotlin.Unit> builder) {
+        destinationsNavigator().navigate(route, onlyIfResumed, builder);
+    }
+
+    @Override
+    public void navigate(com.ramcosta.composedestinations.spec.Direction direction, boolean onlyIfResumed, androidx.navigation.NavOptions navOptions, androidx.navigation.Navigator.Extras navigatorExtras) {
+        destinationsNavigator().navigate(direction, onlyIfResumed, navOptions, navigatorExtras);
+    }
+
+    @Override
+    public void navigate(String route, boolean onlyIfResumed, androidx.navigation.NavOptions navOptions, androidx.navigation.Navigator.Extras navigatorExtras) {
+        destinationsNavigator().navigate(route, onlyIfResumed, navOptions, navigatorExtras);
+    }
+
+    @Override
+    public boolean navigateUp() {
+        return this.navController.navigateUp();
+    }
+
+    @Override
+    public boolean popBackStack() {
+        return this.navController.popBackStack();
+    }
+
+    @Override
+    public boolean popBackStack(com.ramcosta.composedestinations.spec.Route route, boolean inclusive, boolean saveState) {
+        return destinationsNavigator().popBackStack(route, inclusive, saveState);
+    }
+
+    @Override
+    public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
+        return this.navController.popBackStack(route, inclusive, saveState);
+    }
+
+    @Override
+    public boolean clearBackStack(com.ramcosta.composedestinations.spec.Route route) {
+        return destinationsNavigator().clearBackStack(route);
+    }
+
+    @Override
+    public boolean clearBackStack(String route) {
+        return this.navController.clearBackStack(route);
     }
 }

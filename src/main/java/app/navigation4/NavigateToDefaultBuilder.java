@@ -4,7 +4,7 @@ import jvminternal.Intrinsics;
 
 import jvminternal.Lambda;
 
-import nav.RouteItem;
+import androidx.navigation.NavOptionsBuilder;
 
 import base.Unit;
 
@@ -25,7 +25,7 @@ final class NavigateToDefaultBuilder extends Lambda implements OneArgFunction {
     @Override
     // app.function.OneArgFunction
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((RouteItem) obj, "$this$null");
+        Intrinsics.checkNotNullParameter((NavOptionsBuilder) obj, "$this$null");
         return Unit.INSTANCE;
     }
 }

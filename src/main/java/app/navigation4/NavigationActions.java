@@ -2,13 +2,13 @@ package app.navigation4;
 
 import app.compose2.NavRoute;
 
-import nav.RouteItem;
+import androidx.navigation.NavOptionsBuilder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.function.OneArgFunction;
 
-public interface NavigationActions {
+public interface NavigationActions extends com.ramcosta.composedestinations.navigation.DestinationsNavigator {
     /**
      * Static entry point for calls that leave arguments out; each set bit in mask marks an omitted
      * one.
@@ -27,6 +27,49 @@ public interface NavigationActions {
             }
             navigationActions.navigateTo(route, false, builder);
         }
+
+        /**
+         * navigate
+         *
+         * The same call for any Direction, through the DestinationsNavigator this interface extends.
+         */
+        public static void navigate(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.spec.Direction direction, boolean onlyIfResumed, kotlin.jvm.functions.Function1 builder, int mask, Object marker) {
+            if ((mask & 4) != 0) {
+                builder = NavigateToDefaultBuilder.INSTANCE;
+            }
+            navigator.navigate(direction, false, builder);
+        }
+    }
+
+    /**
+     * The same static entry point under the spellings the callers use.
+     */
+    final class DefaultImpls {
+        public static void navigate(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.spec.Direction direction, boolean onlyIfResumed, kotlin.jvm.functions.Function1 builder, int mask, Object marker) {
+            Defaults.navigate(navigator, direction, onlyIfResumed, builder, mask, marker);
+        }
+
+        public static void navigate$default(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.spec.Direction direction, boolean onlyIfResumed, kotlin.jvm.functions.Function1 builder, int mask, Object marker) {
+            Defaults.navigate(navigator, direction, onlyIfResumed, builder, mask, marker);
+        }
+
+        public static void navigateTo(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.spec.Direction direction, boolean onlyIfResumed, kotlin.jvm.functions.Function1 builder, int mask, Object marker) {
+            Defaults.navigate(navigator, direction, onlyIfResumed, builder, mask, marker);
+        }
+
+        public static void navigateTo$default(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.spec.Direction direction, boolean onlyIfResumed, kotlin.jvm.functions.Function1 builder, int mask, Object marker) {
+            Defaults.navigate(navigator, direction, onlyIfResumed, builder, mask, marker);
+        }
+    }
+
+    final class Companion {
+        public static void navigate(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.spec.Direction direction, boolean onlyIfResumed, kotlin.jvm.functions.Function1 builder, int mask, Object marker) {
+            Defaults.navigate(navigator, direction, onlyIfResumed, builder, mask, marker);
+        }
+
+        public static void navigateTo(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.spec.Direction direction, boolean onlyIfResumed, kotlin.jvm.functions.Function1 builder, int mask, Object marker) {
+            Defaults.navigate(navigator, direction, onlyIfResumed, builder, mask, marker);
+        }
     }
 
     public boolean canGoBack();
@@ -35,7 +78,7 @@ public interface NavigationActions {
      *
      * Navigate to a route, configuring the navigation with the builder callback.
      */
-    public void navigateTo(NavRoute route, boolean onlyIfResumed, OneArgFunction<? super RouteItem, Unit> builder);
+    public void navigateTo(NavRoute route, boolean onlyIfResumed, OneArgFunction<? super NavOptionsBuilder, Unit> builder);
 
     /**
      * navigateHome

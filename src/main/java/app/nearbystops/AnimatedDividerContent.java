@@ -5,10 +5,10 @@ import A6.Lambda;
 
 import D.DividerKt;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
 
-import k.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import o6.Unit;
 
@@ -16,7 +16,7 @@ import p.ModifierKt;
 import p.PaddingKt;
 
 import Q.Alignment;
-import Q.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.function.ThreeArgFunction;
 

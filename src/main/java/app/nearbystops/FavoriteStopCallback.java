@@ -5,7 +5,7 @@ import A6.Lambda;
 
 import nl.cytalia.newapps.domain.models.FavoriteStopUiModel;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import app.function.OneArgFunction;
 

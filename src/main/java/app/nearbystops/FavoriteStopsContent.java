@@ -2,13 +2,13 @@ package app.nearbystops;
 
 import A6.Lambda;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.publictransport.SimpleNearbyStopsState;
 
 import nl.cytalia.newapps.domain.models.FavoriteStopUiModel;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;

@@ -3,7 +3,7 @@ package app.nearbystops;
 import A6.Intrinsics;
 import A6.Lambda;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
 
 import l7.ColorUtils;
@@ -14,9 +14,9 @@ import Q6.Clock;
 
 import P9.TypographyKt;
 
-import q0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import v0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import D.MaterialColors;
 import D.MaterialText;
@@ -61,7 +61,7 @@ final class SelectedLabelContent extends Lambda implements ThreeArgFunction {
             Intrinsics.checkNotNullExpressionValue(text, "this as java.lang.String).toUpperCase(Locale.ROOT)");
 
             TextStyle baseStyle = TypographyKt.bodyStyle();
-            FontWeight fontWeight = FontWeight.getBold();
+            FontWeight fontWeight = v0.FontWeight.getBold();
 
             final long colorOverride;
             // Each branch reads colours under its own key number, so the two reads stay separate
@@ -76,7 +76,7 @@ final class SelectedLabelContent extends Lambda implements ThreeArgFunction {
             $composer.endReplaceableGroup();
 
             // Only the colour and font weight are overridden on the base body style.
-            TextStyle style = TextStyle.copy(baseStyle, colorOverride, 0L, fontWeight, null, null, null, 262138);
+            TextStyle style = q0.TextStyle.copy(baseStyle, colorOverride, 0L, fontWeight, null, null, null, 262138);
             MaterialText.text(text,null,0,0,null,
                     null,null,0,null,null,0,
                      0,false,0,

@@ -1,6 +1,6 @@
 package app.nearbystops;
 
-import M.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import M.ComposableLambdaKt;
 
 /**
@@ -13,9 +13,9 @@ public final class StopComponents {
     /**
      * The fields are public and not final. Reassigning one changes it for every caller.
      */
-    public static ComposableFunction animatedDivider = (ComposableFunction) ComposableLambdaKt.composableLambda(581474005, false, AnimatedDividerContent.INSTANCE);
+    public static ComposableLambda animatedDivider = (ComposableLambda) ComposableLambdaKt.composableLambda(581474005, false, AnimatedDividerContent.INSTANCE);
 
-    public static ComposableFunction selectedLabel = (ComposableFunction) ComposableLambdaKt.composableLambda(572235418, false, SelectedLabelContent.INSTANCE);
+    public static ComposableLambda selectedLabel = (ComposableLambda) ComposableLambdaKt.composableLambda(572235418, false, SelectedLabelContent.INSTANCE);
 
-    public static ComposableFunction unselectedLabel = (ComposableFunction) ComposableLambdaKt.composableLambda(744649499, false, UnselectedLabelContent.INSTANCE);
+    public static ComposableLambda unselectedLabel = (ComposableLambda) ComposableLambdaKt.composableLambda(744649499, false, UnselectedLabelContent.INSTANCE);
 }

@@ -7,7 +7,7 @@ import app.function.ThreeArgFunction;
 import app.res.ResourceIds;
 import app.util.MaterialText;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import strings.DisruptionText;
@@ -18,6 +18,7 @@ import kotlinx.coroutines.O_2;
 import lang.Unit;
 
 import layout.ColumnScope2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Label for the open-settings button. It receives the button's column scope, the composer and an
@@ -32,14 +33,14 @@ final class ButtonLabelOne extends Lambda implements ThreeArgFunction {
 
     @Override
     public final Object invokeThree(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 columnScope = (ColumnScope2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(columnScope, "$this$Button");
         // 81 masks bits 0, 4 and 6. The early return is taken only when bit 4 is the only one of
         // them set and composer.D() is true.
-        if ((intValue & 81) == 16 && composer.D()) {
-            composer.e();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         int composerKt = ComposerKt.l;

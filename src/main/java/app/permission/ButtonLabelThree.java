@@ -6,7 +6,7 @@ import app.function.TwoArgFunction;
 import app.res.ResourceIds;
 import app.util.MaterialText;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import strings.DisruptionText;
@@ -31,8 +31,8 @@ final class ButtonLabelThree extends Lambda implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // Same early return as the title: bit 1 is the only one set among bits 0, 1 and 3, and
         // composer.D() is true.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         int composerKt = ComposerKt.l;

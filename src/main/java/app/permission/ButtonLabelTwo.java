@@ -7,7 +7,7 @@ import app.res.ResourceIds;
 import app.util.LocalColors;
 import app.util.MaterialText;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import strings.DisruptionText;
@@ -17,9 +17,9 @@ import kotlinx.coroutines.O_2;
 
 import lang.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Dialog title. It uses the same lookup as the other labels but is drawn in its own style, with
@@ -37,18 +37,18 @@ final class ButtonLabelTwo extends Lambda implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // 11 masks bits 0, 1 and 3. A result of 2 means bit 1 is the only one set, and together
         // with composer.D() this returns early.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         int composerKt = ComposerKt.l;
         String text = O_2.p(DisruptionText.lookup(Strings.DEFAULT, ResourceIds.INSTANCE.titleLabel()), composer);
-        Object defaultTextStyle = TextStyle.d;
+        Object defaultTextStyle = text.TextStyle.d;
         // The color is read through the composer on each run, so it follows the current
         // LocalColors value.
-        long color = composer.B(LocalColors.local()).g().h();
-        FontWeight.FontWeightCompanion fontWeightCompanion = FontWeight.n;
-        FontWeight weight = FontWeight.b();
+        long color = composer.consume(LocalColors.local()).g().h();
+        FontWeight.Companion fontWeightCompanion = font.FontWeight.n;
+        FontWeight weight = font.FontWeight.b();
         MaterialText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(0L, color, weight, null, null, 0L, null, null, 0L, 262137), composer, 0, 0, 32766);
         return Unit.a;
     }

@@ -11,10 +11,10 @@ import app.function.ZeroArgFunction;
 import app.util.ButtonKt;
 import material.DialogKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotState;
 
 import composable.ComposableLambdaKt;
@@ -29,15 +29,15 @@ import android.os.Build;
 import androidx.activity.result.ActivityResult;
 import androidx.core.app.NotificationManagerCompat;
 
-import launcher.Launcher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import launcher.Launchers;
 
-import contract.RequestPermission;
-import contract.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import nl.cytalia.newapps.domain.preferences.PreferencesHelper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Compose entry points around POST_NOTIFICATIONS. PermissionScreen shows content only while
@@ -49,25 +49,25 @@ public final class NotificationPermissionKt {
     // Dialog that sends the user to the system settings when notifications are off.
     private static final void showPermissionDialog(MutableState<Boolean> showDialog, ZeroArgFunction<Unit> onGranted, Composer composer, int i) {
         int i10;
-        Composer composerY = composer.y(1037062501);
+        Composer composerY = composer.startRestartGroup(1037062501);
         // Bits 1-3 of i describe showDialog. When the caller left them 0, they are set to 4 if
         // composerY.N(showDialog) is true, otherwise to 2.
         if ((i & 14) == 0) {
-            i10 = (composerY.N(showDialog) ? 4 : 2) | i;
+            i10 = (composerY.changed(showDialog) ? 4 : 2) | i;
         } else {
             i10 = i;
         }
         // onGranted is handled the same way in bits 4-6, as 32 or 16.
         if ((i & 112) == 0) {
-            i10 |= composerY.N(onGranted) ? 32 : 16;
+            i10 |= composerY.changed(onGranted) ? 32 : 16;
         }
         // 91 masks bits 0, 1, 3, 4 and 6. A result of 18 = 2 + 16 means both arguments reported
         // their second value.
-        if ((i10 & 91) == 18 && composerY.D()) {
-            composerY.e();
+        if ((i10 & 91) == 18 && composerY.getSkipping()) {
+            composerY.skipToGroupEnd();
         } else {
             int composerKt = ComposerKt.l;
-            Context context = composerY.B(B_2.d());
+            Context context = composerY.consume(B_2.d());
             final class PermissionResultCallback extends Lambda implements OneArgFunction {
                 @Override
                 public final Object invoke(Object obj) {
@@ -85,7 +85,7 @@ public final class NotificationPermissionKt {
                     } else {
                         showDialog.setValue(Boolean.TRUE);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 PermissionResultCallback() {
@@ -94,18 +94,18 @@ public final class NotificationPermissionKt {
             }
             // Results from OpenAppSettingsAction arrive at PermissionResultCallback through this
             // launcher.
-            Launcher launcher = Launchers.remember(new StartActivityForResult(), new PermissionResultCallback(), composerY);
-            composerY.f(1157296644);
-            boolean shouldRemember = composerY.N(showDialog);
-            Object dismissValue = composerY.g();
+            ManagedActivityResultLauncher launcher = Launchers.remember(new StartActivityForResult(), new PermissionResultCallback(), composerY);
+            composerY.startReplaceableGroup(1157296644);
+            boolean shouldRemember = composerY.changed(showDialog);
+            Object dismissValue = composerY.rememberedValue();
             // The dismiss lambda is rebuilt only when composerY.N(showDialog) is true or nothing
             // is stored yet. Otherwise the stored instance is reused.
-            if (shouldRemember || dismissValue == Composer.a.a()) {
+            if (shouldRemember || dismissValue == Composer.Companion.getEmpty()) {
                 final class DismissDialog extends Lambda implements ZeroArgFunction {
                     @Override
                     public final Object call() {
                         showDialog.setValue(Boolean.FALSE);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     DismissDialog() {
@@ -113,20 +113,20 @@ public final class NotificationPermissionKt {
                     }
                 }
                 dismissValue = new DismissDialog();
-                composerY.A(dismissValue);
+                composerY.updateRememberedValue(dismissValue);
             }
-            composerY.H();
+            composerY.endReplaceableGroup();
             final class OpenSettingsButton extends Lambda implements TwoArgFunction {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer3 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer3.D()) {
-                        composer3.e();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         int composerKt2 = ComposerKt.l;
                         ButtonKt.a(new OpenAppSettingsAction(context, launcher), null, false, null, null, null, null, null, null, (ThreeArgFunction) ComposableSingletons.buttonContent1, composer3, 805306368, 510);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 OpenSettingsButton() {
@@ -139,7 +139,7 @@ public final class NotificationPermissionKt {
         }
         // This is registered after both branches, so a re-run calls showPermissionDialog again
         // with the same arguments and with bit 0 of i set.
-        ScopeUpdateScope scopeUpdateScopeP = composerY.P();
+        ScopeUpdateScope scopeUpdateScopeP = composerY.endRestartGroup();
         if (scopeUpdateScopeP != null) {
             final class PermissionDialogUpdate extends Lambda implements TwoArgFunction {
                 @Override
@@ -147,14 +147,14 @@ public final class NotificationPermissionKt {
                     Composer composer3 = (Composer) obj;
                     ((Number) obj2).intValue();
                     NotificationPermissionKt.showPermissionDialog(showDialog, onGranted, composer3, i | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 PermissionDialogUpdate() {
                     super(2);
                 }
             }
-            scopeUpdateScopeP.a(new PermissionDialogUpdate());
+            scopeUpdateScopeP.updateScope(new PermissionDialogUpdate());
         }
     }
 
@@ -168,7 +168,7 @@ public final class NotificationPermissionKt {
         PreferencesHelper preferencesHelper3;
         int i;
         Intrinsics.f(content, "content");
-        Composer composerY = composer.y(-1842749610);
+        Composer composerY = composer.startRestartGroup(-1842749610);
         int i12 = i11 & 1;
         if (i12 != 0) {
             i = changed | 2;
@@ -181,24 +181,24 @@ public final class NotificationPermissionKt {
         if (i13 != 0) {
             i |= 48;
         } else if ((changed & 112) == 0) {
-            i |= composerY.N(oneArgFunction) ? 32 : 16;
+            i |= composerY.changed(oneArgFunction) ? 32 : 16;
         }
         if ((i11 & 4) != 0) {
             i |= 384;
         } else if ((changed & 896) == 0) {
-            i |= composerY.N(content) ? 256 : 128;
+            i |= composerY.changed(content) ? 256 : 128;
         }
         // 731 masks the low bits of the three argument slots. 146 = 2 + 16 + 128 means every slot
         // reported its second value. The early return also requires preferencesHelper to have been
         // omitted.
-        if (i12 == 1 && (i & 731) == 146 && composerY.D()) {
-            composerY.e();
+        if (i12 == 1 && (i & 731) == 146 && composerY.getSkipping()) {
+            composerY.skipToGroupEnd();
             preferencesHelper3 = preferencesHelper2;
         } else {
-            composerY.x();
+            composerY.startDefaults();
             // Defaults are applied when bit 0 of changed is clear or composerY.s() is true. i &=
             // -15 clears bits 1-3, which were the omitted-preferences marker.
-            if ((changed & 1) == 0 || composerY.s()) {
+            if ((changed & 1) == 0 || composerY.getDefaultsInvalid()) {
                 if (i12 != 0) {
                     // A caller that passes no preferences gets a new PreferencesHelper on every
                     // run that takes this branch.
@@ -209,25 +209,25 @@ public final class NotificationPermissionKt {
                     oneArgFunction = null;
                 }
             } else {
-                composerY.e();
+                composerY.skipToGroupEnd();
                 if (i12 != 0) {
                     i &= -15;
                 }
             }
             preferencesHelper3 = preferencesHelper2;
-            composerY.L();
+            composerY.endDefaults();
             int composerKt = ComposerKt.l;
-            Context context = composerY.B(B_2.d());
-            composerY.f(-492369756);
-            Object objG = composerY.g();
+            Context context = composerY.consume(B_2.d());
+            composerY.startReplaceableGroup(-492369756);
+            Object objG = composerY.rememberedValue();
             // The grant state is read only while nothing is stored. After that, only the two
             // result callbacks below change it.
-            if (objG == Composer.a.a()) {
+            if (objG == Composer.Companion.getEmpty()) {
                 NotificationManagerCompat nm = NotificationManagerCompat.from(context);
                 objG = SnapshotState.mutableStateOf(nm.a());
-                composerY.A(objG);
+                composerY.updateRememberedValue(objG);
             }
-            composerY.H();
+            composerY.endReplaceableGroup();
             MutableState<Boolean> permissionGranted = (MutableState) objG;
             OneArgFunction resultCallback = oneArgFunction;
             final class NotificationToggleResult extends Lambda implements OneArgFunction {
@@ -242,14 +242,14 @@ public final class NotificationPermissionKt {
                     if (resultCallback != null) {
                         resultCallback.invoke(granted);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 NotificationToggleResult() {
                     super(1);
                 }
             }
-            Launcher notificationLauncher = Launchers.remember(new RequestPermission(), new NotificationToggleResult(), composerY);
+            ManagedActivityResultLauncher notificationLauncher = Launchers.remember(new RequestPermission(), new NotificationToggleResult(), composerY);
             final class SettingsResult extends Lambda implements OneArgFunction {
                 @Override
                 public final Object invoke(Object obj) {
@@ -264,14 +264,14 @@ public final class NotificationPermissionKt {
                     if (resultCallback != null) {
                         resultCallback.invoke(granted);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 SettingsResult() {
                     super(1);
                 }
             }
-            Launcher settingsLauncher = Launchers.remember(new StartActivityForResult(), new SettingsResult(), composerY);
+            ManagedActivityResultLauncher settingsLauncher = Launchers.remember(new StartActivityForResult(), new SettingsResult(), composerY);
 
             // Once permissionGranted is true, content is not invoked at all.
             if (!((Boolean) permissionGranted.getValue()).booleanValue()) {
@@ -284,12 +284,12 @@ public final class NotificationPermissionKt {
                             notificationLauncher.launch("android.permission.POST_NOTIFICATIONS");
                         } else {
                             Context context2 = context;
-                            Launcher launcher = settingsLauncher;
+                            ManagedActivityResultLauncher launcher = settingsLauncher;
                             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                             intent.setData(Uri.parse(androidx.activity.result.a_2.d("package:").append(context2.getPackageName()).toString()));
                             launcher.launch(intent);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     OpenNotificationSettings() {
@@ -305,7 +305,7 @@ public final class NotificationPermissionKt {
         }
         // A re-run repeats the call with the resolved preferences and callback and with bit 0 of
         // changed set.
-        ScopeUpdateScope scopeUpdateScopeP = composerY.P();
+        ScopeUpdateScope scopeUpdateScopeP = composerY.endRestartGroup();
         if (scopeUpdateScopeP != null) {
             PreferencesHelper finalPreferences = preferencesHelper2;
             OneArgFunction resultCallbackFinal = oneArgFunction;
@@ -315,14 +315,14 @@ public final class NotificationPermissionKt {
                     Composer composer3 = (Composer) obj;
                     ((Number) obj2).intValue();
                     NotificationPermissionKt.PermissionScreen(finalPreferences, resultCallbackFinal, content, composer3, changed | 1, i11);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 PermissionScreenUpdate() {
                     super(2);
                 }
             }
-            scopeUpdateScopeP.a(new PermissionScreenUpdate());
+            scopeUpdateScopeP.updateScope(new PermissionScreenUpdate());
         }
     }
 
@@ -331,14 +331,14 @@ public final class NotificationPermissionKt {
      * notifications are allowed, asks for POST_NOTIFICATIONS, or reports a denial. Bits 0-3 of i
      * mark preferences, zeroArgFunction, zeroArgFunction2 and content as omitted.
      */
-    public static final void PermissionGate(PreferencesHelper preferencesHelper, ZeroArgFunction<Unit> zeroArgFunction, ZeroArgFunction<Unit> zeroArgFunction2, ThreeArgFunction<? super OneArgFunction<? super ZeroArgFunction<Unit>, Unit>, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int i) {
+    public static final void PermissionGate(PreferencesHelper preferencesHelper, ZeroArgFunction<Unit> zeroArgFunction, ZeroArgFunction<Unit> zeroArgFunction2, kotlin.jvm.functions.Function3<? super OneArgFunction<? super ZeroArgFunction<Unit>, Unit>, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int i) {
         PreferencesHelper preferencesHelper2;
         ZeroArgFunction<Unit> zeroArgFunction3;
         ZeroArgFunction<Unit> denied;
         PreferencesHelper localPreferences;
         int i10;
         Intrinsics.f(content, "content");
-        Composer composerY = composer.y(-478191299);
+        Composer composerY = composer.startRestartGroup(-478191299);
         int i11 = i & 1;
         if (i11 != 0) {
             i10 = changed | 2;
@@ -351,27 +351,27 @@ public final class NotificationPermissionKt {
         if (i12 != 0) {
             i10 |= 48;
         } else if ((changed & 112) == 0) {
-            i10 |= composerY.N(zeroArgFunction) ? 32 : 16;
+            i10 |= composerY.changed(zeroArgFunction) ? 32 : 16;
         }
         int i13 = i & 4;
         if (i13 != 0) {
             i10 |= 384;
         } else if ((changed & 896) == 0) {
-            i10 |= composerY.N(zeroArgFunction2) ? 256 : 128;
+            i10 |= composerY.changed(zeroArgFunction2) ? 256 : 128;
         }
         if ((i & 8) != 0) {
             i10 |= 3072;
         } else if ((changed & 7168) == 0) {
-            i10 |= composerY.N(content) ? 2048 : 1024;
+            i10 |= composerY.changed(content) ? 2048 : 1024;
         }
         // 5851 masks the low bits of four slots. 1170 = 2 + 16 + 128 + 1024 means all four
         // reported their second value.
-        if (i11 == 1 && (i10 & 5851) == 1170 && composerY.D()) {
-            composerY.e();
+        if (i11 == 1 && (i10 & 5851) == 1170 && composerY.getSkipping()) {
+            composerY.skipToGroupEnd();
             denied = zeroArgFunction2;
         } else {
-            composerY.x();
-            if ((changed & 1) == 0 || composerY.s()) {
+            composerY.startDefaults();
+            if ((changed & 1) == 0 || composerY.getDefaultsInvalid()) {
                 if (i11 != 0) {
                     preferencesHelper2 = new PreferencesHelper();
                     i10 &= -15;
@@ -384,7 +384,7 @@ public final class NotificationPermissionKt {
                 denied = i13 != 0 ? null : zeroArgFunction2;
                 localPreferences = preferencesHelper2;
             } else {
-                composerY.e();
+                composerY.skipToGroupEnd();
                 if (i11 != 0) {
                     i10 &= -15;
                 }
@@ -392,29 +392,29 @@ public final class NotificationPermissionKt {
                 localPreferences = preferencesHelper2;
             }
             preferencesHelper2 = localPreferences;
-            composerY.L();
+            composerY.endDefaults();
             int composerKt = ComposerKt.l;
-            Context context = composerY.B(B_2.d());
-            composerY.f(-492369756);
-            Object objG = composerY.g();
-            if (objG == Composer.a.a()) {
+            Context context = composerY.consume(B_2.d());
+            composerY.startReplaceableGroup(-492369756);
+            Object objG = composerY.rememberedValue();
+            if (objG == Composer.Companion.getEmpty()) {
                 // The dialog starts hidden.
                 objG = SnapshotState.mutableStateOf(Boolean.FALSE);
-                composerY.A(objG);
+                composerY.updateRememberedValue(objG);
             }
-            composerY.H();
+            composerY.endReplaceableGroup();
             MutableState<Boolean> showDialog = (MutableState) objG;
-            composerY.f(-1688556688);
+            composerY.startReplaceableGroup(-1688556688);
             if (((Boolean) showDialog.getValue()).booleanValue()) {
-                composerY.f(1157296644);
-                boolean shouldRemember = composerY.N(showDialog);
-                Object dismissCallback = composerY.g();
-                if (shouldRemember || dismissCallback == Composer.a.a()) {
+                composerY.startReplaceableGroup(1157296644);
+                boolean shouldRemember = composerY.changed(showDialog);
+                Object dismissCallback = composerY.rememberedValue();
+                if (shouldRemember || dismissCallback == Composer.Companion.getEmpty()) {
                     final class DismissPermissionDialog extends Lambda implements ZeroArgFunction {
                         @Override
                         public final Object call() {
                             showDialog.setValue(Boolean.FALSE);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         DismissPermissionDialog() {
@@ -422,14 +422,14 @@ public final class NotificationPermissionKt {
                         }
                     }
                     dismissCallback = new DismissPermissionDialog();
-                    composerY.A(dismissCallback);
+                    composerY.updateRememberedValue(dismissCallback);
                 }
-                composerY.H();
+                composerY.endReplaceableGroup();
                 // dismissCallback is passed as onGranted, so a grant made in settings only closes
                 // the dialog. grantedCallback is not called on that path.
                 showPermissionDialog(showDialog, (ZeroArgFunction<Unit>) dismissCallback, composerY, 6);
             }
-            composerY.H();
+            composerY.endReplaceableGroup();
             final class PermissionToggleResult extends Lambda implements OneArgFunction {
                 @Override
                 public final Object invoke(Object obj) {
@@ -437,14 +437,14 @@ public final class NotificationPermissionKt {
                     // This result only records the denied flag. Neither grantedCallback nor the
                     // callback passed to the handler runs here.
                     localPreferences.setNotificationsDenied(!granted);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 PermissionToggleResult() {
                     super(1);
                 }
             }
-            Launcher notificationLauncher = Launchers.remember(new RequestPermission(), new PermissionToggleResult(), composerY);
+            ManagedActivityResultLauncher notificationLauncher = Launchers.remember(new RequestPermission(), new PermissionToggleResult(), composerY);
             ZeroArgFunction<Unit> grantedCallback = zeroArgFunction;
             ZeroArgFunction<Unit> deniedCallback = denied;
             // Without a denied handler, a previous refusal falls back to the settings dialog.
@@ -470,7 +470,7 @@ public final class NotificationPermissionKt {
                         // settings dialog handles it, never both.
                         if (deniedCallback != null) {
                             deniedCallback.call();
-                            Unit unit = Unit.a;
+                            Unit unit = Unit.INSTANCE;
                         }
                         if (deniedCallback == null) {
                             showDialog.setValue(Boolean.TRUE);
@@ -484,13 +484,13 @@ public final class NotificationPermissionKt {
                         // handled like a refusal.
                         if (deniedCallback != null) {
                             deniedCallback.call();
-                            Unit unit2 = Unit.a;
+                            Unit unit2 = Unit.INSTANCE;
                         }
                         if (deniedCallback == null) {
                             showDialog.setValue(Boolean.TRUE);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 PermissionRequestHandler() {
@@ -499,10 +499,10 @@ public final class NotificationPermissionKt {
             }
             // (i10 >> 6) & 112 moves content's flags from bits 10-12 down to bits 4-6; for
             // example, 2048 becomes 32.
-            content.invokeThree(new PermissionRequestHandler(), composerY, (i10 >> 6) & 112);
+            content.invoke(new PermissionRequestHandler(), composerY, (i10 >> 6) & 112);
         }
         zeroArgFunction3 = zeroArgFunction;
-        ScopeUpdateScope scopeUpdateScopeP = composerY.P();
+        ScopeUpdateScope scopeUpdateScopeP = composerY.endRestartGroup();
         if (scopeUpdateScopeP != null) {
             PreferencesHelper finalPreferences = preferencesHelper2;
             ZeroArgFunction<Unit> grantedFinal = zeroArgFunction3;
@@ -514,14 +514,14 @@ public final class NotificationPermissionKt {
                     // denied is passed as it is. With bit 2 of i still set, the re-run resolves it
                     // to null again.
                     NotificationPermissionKt.PermissionGate(finalPreferences, grantedFinal, denied, content, composer3, changed | 1, i);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 PermissionGateUpdate() {
                     super(2);
                 }
             }
-            scopeUpdateScopeP.a(new PermissionGateUpdate());
+            scopeUpdateScopeP.updateScope(new PermissionGateUpdate());
         }
     }
 }

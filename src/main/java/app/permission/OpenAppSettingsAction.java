@@ -10,13 +10,13 @@ import androidx.activity.result.ActivityResult;
 
 import app.function.ZeroArgFunction;
 
-import launcher.Launcher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import lang.Unit;
 
 // Opens this app's page in the system settings.
 final class OpenAppSettingsAction extends Lambda implements ZeroArgFunction {
-    OpenAppSettingsAction(Context context, Launcher<Intent, ActivityResult> launcher) {
+    OpenAppSettingsAction(Context context, ManagedActivityResultLauncher<Intent, ActivityResult> launcher) {
         super(0);
         this.context = context;
         this.launcher = launcher;
@@ -33,5 +33,5 @@ final class OpenAppSettingsAction extends Lambda implements ZeroArgFunction {
     }
 
     final Context context;
-    final Launcher<Intent, ActivityResult> launcher;
+    final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
 }

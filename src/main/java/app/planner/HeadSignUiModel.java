@@ -1,6 +1,6 @@
 package app.planner;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import hashing.StringHashes;
 import java.util.Objects;
 import app.publictransport.NonTrainTripDetailsUiModel;

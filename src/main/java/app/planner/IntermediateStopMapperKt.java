@@ -1,7 +1,7 @@
 package app.planner;
 
 import A6.Intrinsics;
-import Q6.g_2;
+import kotlinx.datetime.Instant;
 import app.domain.AgencyExtensions;
 import app.platform.LocalizedDateFormatter;
 import nl.cytalia.newapps.data.planner.PlanResult9292;
@@ -16,7 +16,7 @@ public final class IntermediateStopMapperKt {
         Long arrival2 = stop.getArrival();
         String arrivalTime;
         if (arrival2 != null) {
-            arrivalTime = LocalizedDateFormatter.formatDateTime(g_2.Companion.a(arrival2.longValue()), 2, 1, AgencyExtensions.toTimeZone(AgencyExtensions.getDefaultAgency().getTimeZone()), true);
+            arrivalTime = LocalizedDateFormatter.formatDateTime(Instant.Companion.a(arrival2.longValue()), 2, 1, AgencyExtensions.toTimeZone(AgencyExtensions.getDefaultAgency().getTimeZone()), true);
         } else {
             arrivalTime = null;
         }

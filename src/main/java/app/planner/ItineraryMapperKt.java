@@ -6,7 +6,7 @@ import H5.j_2;
 import H5.k_2;
 import H7.Place;
 import J6.StringsKt;
-import Q6.g_2;
+import kotlinx.datetime.Instant;
 import T9.Button;
 import app.domain.AgencyExtensions;
 import app.planner4.RouteSegment;
@@ -14,7 +14,7 @@ import app.platform.LocalizedDateFormatter;
 import app.res.ResourceIds;
 import app.util.AppUtils;
 import l7.ColorUtils;
-import o6.Pair;
+import kotlin.Pair;
 import p6.CollectionsKt;
 import p6.EmptyList;
 import route.polyline.CoordinateConversionKt;
@@ -34,10 +34,10 @@ public final class ItineraryMapperKt {
      */
     public static final TravelOptionUiModel mapItinerary(PlanResultOtp.Result.Plan.Itinerary itinerary, Place startPlace, Place endPlace) {
         Intrinsics.checkNotNullParameter(itinerary, "<this>");
-        String startTimeText = LocalizedDateFormatter.formatDateTime(g_2.Companion.a(itinerary.getStartTime()), 2, 1, AgencyExtensions.toTimeZone(AgencyExtensions.getDefaultAgency().getTimeZone()), true);
+        String startTimeText = LocalizedDateFormatter.formatDateTime(Instant.Companion.a(itinerary.getStartTime()), 2, 1, AgencyExtensions.toTimeZone(AgencyExtensions.getDefaultAgency().getTimeZone()), true);
         TimeTableTimeUiModel startTime = new TimeTableTimeUiModel(startTimeText, 4);
         TripStartLocation startLocation = new TripStartLocation(startPlace, startTime);
-        String endTimeText = LocalizedDateFormatter.formatDateTime(g_2.Companion.a(itinerary.getEndTime()), 2, 1, AgencyExtensions.toTimeZone(AgencyExtensions.getDefaultAgency().getTimeZone()), true);
+        String endTimeText = LocalizedDateFormatter.formatDateTime(Instant.Companion.a(itinerary.getEndTime()), 2, 1, AgencyExtensions.toTimeZone(AgencyExtensions.getDefaultAgency().getTimeZone()), true);
         TimeTableTimeUiModel endTime = new TimeTableTimeUiModel(endTimeText, 4);
         TripEndLocation endLocation = new TripEndLocation(endPlace, endTime);
         List<PlanResultOtp.Result.Plan.Itinerary.Leg> allLegs = itinerary.getLegs();
@@ -268,7 +268,7 @@ public final class ItineraryMapperKt {
             }
         }
 
-        List<String> fareParts = StringsKt.o(String.valueOf(cost), new char[]{'.'});
+        List<String> fareParts = StringsKt.split(String.valueOf(cost), new char[]{'.'}, false, 0);
         // The amount text needs exactly two parts. A missing price reaches this line as the text
         // "null" through String.valueOf. That text, and any other text that does not give two
         // parts, ends in the fare-unknown text.

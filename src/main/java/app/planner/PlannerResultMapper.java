@@ -30,7 +30,7 @@ public final class PlannerResultMapper {
     * NoWhenBranchMatchedException. Every itinerary needs at least one leg, because first() and
     * last() throw on an empty list.
     */
-   public static final PlannerResult toPlannerResult(PlanResult planResult, Location origin, Location destination, Q6.g_2 targetInstant, boolean departAt) {
+   public static final PlannerResult toPlannerResult(PlanResult planResult, Location origin, Location destination, kotlinx.datetime.Instant targetInstant, boolean departAt) {
       PlannerResult plannerResult;
       if (planResult instanceof PlanResultOtp) {
          PlanResultOtp otpResult = (PlanResultOtp) planResult;
@@ -309,13 +309,13 @@ public final class PlannerResultMapper {
 
             // Total duration runs from the first leg's planned start to the last leg's planned
             // end, in seconds, and ignores realtime. For example, 3723000 ms gives 3723.
-            o6.l_2 durationParts = AppUtils.splitToSecondsAndNanos((int) ((((PlanResult9292.Result.Plan.Itinerary.Leg) CollectionsKt.last(itinerary.getLegs())).getEndTime()
+            kotlin.Pair durationParts = AppUtils.splitToSecondsAndNanos((int) ((((PlanResult9292.Result.Plan.Itinerary.Leg) CollectionsKt.last(itinerary.getLegs())).getEndTime()
                   - ((PlanResult9292.Result.Plan.Itinerary.Leg) CollectionsKt.first(itinerary.getLegs())).getStartTime()) / millisPerSecond));
             TimeTableTimeUiModel arrivalLabel = TripTimeLabelKt.formatTripTime(arrival, (int) arrivalDelaySeconds, arrivalRealtime);
             TimeTableTimeUiModel departureLabel = TripTimeLabelKt.formatTripTime(departure, (int) departureDelaySeconds, departureRealtime);
             OccupancyStatus occupancy = TransitMappingsKt.occupancyFromCount(itinerary.getOccupancy());
-            int firstDurationPart = ((Number) durationParts.c()).intValue();
-            int secondDurationPart = ((Number) durationParts.d()).intValue();
+            int firstDurationPart = ((Number) durationParts.getFirst()).intValue();
+            int secondDurationPart = ((Number) durationParts.getSecond()).intValue();
             int transfers = itinerary.getTransfers();
             TravelOptionOverview overview = new TravelOptionOverview(departureLabel, arrivalLabel, occupancy, priceText, firstDurationPart, secondDurationPart, transfers);
             boolean hasExtraInformation = !extraInformation.isEmpty();
@@ -342,14 +342,14 @@ public final class PlannerResultMapper {
 
    // Index of the first option departing after the target time, or of the last one arriving before it.
    private static final <E> Integer findScrollIndex(List<? extends E> list, Function1<? super E, Long> departureTime, Function1<? super E, Long> arrivalTime,
-         boolean departAt, Q6.g_2 targetInstant) {
+         boolean departAt, kotlinx.datetime.Instant targetInstant) {
       // Forward scan that returns the first index whose converted departure compares strictly
       // greater than targetInstant; an equal time does not match.
       if (departAt) {
          int index = 0;
          for (E item : list) {
             long time = ((Number) departureTime.invoke(item)).longValue();
-            if (Q6.g_2.Companion.a(time).compareTo(targetInstant) > 0) {
+            if (kotlinx.datetime.Instant.Companion.a(time).compareTo(targetInstant) > 0) {
                return Integer.valueOf(index);
             }
             index++;
@@ -360,7 +360,7 @@ public final class PlannerResultMapper {
          ListIterator<? extends E> iterator = list.listIterator(list.size());
          while (iterator.hasPrevious()) {
             long time = ((Number) arrivalTime.invoke(iterator.previous())).longValue();
-            if (Q6.g_2.Companion.a(time).compareTo(targetInstant) < 0) {
+            if (kotlinx.datetime.Instant.Companion.a(time).compareTo(targetInstant) < 0) {
                return Integer.valueOf(iterator.nextIndex());
             }
          }

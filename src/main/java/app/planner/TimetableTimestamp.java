@@ -1,30 +1,30 @@
 package app.planner;
 
 import A6.Intrinsics;
-import Q6.g_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Pairs a required planned value with an optional realtime value, which may be null.
  */
 public final class TimetableTimestamp {
-    private final g_2 planned;
-    private final g_2 realtime;
+    private final Instant planned;
+    private final Instant realtime;
 
     public String toString() {
         return "TimetableTimestamp(planned=" + this.planned + ", realtime=" + this.realtime + ')';
     }
 
-    public TimetableTimestamp(g_2 planned, g_2 realtime) {
+    public TimetableTimestamp(Instant planned, Instant realtime) {
         Intrinsics.checkNotNullParameter(planned, "planned");
         this.planned = planned;
         this.realtime = realtime;
     }
 
-    public final g_2 getPlanned() {
+    public final Instant getPlanned() {
         return this.planned;
     }
 
-    public final g_2 getRealtime() {
+    public final Instant getRealtime() {
         return this.realtime;
     }
 
@@ -48,7 +48,7 @@ public final class TimetableTimestamp {
         // planned is hashed without a null check, so a null planned would make hashCode throw
         // NullPointerException. A null realtime contributes 0.
         int result = this.planned.hashCode() * 31;
-        g_2 realtimeValue = this.realtime;
+        Instant realtimeValue = this.realtime;
         return result + (realtimeValue == null ? 0 : realtimeValue.hashCode());
     }
 }

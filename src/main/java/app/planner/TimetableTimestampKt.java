@@ -5,7 +5,7 @@ import C6.MathKt;
 import K6.Duration;
 import K6.DurationKt;
 import K6.DurationUnit;
-import Q6.g_2;
+import kotlinx.datetime.Instant;
 
 public final class TimetableTimestampKt {
     /**
@@ -23,7 +23,7 @@ public final class TimetableTimestampKt {
         return MathKt.roundToInt(Duration.o(deltaNanos(timetableTimestamp)) / 60.0d);
     }
 
-    public static final g_2 effectiveTime(TimetableTimestamp timetableTimestamp) {
+    public static final Instant effectiveTime(TimetableTimestamp timetableTimestamp) {
         Intrinsics.checkNotNullParameter(timetableTimestamp, "<this>");
         return timetableTimestamp.getRealtime() != null ? timetableTimestamp.getRealtime() : timetableTimestamp.getPlanned();
     }

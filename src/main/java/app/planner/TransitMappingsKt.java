@@ -1,6 +1,6 @@
 package app.planner;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import java.util.Objects;
 import kotlin.NoWhenBranchMatchedException;
 

@@ -1,6 +1,6 @@
 package app.planner;
 
-import datetime.SystemClock2;
+import kotlinx.datetime.Instant;
 import enums.IntEnums;
 import formatting.NumberAppender;
 import java.util.Objects;
@@ -235,7 +235,7 @@ public final class TripSearchState {
         String formattedTime = null;
         if (timestamp != null) {
             // A null timestamp leaves formattedTime null, and the builder appends it as "null".
-            formattedTime = LocalizedDateFormatter.formatDateTimeWithDefaults(SystemClock2.Companion.fromEpochMillis(SystemClock2.Companion, timestamp.longValue()), 4, 4, true, 4);
+            formattedTime = LocalizedDateFormatter.formatDateTimeWithDefaults(Instant.Companion.fromEpochMillis(Instant.Companion, timestamp.longValue()), 4, 4, true, 4);
         }
         builder.append(formattedTime);
         builder.append("\n    firstMile = ");

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import o6.A_2;
 
 import x.g1_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Update handler for the preferences screen. It launches the sheet-open coroutine on scope and
@@ -14,7 +15,7 @@ import x.g1_2;
  */
 final class CoroutineLaunchAction extends p_2 implements z6.a_2 {
     final CoroutineScope scope;
-    final g1_2 state;
+    final ModalBottomSheetState state;
 
     @Override
     public final Object I() {
@@ -22,7 +23,7 @@ final class CoroutineLaunchAction extends p_2 implements z6.a_2 {
       return A_2.a;
     }
 
-    CoroutineLaunchAction(CoroutineScope scope, g1_2 state) {
+    CoroutineLaunchAction(CoroutineScope scope, ModalBottomSheetState state) {
         super(0);
         this.scope = scope;
         this.state = state;

@@ -11,6 +11,7 @@ import planner.DepartureArrivalState;
 import planner.PlannerViewModel;
 
 import x.g1_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Receives the departure/arrival choice from the picker shown in the sheet.
@@ -18,7 +19,7 @@ import x.g1_2;
 final class DepartureArrivalStateHandler extends p_2 implements z6.l_2 {
     final PlannerViewModel viewModel;
     final CoroutineScope scope;
-    final g1_2 state;
+    final ModalBottomSheetState state;
 
     @Override
     public final Object invoke(Object arg) {
@@ -31,7 +32,7 @@ final class DepartureArrivalStateHandler extends p_2 implements z6.l_2 {
       return A_2.a;
     }
 
-    DepartureArrivalStateHandler(PlannerViewModel viewModel, CoroutineScope scope, g1_2 state) {
+    DepartureArrivalStateHandler(PlannerViewModel viewModel, CoroutineScope scope, ModalBottomSheetState state) {
         super(1);
         this.viewModel = viewModel;
         this.scope = scope;

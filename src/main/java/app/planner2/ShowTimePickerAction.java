@@ -2,21 +2,22 @@ package app.planner2;
 
 import A6.p_2;
 
-import F.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import o6.A_2;
 
 import x.g1_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Time button handler. It switches the sheet to the time picker and then launches the coroutine.
  */
 final class ShowTimePickerAction extends p_2 implements z6.a_2 {
     final CoroutineScope scope;
-    final a0_2<SheetContent> sheetState;
-    final g1_2 state;
+    final MutableState<SheetContent> sheetState;
+    final ModalBottomSheetState state;
 
     @Override
     public final Object I() {
@@ -27,7 +28,7 @@ final class ShowTimePickerAction extends p_2 implements z6.a_2 {
       return A_2.a;
     }
 
-    ShowTimePickerAction(CoroutineScope scope, a0_2<SheetContent> sheetState, g1_2 state) {
+    ShowTimePickerAction(CoroutineScope scope, MutableState<SheetContent> sheetState, ModalBottomSheetState state) {
         super(0);
         this.scope = scope;
         this.sheetState = sheetState;

@@ -2,22 +2,23 @@ package app.planner2;
 
 import A6.p_2;
 
-import F.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import o6.A_2;
 
 import x.g1_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Trip options handler. It switches the sheet to TripOptions before launching its coroutine on
  * scope.
  */
 final class ShowTripOptionsAction extends p_2 implements z6.a_2 {
-    final g1_2 state;
+    final ModalBottomSheetState state;
     final CoroutineScope scope;
-    final a0_2<SheetContent> sheetState;
+    final MutableState<SheetContent> sheetState;
 
     @Override
     public final Object I() {
@@ -29,7 +30,7 @@ final class ShowTripOptionsAction extends p_2 implements z6.a_2 {
       return A_2.a;
     }
 
-    ShowTripOptionsAction(g1_2 state, CoroutineScope scope, a0_2<SheetContent> sheetState) {
+    ShowTripOptionsAction(ModalBottomSheetState state, CoroutineScope scope, MutableState<SheetContent> sheetState) {
         super(0);
         this.state = state;
         this.scope = scope;

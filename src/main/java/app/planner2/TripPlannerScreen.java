@@ -2,9 +2,9 @@ package app.planner2;
 
 import A6.p_2;
 
-import F.A0_2;
+import androidx.compose.runtime.SkippableUpdater;
 
-import F.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import F.r_2;
 
@@ -41,64 +41,72 @@ import util.LayoutUtils;
 import x.g1_2;
 
 import app.function.q_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Main planner layout: a column holding the search bar with the results below it.
  */
 final class TripPlannerScreen extends p_2 implements z6.p_2 {
     final PlannerViewModel viewModel;
-    final z6.a_2<A_2> onClose;
+    final z6.a_2<kotlin.Unit> onClose;
     final CoroutineScope scope;
-    final a0_2<SheetContent> sheetState;
-    final g1_2 tripState;
+    final MutableState<SheetContent> sheetState;
+    final ModalBottomSheetState tripState;
     final NavigationActions navigator;
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-      F.i_2 composer = (F.i_2) composerArg;
+      Composer composer = (Composer) composerArg;
       // The same changed-bits test as the sheet body. The column is built only when this condition
       // fails.
-      if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
-        composer.e();
+      if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
         int traceFlag = r_2.l;
-        Q.f_2.a_2 modifierCompanion = Q.f_2.d_4;
-        Q.f_2 columnModifier = C0_2.h(modifierCompanion);
+        Modifier.Companion modifierCompanion = Q.f_2.d_4;
+        Modifier columnModifier = C0_2.h(modifierCompanion);
         p.f_2.l_2 arrangement = p.f_2.a.h();
         // The fields are copied into locals before the column starts, so the handlers built below
         // all capture the same values.
         PlannerViewModel viewModel = this.viewModel;
-        z6.a_2<A_2> onClose = this.onClose;
+        z6.a_2<kotlin.Unit> onClose = this.onClose;
         CoroutineScope scope = this.scope;
-        a0_2<SheetContent> sheetState = this.sheetState;
-        g1_2 tripState = this.tripState;
+        MutableState<SheetContent> sheetState = this.sheetState;
+        ModalBottomSheetState tripState = this.tripState;
         NavigationActions navigator = this.navigator;
-        composer.f(-483455358);
+        composer.startReplaceableGroup(-483455358);
         F_2 measurePolicy = ColumnLayouts.columnMeasurePolicy(Q.a_2.a, arrangement, composer, -1323940314);
-        C0.c_2 density = composer.B(W_2.g());
-        C0.n_2 layoutDirection = composer.B(W_2.l());
-        O0_2 viewConfiguration = composer.B(W_2.p());
+        Density density = composer.consume(W_2.g());
+        LayoutDirection layoutDirection = composer.consume(W_2.l());
+        ViewConfiguration viewConfiguration = composer.consume(W_2.p());
         k0.h_2.a_2 nodeCompanion = k0.h_2.h;
         z6.a_2<k0.h_2> nodeFactory = nodeCompanion.a();
-        q_2<A0_2<k0.h_2>, F.i_2, Integer, A_2> content = v_2.a(columnModifier);
+        q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> content = v_2.a(columnModifier);
         // The column is emitted only into an F.d_2 applier. Otherwise invalidApplier is called and
         // nothing below runs.
-        if (!(composer.M() instanceof F.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
           ComposeErrors.invalidApplier();
           throw null;
         }
-        composer.C();
-        if (composer.p()) {
-          composer.O(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(nodeFactory);
         } else {
-          composer.t();
+          composer.useNode();
         }
         // Measure policy, density, layout direction and view configuration are written into the
         // node before the content runs.
-        A0_2 updater = LayoutUtils.updateLayoutNode(composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
+        SkippableUpdater updater = LayoutUtils.updateLayoutNode(composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
         Integer zero = 0;
-        ((M.b_2) (Object) content).g0(updater, composer, zero);
-        composer.f(2058660585);
+        ((ComposableLambda) (Object) content).invoke(updater, composer, zero);
+        composer.startReplaceableGroup(2058660585);
         // The time and trip option handlers share scope, sheetState and tripState with the sheet
         // content, so the sheet shows whichever screen was requested last.
         SearchBar.PlannerSearchBar(viewModel.getOrigin(), viewModel.getDestination(), viewModel.getTravelTime(), onClose, new ShowTimePickerAction(scope, sheetState, tripState), new ShowTripOptionsAction(tripState, scope, sheetState), ResetStateAction.INSTANCE, new DispatchBooleanAction(navigator), composer, 1573376);
@@ -112,7 +120,7 @@ final class TripPlannerScreen extends p_2 implements z6.p_2 {
       return A_2.a;
     }
 
-    TripPlannerScreen(PlannerViewModel viewModel, z6.a_2<A_2> onClose, CoroutineScope scope, a0_2<SheetContent> sheetState, g1_2 tripState, NavigationActions navigator) {
+    TripPlannerScreen(PlannerViewModel viewModel, z6.a_2<kotlin.Unit> onClose, CoroutineScope scope, MutableState<SheetContent> sheetState, ModalBottomSheetState tripState, NavigationActions navigator) {
         super(2);
         this.viewModel = viewModel;
         this.onClose = onClose;

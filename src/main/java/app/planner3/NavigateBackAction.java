@@ -1,4 +1,5 @@
 package app.planner3;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import A6.p_2;
 
@@ -8,15 +9,15 @@ import o6.A_2;
  * Back action of the sheet header. Each call runs navigator.c() once.
  */
 final class NavigateBackAction extends p_2 implements z6.a_2 {
-    final u5.c_2 navigator;
+    final DestinationsNavigator navigator;
 
     @Override
     public final Object I() {
-        navigator.c();
+        navigator.popBackStack();
         return A_2.a;
     }
 
-    NavigateBackAction(u5.c_2 navigator) {
+    NavigateBackAction(DestinationsNavigator navigator) {
         super(0);
         this.navigator = navigator;
     }

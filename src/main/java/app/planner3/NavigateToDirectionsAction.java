@@ -5,7 +5,7 @@ import A6.p_2;
 
 import app.navigation.destinations.Destination;
 
-import g1.B_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import o6.A_2;
 
@@ -20,11 +20,11 @@ final class NavigateToDirectionsAction extends p_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        B_2 builder = (B_2) obj;
+        NavOptionsBuilder builder = (NavOptionsBuilder) obj;
         n_2.f(builder, "$this$navigate");
         // Pops up to the route pattern of Destination.instance, using the options in
         // PopUpToBuilder.
-        builder.d(Destination.instance.getRoutePattern(), PopUpToBuilder.INSTANCE);
+        builder.popUpTo(Destination.instance.getRoutePattern(), PopUpToBuilder.INSTANCE);
         return A_2.a;
     }
 }

@@ -14,7 +14,7 @@ import com.mapbox.geojson.LineString
 import com.mapbox.geojson.Point
 import com.mapbox.mapboxsdk.camera.CameraUpdateFactory
 import com.mapbox.mapboxsdk.geometry.LatLngBounds
-import nl.cytalia.pt.utility.map.MapView
+import com.mapbox.mapboxsdk.maps.MapView
 import com.mapbox.mapboxsdk.maps.MapboxMap
 import com.mapbox.mapboxsdk.maps.Style
 import com.mapbox.mapboxsdk.style.expressions.Expression.get
@@ -38,7 +38,7 @@ import com.mapbox.mapboxsdk.style.layers.SymbolLayer
 import com.mapbox.mapboxsdk.style.sources.GeoJsonOptions
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
 import com.mapbox.mapboxsdk.utils.BitmapUtils
-import nl.cytalia.pt.R
+import app.publictransport.R
 import nl.cytalia.pt.utility.map.MapView
 import nl.cytalia.pt.utility.map.MapViewHelper
 import nl.cytalia.pt.utility.map.enableLocationComponent

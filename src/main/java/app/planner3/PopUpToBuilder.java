@@ -3,7 +3,6 @@ package app.planner3;
 import A6.n_2;
 import A6.p_2;
 
-import g1.I_2;
 
 import o6.A_2;
 
@@ -21,9 +20,9 @@ final class PopUpToBuilder extends p_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        I_2 builder = (I_2) obj;
+        androidx.navigation.PopUpToBuilder builder = (androidx.navigation.PopUpToBuilder) obj;
         n_2.f(builder, "$this$popUpTo");
-        builder.c(true);
+        builder.setInclusive(true);
         return A_2.a;
     }
 }

@@ -5,7 +5,7 @@ import A6.Intrinsics;
 import nl.cytalia.newapps.data.models.Coordinates;
 import nl.cytalia.newapps.data.planner.PlanResult;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Set;
 

@@ -1,6 +1,6 @@
 package app.planner4;
 
-import o6.Pair;
+import kotlin.Pair;
 
 import p6.CollectionsKt;
 

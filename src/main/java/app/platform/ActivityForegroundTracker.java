@@ -12,6 +12,13 @@ public final class ActivityForegroundTracker {
      * Tracks activities that are started but not yet stopped. Visible state is true while that set
      * is non-empty. Each call registers another callback with its own separate set.
      */
+    /**
+     * register under the name the application calls it by.
+     */
+    public static final void registerForegroundTracking(Application application) {
+        register(application);
+    }
+
     public static final void register(Application application) {
         Intrinsics.checkNotNullParameter(application, "application");
         // A set, so a second onActivityStarted for the same activity does not count it twice.

@@ -51,6 +51,34 @@ public final class AnalyticsTracker {
     }
 
     /**
+     * The same tracker under the name Kotlin callers use for the singleton.
+     */
+    public static final AnalyticsTracker instance = INSTANCE;
+
+    /**
+     * Sends event number {@code event} as an action named "event_&lt;number&gt;"; the events carry no
+     * names of their own.
+     */
+    public final void sendEvent(int event) {
+        getImplementation().trackAction("event_" + event);
+    }
+
+    public final void analyticsSendEvent(int event) {
+        sendEvent(event);
+    }
+
+    public final void track(int event) {
+        sendEvent(event);
+    }
+
+    /**
+     * Sends the tap on quick action number {@code action} as "quick_action_&lt;number&gt;".
+     */
+    public final void trackQuickAction(int action) {
+        getImplementation().trackAction("quick_action_" + action);
+    }
+
+    /**
      * Only the four event types below are sent. Each goes out under its simple class name with a
      * single attribute. Any other ScreenEvent is dropped without a call.
      */

@@ -1,7 +1,7 @@
 package app.platform;
 
 import app.time.AppTimeZone;
-import app.time.SystemClock2;
+import kotlinx.datetime.Instant;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -16,7 +16,7 @@ public final class LocalizedDateFormatter {
      * the time zone is always null. Example: mask 3 sets both styles to 1, both codes map to null,
      * and the result is "".
      */
-    public static String formatDateTimeDefaults$default(SystemClock2 time, int timeStyle, int dateStyle, boolean useDutchLocale, int mask) {
+    public static String formatDateTimeDefaults$default(Instant time, int timeStyle, int dateStyle, boolean useDutchLocale, int mask) {
         if ((mask & 1) != 0) {
             timeStyle = 1;
         }
@@ -26,12 +26,12 @@ public final class LocalizedDateFormatter {
         return formatDateTime(time, timeStyle, dateStyle, null, useDutchLocale);
     }
 
-    public static final String formatDateTime(SystemClock2 time, int timeStyle, int dateStyle, AppTimeZone timeZone, boolean useDutchLocale) {
+    public static final String formatDateTime(Instant time, int timeStyle, int dateStyle, kotlinx.datetime.TimeZone timeZone, boolean useDutchLocale) {
         DateFormat formatter;
         Intrinsics.checkNotNullParameter(time, "<this>");
         A6.m_2.a(timeStyle, "timeStyle");
         A6.m_2.a(dateStyle, "dateStyle");
-        double timestamp = time.getTimestamp();
+        double timestamp = time.toEpochMilliseconds();
         Integer timeStyleCode = StyleCodeMapper.toStyleCode(timeStyle);
         Integer dateStyleCode = StyleCodeMapper.toStyleCode(dateStyle);
         // The Dutch locale is built only on request. Otherwise the factories without a locale use

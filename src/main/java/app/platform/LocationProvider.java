@@ -1,6 +1,6 @@
 package app.platform;
 
-import kotlinx.coroutines.flow.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import nl.cytalia.newapps.data.models.Coordinates;
 
@@ -13,7 +13,7 @@ public interface LocationProvider {
         Coordinates getCoordinates();
     }
 
-    i0_2<Boolean> observeEnabled();
+    StateFlow<Boolean> observeEnabled();
 
-    kotlinx.coroutines.flow.f_2<LocationSample> observeLocations();
+    kotlinx.coroutines.flow.Flow<LocationSample> observeLocations();
 }

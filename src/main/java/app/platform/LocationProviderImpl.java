@@ -7,7 +7,7 @@ import app.location2.GmsLocationProvider;
 import app.location2.LocationAvailability;
 import app.res.AppContextHolder;
 import com.google.android.gms.common.GoogleApiAvailability;
-import kotlinx.coroutines.flow.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class LocationProviderImpl implements LocationProvider {
     private final LocationAvailability delegate;
@@ -35,12 +35,12 @@ public final class LocationProviderImpl implements LocationProvider {
     }
 
     @Override // app.platform.LocationProvider
-    public i0_2<Boolean> observeEnabled() {
+    public StateFlow<Boolean> observeEnabled() {
         return this.delegate.observeEnabled();
     }
 
     @Override // app.platform.LocationProvider
-    public kotlinx.coroutines.flow.f_2<LocationProvider.LocationSample> observeLocations() {
+    public kotlinx.coroutines.flow.Flow<LocationProvider.LocationSample> observeLocations() {
         return this.delegate.observeLocations();
     }
 }

@@ -10,5 +10,5 @@ public interface LocationSource {
      */
     Object fetchCoordinates(long timeoutMs, Continuation<? super Coordinates> continuation);
 
-    kotlinx.coroutines.flow.f_2<Coordinates> observeCoordinates();
+    kotlinx.coroutines.flow.Flow<Coordinates> observeCoordinates();
 }

@@ -23,7 +23,7 @@ import org.koin.core.component.KoinComponent;
 public final class PreferencesRepository implements KoinComponent {
     private final Lazy<StateFlow<List<TravelPageWidgetType>>> itemsFlow;
     private final Lazy<MutableStateFlow<List<TravelPageWidgetType>>> mutableItems;
-    private final Lazy<IPreferencesHelper> preferencesHelper = LazyKt.a(1, new PreferencesHelperProvider(this));
+    private final Lazy<IPreferencesHelper> preferencesHelper = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new PreferencesHelperProvider(this));
 
     public PreferencesRepository() {
         final class MutableItemsInitializer extends Lambda implements Function0 {
@@ -55,7 +55,7 @@ public final class PreferencesRepository implements KoinComponent {
 
     @Override
     public final Koin getKoin() {
-        return KoinComponent.DefaultImpls.a();
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     public static final MutableStateFlow<List<TravelPageWidgetType>> getMutableItems(PreferencesRepository preferencesRepository) {

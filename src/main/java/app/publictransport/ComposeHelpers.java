@@ -1,36 +1,37 @@
 package app.publictransport;
 
 import app.util.IntHashUtils;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeHelpers {
     /**
      * startKey goes to composer.f before p.u0_2.a builds the measure policy, and endKey goes after
      * it. Keep that order.
      */
-    public static i0.F_2 withKeyedGroup(F.i_2 composer, int startKey, p.f_2.e_2 vertical, Q.a_2.c_2 alignment, F.i_2 layoutComposer, int endKey) {
-        composer.f(startKey);
+    public static i0.F_2 withKeyedGroup(Composer composer, int startKey, p.f_2.e_2 vertical, Q.a_2.c_2 alignment, Composer layoutComposer, int endKey) {
+        composer.startReplaceableGroup(startKey);
         i0.F_2 measurePolicy = p.u0_2.a(vertical, alignment, layoutComposer);
-        composer.f(endKey);
+        composer.startReplaceableGroup(endKey);
         return measurePolicy;
     }
 
     /**
      * Same as withKeyedGroup, except the alignment comes from alignments.i().
      */
-    public static i0.F_2 withRouteGroup(Q.a_2.a_3 alignments, F.i_2 composer, int startKey, p.f_2.e_2 vertical, F.i_2 layoutComposer, int endKey) {
+    public static i0.F_2 withRouteGroup(Q.a_2.a_3 alignments, Composer composer, int startKey, p.f_2.e_2 vertical, Composer layoutComposer, int endKey) {
         Q.a_2.c_2 alignment = alignments.i();
-        composer.f(startKey);
+        composer.startReplaceableGroup(startKey);
         i0.F_2 measurePolicy = p.u0_2.a(vertical, alignment, layoutComposer);
-        composer.f(endKey);
+        composer.startReplaceableGroup(endKey);
         return measurePolicy;
     }
 
     /**
      * Unlike the other two helpers, only endKey is sent, after the policy is built.
      */
-    public static i0.F_2 withDepartureGroup(Q.a_2.a_3 alignments, p.f_2.d_2 arrangement, F.i_2 composer, int endKey) {
+    public static i0.F_2 withDepartureGroup(Q.a_2.a_3 alignments, p.f_2.d_2 arrangement, Composer composer, int endKey) {
         i0.F_2 measurePolicy = p.u0_2.a(arrangement, alignments.l(), composer);
-        composer.f(endKey);
+        composer.startReplaceableGroup(endKey);
         return measurePolicy;
     }
 
@@ -42,13 +43,27 @@ public final class ComposeHelpers {
      * A fixed closing sequence, identical to the tail of MiscUtils.invokeWithRestart. Change both
      * together.
      */
-    public static void finishGroups(F.i_2 composer) {
-        composer.H();
-        composer.H();
-        composer.H();
-        composer.I();
-        composer.H();
-        composer.H();
+    public static void finishGroups(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+
+    /** The same closing sequence, at the end of a row whose last child opened a group of its own. */
+    public static void endRow(Composer composer) {
+        finishGroups(composer);
+    }
+
+    /** The same closing sequence, at the end of a column whose children were emitted in a loop group. */
+    public static void endColumn(Composer composer) {
+        finishGroups(composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static int[] newIntArray() {

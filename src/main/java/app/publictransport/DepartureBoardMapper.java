@@ -101,14 +101,14 @@ public final class DepartureBoardMapper {
             }
             String destination = departure.getDestination();
             OccupancyStatus occupancy = TransitMappingsKt.occupancyFromCount(departure.getOccupancy());
-            Q6.g_2.a_2 instantCompanion = Q6.g_2.Companion;
+            kotlinx.datetime.Instant.Companion instantCompanion = kotlinx.datetime.Instant.Companion;
             // Long.parseLong throws NumberFormatException on a non-numeric or null planned time,
             // which aborts the whole board.
-            Q6.g_2 plannedTime = Q6.g_2.a_2.b(instantCompanion, Long.parseLong(departure.getPlannedTime()));
+            kotlinx.datetime.Instant plannedTime = kotlinx.datetime.Instant.Companion.b(instantCompanion, Long.parseLong(departure.getPlannedTime()));
             Number expectedValue = departure.getExpectedTime();
             // Expected time is optional. When it is absent the timestamp carries only the planned
             // time.
-            Q6.g_2 expectedTime = expectedValue != null ? Q6.g_2.a_2.b(instantCompanion, expectedValue.intValue()) : null;
+            kotlinx.datetime.Instant expectedTime = expectedValue != null ? kotlinx.datetime.Instant.Companion.b(instantCompanion, expectedValue.intValue()) : null;
             TimetableTimestamp timestamp = new TimetableTimestamp(plannedTime, expectedTime);
             String realtimeTripId = departure.getRealtimeTripId();
             int stopSequence = departure.getStopSequence();
@@ -128,13 +128,13 @@ public final class DepartureBoardMapper {
                     wheelchairAccessible));
         }
 
-        Q6.g_2 now = new Q6.g_2(Q6.a_2.f("systemUTC().instant()"));
+        kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(Q6.a_2.f("systemUTC().instant()"));
         ArrayList<NonTrainDeparturesUiModel.NonTrainDepartureUiModel> upcomingDepartures = new ArrayList<>();
         for (NonTrainDeparturesUiModel.NonTrainDepartureUiModel departure : departures) {
             // Only departures below this 120 threshold, measured from the effective instant
             // against `now`, reach the board. A departure dropped here appears in neither list,
             // filtered or not.
-            if (K6.b_2.n(TimetableTimestampKt.getEffectiveInstant(departure.getTimetableTimestamp()).n(now)) < 120L) {
+            if (K6.b_2.n(Q6.g_2.n(TimetableTimestampKt.getEffectiveInstant(departure.getTimetableTimestamp()), now)) < 120L) {
                 upcomingDepartures.add(departure);
             }
         }

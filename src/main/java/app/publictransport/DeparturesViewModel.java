@@ -35,11 +35,11 @@ public final class DeparturesViewModel extends ViewModel<DeparturesState> implem
      * The repository is looked up once, on the first getApi call, and reused after that. The
      * lookup matches the one in StopsServiceLazy and TripServiceLazy.
      */
-    private final o6.g_2 apiLazy = o6.h_2.a(1, new z6.a_2() {
+    private final kotlin.Lazy apiLazy = o6.h_2.a(1, new z6.a_2() {
         @Override
         public Object I() {
             Ka.a_2 component = DeparturesViewModel.this;
-            return (component instanceof Ka.b_2 ? ((Ka.b_2) component).b() : W.x_2.b(component)).b(A6.I_2.b(PublicTransportRepository.class), null, null);
+            return (component instanceof Ka.b_2 ? ((Ka.b_2) component).b() : W.x_2.b(component)).get(A6.I_2.b(PublicTransportRepository.class), null, null);
         }
     });
     /**
@@ -357,7 +357,7 @@ public final class DeparturesViewModel extends ViewModel<DeparturesState> implem
                     String destinationActual = departure.getDestinationActual();
                     String destinationPlanned = departure.getDestinationPlanned();
                     String platform = departure.getPlatformActual();
-                    TrainDepartureUiModel model = new TrainDepartureUiModel(serviceId, serviceDate, TripTimeLabelKt.formatTripTime(Q6.g_2.Companion.c(departure.getDepartureTime()).q(), departure.getDelay(), true), departure.getType(), departure.getTypeCode(), destinationActual, destinationPlanned, platform, departure.isPlatformChanged(), departure.isCancelled(), departure.getVia(), departure.getRemarks(), serviceIdAndDate, departure.getStation());
+                    TrainDepartureUiModel model = new TrainDepartureUiModel(serviceId, serviceDate, TripTimeLabelKt.formatTripTime(kotlinx.datetime.Instant.Companion.c(departure.getDepartureTime()).q(), departure.getDelay(), true), departure.getType(), departure.getTypeCode(), destinationActual, destinationPlanned, platform, departure.isPlatformChanged(), departure.isCancelled(), departure.getVia(), departure.getRemarks(), serviceIdAndDate, departure.getStation());
                     items.add(model);
 
                 }
@@ -387,7 +387,7 @@ public final class DeparturesViewModel extends ViewModel<DeparturesState> implem
         // a stop that was never used gets the current time
         if (stop.getLastTimeUsed() == 0L) {
             Instant instant = Q6.a_2.f("systemUTC().instant()");
-            time = new Q6.g_2(instant).j();
+            time = new kotlinx.datetime.Instant(instant).toEpochMilliseconds();
         } else {
             time = stop.getLastTimeUsed();
         }
@@ -466,7 +466,7 @@ public final class DeparturesViewModel extends ViewModel<DeparturesState> implem
     }
 
     @Override
-    public Ja.a_2 a() {
+    public org.koin.core.Koin a() {
         return Ka.a_2.a_3.a();
     }
 

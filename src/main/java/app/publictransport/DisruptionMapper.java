@@ -31,20 +31,20 @@ public final class DisruptionMapper {
             return H5.l_2.b(ResourceIds.INSTANCE.getMissingTime());
         }
 
-        Q6.g_2.a_2 instantCompanion = Q6.g_2.Companion;
-        Q6.g_2 instant = instantCompanion.c(dateStr);
-        Q6.j_2.a_2 timeZoneCompanion = Q6.j_2.Companion;
-        Q6.i_2 date = D.r0_2.u(instant, timeZoneCompanion.a());
-        int currentYear = D.r0_2.u(new Q6.g_2(Q6.a_2.f("systemUTC().instant()")), timeZoneCompanion.a()).m();
+        kotlinx.datetime.Instant.Companion instantCompanion = kotlinx.datetime.Instant.Companion;
+        kotlinx.datetime.Instant instant = instantCompanion.parse(dateStr);
+        kotlinx.datetime.TimeZone.Companion timeZoneCompanion = kotlinx.datetime.TimeZone.Companion;
+        kotlinx.datetime.LocalDateTime date = D.r0_2.u(instant, timeZoneCompanion.currentSystemDefault());
+        int currentYear = D.r0_2.u(new kotlinx.datetime.Instant(Q6.a_2.f("systemUTC().instant()")), timeZoneCompanion.currentSystemDefault()).m();
 
         H5.k_2.a_2 descriptionCompanion = H5.k_2.b;
         H5.e_2 year = H5.f_2.a(descriptionCompanion, "");
         // The year is shown only when it differs from the current year, e.g. current 2025 and
         // alert 2024 give " 2024", while both 2025 give nothing.
-        if (currentYear != date.m()) {
-            year = H5.f_2.a(descriptionCompanion, StringBuilderFactory.startWith(' ').append(date.m()).toString());
+        if (currentYear != date.getYear()) {
+            year = H5.f_2.a(descriptionCompanion, StringBuilderFactory.startWith(' ').append(date.getYear()).toString());
         }
-        H5.k_2 month = switch (date.l()) {
+        H5.k_2 month = switch (date.getMonth()) {
             case JANUARY -> H5.l_2.b(ResourceIds.INSTANCE.getJanuary());
             case FEBRUARY -> H5.l_2.b(ResourceIds.INSTANCE.getFebruary());
             case MARCH -> H5.l_2.b(ResourceIds.INSTANCE.getMarch());
@@ -60,7 +60,7 @@ public final class DisruptionMapper {
             default -> H5.f_2.a(descriptionCompanion, "Woops you found a bug.");
         };
 
-        return H5.l_2.c(H5.l_2.c(H5.l_2.c(H5.f_2.a(descriptionCompanion, date.b() + " "), month), year), H5.f_2.a(descriptionCompanion, StringBuilderFactory.startWith(' ').append(J6.l_2.K(String.valueOf(date.h()), 2)).append(':').append(J6.l_2.K(String.valueOf(date.j()), 2)).toString()));
+        return H5.l_2.c(H5.l_2.c(H5.l_2.c(H5.f_2.a(descriptionCompanion, date.getDayOfMonth() + " "), month), year), H5.f_2.a(descriptionCompanion, StringBuilderFactory.startWith(' ').append(J6.l_2.K(String.valueOf(date.getHour()), 2)).append(':').append(J6.l_2.K(String.valueOf(date.getMinute()), 2)).toString()));
     }
 
     @NonNull

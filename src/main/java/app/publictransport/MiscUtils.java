@@ -3,35 +3,36 @@ package app.publictransport;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import androidx.compose.runtime.Composer;
 
 public final class MiscUtils {
     /**
      * The UI factory is resolved before the two composer calls, and startKey is sent before
      * endKey.
      */
-    public static Ua.a_2 resolveDefaultUi(La.a_2 component, F.i_2 composer, int startKey, int endKey) {
-        Ua.a_2 uIFactory = component.a().d().b();
-        composer.f(startKey);
-        composer.f(endKey);
+    public static org.koin.core.scope.Scope resolveDefaultUi(org.koin.core.context.GlobalContext component, Composer composer, int startKey, int endKey) {
+        org.koin.core.scope.Scope uIFactory = component.get().getScopeRegistry().getRootScope();
+        composer.startReplaceableGroup(startKey);
+        composer.startReplaceableGroup(endKey);
         return uIFactory;
     }
 
     /**
      * Runs the function first, then the same closing sequence as ComposeHelpers.finishGroups.
      */
-    public static void invokeWithRestart(int i, z6.p_2 twoArgFunction, F.i_2 composer) {
+    public static void invokeWithRestart(int i, kotlin.jvm.functions.Function2 twoArgFunction, Composer composer) {
         twoArgFunction.invoke(composer, i);
-        composer.H();
-        composer.H();
-        composer.H();
-        composer.I();
-        composer.H();
-        composer.H();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 
     public static Iterator loadProviders() {
         try {
-            return Arrays.asList(new kotlinx.coroutines.H_2[]{new L6.b_2()}).iterator();
+            return Arrays.asList(new kotlinx.coroutines.CoroutineExceptionHandler[]{new kotlinx.coroutines.android.AndroidExceptionPreHandler()}).iterator();
         }
         catch(Throwable e) {
             // Any failure is rethrown as ServiceConfigurationError, the same way ServiceLoader

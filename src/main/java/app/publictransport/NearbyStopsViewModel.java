@@ -1,6 +1,6 @@
 package app.publictransport;
 
-import app.di.Repository;
+import org.koin.core.Koin;
 import app.di2.ServiceProvider;
 import app.util2.MiscUtilsKt;
 import kotlin.Lazy;
@@ -63,7 +63,7 @@ implements ServiceProvider {
     }
 
     @Override
-    public Repository getRepository() {
+    public Koin getRepository() {
         return ServiceProvider.DefaultImpls.getRepository();
     }
 

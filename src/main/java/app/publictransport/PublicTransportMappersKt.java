@@ -16,6 +16,7 @@ import kotlin.math.MathKt;
 import nl.cytalia.newapps.data.models.Coordinates;
 import nl.cytalia.newapps.data.publictransport.PublicTransportStop;
 import nl.cytalia.newapps.data.publictransport.Route;
+import androidx.compose.ui.graphics.Color;
 
 public final class PublicTransportMappersKt {
     /**
@@ -73,7 +74,7 @@ public final class PublicTransportMappersKt {
         } else {
             object = null;
         }
-        Color2 color2 = ColorUtils.parseColor(route.getRouteColor(), TransitMappingsKt.defaultRouteColor((TransportMode)object3));
+        Color color2 = ColorUtils.parseColor(route.getRouteColor(), TransitMappingsKt.defaultRouteColor((TransportMode)object3));
         object3 = route.getRouteShortName();
         return new HeadSignUiModel(color2, (String)object3, (DisruptionUiModel.DisruptionActive)object);
     }
@@ -95,10 +96,10 @@ public final class PublicTransportMappersKt {
             int n2 = n != null ? n.intValue() : 0;
             String string5 = route.getRouteLongName();
             String string6 = route.getRouteShortName();
-            Color2 color2 = ColorUtils.parseColor(route.getRouteColor(), TransitMappingsKt.defaultRouteColor(transportMode));
+            Color color2 = ColorUtils.parseColor(route.getRouteColor(), TransitMappingsKt.defaultRouteColor(transportMode));
             // The text colour falls back to Color2(0L) for every mode, while the route colour
             // falls back to a per-mode default.
-            Color2 color22 = ColorUtils.parseColor(route.getRouteTextColor(), new Color2(0L));
+            Color color22 = ColorUtils.parseColor(route.getRouteTextColor(), new Color2(0L));
             arrayList.add(new PublicTransportStopUiModel.StopRoute(string3, string4, n2, transportMode, string5, string6, color2, color22));
         }
         // Head signs come from a second pass over the same routes, so headSigns[i] belongs to

@@ -7,6 +7,7 @@ import app.search2.SearchLocationType;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import nl.cytalia.newapps.data.models.Coordinates;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One nearby stop ready for display. stopId, departuresLink, location and distance are
@@ -184,14 +185,14 @@ public final class PublicTransportStopUiModel {
     public static final class StopRoute {
         private final String agencyId;
         private final String linePlanningNumber;
-        private final Color2 routeColor;
+        private final Color routeColor;
         private final String routeLongName;
         private final String routeShortName;
-        private final Color2 routeTextColor;
+        private final Color routeTextColor;
         private final int routeId;
         private final TransportMode routeType;
 
-        public StopRoute(String string, String string2, int n, TransportMode transportMode, String string3, String string4, Color2 color2, Color2 color22) {
+        public StopRoute(String string, String string2, int n, TransportMode transportMode, String string3, String string4, Color color2, Color color22) {
             Intrinsics.checkNotNullParameter(string, "agencyId");
             Intrinsics.checkNotNullParameter(string2, "linePlanningNumber");
             Intrinsics.checkNotNullParameter(string3, "routeLongName");
@@ -206,7 +207,7 @@ public final class PublicTransportStopUiModel {
             this.routeTextColor = color22;
         }
 
-        public final Color2 getRouteColor() {
+        public final Color getRouteColor() {
             return this.routeColor;
         }
 

@@ -11,9 +11,9 @@ import nl.cytalia.newapps.data.publictransport.RouteInfoResponse;
  * directionBundle stay fixed.
  */
 public final class StopFavoriteViewModel implements Ka.a_2 {
-    private final o6.g_2 serviceLazy;
-    private final kotlinx.coroutines.flow.U_2<Parameters> parametersState;
-    private final N6.l_2 stateFlow;
+    private final kotlin.Lazy serviceLazy;
+    private final kotlinx.coroutines.flow.MutableStateFlow<Parameters> parametersState;
+    private final kotlinx.coroutines.flow.Flow stateFlow;
     private final boolean direction;
     private final boolean showOppositeDirection;
 
@@ -136,7 +136,7 @@ public final class StopFavoriteViewModel implements Ka.a_2 {
         this.parametersState = kotlinx.coroutines.flow.k0_2.a(parameters);
         // The state is built from parametersState, so replacing its value is the only way
         // toggleDirection reaches the state.
-        this.stateFlow = (N6.l_2) kotlinx.coroutines.flow.h_2.x(this.parametersState, new DeparturesForRouteFlatMapLatest(null, this));
+        this.stateFlow = (kotlinx.coroutines.flow.Flow) kotlinx.coroutines.flow.h_2.x(this.parametersState, new DeparturesForRouteFlatMapLatest(null, this));
     }
 
     public static final boolean getShowOppositeDirection(StopFavoriteViewModel $this) {
@@ -152,11 +152,11 @@ public final class StopFavoriteViewModel implements Ka.a_2 {
     }
 
     @Override
-    public final Ja.a_2 a() {
+    public final org.koin.core.Koin a() {
         return Ka.a_2.a_3.a();
     }
 
-    public final kotlinx.coroutines.flow.f_2<StopFavoriteState> getState() {
+    public final kotlinx.coroutines.flow.Flow<StopFavoriteState> getState() {
         return this.stateFlow;
     }
 

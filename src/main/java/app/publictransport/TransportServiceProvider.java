@@ -22,7 +22,7 @@ public final class TransportServiceProvider extends p_2 implements z6.a_2 {
         // A b_2 source supplies its own b(); any other source goes through x_2.b. Either way the
         // repository is requested with two null arguments.
         return (source instanceof b_2 ? ((b_2) source).b() : x_2.b(source))
-                .b(I_2.b(PublicTransportRepository.class), null, null);
+                .get(I_2.b(PublicTransportRepository.class), null, null);
     }
 
     public TransportServiceProvider(Ka.a_2 source) {

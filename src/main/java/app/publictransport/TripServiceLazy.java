@@ -17,6 +17,6 @@ public final class TripServiceLazy extends A6.p_2 implements z6.a_2 {
     @Override
     public final Object I() {
         Ka.a_2 component = this.owner;
-        return (component instanceof Ka.b_2 ? ((Ka.b_2) component).b() : W.x_2.b(component)).b(A6.I_2.b(PublicTransportRepository.class), null, null);
+        return (component instanceof Ka.b_2 ? ((Ka.b_2) component).b() : W.x_2.b(component)).get(A6.I_2.b(PublicTransportRepository.class), null, null);
     }
 }

@@ -10,7 +10,7 @@ import o6.A_2;
 final class QuickAction {
     private final int iconId;
     private final boolean important;
-    private final z6.a_2<A_2> onClick;
+    private final z6.a_2<kotlin.Unit> onClick;
     private final String text;
 
     @Override
@@ -36,7 +36,7 @@ final class QuickAction {
         return n_2.a(this.text, quickAction.text) && this.iconId == quickAction.iconId && this.important == quickAction.important && n_2.a(this.onClick, quickAction.onClick);
     }
 
-    public QuickAction(String text2, int iconId2, boolean important2, z6.a_2<A_2> onClick2) {
+    public QuickAction(String text2, int iconId2, boolean important2, z6.a_2<kotlin.Unit> onClick2) {
         n_2.f(text2, "text");
         this.text = text2;
         this.iconId = iconId2;
@@ -53,7 +53,7 @@ final class QuickAction {
         return this.important;
     }
 
-    public final z6.a_2<A_2> getOnClick() {
+    public final z6.a_2<kotlin.Unit> getOnClick() {
         return this.onClick;
     }
 

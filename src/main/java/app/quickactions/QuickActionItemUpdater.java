@@ -2,9 +2,10 @@ package app.quickactions;
 
 import A6.p_2;
 
-import F.i_2;
+import androidx.compose.runtime.Composer;
 
 import o6.A_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback: replays QuickActionItem with the arguments of the last run, in the same order,
@@ -16,11 +17,11 @@ final class QuickActionItemUpdater extends p_2 implements z6.p_2 {
     final boolean $enabled;
     final int $iconId;
     final boolean $important;
-    final z6.a_2<A_2> $onClick;
+    final z6.a_2<kotlin.Unit> $onClick;
     final String $text;
-    final Q.f_2 $modifier;
+    final Modifier $modifier;
 
-    QuickActionItemUpdater(Q.f_2 modifier, String str, boolean z, int i, boolean z2, z6.a_2<A_2> zeroArgFunction, int i2, int i3) {
+    QuickActionItemUpdater(Modifier modifier, String str, boolean z, int i, boolean z2, z6.a_2<kotlin.Unit> zeroArgFunction, int i2, int i3) {
         super(2);
         this.$modifier = modifier;
         this.$text = str;
@@ -34,7 +35,7 @@ final class QuickActionItemUpdater extends p_2 implements z6.p_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        i_2 composer = (i_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         // The incoming int is ignored; the stored changed value is reused with its lowest bit set.
         QuickActionsKt.QuickActionItem(this.$modifier, this.$text, this.$important, this.$iconId, this.$enabled, this.$onClick, composer, e.c_2.E(this.$$changed | 1), this.$$default);

@@ -1,14 +1,15 @@
 package app.quickactions;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import A6.n_2;
 import A6.p_2;
 
 import D.E1_2;
 
-import F.A0_2;
-import F.i_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import F.r_2;
-import F.y0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.domain.AgencyExtensions;
 
@@ -52,41 +53,47 @@ import theme.TypographyKt;
 import app.util2.MiscUtilsKt;
 
 import app.function.q_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class QuickActionsKt {
     /**
      * Title plus a grid of four or five quick actions: planner, stop search, optional shared
      * mobility, lines and stops, tickets, in that order.
      */
-    public static final void QuickActionsScreen(u5.c_2 navigator, i_2 composer, int changed) {
+    public static final void QuickActionsScreen(DestinationsNavigator navigator, Composer composer, int changed) {
         n_2.f(navigator, "navigator");
-        i_2 startRestartGroup = composer.y(520449059);
+        Composer startRestartGroup = composer.startRestartGroup(520449059);
         int l = r_2.l;
-        Q.f_2.a_2 companion = Q.f_2.d_4;
-        Q.f_2 columnModifier = k.r_2.a(companion, null, 3);
-        startRestartGroup.f(-483455358);
+        Modifier.Companion companion = Q.f_2.d_4;
+        Modifier columnModifier = k.r_2.a(companion, null, 3);
+        startRestartGroup.startReplaceableGroup(-483455358);
         p.f_2.l_2 verticalArrangement = p.f_2.a.h();
         F_2 measurePolicy = A7.d_2.c(Q.a_2.a, verticalArrangement, startRestartGroup, -1323940314);
-        C0.c_2 density = startRestartGroup.B(CompositionLocalsKt.g());
-        C0.n_2 layoutDirection = startRestartGroup.B(CompositionLocalsKt.l());
-        ViewConfiguration viewConfiguration = startRestartGroup.B(CompositionLocalsKt.p());
+        Density density = startRestartGroup.consume(CompositionLocalsKt.g());
+        LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.l());
+        ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.p());
         h_2.a_2 nodeCompanion = h_2.h;
         z6.a_2<h_2> nodeFactory = nodeCompanion.a();
-        q_2<A0_2<h_2>, i_2, Integer, A_2> materializer = v_2.a(columnModifier);
-        if (!(startRestartGroup.M() instanceof F.d_2)) {
+        q_2<SkippableUpdater<h_2>, Composer, Integer, kotlin.Unit> materializer = v_2.a(columnModifier);
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
             W1.a_2.d();
             throw null;
         }
-        startRestartGroup.C();
-        if (startRestartGroup.p()) {
-            startRestartGroup.O(nodeFactory);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(nodeFactory);
         } else {
-            startRestartGroup.t();
+            startRestartGroup.useNode();
         }
-        A0_2 skippableUpdater = e.a_2.b(startRestartGroup, nodeCompanion, startRestartGroup, measurePolicy, startRestartGroup, density, startRestartGroup, layoutDirection, startRestartGroup, viewConfiguration, startRestartGroup);
+        SkippableUpdater skippableUpdater = e.a_2.b(startRestartGroup, nodeCompanion, startRestartGroup, measurePolicy, startRestartGroup, density, startRestartGroup, layoutDirection, startRestartGroup, viewConfiguration, startRestartGroup);
         Integer integer = 0;
-        ((M.b_2) (Object) materializer).g0(skippableUpdater, startRestartGroup, integer);
-        startRestartGroup.f(2058660585);
+        ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, startRestartGroup, integer);
+        startRestartGroup.startReplaceableGroup(2058660585);
         ResourceIds strings = ResourceIds.INSTANCE;
         E1_2.c(MiscUtilsKt.localized(strings.quickActionsTitle()), C0_2.j(k0_2.j(companion, 0.0F, 8, 1)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, TypographyKt.getTitleStyle(), startRestartGroup, 48, 0, 32764);
@@ -166,11 +173,11 @@ public final class QuickActionsKt {
         quickActions[3] = new QuickAction(linesAndStopsLabel, 2131165409, false, openLinesAndStops);
         // Keep f(-348295168) and H() around the whole choice; only the operator branch passes the
         // composer.
-        startRestartGroup.f(-348295168);
+        startRestartGroup.startReplaceableGroup(-348295168);
         String ticketsLabel = AgencyExtensions.hasOperatorTicketsLabel(AgencyExtensions.getConfig().getAgencyName())
                 ? O_2.p(OperatorUrls.INSTANCE.ticketsLabel(), startRestartGroup)
                 : MiscUtilsKt.localized(strings.ticketsAction());
-        startRestartGroup.H();
+        startRestartGroup.endReplaceableGroup();
         final class OpenTickets extends p_2 implements z6.a_2 {
             @Override
             public final Object I() {
@@ -191,18 +198,18 @@ public final class QuickActionsKt {
         ItemRows.ChunkedColumn(null, 2, null, spacing, list, b2, QuickActionComposables.quickActionItemLambda, startRestartGroup, 1772592, 5);
         // These four calls close, innermost first, what was opened above; change them together
         // with the opening calls.
-        startRestartGroup.H();
-        startRestartGroup.I();
-        startRestartGroup.H();
-        startRestartGroup.H();
-        y0_2 scopeUpdateScope = startRestartGroup.P();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
         // The restart callback is registered only when a scope is returned; it calls the screen
         // again with the same navigator.
         if (scopeUpdateScope != null) {
             final class QuickActionsScreenUpdater extends p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    i_2 composer2 = (i_2) o1;
+                    Composer composer2 = (Composer) o1;
                     ((Number) o2).intValue();
                     QuickActionsKt.QuickActionsScreen(navigator, composer2, e.c_2.E(changed | 1));
                     return A_2.a;
@@ -212,7 +219,7 @@ public final class QuickActionsKt {
                     super(2);
                 }
             }
-            scopeUpdateScope.a(new QuickActionsScreenUpdater());
+            scopeUpdateScope.updateScope(new QuickActionsScreenUpdater());
         }
     }
 
@@ -220,10 +227,10 @@ public final class QuickActionsKt {
      * Draws one tile as a button 50 high with 8 padding on every side; the third argument controls
      * label weight, the fifth the colours.
      */
-    public static final void QuickActionItem(Q.f_2 modifier, String str, boolean z, int i, boolean z2, z6.a_2 zeroArgFunction, i_2 composer, int i2, int i3) {
+    public static final void QuickActionItem(Modifier modifier, String str, boolean z, int i, boolean z2, z6.a_2 zeroArgFunction, Composer composer, int i2, int i3) {
         int i4;
         int i5;
-        Q.f_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         String str2 = str;
         boolean z3 = z;
         int i6 = i;
@@ -231,46 +238,46 @@ public final class QuickActionsKt {
         z6.a_2 onClick = zeroArgFunction;
         int $changed = i2;
         int $default = i3;
-        i_2 startRestartGroup = composer.y(-948661857);
+        Composer startRestartGroup = composer.startRestartGroup(-948661857);
         // $default bits 1, 2, 4, 8, 16 and 32 mark arguments left out; each then sets both upper
         // bits of its slot (6, 48, 384, and so on).
         if (($default & 1) != 0) {
             i4 = $changed | 6;
         } else if (($changed & 14) == 0) {
-            i4 = $changed | (startRestartGroup.N(modifier2) ? 4 : 2);
+            i4 = $changed | (startRestartGroup.changed(modifier2) ? 4 : 2);
         } else {
             i4 = $changed;
         }
         if (($default & 2) != 0) {
             i4 |= 48;
         } else if (($changed & 112) == 0) {
-            i4 |= startRestartGroup.N(str2) ? 32 : 16;
+            i4 |= startRestartGroup.changed(str2) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             i4 |= 384;
         } else if (($changed & 896) == 0) {
-            i4 |= startRestartGroup.c(z3) ? 256 : 128;
+            i4 |= startRestartGroup.changed(z3) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             i4 |= 3072;
         } else if (($changed & 7168) == 0) {
-            i4 |= startRestartGroup.j(i6) ? 2048 : 1024;
+            i4 |= startRestartGroup.changed(i6) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             i4 |= 24576;
         } else if (($changed & 57344) == 0) {
-            i4 |= startRestartGroup.c(z4) ? 16384 : 8192;
+            i4 |= startRestartGroup.changed(z4) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             i5 = i4 | 196608;
         } else if (($changed & 458752) == 0) {
-            i5 = i4 | (startRestartGroup.m(onClick) ? 131072 : 65536);
+            i5 = i4 | (startRestartGroup.changedInstance(onClick) ? 131072 : 65536);
         } else {
             i5 = i4;
         }
         // The body is skipped only when the six slots equal 74898 and composer.D() is true;
         // otherwise colours and button are rebuilt.
-        if ((374491 & i5) != 74898 || !startRestartGroup.D()) {
+        if ((374491 & i5) != 74898 || !startRestartGroup.getSkipping()) {
             if (($default & 1) != 0) {
                 // Only the modifier gets a fallback; the other arguments are used as passed even
                 // when their default bit is set.
@@ -280,12 +287,12 @@ public final class QuickActionsKt {
             // Important actions use the theme colours, the others the app's secondary button colours.
             long l1 = z4 ? ((D.F_2) Q6.a_2.c(startRestartGroup, -951295970)).u()
                     : SharedColorsKt.extendedColors((D.F_2) Q6.a_2.c(startRestartGroup, -951295915), startRestartGroup).secondaryButtonBackground();
-            startRestartGroup.H();
+            startRestartGroup.endReplaceableGroup();
             // l2 goes to the button defaults and also tints the icon in ButtonLabelContent.
             long l2 = z4 ? ((D.F_2) Q6.a_2.c(startRestartGroup, -951295812)).k() : ((D.F_2) Q6.a_2.c(startRestartGroup, -951295755)).o();
-            startRestartGroup.H();
-            u.a_2 interactionSource = startRestartGroup.B(D.C0_2.a()).e();
-            Q.f_2 buttonModifier = C0_2.k(modifier2, 50);
+            startRestartGroup.endReplaceableGroup();
+            CornerBasedShape interactionSource = startRestartGroup.consume(D.C0_2.a()).e();
+            Modifier buttonModifier = C0_2.k(modifier2, 50);
             n0_2 nPadding = new n0_2(8.0f, 8.0f, 8.0f, 8.0f);
             D.w_2 buttonDefaults = D.w_2.a;
             D.w_2 buttonDefaults2 = D.w_2.a;
@@ -294,13 +301,13 @@ public final class QuickActionsKt {
             D.A_2.a(onClick, buttonModifier, false, interactionSource, buttonDefaults.a(l1, l2, 0L, 0L, startRestartGroup, 12), null, null, nPadding, null,
                     (q_2) M.c_2.a(startRestartGroup, -1426653265, new ButtonLabelContent(i, i5, l2, z, str)), startRestartGroup, i5 >> 15 & 14 | 817889280, 356);
         } else {
-            startRestartGroup.e();
+            startRestartGroup.skipToGroupEnd();
         }
-        y0_2 scopeUpdateScopeP = startRestartGroup.P();
+        ScopeUpdateScope scopeUpdateScopeP = startRestartGroup.endRestartGroup();
         if (scopeUpdateScopeP != null) {
             // Uses the original str, z, i and z2 but the possibly defaulted modifier, with the
             // caller's masks unchanged.
-            scopeUpdateScopeP.a(new QuickActionItemUpdater(modifier2, str, z, i, z2, onClick, $changed, $default));
+            scopeUpdateScopeP.updateScope(new QuickActionItemUpdater(modifier2, str, z, i, z2, onClick, $changed, $default));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.realtime;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotStateKt;
 
 import app.publictransport.VehiclePositionsState;
@@ -13,7 +13,7 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyKt;
 import core.Unit;
 

@@ -3,7 +3,7 @@ package app.realtime;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotStateKt;
 
 import app.publictransport.TrainTripDetailsState;
@@ -11,7 +11,7 @@ import app.publictransport.TrainTripDetailsViewModel;
 
 import androidx.lifecycle.ViewModel;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyKt;
 import core.Unit;
 

@@ -37,4 +37,19 @@ public final class ColorTokens {
     public final G5.a_2 getColor7f0502a4() { return color7f0502a4; }
     public final G5.a_2 getColor7f0502a5() { return color7f0502a5; }
     public final G5.a_2 getColor7f0502c0() { return color7f0502c0; }
+
+    // The names callers use; res/values/public.xml gives each colour its id.
+    public static final G5.a_2 colorB = color7f050021;
+    public static final G5.a_2 defaultStopColor = color7f0502c0;
+
+    public final G5.a_2 getBusIcon() { return color7f05029c; }
+    public final G5.a_2 getCombiBusTramIcon() { return color7f05029d; }
+    public final G5.a_2 getCombiMetroTramAmsterdamIcon() { return color7f05029e; }
+    public final G5.a_2 getCombiMetroTramRotterdamIcon() { return color7f05029f; }
+    public final G5.a_2 getFerryIcon() { return color7f0502a0; }
+    public final G5.a_2 getMetroAmsterdamIcon() { return color7f0502a1; }
+    public final G5.a_2 getMetroRotterdamIcon() { return color7f0502a2; }
+    public final G5.a_2 getTrainIcon() { return color7f0502a3; }
+    public final G5.a_2 getTramIcon() { return color7f0502a4; }
+    public final G5.a_2 getTransitStationIcon() { return color7f0502a5; }
 }

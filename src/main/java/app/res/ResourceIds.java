@@ -1,5 +1,6 @@
 package app.res;
 
+import app.publictransport.R;
 import resource.ResourceId;
 
 /**
@@ -1901,5 +1902,1493 @@ public final class ResourceIds {
      */
     public final ResourceId getRES_2131755622() {
         return RES_2131755622;
+    }
+
+    // ---- The names callers use, each joined to its string resource (res/values/public.xml keeps the
+    // ids). Ids 0x7f10015c..0x7f100167 are the month names: their declaration order above is the
+    // calendar's, their numbers the alphabetical order of the names. The other names follow the ids in
+    // alphabetical order. 2131755139 is the app's name, which app.main.ServiceMenus reads by number.
+    // Strings with no number in the code take the id aapt gives them (R.string). ----
+    private static final ResourceId RES_2131755139 = new ResourceId(2131755139);
+    private static final ResourceId RES_DATE_TITLE = new ResourceId(R.string.date_title);
+    private static final ResourceId RES_INVALID_EMAIL_MESSAGE = new ResourceId(R.string.invalid_email_message);
+    private static final ResourceId RES_INVALID_PASSWORD_MESSAGE = new ResourceId(R.string.invalid_password_message);
+    private static final ResourceId RES_LOG_IN = new ResourceId(R.string.log_in);
+    private static final ResourceId RES_LOGGING_IN = new ResourceId(R.string.logging_in);
+    private static final ResourceId RES_LOGIN_TITLE = new ResourceId(R.string.login_title);
+    private static final ResourceId RES_NO_ACCOUNT_MESSAGE = new ResourceId(R.string.no_account_message);
+    private static final ResourceId RES_PASSWORD_LABEL = new ResourceId(R.string.password_label);
+    private static final ResourceId RES_SERVICE_ID_TITLE = new ResourceId(R.string.service_id_title);
+    /** Java callers read it as ResourceIds.Instance; Kotlin callers as ResourceIds.strings and ResourceIds.instance. */
+    public static final ResourceIds Instance = INSTANCE;
+    public static final ResourceIds strings = INSTANCE;
+    public static final ResourceIds instance = INSTANCE;
+    /** Read as a plain string id by androidx stringResource. */
+    public static final int ticket_wallet = R.string.ticket_wallet;
+    public static final ResourceId activate = RES_2131755037;
+    public static final ResourceId activateTicketTitle = RES_2131755038;
+    public static final ResourceId addCardTitle = RES_2131755047;
+    public static final ResourceId addingCard = RES_2131755049;
+    public static final ResourceId cancel = RES_2131755067;
+    public static final ResourceId cityLabel = RES_2131755072;
+    public static final ResourceId consentsTitle = RES_2131755076;
+    public static final ResourceId couldNotSendEmailCheckConnection = RES_2131755081;
+    public static final ResourceId current_location = RES_2131755082;
+    public static final ResourceId disruptionDetailsTitle = RES_2131755106;
+    public static final ResourceId disruptionsTitle = RES_2131755110;
+    public static final ResourceId emailAddress = RES_2131755114;
+    public static final ResourceId emailConsentLabel = RES_2131755116;
+    public static final ResourceId emptyDisruptionsMessage = RES_2131755119;
+    public static final ResourceId enterNewPasswordDescription = RES_2131755125;
+    public static final ResourceId enterNewPasswordTitle = RES_2131755126;
+    public static final ResourceId error = RES_2131755127;
+    public static final ResourceId errorGeneric = RES_2131755132;
+    public static final ResourceId errorInvalidAmount = RES_2131755133;
+    public static final ResourceId errorInvalidCardName = RES_2131755134;
+    public static final ResourceId errorInvalidOvChipcardNumber = RES_2131755136;
+    public static final ResourceId errorInvalidTransactionId = RES_2131755137;
+    public static final ResourceId EXTRA_INFORMATION_LABEL = RES_2131755142;
+    public static final ResourceId formErrorMessage = RES_2131755210;
+    public static final ResourceId houseNumberAdditionLabel = RES_2131755239;
+    public static final ResourceId houseNumberLabel = RES_2131755240;
+    public static final ResourceId invalidEmailAddress = RES_2131755260;
+    public static final ResourceId invalidToken = RES_2131755261;
+    public static final ResourceId loadingData = RES_2131755284;
+    public static final ResourceId loggedInUserMismatch = RES_2131755290;
+    public static final ResourceId networkError = RES_2131755348;
+    public static final ResourceId newPassword = RES_2131755349;
+    public static final ResourceId notice = RES_2131755355;
+    public static final ResourceId passwordRequirements = RES_2131755445;
+    public static final ResourceId personalDataHint = RES_2131755460;
+    public static final ResourceId phoneLabel = RES_2131755463;
+    public static final ResourceId PLANNER_END = RES_2131755469;
+    public static final ResourceId PLANNER_NO_RESULTS = RES_2131755470;
+    public static final ResourceId PLANNER_START = RES_2131755483;
+    public static final ResourceId postalConsentLabel = RES_2131755485;
+    public static final ResourceId postcodeLabel = RES_2131755487;
+    public static final ResourceId removeCardConfirm = RES_2131755510;
+    public static final ResourceId removeCardText = RES_2131755512;
+    public static final ResourceId removeCardTitle = RES_2131755513;
+    public static final ResourceId requestNewLink = RES_2131755515;
+    public static final ResourceId resetPasswordEmailDoesNotExist = RES_2131755516;
+    public static final ResourceId resetPasswordEmailSentWarning = RES_2131755517;
+    public static final ResourceId resetPasswordExplanation = RES_2131755518;
+    public static final ResourceId save = RES_2131755532;
+    public static final ResourceId savingPassword = RES_2131755535;
+    public static final ResourceId screenTitle = RES_2131755543;
+    public static final ResourceId send = RES_2131755554;
+    public static final ResourceId streetLabel = RES_2131755597;
+    public static final ResourceId success = RES_2131755601;
+    public static final ResourceId TRIP_ADVICE_LABEL = RES_2131755644;
+    public static final ResourceId tripHistorySubtitle = RES_2131755645;
+    public static final ResourceId usableUntilLabel = RES_2131755653;
+    public static final ResourceId weakPassword = RES_2131755667;
+
+    public static int headlineTitle() {
+        return R.string.headline_title;
+    }
+
+    public final ResourceId getAccountLabel() {
+        return RES_2131755035;
+    }
+
+    public final ResourceId accountTitle() {
+        return RES_2131755036;
+    }
+
+    public static ResourceId activationFailed() {
+        return RES_2131755039;
+    }
+
+    public static ResourceId activationFailedMessage() {
+        return RES_2131755040;
+    }
+
+    public static ResourceId activationInProgress() {
+        return RES_2131755041;
+    }
+
+    public static ResourceId activationSucceededMessage() {
+        return RES_2131755042;
+    }
+
+    public static ResourceId activationTitle() {
+        return RES_2131755043;
+    }
+
+    public final ResourceId getActiveLabel() {
+        return RES_2131755044;
+    }
+
+    public final ResourceId getActiveTicketsTitle() {
+        return RES_2131755045;
+    }
+
+    public final ResourceId getAddCardLabel() {
+        return RES_2131755046;
+    }
+
+    public final ResourceId getAddFavouriteText() {
+        return RES_2131755048;
+    }
+
+    public static ResourceId allowLocationLabel() {
+        return RES_2131755050;
+    }
+
+    public final ResourceId getAnalyticsLabel() {
+        return RES_2131755051;
+    }
+
+    public final ResourceId getAppName() {
+        return RES_2131755139;
+    }
+
+    public final ResourceId getAttributionText() {
+        return RES_2131755052;
+    }
+
+    public final ResourceId getAttributionUrl() {
+        return RES_2131755053;
+    }
+
+    public final ResourceId availableLabel() {
+        return RES_2131755054;
+    }
+
+    public final ResourceId backButtonLabel() {
+        return RES_2131755055;
+    }
+
+    public final ResourceId backIconDescription() {
+        return RES_2131755056;
+    }
+
+    public final ResourceId backLabel() {
+        return RES_2131755057;
+    }
+
+    public final ResourceId getBaseUrl() {
+        return RES_2131755058;
+    }
+
+    public final ResourceId getBaseUrlVariant() {
+        return RES_2131755059;
+    }
+
+    public final ResourceId bicycleLabel() {
+        return RES_2131755060;
+    }
+
+    public final ResourceId buttonLabel() {
+        return RES_2131755061;
+    }
+
+    public final ResourceId getButtonLabel() {
+        return RES_2131755061;
+    }
+
+    public static ResourceId Button_Logout() {
+        return RES_2131755062;
+    }
+
+    public static ResourceId Button_Results_RegularVersion() {
+        return RES_2131755063;
+    }
+
+    public final ResourceId getButtonText() {
+        return RES_2131755064;
+    }
+
+    public final ResourceId getButtonTextFirst() {
+        return RES_2131755065;
+    }
+
+    public final ResourceId getButtonTextSecond() {
+        return RES_2131755066;
+    }
+
+    public final ResourceId cancel() {
+        return RES_2131755067;
+    }
+
+    public final ResourceId carLabel() {
+        return RES_2131755068;
+    }
+
+    public final ResourceId cardActionText() {
+        return RES_2131755069;
+    }
+
+    public final ResourceId cardNumberLabel() {
+        return RES_2131755070;
+    }
+
+    public final ResourceId cardSectionLabel() {
+        return RES_2131755071;
+    }
+
+    public final ResourceId getCloseLabel() {
+        return RES_2131755073;
+    }
+
+    public final ResourceId getCommunicationTitle() {
+        return RES_2131755074;
+    }
+
+    public final ResourceId confirmLabel() {
+        return RES_2131755075;
+    }
+
+    public final ResourceId getConfirmLabel() {
+        return RES_2131755075;
+    }
+
+    public final ResourceId getConsentsTitle() {
+        return RES_2131755076;
+    }
+
+    public final ResourceId getContactPageUrl() {
+        return RES_2131755077;
+    }
+
+    public final ResourceId getContactTitle() {
+        return RES_2131755078;
+    }
+
+    public final ResourceId getContactUrl() {
+        return RES_2131755079;
+    }
+
+    public final ResourceId getCopyrightLabel() {
+        return RES_2131755080;
+    }
+
+    public final ResourceId getCurrentLocation() {
+        return RES_2131755082;
+    }
+
+    public final ResourceId currentRoute() {
+        return RES_2131755083;
+    }
+
+    public final ResourceId getDalmenoInfoUrl() {
+        return RES_2131755084;
+    }
+
+    public final ResourceId getDalmenoLabel() {
+        return RES_2131755085;
+    }
+
+    public final ResourceId getDalmenoTitle() {
+        return RES_2131755086;
+    }
+
+    public final ResourceId getDalmenoUrl() {
+        return RES_2131755087;
+    }
+
+    public final ResourceId dateLabel() {
+        return RES_2131755088;
+    }
+
+    public final ResourceId dateLabelTo() {
+        return RES_2131755089;
+    }
+
+    public final ResourceId dateLabelUntil() {
+        return RES_2131755090;
+    }
+
+    public final ResourceId dateTitle() {
+        return RES_DATE_TITLE;
+    }
+
+    public final ResourceId defaultRoute() {
+        return RES_2131755092;
+    }
+
+    public final ResourceId delayLabel() {
+        return RES_2131755093;
+    }
+
+    public final ResourceId deleteLabel() {
+        return RES_2131755096;
+    }
+
+    public final ResourceId deleteMessage() {
+        return RES_2131755098;
+    }
+
+    public final ResourceId getDestinationLabel() {
+        return RES_2131755099;
+    }
+
+    public final ResourceId destinationSearchHint() {
+        return RES_2131755101;
+    }
+
+    public final ResourceId getDetailsTitle() {
+        return RES_2131755102;
+    }
+
+    public final ResourceId getDirectionsTitle() {
+        return RES_2131755103;
+    }
+
+    public final ResourceId dismissButtonLabel() {
+        return RES_2131755104;
+    }
+
+    public final ResourceId dismissLabel() {
+        return RES_2131755105;
+    }
+
+    public final ResourceId disruptionTextId() {
+        return RES_2131755107;
+    }
+
+    public final ResourceId getDisruptionsLabel() {
+        return RES_2131755108;
+    }
+
+    public static ResourceId editCardTitle() {
+        return RES_2131755111;
+    }
+
+    public final ResourceId elroRiaAction() {
+        return RES_2131755113;
+    }
+
+    public final ResourceId emailButtonText() {
+        return RES_2131755115;
+    }
+
+    public final ResourceId emailLabel() {
+        return RES_2131755117;
+    }
+
+    public final ResourceId getEmailLabel() {
+        return RES_2131755117;
+    }
+
+    public final ResourceId getEmailText() {
+        return RES_2131755118;
+    }
+
+    public final ResourceId getEmptyFavouritesText() {
+        return RES_2131755120;
+    }
+
+    public final ResourceId getEmptyLocationTitle() {
+        return RES_2131755121;
+    }
+
+    public final ResourceId emvCheckInLabel() {
+        return RES_2131755122;
+    }
+
+    public final ResourceId emvCheckOutLabel() {
+        return RES_2131755123;
+    }
+
+    public final ResourceId endLabel() {
+        return RES_2131755124;
+    }
+
+    public final ResourceId expiredLabel() {
+        return RES_2131755138;
+    }
+
+    public final ResourceId getExpiredTicketsTitle() {
+        return RES_2131755140;
+    }
+
+    public static ResourceId failureText() {
+        return RES_2131755143;
+    }
+
+    public final ResourceId faqLabel() {
+        return RES_2131755144;
+    }
+
+    public final ResourceId getFaqLabel() {
+        return RES_2131755144;
+    }
+
+    public final ResourceId getFaqLink() {
+        return RES_2131755145;
+    }
+
+    public final ResourceId getFaqLocation() {
+        return RES_2131755146;
+    }
+
+    public final ResourceId getFaqPageUrl() {
+        return RES_2131755148;
+    }
+
+    public final ResourceId getFaqText() {
+        return RES_2131755156;
+    }
+
+    public final ResourceId getFaqTitle() {
+        return RES_2131755157;
+    }
+
+    public final ResourceId getFareAmount() {
+        return RES_2131755167;
+    }
+
+    public final ResourceId farePrice() {
+        return RES_2131755168;
+    }
+
+    public final ResourceId fareUnavailable() {
+        return RES_2131755169;
+    }
+
+    public final ResourceId getFareUnknown() {
+        return RES_2131755171;
+    }
+
+    public final ResourceId favoriteStopsAction() {
+        return RES_2131755194;
+    }
+
+    public final ResourceId favoriteStopsTitle() {
+        return RES_2131755195;
+    }
+
+    public final ResourceId getFavouritesTitle() {
+        return RES_2131755197;
+    }
+
+    public final ResourceId feedbackLabel() {
+        return RES_2131755198;
+    }
+
+    public final ResourceId getFifthLabelText() {
+        return RES_2131755199;
+    }
+
+    public final ResourceId firstButtonLabel() {
+        return RES_2131755200;
+    }
+
+    public final ResourceId getFirstLabelText() {
+        return RES_2131755201;
+    }
+
+    public final ResourceId firstNameRequired() {
+        return RES_2131755203;
+    }
+
+    public final ResourceId firstSectionTitle() {
+        return RES_2131755204;
+    }
+
+    public final ResourceId firstText() {
+        return RES_2131755206;
+    }
+
+    public final ResourceId firstTextSecond() {
+        return RES_2131755207;
+    }
+
+    public final ResourceId getFirstTitle() {
+        return RES_2131755208;
+    }
+
+    public final ResourceId getFollowTitle() {
+        return RES_2131755209;
+    }
+
+    public final ResourceId formHeading() {
+        return RES_2131755211;
+    }
+
+    public final ResourceId fourthButtonLabel() {
+        return RES_2131755212;
+    }
+
+    public final ResourceId fourthButtonLabelAlt() {
+        return RES_2131755213;
+    }
+
+    public final ResourceId getFourthLabelText() {
+        return RES_2131755214;
+    }
+
+    public final ResourceId getFrom() {
+        return RES_2131755215;
+    }
+
+    public final ResourceId generalFavoriteMessage() {
+        return RES_2131755216;
+    }
+
+    public final ResourceId generalResultsHeader() {
+        return RES_2131755217;
+    }
+
+    public final ResourceId headerActionLabel() {
+        return RES_2131755222;
+    }
+
+    public final ResourceId getHeaderText() {
+        return RES_2131755223;
+    }
+
+    public final ResourceId headerTitle() {
+        return RES_2131755224;
+    }
+
+    public final ResourceId headlineSectionTitle() {
+        return RES_2131755225;
+    }
+
+    public final ResourceId getHelpHeader() {
+        return RES_2131755226;
+    }
+
+    public final ResourceId getHelpLabel() {
+        return RES_2131755228;
+    }
+
+    public final ResourceId getHelpLink() {
+        return RES_2131755229;
+    }
+
+    public final ResourceId getHelpTitle() {
+        return RES_2131755231;
+    }
+
+    public final ResourceId getHidePassword() {
+        return RES_2131755232;
+    }
+
+    public final ResourceId getHomeHeader() {
+        return RES_2131755233;
+    }
+
+    public final ResourceId getHomeHeaderText() {
+        return RES_2131755234;
+    }
+
+    public final ResourceId getHomeLabel() {
+        return RES_2131755235;
+    }
+
+    public final ResourceId getHomeTitle() {
+        return RES_2131755237;
+    }
+
+    public final ResourceId getHomeUrl() {
+        return RES_2131755238;
+    }
+
+    public final ResourceId iconDescription() {
+        return RES_2131755241;
+    }
+
+    public final ResourceId getInactiveLabel() {
+        return RES_2131755245;
+    }
+
+    public final ResourceId getInactiveTicketsTitle() {
+        return RES_2131755247;
+    }
+
+    public final ResourceId getInfoLabel() {
+        return RES_2131755248;
+    }
+
+    public final ResourceId getInfoText() {
+        return RES_2131755255;
+    }
+
+    public final ResourceId getInfoTitle() {
+        return RES_2131755256;
+    }
+
+    public final ResourceId instagramLabel() {
+        return RES_2131755257;
+    }
+
+    public final ResourceId invalidDate() {
+        return RES_2131755258;
+    }
+
+    public final ResourceId invalidEmailMessage() {
+        return RES_INVALID_EMAIL_MESSAGE;
+    }
+
+    public final ResourceId invalidPasswordMessage() {
+        return RES_INVALID_PASSWORD_MESSAGE;
+    }
+
+    public static ResourceId invalidTokenMessage() {
+        return RES_2131755262;
+    }
+
+    public final ResourceId getLabel() {
+        return RES_2131755263;
+    }
+
+    public final ResourceId lastNameRequired() {
+        return RES_2131755264;
+    }
+
+    public final ResourceId lastUpdateMissing() {
+        return RES_2131755267;
+    }
+
+    public final ResourceId getLastUpdatedLabel() {
+        return RES_2131755268;
+    }
+
+    public final ResourceId lastUpdatedLabel() {
+        return RES_2131755268;
+    }
+
+    public final ResourceId getLegPrefix() {
+        return RES_2131755269;
+    }
+
+    public final ResourceId getLegalTitle() {
+        return RES_2131755271;
+    }
+
+    public final ResourceId linesAndStopsAction() {
+        return RES_2131755277;
+    }
+
+    public final ResourceId linkLabel() {
+        return RES_2131755279;
+    }
+
+    public final ResourceId linkMessage() {
+        return RES_2131755280;
+    }
+
+    public final ResourceId linkText() {
+        return RES_2131755281;
+    }
+
+    public final ResourceId linkUrl() {
+        return RES_2131755282;
+    }
+
+    public static ResourceId loadingText() {
+        return RES_2131755285;
+    }
+
+    public final ResourceId locationLabel() {
+        return RES_2131755286;
+    }
+
+    public static ResourceId locationPermissionDeniedText() {
+        return RES_2131755287;
+    }
+
+    public static ResourceId locationPermissionTitle() {
+        return RES_2131755288;
+    }
+
+    public final ResourceId getLocationTitle() {
+        return RES_2131755289;
+    }
+
+    public final ResourceId locationTitle() {
+        return RES_2131755289;
+    }
+
+    public final ResourceId logIn() {
+        return RES_LOG_IN;
+    }
+
+    public final ResourceId loggingIn() {
+        return RES_LOGGING_IN;
+    }
+
+    public final ResourceId getLoginButtonText() {
+        return RES_2131755293;
+    }
+
+    public final ResourceId loginTitle() {
+        return RES_LOGIN_TITLE;
+    }
+
+    public final ResourceId mainScreenTitle() {
+        return RES_2131755295;
+    }
+
+    public final ResourceId getMarketingLabel() {
+        return RES_2131755296;
+    }
+
+    public final ResourceId getMenuTitle() {
+        return RES_2131755298;
+    }
+
+    public final ResourceId getMinutesUnit() {
+        return RES_2131755300;
+    }
+
+    public final ResourceId getMissingTime() {
+        return RES_2131755301;
+    }
+
+    public static ResourceId modifyPersonalDataTitle() {
+        return RES_2131755302;
+    }
+
+    public final ResourceId getApril() {
+        return RES_2131755356;
+    }
+
+    public final ResourceId monthApril() {
+        return RES_2131755356;
+    }
+
+    public final ResourceId getAugust() {
+        return RES_2131755357;
+    }
+
+    public final ResourceId monthAugust() {
+        return RES_2131755357;
+    }
+
+    public final ResourceId getDecember() {
+        return RES_2131755358;
+    }
+
+    public final ResourceId monthDecember() {
+        return RES_2131755358;
+    }
+
+    public final ResourceId getFebruary() {
+        return RES_2131755359;
+    }
+
+    public final ResourceId monthFebruary() {
+        return RES_2131755359;
+    }
+
+    public final ResourceId getJanuary() {
+        return RES_2131755360;
+    }
+
+    public final ResourceId monthJanuary() {
+        return RES_2131755360;
+    }
+
+    public final ResourceId getJuly() {
+        return RES_2131755361;
+    }
+
+    public final ResourceId monthJuly() {
+        return RES_2131755361;
+    }
+
+    public final ResourceId getJune() {
+        return RES_2131755362;
+    }
+
+    public final ResourceId monthJune() {
+        return RES_2131755362;
+    }
+
+    public final ResourceId getMarch() {
+        return RES_2131755363;
+    }
+
+    public final ResourceId monthMarch() {
+        return RES_2131755363;
+    }
+
+    public final ResourceId getMay() {
+        return RES_2131755364;
+    }
+
+    public final ResourceId monthMay() {
+        return RES_2131755364;
+    }
+
+    public final ResourceId getNovember() {
+        return RES_2131755365;
+    }
+
+    public final ResourceId monthNovember() {
+        return RES_2131755365;
+    }
+
+    public final ResourceId getOctober() {
+        return RES_2131755366;
+    }
+
+    public final ResourceId monthOctober() {
+        return RES_2131755366;
+    }
+
+    public final ResourceId getSeptember() {
+        return RES_2131755367;
+    }
+
+    public final ResourceId monthSeptember() {
+        return RES_2131755367;
+    }
+
+    public final ResourceId mopedLabel() {
+        return RES_2131755315;
+    }
+
+    public static ResourceId MpdResolverListAdapter_ItemsProduct_Share() {
+        return RES_2131755345;
+    }
+
+    public final ResourceId multiplierIconDescription() {
+        return RES_2131755346;
+    }
+
+    public final ResourceId nearbyStopsTitle() {
+        return RES_2131755347;
+    }
+
+    public final ResourceId getNewsLabel() {
+        return RES_2131755350;
+    }
+
+    public final ResourceId getNewsUrl() {
+        return RES_2131755351;
+    }
+
+    public final ResourceId getNewsletterLabel() {
+        return RES_2131755352;
+    }
+
+    public final ResourceId noAccountMessage() {
+        return RES_NO_ACCOUNT_MESSAGE;
+    }
+
+    public final ResourceId getNoUnplannedDisruptionsText() {
+        return RES_2131755354;
+    }
+
+    public final ResourceId ongoingTripLabel() {
+        return RES_2131755431;
+    }
+
+    public final ResourceId openAppLabel() {
+        return RES_2131755432;
+    }
+
+    public static ResourceId openAppSettingsLabel() {
+        return RES_2131755433;
+    }
+
+    public static ResourceId orderPlaced() {
+        return RES_2131755434;
+    }
+
+    public final ResourceId originSearchHint() {
+        return RES_2131755436;
+    }
+
+    public final ResourceId outlinedButtonText() {
+        return RES_2131755437;
+    }
+
+    public final ResourceId ovChipCardLabel() {
+        return RES_2131755438;
+    }
+
+    public final ResourceId ovcCheckInLabel() {
+        return RES_2131755441;
+    }
+
+    public final ResourceId ovcCheckOutLabel() {
+        return RES_2131755442;
+    }
+
+    public final ResourceId passwordLabel() {
+        return RES_PASSWORD_LABEL;
+    }
+
+    public static ResourceId paymentCancelled() {
+        return RES_2131755446;
+    }
+
+    public static ResourceId paymentExpired() {
+        return RES_2131755449;
+    }
+
+    public static ResourceId paymentFailed() {
+        return RES_2131755450;
+    }
+
+    public final ResourceId getPaymentLabel() {
+        return RES_2131755451;
+    }
+
+    public final ResourceId paymentMethodsTitle() {
+        return RES_2131755452;
+    }
+
+    public static ResourceId paymentRequestFailed() {
+        return RES_2131755453;
+    }
+
+    public final ResourceId getPaymentText() {
+        return RES_2131755454;
+    }
+
+    public final ResourceId getPaymentUrl() {
+        return RES_2131755455;
+    }
+
+    public final ResourceId getPermissionBannerText() {
+        return RES_2131755456;
+    }
+
+    public final ResourceId getPermissionBannerTitle() {
+        return RES_2131755457;
+    }
+
+    public final ResourceId permissionMessage() {
+        return RES_2131755458;
+    }
+
+    public static ResourceId personalDataInvalid() {
+        return RES_2131755461;
+    }
+
+    public final ResourceId getPersonalizationLabel() {
+        return RES_2131755462;
+    }
+
+    public final ResourceId phoneLabel() {
+        return RES_2131755463;
+    }
+
+    public final ResourceId getPickerLabel() {
+        return RES_2131755464;
+    }
+
+    public static ResourceId placingOrder() {
+        return RES_2131755465;
+    }
+
+    public static ResourceId placingOrderFailed() {
+        return RES_2131755466;
+    }
+
+    public final ResourceId getPlannedLabel() {
+        return RES_2131755467;
+    }
+
+    public final ResourceId plannedLabel() {
+        return RES_2131755467;
+    }
+
+    public final ResourceId plannerAction() {
+        return RES_2131755468;
+    }
+
+    public final ResourceId platformLabel() {
+        return RES_2131755484;
+    }
+
+    public final ResourceId getPreferencesDescription() {
+        return RES_2131755488;
+    }
+
+    public final ResourceId getPreferencesTitle() {
+        return RES_2131755494;
+    }
+
+    public final ResourceId getPreviewLabel() {
+        return RES_2131755496;
+    }
+
+    public final ResourceId priceTitle() {
+        return RES_2131755497;
+    }
+
+    public final ResourceId primaryButtonLabel() {
+        return RES_2131755498;
+    }
+
+    public final ResourceId getPrivacyLabel() {
+        return RES_2131755500;
+    }
+
+    public final ResourceId privacyLabel() {
+        return RES_2131755500;
+    }
+
+    public final ResourceId getPrivacyStatementLabel() {
+        return RES_2131755501;
+    }
+
+    public final ResourceId getPrivacyStatementUrl() {
+        return RES_2131755503;
+    }
+
+    public final ResourceId getPrivacyUrl() {
+        return RES_2131755504;
+    }
+
+    public final ResourceId getPurchaseTitle() {
+        return RES_2131755505;
+    }
+
+    public final ResourceId quickActionsTitle() {
+        return RES_2131755506;
+    }
+
+    public final ResourceId receiptSheetBody() {
+        return RES_2131755507;
+    }
+
+    public final ResourceId receiptSheetSubtitle() {
+        return RES_2131755508;
+    }
+
+    public final ResourceId receiptSheetTitle() {
+        return RES_2131755509;
+    }
+
+    public final ResourceId rentalHeader() {
+        return RES_2131755514;
+    }
+
+    public final ResourceId retCurrentRoute() {
+        return RES_2131755519;
+    }
+
+    public final ResourceId retDefaultRoute() {
+        return RES_2131755521;
+    }
+
+    public final ResourceId getRouteFormatText() {
+        return RES_2131755522;
+    }
+
+    public final ResourceId getRoutes() {
+        return RES_2131755523;
+    }
+
+    public final ResourceId rushHourLabel() {
+        return RES_2131755524;
+    }
+
+    public final ResourceId getSalutationMr() {
+        return RES_2131755525;
+    }
+
+    public final ResourceId getSalutationMs() {
+        return RES_2131755528;
+    }
+
+    public final ResourceId getSalutationTitle() {
+        return RES_2131755529;
+    }
+
+    public final ResourceId getSalutationUnspecified() {
+        return RES_2131755530;
+    }
+
+    public static ResourceId sameOriginAndDestinationMessage() {
+        return RES_2131755531;
+    }
+
+    public final ResourceId getSaveAction() {
+        return RES_2131755533;
+    }
+
+    public final ResourceId getSaveLabel() {
+        return RES_2131755534;
+    }
+
+    public final ResourceId scooterLabel() {
+        return RES_2131755536;
+    }
+
+    public final ResourceId screenTextFive() {
+        return RES_2131755537;
+    }
+
+    public final ResourceId screenTextFour() {
+        return RES_2131755538;
+    }
+
+    public final ResourceId screenTextOne() {
+        return RES_2131755539;
+    }
+
+    public final ResourceId screenTextSix() {
+        return RES_2131755540;
+    }
+
+    public final ResourceId screenTextThree() {
+        return RES_2131755541;
+    }
+
+    public final ResourceId screenTextTwo() {
+        return RES_2131755542;
+    }
+
+    public final ResourceId getScreenTitle() {
+        return RES_2131755543;
+    }
+
+    public final ResourceId searchHeaderTitle() {
+        return RES_2131755544;
+    }
+
+    public final ResourceId searchPlaceholder() {
+        return RES_2131755545;
+    }
+
+    public final ResourceId secondButtonLabel() {
+        return RES_2131755546;
+    }
+
+    public final ResourceId getSecondLabelText() {
+        return RES_2131755547;
+    }
+
+    public final ResourceId secondSectionTitle() {
+        return RES_2131755548;
+    }
+
+    public final ResourceId secondText() {
+        return RES_2131755549;
+    }
+
+    public final ResourceId secondTextSecond() {
+        return RES_2131755550;
+    }
+
+    public final ResourceId getSecondTitle() {
+        return RES_2131755551;
+    }
+
+    public final ResourceId getSecondaryText() {
+        return RES_2131755552;
+    }
+
+    public final ResourceId getSelectedLabel() {
+        return RES_2131755553;
+    }
+
+    public final ResourceId serviceIdTitle() {
+        return RES_SERVICE_ID_TITLE;
+    }
+
+    public final ResourceId getServiceLabel() {
+        return RES_2131755556;
+    }
+
+    public final ResourceId getServiceText() {
+        return RES_2131755560;
+    }
+
+    public final ResourceId getServiceTitle() {
+        return RES_2131755562;
+    }
+
+    public final ResourceId getServiceUrl() {
+        return RES_2131755565;
+    }
+
+    public final ResourceId getSettingsFirstLabelText() {
+        return RES_2131755566;
+    }
+
+    public final ResourceId getSettingsLabel() {
+        return RES_2131755567;
+    }
+
+    public final ResourceId settingsTextOne() {
+        return RES_2131755570;
+    }
+
+    public final ResourceId settingsTextThree() {
+        return RES_2131755571;
+    }
+
+    public final ResourceId settingsTextTwo() {
+        return RES_2131755573;
+    }
+
+    public final ResourceId getSettingsUrl() {
+        return RES_2131755574;
+    }
+
+    public final ResourceId shareLabel() {
+        return RES_2131755575;
+    }
+
+    public final ResourceId shareText() {
+        return RES_2131755576;
+    }
+
+    public final ResourceId getShowAllLabel() {
+        return RES_2131755577;
+    }
+
+    public final ResourceId getShowPassword() {
+        return RES_2131755578;
+    }
+
+    public final ResourceId getSixthLabelText() {
+        return RES_2131755579;
+    }
+
+    public final ResourceId getSocialLabel() {
+        return RES_2131755580;
+    }
+
+    public final ResourceId getSocialTitle() {
+        return RES_2131755581;
+    }
+
+    public final ResourceId getSocialUrl() {
+        return RES_2131755582;
+    }
+
+    public final ResourceId getSpacerLabel() {
+        return RES_2131755586;
+    }
+
+    public final ResourceId startLabel() {
+        return RES_2131755587;
+    }
+
+    public final ResourceId getStatusLabel() {
+        return RES_2131755588;
+    }
+
+    public final ResourceId getStopName() {
+        return RES_2131755589;
+    }
+
+    public final ResourceId stopNameId() {
+        return RES_2131755592;
+    }
+
+    public final ResourceId stopSearchAction() {
+        return RES_2131755594;
+    }
+
+    public final ResourceId getStops() {
+        return RES_2131755595;
+    }
+
+    public final ResourceId getSubscribeText() {
+        return RES_2131755598;
+    }
+
+    public final ResourceId subscriptionsMessage() {
+        return RES_2131755599;
+    }
+
+    public final ResourceId subscriptionsTitle() {
+        return RES_2131755600;
+    }
+
+    public static ResourceId successText() {
+        return RES_2131755602;
+    }
+
+    public final ResourceId getSummaryLabel() {
+        return RES_2131755603;
+    }
+
+    public final ResourceId supportText() {
+        return RES_2131755604;
+    }
+
+    public final ResourceId getTermsLabel() {
+        return RES_2131755605;
+    }
+
+    public final ResourceId getTermsText() {
+        return RES_2131755606;
+    }
+
+    public final ResourceId getTermsUrl() {
+        return RES_2131755607;
+    }
+
+    public final ResourceId textButtonLabel() {
+        return RES_2131755609;
+    }
+
+    public final ResourceId textLabel() {
+        return RES_2131755610;
+    }
+
+    public final ResourceId thirdButtonLabel() {
+        return RES_2131755611;
+    }
+
+    public final ResourceId getThirdLabelText() {
+        return RES_2131755612;
+    }
+
+    public final ResourceId thirdText() {
+        return RES_2131755613;
+    }
+
+    public final ResourceId thirdTextSecond() {
+        return RES_2131755616;
+    }
+
+    public final ResourceId getThirdTitle() {
+        return RES_2131755617;
+    }
+
+    public final ResourceId ticketSheetBody() {
+        return RES_2131755619;
+    }
+
+    public final ResourceId ticketSheetTitle() {
+        return RES_2131755620;
+    }
+
+    public final ResourceId ticketsAction() {
+        return RES_2131755621;
+    }
+
+    public final ResourceId getTicketsLabel() {
+        return RES_2131755622;
+    }
+
+    public final ResourceId getTicketsTitle() {
+        return RES_2131755623;
+    }
+
+    public final ResourceId getTicketsUrl() {
+        return RES_2131755624;
+    }
+
+    public final ResourceId getTitle() {
+        return RES_2131755625;
+    }
+
+    public final ResourceId getTitle1() {
+        return RES_2131755626;
+    }
+
+    public static ResourceId Title3_FeatureType() {
+        return RES_2131755627;
+    }
+
+    public final ResourceId getTitleLabel() {
+        return RES_2131755628;
+    }
+
+    public final ResourceId titleLabel() {
+        return RES_2131755628;
+    }
+
+    public final ResourceId getTitleRes() {
+        return RES_2131755629;
+    }
+
+    public final ResourceId getTitleText() {
+        return RES_2131755630;
+    }
+
+    public final ResourceId titleText() {
+        return RES_2131755630;
+    }
+
+    public final ResourceId titledTextIconDescription() {
+        return RES_2131755631;
+    }
+
+    public final ResourceId getTo() {
+        return RES_2131755632;
+    }
+
+    public final ResourceId getToday() {
+        return RES_2131755633;
+    }
+
+    public final ResourceId getTomorrow() {
+        return RES_2131755634;
+    }
+
+    public final ResourceId transferLabel() {
+        return RES_2131755636;
+    }
+
+    public final ResourceId transitResultsHeader() {
+        return RES_2131755637;
+    }
+
+    public final ResourceId travelOptionNotPossibleText() {
+        return RES_2131755643;
+    }
+
+    public final ResourceId twitterLabel() {
+        return RES_2131755646;
+    }
+
+    public final ResourceId getUnplannedLabel() {
+        return RES_2131755647;
+    }
+
+    public final ResourceId unplannedLabel() {
+        return RES_2131755647;
+    }
+
+    public final ResourceId getUnselectedLabel() {
+        return RES_2131755648;
+    }
+
+    public final ResourceId getUnsubscribeText() {
+        return RES_2131755651;
+    }
+
+    public final ResourceId getUpperLabel() {
+        return RES_2131755652;
+    }
+
+    public final ResourceId getValidityLabel() {
+        return RES_2131755654;
+    }
+
+    public final ResourceId versionFormat() {
+        return RES_2131755665;
+    }
+
+    public static ResourceId waitingForPayment() {
+        return RES_2131755666;
+    }
+
+    public final ResourceId websiteLabel() {
+        return RES_2131755669;
+    }
+
+    public final ResourceId getWebsiteUrl() {
+        return RES_2131755670;
+    }
+
+    public final ResourceId getWelcomeTitle() {
+        return RES_2131755671;
+    }
+
+    public final ResourceId wholeDayLabel() {
+        return RES_2131755672;
+    }
+
+    public final ResourceId getYesterday() {
+        return RES_2131755673;
     }
 }

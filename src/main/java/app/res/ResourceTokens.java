@@ -15,4 +15,10 @@ public final class ResourceTokens {
     public final G5.b_2 getResource7f0e0001() { return resource7f0e0001; }
     public final G5.b_2 getResource7f0e0002() { return resource7f0e0002; }
     public final G5.b_2 getResource7f0e0003() { return resource7f0e0003; }
+
+    // The names callers use; res/values/public.xml gives each plurals resource its id.
+    public static final G5.b_2 disruptionCount = resource7f0e0001;
+    public static final G5.b_2 ticketsPurchased = resource7f0e0003;
+
+    public final G5.b_2 getDisruptionsPlural() { return resource7f0e0002; }
 }

@@ -44,7 +44,7 @@ final class AddFavoriteStopAction extends Lambda implements Function0 {
             // addedAt is taken from the current UTC instant at click time, so every click stamps a
             // new value.
             Instant now = Q6.a_2.f("systemUTC().instant()");
-            long addedAt = new kotlinx.datetime.Instant(now).j();
+            long addedAt = new kotlinx.datetime.Instant(now).toEpochMilliseconds();
             // Mask 2 leaves only the boolean at its default, so NavigateWithPopUp is applied.
             NavigationActions.DefaultImpls.navigateTo$default(navigationActions, destination.toRoute(new FavoriteStopUiModel(stopId, stopName, place, favoriteType, locationType, addedAt, 0.0, 0.0, null)), false, NavigateWithPopUp.INSTANCE, 2, null);
         }

@@ -1,8 +1,9 @@
 package app.route;
 
+import app.publictransport.R;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import app.res.PainterResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

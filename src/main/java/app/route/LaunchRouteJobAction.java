@@ -6,15 +6,16 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import x.g1_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Starts RouteOverviewLaunchOne in the captured scope, once per invocation.
  */
 final class LaunchRouteJobAction extends Lambda implements Function0 {
     final CoroutineScope scope;
-    final g1_2 repository;
+    final ModalBottomSheetState repository;
 
-    LaunchRouteJobAction(CoroutineScope coroutineScope, g1_2 state) {
+    LaunchRouteJobAction(CoroutineScope coroutineScope, ModalBottomSheetState state) {
         super(0);
         this.scope = coroutineScope;
         this.repository = state;

@@ -2,7 +2,7 @@ package app.route;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import M.ComposableLambdaKt;
 import app.navigation4.NavigationActions;
 import app.publictransport.RouteOverviewOnMapUiModel;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ final class LazyColumnContent extends Lambda implements Function1 {
             NavigationActions navigationActions = this.navigator;
             // One stopList instance backs the count, the content-type mapper and the row content,
             // so their indexes always agree.
-            List stopList = CollectionsKt.a0(routeOverviewOnMapUiModelCurrentOverview.getStops());
+            List stopList = CollectionsKt.toList(routeOverviewOnMapUiModelCurrentOverview.getStops());
             NullItemSelector selector = NullItemSelector.INSTANCE;
             // The count comes from stopList.size(), which keeps every index in range. With no key
             // given, rows are identified by position.

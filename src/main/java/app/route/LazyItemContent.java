@@ -2,7 +2,7 @@ package app.route;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import app.navigation4.NavigationActions;
 import app.publictransport.RouteOverviewOnMapUiModel;

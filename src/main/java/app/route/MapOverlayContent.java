@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -24,8 +24,8 @@ import app.navigation4.NavigationActions;
 import app.publictransport.RouteOverviewOnMapUiModel;
 import app.runtime.GroupEnds;
 import app.triphistory.ui.BoxMeasure;
-import com.mapbox.mapboxsdk.maps.t_2;
-import com.mapbox.mapboxsdk.maps.u_2;
+import com.mapbox.mapboxsdk.maps.MapView;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,13 +38,13 @@ import nl.cytalia.pt.shared.TitleBarKt;
  * title bar.
  */
 final class MapOverlayContent extends Lambda implements Function2 {
-    final t_2 mapView;
+    final MapView mapView;
     final NavigationActions navigator;
     final String title;
-    final State<u_2> mapState;
+    final State<MapboxMap> mapState;
     final State<RouteOverviewOnMapUiModel> routeState;
 
-    MapOverlayContent(t_2 mapViewValue, NavigationActions navigationActions, String str, State<u_2> state, State<RouteOverviewOnMapUiModel> state2) {
+    MapOverlayContent(MapView mapViewValue, NavigationActions navigationActions, String str, State<MapboxMap> state, State<RouteOverviewOnMapUiModel> state2) {
         super(2);
         this.mapView = mapViewValue;
         this.navigator = navigationActions;
@@ -63,10 +63,10 @@ final class MapOverlayContent extends Lambda implements Function2 {
         } else {
             // the value is not used
             int composerMarker = ComposerKt.l;
-            t_2 mapViewValue = this.mapView;
+            MapView mapViewValue = this.mapView;
             NavigationActions navigationActions = this.navigator;
             String str = this.title;
-            State<u_2> state = this.mapState;
+            State<MapboxMap> state = this.mapState;
             State<RouteOverviewOnMapUiModel> state2 = this.routeState;
             // The groups and the node started below stay open until GroupEnds.endBox, so each
             // added start call needs a matching end.

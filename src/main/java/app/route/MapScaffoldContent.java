@@ -5,14 +5,14 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import M.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.navigation4.NavigationActions;
 import app.publictransport.RouteOverviewOnMapUiModel;
-import com.mapbox.mapboxsdk.maps.t_2;
-import com.mapbox.mapboxsdk.maps.u_2;
+import com.mapbox.mapboxsdk.maps.MapView;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -24,13 +24,13 @@ import kotlin.jvm.internal.Lambda;
  * title and states on each run.
  */
 final class MapScaffoldContent extends Lambda implements Function3 {
-    final t_2 mapView;
+    final MapView mapView;
     final NavigationActions navigator;
     final String title;
-    final State<u_2> mapState;
+    final State<MapboxMap> mapState;
     final State<RouteOverviewOnMapUiModel> routeState;
 
-    MapScaffoldContent(t_2 mapViewValue, NavigationActions navigationActions, String str, State<u_2> state, State<RouteOverviewOnMapUiModel> state2) {
+    MapScaffoldContent(MapView mapViewValue, NavigationActions navigationActions, String str, State<MapboxMap> state, State<RouteOverviewOnMapUiModel> state2) {
         super(3);
         this.mapView = mapViewValue;
         this.navigator = navigationActions;

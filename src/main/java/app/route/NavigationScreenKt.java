@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import M.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import app.navigation4.NavigationActions;
@@ -31,10 +31,10 @@ public final class NavigationScreenKt {
         Composer composerY = composer.startRestartGroup(-1638466495);
         // the value is not used
         int composerMarker = ComposerKt.l;
-        SystemUiController systemUiController = SystemUiControllerKt.c(composerY);
+        SystemUiController systemUiController = C2.c_2.c(composerY);
         Color.Companion colorCompanion = Color.Companion;
         // transparent status bar, dark icons unless the system is in dark theme
-        SystemUiController.a(systemUiController, Color.f(), !DarkTheme.isDarkTheme(composerY), null, 4, null);
+        C2.b_2.a(systemUiController, Color.f(), !DarkTheme.isDarkTheme(composerY), null, 4, null);
         // A local class, so it captures navigator. A new body is built on every run of
         // NavigationScreen.
         final class ScaffoldBody extends Lambda implements Function3 {

@@ -25,7 +25,7 @@ final class PopUpToNotInclusiveOnly extends Lambda implements Function1 {
         PopUpToBuilder builder = (PopUpToBuilder)builderArg;
         Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
         // Passes false to the builder. This is the only option this lambda sets.
-        builder.c(false);
+        builder.setInclusive(false);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.route;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import M.ComposableLambdaKt;
 
 /**
  * Shared icon lambdas, created once when the class loads and reused by every caller.

@@ -4,28 +4,28 @@ import app.colors.ColorsKt;
 import app.compose.ComposeGroups;
 import app.compose.ViewModelRemember;
 import app.composables.ComposablesKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.CoroutineScopeRemember;
 import app.di.GlobalContext;
-import app.dimension.Density;
-import app.dimension.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.disruption.DisruptionInfo;
 import app.font.FontNames;
 import app.function.ThreeArgFunction;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
-import app.graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import app.intrinsics.Intrinsics;
 import app.intrinsics.Lambda;
 import app.intrinsics.Reflection;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.lambda.ComposableLambdaKt;
 import app.layout.Arrangement;
 import app.layout.BoxKt;
 import app.layout.BoxScopeInstance;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.PaddingKt;
-import app.layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.layout.RowScopeInstance;
 import app.layout.SystemBarsInsets;
 import app.layout.WindowInsets;
@@ -33,14 +33,14 @@ import app.layout.WindowInsetsPaddingKt;
 import app.layoutpolicy.ColumnHelpers;
 import util.LayoutUtils;
 import util.ViewUtils;
-import app.lazylist.Animatable;
+import androidx.compose.animation.core.Animatable;
 import app.lazylist.AnimatableKt;
 import app.lifecycle.LocalViewModelStoreOwner;
 import app.material.BottomSheetScaffoldKt;
-import app.material.BottomSheetState;
+import androidx.compose.material.BottomSheetState;
 import app.material.ModalBottomSheetKt;
-import app.material.ModalBottomSheetState;
-import app.material.ModalBottomSheetValue;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
 import app.material.SheetValue;
 import app.material.SheetValueHolder;
 import app.measure.Layout;
@@ -53,20 +53,20 @@ import app.model.RowHelpers;
 import app.navigation4.NavigationActions;
 import app.node.ComposeUiNode;
 import app.publictransport.screens.MapStyleKt;
-import app.reflect.KClass;
+import kotlin.reflect.KClass;
 import app.routestops.RouteStopsViewModel;
-import app.runtime.Applier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import app.runtime.EffectsKt;
-import app.runtime.MutableState;
-import app.runtime.ScopeUpdateScope;
-import app.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import app.runtime.SnapshotStateKt;
-import app.runtime.State;
-import app.scope.Scope;
-import app.shape.RoundedCornerShape;
+import androidx.compose.runtime.State;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.RoundedCornerShapeKt;
 import app.systemui.SystemUiController;
 import app.systemui.SystemUiControllerKt;
@@ -75,7 +75,7 @@ import app.tripdetails.NotificationToggleButton;
 import app.tripdetails.SubscriptionSheetKt;
 import app.ui.Alignment;
 import app.ui.DarkThemeKt;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.linepicker.SwapButtonKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -118,7 +118,7 @@ public final class RouteBottomSheetKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            Scope rootScope = ComposeHelpers.rememberRootScope(GlobalContext.INSTANCE, startedComposer, 1509148312, -3686552);
+            Scope rootScope = app.publictransport.MiscUtils.resolveDefaultUi(GlobalContext.INSTANCE, startedComposer, 1509148312, -3686552);
             // Both keys are the constant null, so after the first composition this stays false and
             // only an empty slot creates the view model.
             boolean invalid = startedComposer.changed(null) | startedComposer.changed(null);
@@ -144,7 +144,7 @@ public final class RouteBottomSheetKt {
             changedFlags = changed;
         }
         int invocationKey = ComposerKt.invocationKey;
-        com.mapbox.mapboxsdk.maps.t_2 mapView = MapViewKt.rememberMapView(startedComposer);
+        com.mapbox.mapboxsdk.maps.MapView mapView = MapViewKt.rememberMapView(startedComposer);
         State mapStyle = MapStyleKt.rememberMapStyle(mapView, startedComposer);
         String fontName = FontNames.rememberFontName(startedComposer);
         startedComposer.startReplaceableGroup(-492369756);
@@ -369,11 +369,11 @@ public final class RouteBottomSheetKt {
         }
         startedComposer.endReplaceableGroup();
         State sheetValueState = (MutableState) rememberedSheetValue;
-        SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(startedComposer);
+        com.google.accompanist.systemuicontroller.SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(startedComposer);
         Color.Companion colorCompanion = Color.Companion;
         // Transparent status bar over the map, with dark icons only when the system is not in dark
         // theme.
-        SystemUiController.setStatusBarColor$default(systemUiController, Color.getTransparent(), !DarkThemeKt.isSystemInDarkTheme(startedComposer), null, 4, null);
+        SystemUiController.setStatusBarColor$default(systemUiController, app.graphics.Color.getTransparent(), !DarkThemeKt.isSystemInDarkTheme(startedComposer), null, 4, null);
         // Passes null with defaults 1 so the view model is resolved inside. changed << 15 &
         // 0x70000 moves routeId's bits from slot 1 here to slot 6 there.
         RouteSheetContent(null, BottomSheetScaffoldKt.rememberBottomSheetState((SheetValueHolder) sheetValueState.getValue(), startedComposer, 5), scope, rememberListState, navigator, routeId, startedComposer, 0x70000 & changed << 15 | 0x8200, 1);

@@ -20,7 +20,7 @@ import com.mapbox.geojson.Point;
 import com.mapbox.mapboxsdk.camera.CameraUpdateFactory;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
-import nl.cytalia.pt.utility.map.MapView;
+import com.mapbox.mapboxsdk.maps.MapView;
 import com.mapbox.mapboxsdk.maps.MapboxMap;
 import com.mapbox.mapboxsdk.maps.Style;
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
@@ -112,7 +112,7 @@ public final class RouteMapKt {
                     if(bitmap != null) {
                         // The bitmap is registered under the requested id so the style can resolve
                         // it.
-                        targetStyle.b(imageId, bitmap);
+                        targetStyle.addImage(imageId, bitmap);
                     }
                 }
             }
@@ -164,7 +164,7 @@ public final class RouteMapKt {
             // The line feature comes first, followed by one feature per stop.
             FeatureCollection featureCollection = FeatureCollection.fromFeatures(kotlinx.coroutines.O_2.h(CollectionsKt.listOf(routeFeature), stopFeatures));
             // If the style has no such source, nothing is drawn, but the camera below still moves.
-            GeoJsonSource geoJsonSource = (GeoJsonSource)mapStyle.i("ROUTE_OVERVIEW_ICONS_SOURCE");
+            GeoJsonSource geoJsonSource = (GeoJsonSource)mapStyle.getSource("ROUTE_OVERVIEW_ICONS_SOURCE");
             if(geoJsonSource != null) {
                 geoJsonSource.setGeoJson(featureCollection);
             }
@@ -176,7 +176,7 @@ public final class RouteMapKt {
                 if(bounds != null) {
                     // Fits the route with 150 px padding on the left, right and bottom and 450 px
                     // on top. Null bounds leave the camera as it is.
-                    mapboxMap.i(CameraUpdateFactory.newLatLngBounds(bounds, 150, 450, 150, 150));
+                    mapboxMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, 150, 450, 150, 150));
                 }
             }
         }

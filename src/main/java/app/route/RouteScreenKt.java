@@ -1,6 +1,6 @@
 package app.route;
 
-import F.G0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ScaffoldKt;
@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
+import F.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import M.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.navigation4.NavigationActions;
 import app.publictransport.DeparturesForRouteUiModel;
@@ -46,15 +46,15 @@ public final class RouteScreenKt {
             ThemeColorsKt.DefaultHolder holder = ThemeColorsKt.instance;
             Object initialRoute = null;
             // The view model is only created once all three shared values are present
-            if(((String)((G0_2)ThemeColorsKt.getSurfaceTint()).getValue()) != null && ((Integer)((G0_2)ThemeColorsKt.getBorderTint()).getValue()) != null && ((RouteOverviewOnMapUiModel)((G0_2)ThemeColorsKt.getAccentTint()).getValue()) != null) {
+            if(((String)((MutableState)ThemeColorsKt.getSurfaceTint()).getValue()) != null && ((Integer)((MutableState)ThemeColorsKt.getBorderTint()).getValue()) != null && ((RouteOverviewOnMapUiModel)((MutableState)ThemeColorsKt.getAccentTint()).getValue()) != null) {
                 // Each value is read again after the null check, and Intrinsics.checkNotNull
                 // throws if one became null in between.
-                String idValue = (String)((G0_2)ThemeColorsKt.getSurfaceTint()).getValue();
+                String idValue = (String)((MutableState)ThemeColorsKt.getSurfaceTint()).getValue();
                 Intrinsics.checkNotNull(idValue);
-                Integer numberValue = (Integer)((G0_2)ThemeColorsKt.getBorderTint()).getValue();
+                Integer numberValue = (Integer)((MutableState)ThemeColorsKt.getBorderTint()).getValue();
                 Intrinsics.checkNotNull(numberValue);
                 int number = (int)numberValue;
-                RouteOverviewOnMapUiModel overviewValue = (RouteOverviewOnMapUiModel)((G0_2)ThemeColorsKt.getAccentTint()).getValue();
+                RouteOverviewOnMapUiModel overviewValue = (RouteOverviewOnMapUiModel)((MutableState)ThemeColorsKt.getAccentTint()).getValue();
                 Intrinsics.checkNotNull(overviewValue);
                 initialRoute = new StopFavoriteViewModel(idValue, number, overviewValue);
             }

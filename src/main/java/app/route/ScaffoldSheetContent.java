@@ -3,10 +3,10 @@ package app.route;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import M.ComposableLambdaKt;
 import app.controls.SheetController;
 import app.navigation4.NavigationActions;
 import app.publictransport.RouteOverviewOnMapUiModel;
@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.K_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bottom sheet scaffold content: a button container wrapping ScreenContent. All captured values
  * are passed through unchanged.
  */
 final class ScaffoldSheetContent extends Lambda implements Function3 {
-    final K_2 coroutineScope;
+    final CoroutineScope coroutineScope;
     final ScaffoldSheetState scaffoldState;
     final float padding;
     final LazyListState listState;
@@ -38,7 +38,7 @@ final class ScaffoldSheetContent extends Lambda implements Function3 {
     final int startIndex;
     final NavigationActions navigator;
 
-    ScaffoldSheetContent(K_2 scope, ScaffoldSheetState scaffoldSheetState, float f8, LazyListState lazyListState, int i8, State<RouteOverviewOnMapUiModel> state, SheetController sheetController, MutableState<RouteOverviewViewModel> mutableState, SheetScrollState sheetScrollState, int i9, NavigationActions navigationActions) {
+    ScaffoldSheetContent(CoroutineScope scope, ScaffoldSheetState scaffoldSheetState, float f8, LazyListState lazyListState, int i8, State<RouteOverviewOnMapUiModel> state, SheetController sheetController, MutableState<RouteOverviewViewModel> mutableState, SheetScrollState sheetScrollState, int i9, NavigationActions navigationActions) {
         super(3);
         this.coroutineScope = scope;
         this.scaffoldState = scaffoldSheetState;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.K_2;
+import kotlinx.coroutines.CoroutineScope;
 import nl.cytalia.pt.shared.SectionHeader;
 
 /**
@@ -53,12 +53,12 @@ final class ScreenContent extends Lambda implements Function2 {
     final State<RouteOverviewOnMapUiModel> routeState;
     final SheetController sheetState;
     final MutableState<RouteOverviewViewModel> uiState;
-    final K_2 coroutineScope;
+    final CoroutineScope coroutineScope;
     final SheetScrollState scrollState;
     final int startIndex;
     final NavigationActions navigator;
 
-    ScreenContent(float f8, LazyListState lazyListState, int i8, State<RouteOverviewOnMapUiModel> state, SheetController sheetController, MutableState<RouteOverviewViewModel> mutableState, K_2 scope, SheetScrollState sheetScrollState, int i9, NavigationActions navigationActions) {
+    ScreenContent(float f8, LazyListState lazyListState, int i8, State<RouteOverviewOnMapUiModel> state, SheetController sheetController, MutableState<RouteOverviewViewModel> mutableState, CoroutineScope scope, SheetScrollState sheetScrollState, int i9, NavigationActions navigationActions) {
         super(2);
         this.padding = f8;
         this.listState = lazyListState;
@@ -88,7 +88,7 @@ final class ScreenContent extends Lambda implements Function2 {
             State<RouteOverviewOnMapUiModel> state = this.routeState;
             SheetController sheetController = this.sheetState;
             MutableState<RouteOverviewViewModel> mutableState = this.uiState;
-            K_2 scope = this.coroutineScope;
+            CoroutineScope scope = this.coroutineScope;
             SheetScrollState sheetScrollState = this.scrollState;
             int index = this.startIndex;
             NavigationActions navigationActions = this.navigator;

@@ -3,7 +3,7 @@ package app.route;
 import app.core.Unit;
 import app.function.ZeroArgFunction;
 import app.intrinsics.Lambda;
-import app.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.h_2;

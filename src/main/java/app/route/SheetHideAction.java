@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.function.ZeroArgFunction;
 import app.intrinsics.Lambda;
 import app.publictransport.RouteOverviewViewModel;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Toggles refreshing on whichever overview view model the state holds at call time.

@@ -7,8 +7,8 @@ import app.intrinsics.Lambda;
 import app.publictransport.RouteOverviewOnMapUiModel;
 import app.navigation.destinations.AppDestination;
 import app.navigation4.NavigationActions;
-import app.runtime.SnapshotMutableState;
-import app.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.theme.DefaultHolder;
 
 /**
@@ -41,9 +41,9 @@ final class StopSelectAction extends Lambda implements ZeroArgFunction {
         // These values are stored even when navigation is skipped below. The overview stored is
         // the captured one, not the state's current value.
         Intrinsics.checkNotNullParameter(routeOverviewOnMapUiModel, "routeOverviewOnMapUiModel");
-        ((SnapshotMutableState) DefaultHolder.getSurfaceTint()).setValue(stopId);
-        ((SnapshotMutableState) DefaultHolder.getBorderTint()).setValue(Integer.valueOf(index));
-        ((SnapshotMutableState) DefaultHolder.getAccentTint()).setValue(routeOverviewOnMapUiModel);
+        ((MutableState) DefaultHolder.getSurfaceTint()).setValue(stopId);
+        ((MutableState) DefaultHolder.getBorderTint()).setValue(Integer.valueOf(index));
+        ((MutableState) DefaultHolder.getAccentTint()).setValue(routeOverviewOnMapUiModel);
         // Navigates only while the collected overview is non-null, so the destination always
         // follows the writes above.
         if (RouteBottomSheetKt.currentOverview(this.overviewState) != null) {

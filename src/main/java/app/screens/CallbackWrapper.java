@@ -1,7 +1,7 @@
 package app.screens;
 
 import A6.Lambda;
-import o6.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 
 final class CallbackWrapper extends Lambda implements Function0 {

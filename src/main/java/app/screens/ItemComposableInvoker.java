@@ -2,7 +2,7 @@ package app.screens;
 
 import A6.Lambda;
 import app.useraccount.SetNewPasswordViewModel;
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import o6.Unit;
 import app.function.Function2;
 

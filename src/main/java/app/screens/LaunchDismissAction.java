@@ -1,7 +1,7 @@
 package app.screens;
 
 import A6.Lambda;
-import F.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.viewmodel.PasswordViewModel;
 import app.useraccount.SetNewPasswordViewModel;

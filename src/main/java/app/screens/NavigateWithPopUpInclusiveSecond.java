@@ -3,7 +3,7 @@ package app.screens;
 import A6.Intrinsics;
 import A6.Lambda;
 import app.navigation.destinations.HomeScreenDestination;
-import g1.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import o6.Unit;
 import app.function.Function1;
 

@@ -9,7 +9,7 @@ import app.navigation.destinations.HomeScreenDestination
 internal object PersonalRouteBuilder : (NavOptionsBuilder) -> Unit {
     override fun invoke(it: NavOptionsBuilder) {
         it.popUpTo(
-            HomeScreenDestination.getRoutePattern(),
+            HomeScreenDestination.INSTANCE.getRoutePattern(),
             PopUpToInclusive,
         )
     }

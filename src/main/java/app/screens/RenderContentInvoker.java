@@ -1,17 +1,18 @@
 package app.screens;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import A6.Lambda;
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import app.useraccount.UserAccountResetPasswordState;
 import o6.Unit;
 import app.function.Function2;
 
 final class RenderContentInvoker extends Lambda implements Function2 {
-    final u5.c_2 navigator;
+    final DestinationsNavigator navigator;
     final UserAccountResetPasswordState.ResetPasswordStatus item;
     final int changed;
 
-    RenderContentInvoker(u5.c_2 navigator, UserAccountResetPasswordState.ResetPasswordStatus item, int changed) {
+    RenderContentInvoker(DestinationsNavigator navigator, UserAccountResetPasswordState.ResetPasswordStatus item, int changed) {
         super(2);
         this.navigator = navigator;
         this.item = item;

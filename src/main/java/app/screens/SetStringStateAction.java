@@ -2,7 +2,7 @@ package app.screens;
 
 import A6.Intrinsics;
 import A6.Lambda;
-import F.MutableState;
+import androidx.compose.runtime.MutableState;
 import o6.Unit;
 import app.function.Function1;
 

@@ -1,6 +1,6 @@
 package app.screens;
 
-import M.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import M.ComposableLambdaKt;
 
 public final class SettingsComposables {

@@ -2,7 +2,7 @@ package app.screens;
 
 import A6.Lambda;
 import D.TextKt;
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import app.res.ResourceIds;
 import o6.Unit;
 import app.function.Function2;
@@ -16,8 +16,8 @@ final class SettingsFirstLabelContent extends Lambda implements Function2 {
         int changed = ((Number) changedValue).intValue();
 
         // Bit 1 alone set among bits 0, 1 and 3, with composer.D() true, takes the first branch.
-        if ((changed & 0xB) == 2 && composer.D()) {
-            composer.e();
+        if ((changed & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int marker = F.r_2.l;
             String resolvedText = L.c_2.r(ResourceIds.INSTANCE.getSettingsFirstLabelText());

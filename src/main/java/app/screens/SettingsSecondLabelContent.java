@@ -4,13 +4,13 @@ import A6.Intrinsics;
 import A6.Lambda;
 import B0.h_2;
 import D.TextKt;
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import app.theme.TypographyKt;
 import app.res.ResourceIds;
 import o6.Unit;
-import p.RowScope;
-import q0.TextStyle;
-import v0.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.function.Function3;
 
 import java.util.Locale;
@@ -27,8 +27,8 @@ final class SettingsSecondLabelContent extends Lambda implements Function3 {
 
         Intrinsics.f($this$Button, "$this$Button");
 
-        if ((changed & 0x51) == 0x10 && composer.D()) {
-            composer.e();
+        if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int marker = F.r_2.l;
             // This reads the same resource as SixthLabelContent and uppercases it with the root
@@ -37,8 +37,8 @@ final class SettingsSecondLabelContent extends Lambda implements Function3 {
             Intrinsics.e(raw, "this as java.lang.String).toUpperCase(Locale.ROOT)");
 
             TextStyle baseTypography = TypographyKt.getBaseTextStyle();
-            FontWeight.Companion typeFace = FontWeight.n;
-            TextStyle finalTypo = TextStyle.b(baseTypography, 0L, 0L, FontWeight.j(), 0L, null, h_2.a(3), 0L, 4177915);
+            FontWeight.Companion typeFace = v0.FontWeight.n;
+            TextStyle finalTypo = q0.TextStyle.b(baseTypography, 0L, 0L, v0.FontWeight.j(), 0L, null, h_2.a(3), 0L, 4177915);
 
             // 32766 is 0x7FFE, with bit 15 clear, unlike the 65534 used where no style is passed.
             TextKt.c(

@@ -1,4 +1,5 @@
 package app.screens;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import A6.Lambda;
 import app.navigation.destinations.CreateAccountDestination;
@@ -10,7 +11,7 @@ import app.function.Function0;
  * construction. Nothing else is stored.
  */
 final class ShowSnackbarAction extends Lambda implements Function0 {
-    final u5.c_2 navigator;
+    final DestinationsNavigator navigator;
 
     @Override
     public final Object invoke() {
@@ -19,7 +20,7 @@ final class ShowSnackbarAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    ShowSnackbarAction(u5.c_2 navigator) {
+    ShowSnackbarAction(DestinationsNavigator navigator) {
         super(0);
         this.navigator = navigator;
     }

@@ -1,7 +1,7 @@
 package app.screens;
 
 import A6.Lambda;
-import F.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.viewmodel.PasswordPresenter;
 import o6.Unit;
 import app.function.Function0;

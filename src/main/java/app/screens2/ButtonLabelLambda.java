@@ -3,13 +3,13 @@ package app.screens2;
 import material.TextKt;
 
 import runtime.ComposeTrace;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.Locale;
 
 import base.Unit;
 
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import jvm.Intrinsics;
 import jvm.Lambda;

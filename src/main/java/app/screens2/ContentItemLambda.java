@@ -1,11 +1,11 @@
 package app.screens2;
 
 import runtime.ComposeTrace;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import base.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import content.Contents;
 

@@ -1,6 +1,6 @@
 package app.screens2;
 
-import navoptions.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import base.Unit;
 

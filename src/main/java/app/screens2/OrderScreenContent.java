@@ -3,23 +3,23 @@ package app.screens2;
 import material.ColorLocals;
 import material.DividerKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeTrace;
-import runtime.Composer;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangement;
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import foundation.ColumnScopeInstance;
 import foundation.PaddingKt;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundation.SizeKt;
 import foundation.SpacerKt;
 
@@ -29,17 +29,17 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import uilayout.LayoutKt;
 import uilayout.MeasurePolicy;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import node.ComposeUiNode;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import errors.ComposeErrors;
 
@@ -133,7 +133,7 @@ final class OrderScreenContent extends Lambda implements Function3 {
             // replaces the content instead of reusing it.
             if(submitter.getState().isLoading()) {
                composer.startReplaceableGroup(1095296046);
-               LoadingIndicatorKt.LoadingIndicator(ColumnScope.g(columnScope, SizeKt.i(modifier, 1.0F), 1.0F, false, 2, (Object)null), null, 0.0F, composer, 0, 6);
+               LoadingIndicatorKt.LoadingIndicator(foundation.ColumnScope.g(columnScope, SizeKt.i(modifier, 1.0F), 1.0F, false, 2, (Object)null), null, 0.0F, composer, 0, 6);
             } else {
                composer.startReplaceableGroup(1095296259);
                TicketPurchaseScreenKt.TicketDetails(columnScope, submitter.getState(), composer, 70);

@@ -1,6 +1,6 @@
 package app.screens2;
 
-import navoptions.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import base.Unit;
 

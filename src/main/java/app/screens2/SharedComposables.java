@@ -1,6 +1,6 @@
 package app.screens2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaKt;
 
 public final class SharedComposables {

@@ -1,13 +1,13 @@
 package app.screens2;
 
 import runtime.ComposeTrace;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import nl.cytalia.pt.shared.ErrorMessageKt;
 
 import base.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import jvm.Intrinsics;
 import jvm.Lambda;

@@ -1,5 +1,6 @@
 package app.screens2
 
+import app.publictransport.R
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -70,7 +71,7 @@ fun TicketPurchaseScreen(
     // System back always lands on the home Tickets tab rather than popping the stack, while the
     // toolbar arrow calls navigateUp. launchSingleTop avoids stacking a second home entry.
     BackHandler {
-        navigator.navigate(HomeScreenDestination(NavTab.Tickets)) { launchSingleTop = true }
+        navigator.navigate(HomeScreenDestination.createRoute(NavTab.Tickets)) { launchSingleTop = true }
     }
 
     // Runs once per entry into composition: any pending purchase is cancelled before payment

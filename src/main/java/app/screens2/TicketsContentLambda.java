@@ -1,7 +1,7 @@
 package app.screens2;
 
 import runtime.ComposeTrace;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import nl.cytalia.pt.shared.TitledScreenKt;
 

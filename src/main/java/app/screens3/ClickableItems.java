@@ -2,17 +2,18 @@ package app.screens3;
 
 import A6.Intrinsics;
 import A6.Lambda;
-import F.Composer;
-import Q.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ticket.TicketUiModel;
 import app.ticket.ui.TicketComposables;
 import java.util.List;
-import kotlinx.coroutines.K_2;
+import kotlinx.coroutines.CoroutineScope;
 import o6.Unit;
 import p.C0_2;
 import p.E0_2;
 import app.function.Function1;
 import app.function.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item body for the usable-tickets section. Unlike ItemsWithNavigator, it shows a
@@ -20,12 +21,12 @@ import app.function.Function4;
  */
 public final class ClickableItems extends Lambda implements Function4 {
     final List entries;
-    final K_2 scope;
+    final CoroutineScope scope;
     final Function1 onClick;
 
     @Override
     public final Object invoke(Object itemObj, Object indexObj, Object composerObj, Object changedObj) {
-        q.LazyItemScope item = (q.LazyItemScope) itemObj;
+        LazyItemScope item = (LazyItemScope) itemObj;
         int index = ((Number) indexObj).intValue();
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -34,13 +35,13 @@ public final class ClickableItems extends Lambda implements Function4 {
         // Change bits work as in ItemsWithNavigator: 14 masks the item, 112 the index, and 146 = 2
         // | 16 | 128 is the only state that can skip.
         if ((changed & 14) == 0) {
-            dirty = (composer.N(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.j(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 731) == 146 && composer.D()) {
-            composer.e();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int composerState = F.r_2.l;
             TicketUiModel item4 = (TicketUiModel) entries.get(index);
@@ -52,7 +53,7 @@ public final class ClickableItems extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public ClickableItems(List list, K_2 scope, Function1 onClick) {
+    public ClickableItems(List list, CoroutineScope scope, Function1 onClick) {
         super(4);
         this.entries = list;
         this.scope = scope;

@@ -1,17 +1,18 @@
 package app.screens3;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import A6.Intrinsics;
 import A6.Lambda;
-import M.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import M.ComposableLambdaKt;
 import app.res.ResourceIds;
 import app.ticket.TicketUiModel;
 import app.ticket.TicketWalletState;
 import app.util2.MiscUtilsKt;
 import java.util.List;
-import kotlinx.coroutines.K_2;
-import o6.Unit;
-import q.LazyListScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.function.Function1;
 import app.function.Function4;
 
@@ -20,37 +21,37 @@ import app.function.Function4;
  * single empty-state row or up to three ticket sections.
  */
 final class LazyListBuilder extends Lambda implements Function1 {
-    final u5.c_2 navigator;
+    final DestinationsNavigator navigator;
     final TicketWalletState state;
-    final K_2 scope;
+    final CoroutineScope scope;
     final Function1<String, Unit> onClick;
 
     @Override
     public final Object invoke(Object o) {
         LazyListScope listScope = (LazyListScope) o;
         Intrinsics.f(listScope, "$this$LazyColumn");
-        u5.c_2 nav = navigator;
+        DestinationsNavigator nav = navigator;
         Intrinsics.f(nav, "navigator");
         // Added before the emptiness check, so the header shows even when there are no tickets.
-        LazyListScope.a(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1027097299, true, new HeaderItem(nav)), 3, null);
+        q.LazyListScope.a(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1027097299, true, new HeaderItem(nav)), 3, null);
         ComposableLambda content;
         // When state reports empty, no section below is added, whatever the three lists hold.
         if (state.isEmpty()) {
             ComposableSingletons singletons = ComposableSingletons.INSTANCE;
             content = ComposableSingletons.emptyState;
-            LazyListScope.a(listScope, null, null, content, 3, null);
+            q.LazyListScope.a(listScope, null, null, content, 3, null);
         } else {
             ResourceIds resourceIds = ResourceIds.INSTANCE;
             String formatted = MiscUtilsKt.formatLocation(resourceIds.getActiveTicketsTitle());
             List<TicketUiModel> activeTickets = state.getActiveTickets();
-            u5.c_2 nav1 = navigator;
+            DestinationsNavigator nav1 = navigator;
             TicketWalletState state1 = state;
             boolean isEmpty = activeTickets.isEmpty();
             KeyMapper keyMapper = null;
             // Each section adds a title, one row per ticket and a footer. It is left out entirely
             // when its list is empty, so no title sits above zero rows.
             if (!isEmpty) {
-                LazyListScope.a(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-2103934628, true, new TextItem(formatted)), 3, null);
+                q.LazyListScope.a(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-2103934628, true, new TextItem(formatted)), 3, null);
                 int size = activeTickets.size();
                 TicketKeySelector local = TicketKeySelector.INSTANCE;
                 // NoKeyLambda returns null, so every ticket row gets the same null content type.
@@ -65,13 +66,13 @@ final class LazyListBuilder extends Lambda implements Function1 {
                 // passed to the mappers in range.
                 listScope.items(size, obj, new ContentTypeMapper(noKeyLambda, activeTickets), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemsContent(activeTickets, nav1, state1)));
                 ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-                LazyListScope.a(listScope, null, null, ComposableSingletons.sectionFooter, 3, null);
+                q.LazyListScope.a(listScope, null, null, ComposableSingletons.sectionFooter, 3, null);
             }
             String formatted1 = MiscUtilsKt.formatLocation(resourceIds.getInactiveTicketsTitle());
             List<TicketUiModel> expiredTickets = state.getExpiredTickets();
-            u5.c_2 nav2 = navigator;
+            DestinationsNavigator nav2 = navigator;
             if (!expiredTickets.isEmpty()) {
-                LazyListScope.a(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-2103934628, true, new TextItem(formatted1)), 3, null);
+                q.LazyListScope.a(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-2103934628, true, new TextItem(formatted1)), 3, null);
                 int size1 = expiredTickets.size();
                 TicketKeySelector local1 = TicketKeySelector.INSTANCE;
                 NoKeyLambda noKeyLambda1 = NoKeyLambda.INSTANCE;
@@ -83,14 +84,14 @@ final class LazyListBuilder extends Lambda implements Function1 {
                 // click callback instead.
                 listScope.items(size1, obj1, new ContentTypeMapper(noKeyLambda1, expiredTickets), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemsWithNavigator(expiredTickets, nav2)));
                 ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-                LazyListScope.a(listScope, null, null, ComposableSingletons.sectionFooter, 3, null);
+                q.LazyListScope.a(listScope, null, null, ComposableSingletons.sectionFooter, 3, null);
             }
             String formatted2 = MiscUtilsKt.formatLocation(resourceIds.getExpiredTicketsTitle());
             List<TicketUiModel> usableTickets = state.getUsableTickets();
-            K_2 scope1 = scope;
+            CoroutineScope scope1 = scope;
             Function1<String, Unit> onClick1 = onClick;
             if (!usableTickets.isEmpty()) {
-                LazyListScope.a(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-2103934628, true, new TextItem(formatted2)), 3, null);
+                q.LazyListScope.a(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-2103934628, true, new TextItem(formatted2)), 3, null);
                 int size2 = usableTickets.size();
                 TicketKeySelector local2 = TicketKeySelector.INSTANCE;
                 NoKeyLambda noKeyLambda2 = NoKeyLambda.INSTANCE;
@@ -101,13 +102,13 @@ final class LazyListBuilder extends Lambda implements Function1 {
                 listScope.items(size2, obj2, new ContentTypeMapper(noKeyLambda2, usableTickets), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ClickableItems(usableTickets, scope1, onClick1)));
                 ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                 content = ComposableSingletons.sectionFooter;
-                LazyListScope.a(listScope, null, null, content, 3, null);
+                q.LazyListScope.a(listScope, null, null, content, 3, null);
             }
         }
         return Unit.INSTANCE;
     }
 
-    LazyListBuilder(u5.c_2 navigator, TicketWalletState state, K_2 scope, Function1<? super String, Unit> onClick) {
+    LazyListBuilder(DestinationsNavigator navigator, TicketWalletState state, CoroutineScope scope, Function1<? super String, Unit> onClick) {
         super(1);
         this.navigator = navigator;
         this.state = state;

@@ -1,4 +1,5 @@
 package app.screens3;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import A6.Lambda;
 import app.navigation.destinations.TicketPurchaseScreen;
@@ -10,7 +11,7 @@ import app.function.Function0;
  * Click handler for the header's purchase button.
  */
 final class NavigateAction extends Lambda implements Function0 {
-    final u5.c_2 navigator;
+    final DestinationsNavigator navigator;
 
     @Override
     public final Object invoke() {
@@ -20,7 +21,7 @@ final class NavigateAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    NavigateAction(u5.c_2 navigator) {
+    NavigateAction(DestinationsNavigator navigator) {
         super(0);
         this.navigator = navigator;
     }

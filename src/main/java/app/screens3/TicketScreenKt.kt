@@ -1,3 +1,5 @@
+@file:JvmName("TicketScreenKt")
+
 package app.screens3
 
 import androidx.compose.foundation.layout.Arrangement

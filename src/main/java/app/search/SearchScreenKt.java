@@ -25,14 +25,14 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import layout.Arrangement;
 import layout.ModifierKt;
 import layout.RowKt;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.RowScopeInstance;
 
 import app.util.ButtonKt;
@@ -49,7 +49,7 @@ import nl.cytalia.shared.utility.StationIcons;
 
 import node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.search2.RecentSearchResultUiModel;
 import app.search2.SearchLocationType;
@@ -58,21 +58,21 @@ import res.PainterResources;
 
 import app.res.ResourceIds;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeTracing;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import searchmodel.SearchViewModel;
 
 import typography.TextStyles;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class SearchScreenKt {
     /**
@@ -110,7 +110,7 @@ public final class SearchScreenKt {
         }
         SkippableUpdater updater = LayoutUtils.buildLayout(composerStartRestartGroup, companion2, composerStartRestartGroup, measurePolicyColumnMeasurePolicy, composerStartRestartGroup, density, composerStartRestartGroup, layoutDirection, composerStartRestartGroup, viewConfiguration, composerStartRestartGroup);
         Integer integer = 0;
-        ((ComposableLambdaImpl) (Object) композируемый).invoke(updater, composerStartRestartGroup, integer);
+        ((ComposableLambda) (Object) композируемый).invoke(updater, composerStartRestartGroup, integer);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-1163856341);
         // Header row is 48 high with its children vertically centered.
@@ -136,7 +136,7 @@ public final class SearchScreenKt {
         }
         SkippableUpdater updater2 = LayoutUtils.buildLayout(composerStartRestartGroup, companion2, composerStartRestartGroup, measurePolicyRowMeasurePolicy, composerStartRestartGroup, density2, composerStartRestartGroup, layoutDirection2, composerStartRestartGroup, viewConfiguration2, composerStartRestartGroup);
         Integer integer2 = 0;
-        ((ComposableLambdaImpl) (Object) композируемый2).invoke(updater2, composerStartRestartGroup, integer2);
+        ((ComposableLambda) (Object) композируемый2).invoke(updater2, composerStartRestartGroup, integer2);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-678309503);
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;

@@ -1,6 +1,6 @@
 package app.search;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 public final class SearchSingletons {
@@ -9,5 +9,5 @@ public final class SearchSingletons {
     /**
      * Created once, so every use of the search header button gets the same lambda instance.
      */
-    public static ComposableLambdaImpl textButtonContent = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(1025805940, false, TextButtonLambda.INSTANCE);
+    public static ComposableLambda textButtonContent = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(1025805940, false, TextButtonLambda.INSTANCE);
 }

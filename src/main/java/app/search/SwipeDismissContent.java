@@ -9,12 +9,12 @@ import intrinsics.Lambda;
 
 import kotlin.Unit;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import runtime.ComposeTracing;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Foreground of a swipe-to-dismiss item. It passes the painter, title content, description and

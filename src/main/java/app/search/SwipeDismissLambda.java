@@ -14,7 +14,7 @@ import foundation.Backgrounds;
 import functions.Function0;
 import functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import util.LayoutUtils;
 
@@ -26,12 +26,12 @@ import intrinsics.Lambda;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.BoxScopeInstance;
 import layout.ModifierKt;
 import layout.PaddingKt;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.IconKt;
 import material.ThemeColors;
@@ -41,24 +41,24 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeTracing;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.GroupEnds;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
-import swipe.DismissDirection;
-import swipe.DismissState;
+import androidx.compose.material.DismissDirection;
+import androidx.compose.material.DismissState;
 
 import theme.ThemeAccess;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Background behind a swipe-to-dismiss item. The color depends on the current swipe direction.
@@ -94,7 +94,7 @@ final class SwipeDismissLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-671376367);
                 composer.endReplaceableGroup();
                 Color.Companion colorCompanion = Color.Companion;
-                jBackDropColorLightTheme = Color.getUnspecified();
+                jBackDropColorLightTheme = graphics.Color.getUnspecified();
                 break;
             case 1:
                 // currentColors receives a group key. The endReplaceableGroup after it pairs with
@@ -140,13 +140,13 @@ final class SwipeDismissLambda extends Lambda implements Function3 {
             }
             SkippableUpdater updater = LayoutUtils.buildLayout(composer, nodeCompanion, composer, measurePolicyB, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
             Integer integer = 0;
-            ((ComposableLambdaImpl) (Object) композируемый).invoke(updater, composer, integer);
+            ((ComposableLambda) (Object) композируемый).invoke(updater, composer, integer);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             ImageVector icon = SwipeIcons.getDismissIcon();
             Color.Companion whiteCompanion = Color.Companion;
-            long white = Color.getWhite();
+            long white = graphics.Color.getWhite();
             // The icon has a null content description, so it is treated as decorative.
             IconKt.Icon(icon, null, boxScopeInstance.align(companion, alignment.getCenterEnd()), white, composer, 3120, 0);
             // Closes the box's groups and node opened above. It must stay inside this branch.

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.TextKt;
 import material.ThemeColorsKt;
@@ -21,7 +21,7 @@ import app.util2.MiscUtilsKt;
 import app.res.ResourceIds;
 
 import runtime.ComposeTracing;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the search header's text button: the localized label in upper case, colored from the

@@ -15,7 +15,7 @@ final class EmptyStateUpdate extends p_2 implements z6.l_2 {
 	}
 
 	public Object invoke(Object value) {
-		A_2 it = (A_2)value;
+		kotlin.Unit it = (kotlin.Unit)value;
 		n_2.f(it, "it");
 		return A_2.a;
 	}

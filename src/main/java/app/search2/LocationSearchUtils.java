@@ -1,5 +1,7 @@
 package app.search2;
 
+import androidx.compose.runtime.Composer;
+
 public final class LocationSearchUtils {
     /**
      * Only modes 1 and 2 have a name. Any other value hits "throw null", which raises
@@ -15,9 +17,9 @@ public final class LocationSearchUtils {
         throw null;
     }
 
-    public static void writeValues(F.i_2 composer, int first, int second, int third) {
-        composer.f(first);
-        composer.f(second);
-        composer.f(third);
+    public static void writeValues(Composer composer, int first, int second, int third) {
+        composer.startReplaceableGroup(first);
+        composer.startReplaceableGroup(second);
+        composer.startReplaceableGroup(third);
     }
 }

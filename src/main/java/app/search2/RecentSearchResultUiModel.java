@@ -16,10 +16,10 @@ public final class RecentSearchResultUiModel {
 	private final double longitude;
 	private final SearchLocationType type;
 	private final String city;
-	private final Q6.g_2 lastTimeUsed;
+	private final kotlinx.datetime.Instant lastTimeUsed;
 	private final String stopId;
 
-	public RecentSearchResultUiModel(long id, String name, double latitude, double longitude, SearchLocationType type, String city, Q6.g_2 lastTimeUsed, String stopId) {
+	public RecentSearchResultUiModel(long id, String name, double latitude, double longitude, SearchLocationType type, String city, kotlinx.datetime.Instant lastTimeUsed, String stopId) {
         n_2.f(name, "name");
         n_2.f(lastTimeUsed, "lastTimeUsed");
 		this.id = id;

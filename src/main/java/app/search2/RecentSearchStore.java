@@ -37,7 +37,7 @@ public final class RecentSearchStore {
 				location.getType().getApiString(),
 				location.getCity(),
 				// current time in epoch milliseconds
-				new Q6.g_2(Q6.a_2.f("systemUTC().instant()")).j(),
+				new kotlinx.datetime.Instant(Q6.a_2.f("systemUTC().instant()")).toEpochMilliseconds(),
 				location instanceof TransitSearchedLocationUiModel ? ((TransitSearchedLocationUiModel)location).getStopId() : null
 		));
 	}
@@ -61,7 +61,7 @@ public final class RecentSearchStore {
 		RecentSearchResult it;
 		// Each row is converted in the loop's update clause, after next() has read it, so the
 		// output keeps the store's order. An unknown type string becomes a null type.
-		for(Iterator iterator = recent.iterator(); iterator.hasNext(); results.add(new RecentSearchResultUiModel(it.getId(), it.getName(), it.getLatitude(), it.getLongitude(), SearchLocationType.Companion.fromApiString(it.getType()), it.getCity(), Q6.g_2.a_2.b(Q6.g_2.Companion, it.getLastTimeUsed()), it.getStopId()))) {
+		for(Iterator iterator = recent.iterator(); iterator.hasNext(); results.add(new RecentSearchResultUiModel(it.getId(), it.getName(), it.getLatitude(), it.getLongitude(), SearchLocationType.Companion.fromApiString(it.getType()), it.getCity(), kotlinx.datetime.Instant.Companion.b(kotlinx.datetime.Instant.Companion, it.getLastTimeUsed()), it.getStopId()))) {
 			it = (RecentSearchResult)iterator.next();
 		}
 

@@ -21,6 +21,6 @@ public final class SearchRepositoryLazy extends p_2 implements z6.a_2 {
 		Ka.a_2 component = this.serviceProvider;
 		// scoped components resolve from their own scope, others from the root scope
 		return (component instanceof Ka.b_2 ? ((Ka.b_2) component).b() : SharedUtils.rootScope(component))
-				.b(I_2.b(SearchLocationRepository.class), null, null);
+				.get(I_2.b(SearchLocationRepository.class), null, null);
 	}
 }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Turns one search response into UI models and stores them together with the query they answer.
@@ -49,7 +50,7 @@ final class SearchResultHandler extends p_2 implements z6.l_2 {
 			// There is one head sign per route, in route order.
 			ArrayList<TransitSearchedLocationUiModel.HeadSign> headSigns = new ArrayList<>(s_2.l(routes, 10));
 			for (Route route : (Iterable<Route>) routes) {
-				Color2 color;
+				Color color;
 				if (route.getColor() != null) {
 					color = ColorUtils.parseColor(route.getColor(), new Color2(0L));
 				} else {

@@ -12,11 +12,11 @@ import p6.A_2;
 import java.util.List;
 
 public final class SearchViewModel extends ViewModel<SearchState> implements Ka.a_2 {
-	private final o6.g_2 transitRepositoryLazy;
+	private final kotlin.Lazy transitRepositoryLazy;
 
-	private final o6.g_2 searchRepositoryLazy;
+	private final kotlin.Lazy searchRepositoryLazy;
 
-	private final o6.g_2 recentSearchStoreLazy;
+	private final kotlin.Lazy recentSearchStoreLazy;
 
 	public SearchViewModel() {
 		// The state starts with no query and empty lists.
@@ -43,7 +43,7 @@ public final class SearchViewModel extends ViewModel<SearchState> implements Ka.
 	}
 
 	@Override
-	public final Ja.a_2 a() {
+	public final org.koin.core.Koin a() {
 		return Ka.a_2.a_3.a();
 	}
 

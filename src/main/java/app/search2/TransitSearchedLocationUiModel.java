@@ -8,6 +8,7 @@ import nl.cytalia.newapps.data.models.Coordinates;
 import nl.cytalia.newapps.domain.search.SearchedLocationUiModel;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * A transit stop found by search. hashCode dereferences name, coordinates and type, so none of
@@ -126,15 +127,15 @@ public final class TransitSearchedLocationUiModel extends SearchedLocationUiMode
 	 */
 	public static final class HeadSign {
 		private final String shortName;
-		private final Color2 color;
+		private final Color color;
 
-		public HeadSign(String shortName, Color2 color) {
+		public HeadSign(String shortName, Color color) {
 			n_2.f(shortName, "shortName");
 			this.shortName = shortName;
 			this.color = color;
 		}
 
-		public final Color2 getColor() {
+		public final Color getColor() {
 			return this.color;
 		}
 

@@ -4,7 +4,7 @@ import A6.Intrinsics;
 import A6.Lambda;
 
 import F.I0_2;
-import F.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.publictransport.DisruptionsState;
 import app.publictransport.DisruptionsViewModel;
@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-import o6.Lazy;
+import kotlin.Lazy;
 import o6.LazyKt;
 import o6.Unit;
 
@@ -24,11 +24,11 @@ import app.function.Function1;
  * created DisruptionsViewModel.
  */
 public final class SearchViewModel extends ViewModel {
-   private final f0_2 error = (f0_2)I0_2.e(null);
+   private final MutableState error = (MutableState)I0_2.e(null);
    /**
     * Default state until the first callback replaces it.
     */
-   private final f0_2 state = (f0_2)I0_2.e(new DisruptionsState(null, 1, null));
+   private final MutableState state = (MutableState)I0_2.e(new DisruptionsState(null, 1, null));
    private final Lazy repository = LazyKt.lazy(RepositoryFactory.INSTANCE);
 
    public SearchViewModel() {

@@ -1,7 +1,7 @@
 package app.search5;
 
 import A6.Intrinsics;
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import nl.cytalia.newapps.data.models.Coordinates;
 
 import java.util.List;

@@ -3,8 +3,8 @@ package app.search5;
 import A6.Intrinsics;
 import A6.Lambda;
 import Q.h_2;
-import S5.d_2;
-import W5.F_2;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.URLBuilder;
 import W5.G_2;
 import W5.K_2;
 import androidx.activity.result.a_2;
@@ -21,7 +21,7 @@ import java.util.Locale;
  * parameter to urlBuilder.
  */
 final class SearchUrlBuilder extends Lambda implements Function2 {
-    final d_2 urlBuilder;
+    final HttpRequestBuilder urlBuilder;
     final SearchLocationApi locationApi;
     final String query;
     final String template;
@@ -33,8 +33,8 @@ final class SearchUrlBuilder extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object argument) {
-        F_2 url = (F_2) receiver;
-        F_2 it = (F_2) argument;
+        URLBuilder url = (URLBuilder) receiver;
+        URLBuilder it = (URLBuilder) argument;
         Intrinsics.f(url, "$this$url");
         Intrinsics.f(it, "it");
         K_2.a_2 companion = K_2.c;
@@ -57,7 +57,7 @@ final class SearchUrlBuilder extends Lambda implements Function2 {
         // A bias of 0 leaves location_bias out. Locale.ROOT keeps the lower-casing the same
         // whatever the device locale is.
         if (i != 0) {
-            d_2 parametersBuilder = this.urlBuilder;
+            HttpRequestBuilder parametersBuilder = this.urlBuilder;
             String lowerCase = a_2.e(i).toLowerCase(Locale.ROOT);
             Intrinsics.e(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             h_2.s(parametersBuilder, "location_bias", lowerCase);
@@ -71,7 +71,7 @@ final class SearchUrlBuilder extends Lambda implements Function2 {
         return Unit.a;
     }
 
-    SearchUrlBuilder(d_2 urlBuilder, SearchLocationApi locationApi, String query, String template, Integer limit, String lang, Coordinates location, int locationBias, List<String> preferredAgencyIds) {
+    SearchUrlBuilder(HttpRequestBuilder urlBuilder, SearchLocationApi locationApi, String query, String template, Integer limit, String lang, Coordinates location, int locationBias, List<String> preferredAgencyIds) {
         super(2);
         this.urlBuilder = urlBuilder;
         this.locationApi = locationApi;

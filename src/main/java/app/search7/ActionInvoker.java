@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Forwards to the wrapped action with no other effect. It exists only to provide a Function0
  * wrapper.
  */
-final class ActionInvoker extends Lambda implements
+final class ActionInvoker extends Lambda<Unit> implements
         Function0<Unit> {
     final Function0<Unit> action;
 

@@ -2,7 +2,7 @@ package app.search7;
 
 import D.MaterialText;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
 
 import H5.DisruptionText;
@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import kotlinx.coroutines.O_2;
 
-import p.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import A6.Intrinsics;
 import A6.Lambda;

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.E0_2;
 import A6.Intrinsics;
 import A6.Lambda;
 
-import v.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import o6.Unit;
 

@@ -2,7 +2,7 @@ package app.search7;
 
 import A6.Lambda;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
 
 import o6.Unit;
@@ -15,6 +15,7 @@ import app.function.Function2;
  */
 final class EmptyContent extends Lambda implements Function2 {
     public static final EmptyContent Instance = new EmptyContent();
+    public static final EmptyContent INSTANCE = Instance;
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {

@@ -4,7 +4,7 @@ import A6.Lambda;
 
 import T.FocusEnabledOwner;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import app.function.Function0;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the initial false value for the picker-open state.
  */
-final class FalseStateInitializer extends Lambda implements Function0<Object> {
+final class FalseStateInitializer extends Lambda<Object> implements Function0<Object> {
     public static final FalseStateInitializer INSTANCE = new FalseStateInitializer();
 
     @Override

@@ -2,7 +2,7 @@ package app.search7;
 
 import A6.Lambda;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import app.function.Function0;
 

@@ -2,7 +2,7 @@ package app.search7;
 
 import D.G_2;
 import D.U_2;
-import F.i_2;
+import androidx.compose.runtime.Composer;
 import p.k0_2;
 import o6.A_2;
 import y.b_2;
@@ -20,13 +20,13 @@ final class IconContent extends A6.p_2 implements z6.p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Both arguments are cast unchecked, so a wrong type throws ClassCastException.
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
-            composer.e();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return A_2.a;
         }
-        U_2.b(b_2.a(), L.c_2.r(e7.c_2.a.S0()), k0_2.l(Q.f_2.d_4, 6, 0.0f, 0.0f, 0.0f, 14), composer.B(G_2.d()).u(), composer, 384, 0);
+        U_2.b(b_2.a(), L.c_2.r(e7.c_2.a.S0()), k0_2.l(Q.f_2.d_4, 6, 0.0f, 0.0f, 0.0f, 14), composer.consume(G_2.d()).u(), composer, 384, 0);
         return A_2.a;
     }
 }

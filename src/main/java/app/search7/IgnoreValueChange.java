@@ -1,5 +1,7 @@
 package app.search7;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 /**
  * Drops every edit, so the field keeps showing the given title.
  */
@@ -8,7 +10,7 @@ final class IgnoreValueChange extends A6.p_2 implements z6.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        A6.n_2.f((w0.A_2) value, "it");
+        A6.n_2.f((TextFieldValue) value, "it");
         return o6.A_2.a;
     }
 

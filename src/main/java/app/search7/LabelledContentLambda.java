@@ -2,7 +2,7 @@ package app.search7;
 
 import A6.Lambda;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
 
 import o6.Unit;

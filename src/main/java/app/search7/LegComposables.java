@@ -1,10 +1,11 @@
 package app.search7;
 
+import app.publictransport.R;
 import A6.Intrinsics;
 import A6.Lambda;
-import B0.TextAlign;
-import C0.Density;
-import C0.LayoutDirection;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import C8.RowHelpers;
 import D.ColorSchemeKt;
 import D.IconKt;
@@ -13,19 +14,19 @@ import D.ShapesKt;
 import D.SurfaceKt;
 import D.TextKt;
 import E.ComposerGroups;
-import F.Applier;
-import F.Composer;
-import F.ScopeUpdateScope;
-import F.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import L7.NonTransitLegUiModel;
 import P7.GroupEnds;
 import P9.TypographyKt;
 import Q.Alignment;
-import Q.Modifier;
+import androidx.compose.ui.Modifier;
 import Q6.ComposeGroups;
 import R9.DisruptionColorsKt;
 import R9.PlannerColorsKt;
-import V.Color;
+import androidx.compose.ui.graphics.Color;
 import W1.ApplierErrors;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
@@ -39,7 +40,7 @@ import l.IntHashUtils;
 import m.BackgroundKt;
 import m.ClickableKt;
 import nl.cytalia.shared.utility.BorderModifiers;
-import o6.Unit;
+import kotlin.Unit;
 import p.Arrangement;
 import p.BoxKt;
 import p.ColumnKt;
@@ -48,11 +49,11 @@ import p.PaddingKt;
 import p.RowKt;
 import p.RowScopeInstance;
 import p.SizeKt;
-import q0.TextStyle;
-import u.CornerBasedShape;
-import u.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import u.RoundedCornerShapeKt;
-import v0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.function.Function0;
 import app.function.Function2;
 import app.function.Function3;
@@ -377,10 +378,10 @@ public final class LegComposables {
         String valueOf = String.valueOf(leg.getDuration());
         long surface = restarted.consume(ColorSchemeKt.d()).p();
         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-        FontWeight fontWeight = FontWeight.h();
+        FontWeight fontWeight = v0.FontWeight.h();
         long lineHeight = ViewUtils.packInt(4);
         long fontSize = ViewUtils.packInt(10);
-        TextKt.Text(valueOf, SizeKt.y(companion), surface, fontSize, null, fontWeight, null, 0L, null, TextAlign.a(3), lineHeight, 0,
+        TextKt.Text(valueOf, SizeKt.y(companion), surface, fontSize, null, fontWeight, null, 0L, null, B0.TextAlign.a(3), lineHeight, 0,
                 false, 1, null, null, restarted, 199728, 3078, 55760);
         // This closes the box first, then the row, in reverse order of opening. The filler Box
         // below belongs to the column, not the row.
@@ -504,11 +505,11 @@ public final class LegComposables {
                         Modifier textModifier = PaddingKt.i(Modifier.Companion, 6, 4);
                         // The title is drawn in subColor at 90% alpha. The banner's color is used
                         // only for the Surface.
-                        TextStyle style = TextStyle.c(TypographyKt.getTitleStyle(), Color.l(subColor, 0.9F), 0L, null, null, null,
+                        TextStyle style = q0.TextStyle.c(TypographyKt.getTitleStyle(), V.Color.l(subColor, 0.9F), 0L, null, null, null,
                                 null, 262142);
                         // Shifting right by 3 passes the title's change bits from the banner into
                         // the Text's first-argument slot.
-                        TextKt.Text(title, textModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.a(3), 0L, 0, false, 0, null,
+                        TextKt.Text(title, textModifier, 0L, 0L, null, null, null, 0L, null, B0.TextAlign.a(3), 0L, 0, false, 0, null,
                                 style, composer2, titleFlags >> 3 & 14, 0, 32252);
                     }
                     return Unit.INSTANCE;
@@ -607,7 +608,7 @@ public final class LegComposables {
             Color.Companion colorCompanion = Color.Companion;
             // The text color follows selected, like the background, so both always switch
             // together.
-            long textColor = selected ? Color.h() : Color.a();
+            long textColor = selected ? V.Color.h() : V.Color.a();
             Alignment.Vertical vertical = Alignment.Companion.i();
             String target = link;
             // Makes the row clickable only when a link is present
@@ -659,7 +660,7 @@ public final class LegComposables {
             restarted.startReplaceableGroup(-678309503);
             TextKt.Text(text, p.w0_2.c(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0F, false, 2, null), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null,
-                    TextStyle.c(restarted.consume(D.TypographyKt.b()).c(), textColor, 0L, null, null, null, null, 262142), restarted,
+                    q0.TextStyle.c(restarted.consume(D.TypographyKt.b()).c(), textColor, 0L, null, null, null, null, 262142), restarted,
                     dirty >> 3 & 14, 0, 32764);
             // This group wraps the optional icon, so the icon appearing or disappearing does not
             // shift the slots that follow.

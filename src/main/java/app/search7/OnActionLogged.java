@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Sends analytics event 37, then runs the wrapped action. The event is logged even if the action
  * fails.
  */
-final class OnActionLogged extends Lambda implements
+final class OnActionLogged extends Lambda<Unit> implements
         Function0<Unit> {
     final Function0<Unit> action;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Reports false to onResult after sending analytics event 34. The event is sent even if onResult
  * throws.
  */
-final class OnDismissAction extends Lambda implements
+final class OnDismissAction extends Lambda<Unit> implements
         Function0<Unit> {
     final Function1<Boolean, Unit> onResult;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Sends analytics event 35 first, then reports true to onResult.
  */
-final class OnTrueAction extends Lambda implements
+final class OnTrueAction extends Lambda<Unit> implements
         Function0<Unit> {
     final Function1<Boolean, Unit> onResult;
 

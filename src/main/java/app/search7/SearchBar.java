@@ -32,6 +32,7 @@ import p.Z0_2;
 import p.k0_2;
 
 import app.res.ResourceIds;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class SearchBar {
     /**
@@ -126,7 +127,7 @@ public final class SearchBar {
                     // applied to the node before its content is materialized. The same sequence
                     // repeats for the header row, the fields column and the actions row.
                     SkippableUpdater<ComposeUiNode> columnUpdater = e.a_2.b(composer, uiNode, composer, columnPolicy, composer, columnDensity, composer, columnLayoutDirection, composer, columnViewConfiguration, composer);
-                    ((M.b_2) (Object) columnMaterializer).g0(columnUpdater, composer, 0);
+                    ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-1163856341);
                     Modifier headerModifier = C0_2.i(companion, 1.0F);
@@ -148,7 +149,7 @@ public final class SearchBar {
                         composer.useNode();
                     }
                     SkippableUpdater<ComposeUiNode> headerUpdater = e.a_2.b(composer, uiNode, composer, headerPolicy, composer, headerDensity, composer, headerLayoutDirection, composer, headerViewConfiguration, composer);
-                    ((M.b_2) (Object) headerMaterializer).g0(headerUpdater, composer, 0);
+                    ((ComposableLambda) (Object) headerMaterializer).invoke(headerUpdater, composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);
                     Modifier backModifier = k0_2.l(e.c_2.i(companion, ((u.g_2) null).e()), 0.0F, 3, 0.0F, 0.0F, 13);
@@ -176,7 +177,7 @@ public final class SearchBar {
                         composer.useNode();
                     }
                     SkippableUpdater<ComposeUiNode> fieldsUpdater = e.a_2.b(composer, uiNode, composer, fieldsPolicy, composer, fieldsDensity, composer, fieldsLayoutDirection, composer, fieldsViewConfiguration, composer);
-                    ((M.b_2) (Object) fieldsMaterializer).g0(fieldsUpdater, composer, 0);
+                    ((ComposableLambda) (Object) fieldsMaterializer).invoke(fieldsUpdater, composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-1163856341);
                     ResourceIds resourceIds = ResourceIds.INSTANCE;
@@ -264,7 +265,7 @@ public final class SearchBar {
                         composer.useNode();
                     }
                     SkippableUpdater<ComposeUiNode> actionsUpdater = e.a_2.b(composer, uiNode, composer, actionsPolicy, composer, actionsDensity, composer, actionsLayoutDirection, composer, actionsViewConfiguration, composer);
-                    ((M.b_2) (Object) actionsMaterializer).g0(actionsUpdater, composer, 0);
+                    ((ComposableLambda) (Object) actionsMaterializer).invoke(actionsUpdater, composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);
                     composer.startReplaceableGroup(1157296644);

@@ -2,7 +2,7 @@ package app.search7;
 
 import A6.n_2;
 import D.E1_2;
-import F.i_2;
+import androidx.compose.runtime.Composer;
 import F.r_2;
 import p.w0_2;
 import q0.y_2;
@@ -10,6 +10,8 @@ import V.w_2;
 import o6.A_2;
 
 import java.util.Locale;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.TextStyle;
 
 final class SecondaryLabelContent extends A6.p_2 implements z6.q_2 {
     public static final SecondaryLabelContent INSTANCE = new SecondaryLabelContent();
@@ -20,19 +22,19 @@ final class SecondaryLabelContent extends A6.p_2 implements z6.q_2 {
 
     @Override
     public final Object g0(Object scopeArg, Object composerArg, Object changedArg) {
-        w0_2 scope = (w0_2) scopeArg;
-        i_2 composer = (i_2) composerArg;
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         n_2.f(scope, "$this$Button");
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((intValue & 81) == 16 && composer.D()) {
-            composer.e();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int i = r_2.l;
             // Uppercased with Locale.ROOT, so the label reads the same under any device language.
             String upperCase = kotlinx.coroutines.O_2.p(H5.j_2.a(H5.k_2.b, e7.c_2.a.K5()), composer).toUpperCase(Locale.ROOT);
             n_2.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            y_2 style = P9.a_2.l();
+            TextStyle style = P9.a_2.l();
             w_2.a_2 colorCompanion = w_2.b;
             // Fixed color rather than one derived from the composer, as LabelContent does.
             long textColor = w_2.h();

@@ -4,7 +4,7 @@ import A6.Lambda;
 
 import L7.TransportMode2;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import app.function.Function0;
 import app.function.Function1;

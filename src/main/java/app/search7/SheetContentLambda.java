@@ -2,12 +2,12 @@ package app.search7;
 
 import A6.Lambda;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
 
 import T.FocusEnabledOwner;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import app.function.Function0;
 import app.function.Function2;

@@ -4,7 +4,7 @@ package app.search7;
  * Wraps the track click so the remembered instance changes only when the action does.
  */
 final class SwitchClickAction extends A6.p_2 implements z6.a_2 {
-    final z6.a_2<o6.A_2> action;
+    final z6.a_2<kotlin.Unit> action;
 
     @Override
     public final Object I() {
@@ -12,7 +12,7 @@ final class SwitchClickAction extends A6.p_2 implements z6.a_2 {
         return o6.A_2.a;
     }
 
-    SwitchClickAction(z6.a_2<o6.A_2> action) {
+    SwitchClickAction(z6.a_2<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }

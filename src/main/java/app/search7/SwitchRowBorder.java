@@ -1,25 +1,30 @@
 package app.search7;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Applied through ifStatement only for checked rows: a 1.5 border using the animated brush and the
  * row's shape.
  */
 final class SwitchRowBorder extends A6.p_2 implements z6.q_2 {
-    final V.q_2 brush;
-    final u.a_2 shape;
+    final Brush brush;
+    final CornerBasedShape shape;
 
     @Override
     public final Object g0(Object receiver, Object composerArg, Object changedArg) {
-        Q.f_2 modifier = (Q.f_2) receiver;
-        F.i_2 composer = (F.i_2) composerArg;
+        Modifier modifier = (Modifier) receiver;
+        Composer composer = (Composer) composerArg;
         Q6.a_2.g((Number) changedArg, modifier, "$this$ifStatement", composer, -225794451);
         int sourceMarker = F.r_2.l;
-        Q.f_2 bordered = m.j_2.f(modifier, (float) 1.5, brush, shape);
-        composer.H();
+        Modifier bordered = m.j_2.f(modifier, (float) 1.5, brush, shape);
+        composer.endReplaceableGroup();
         return bordered;
     }
 
-    SwitchRowBorder(V.q_2 brush, u.a_2 shape) {
+    SwitchRowBorder(Brush brush, CornerBasedShape shape) {
         super(3);
         this.brush = brush;
         this.shape = shape;

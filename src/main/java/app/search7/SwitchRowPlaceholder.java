@@ -1,6 +1,7 @@
 package app.search7;
 
 import D.E1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the content description as the placeholder while the field is empty.
@@ -11,9 +12,9 @@ final class SwitchRowPlaceholder extends A6.p_2 implements z6.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        F.i_2 composer = (F.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.D()) {
-            composer.e();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int sourceMarker = F.r_2.l;
             // flags >> 6 & 0xe moves the description's bits (0x380) into slot 0 for the text call.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action for one tab. It reports the direction at index in the captured array.
  */
-final class TabSelectAction extends Lambda implements
+final class TabSelectAction extends Lambda<Unit> implements
         Function0<Unit> {
     final Function1<TripDirection, Unit> onSelect;
     final TripDirection[] directions;

@@ -1,13 +1,13 @@
 package app.search7;
 
-import F.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import A6.Intrinsics;
 import A6.Lambda;
 
-import w0.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import app.function.Function1;
 

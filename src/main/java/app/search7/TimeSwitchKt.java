@@ -7,8 +7,8 @@ import D.l1_2;
 import D.m1_2;
 import D.z1_2;
 
-import F.R0_2;
-import F.y0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 
@@ -28,6 +28,19 @@ import p.w0_2;
 
 import v.W_2;
 import v.X_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Composable helpers for the time button and the To/From switch rows; each takes a composer and a
@@ -39,25 +52,25 @@ public final class TimeSwitchKt {
      * Shows date as a time in the agency's planner time zone, or the now label when date is null
      * or current. A null clickAction throws.
      */
-    public static final void TimeButton(Date date, z6.a_2<o6.A_2> clickAction, F.i_2 composer, int changed) {
+    public static final void TimeButton(Date date, z6.a_2<kotlin.Unit> clickAction, Composer composer, int changed) {
         A6.n_2.f(clickAction, "clickAction");
-        F.i_2 startedComposer = composer.y(760050172);
+        Composer startedComposer = composer.startRestartGroup(760050172);
         int sourceMarker = F.r_2.l;
         D.w_2 buttonDefaults = D.w_2.a;
-        long buttonColor = startedComposer.B(D.G_2.d()).B();
-        long textColor = startedComposer.B(D.G_2.d()).p();
+        long buttonColor = startedComposer.consume(D.G_2.d()).B();
+        long textColor = startedComposer.consume(D.G_2.d()).p();
         D.w_2 unusedDefaults = D.w_2.a;
         D.v_2 buttonColors = buttonDefaults.a(buttonColor, textColor, 0L, 0L, startedComposer, 12);
-        Q.f_2 buttonModifier = C0_2.k(Q.f_2.d_4, 30);
+        Modifier buttonModifier = C0_2.k(Q.f_2.d_4, 30);
         float horizontalPadding = 12;
-        m0_2 contentPadding = k0_2.d(horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-        startedComposer.f(1157296644);
-        boolean actionChanged = startedComposer.N(clickAction);
-        Object onClick = startedComposer.g();
+        PaddingValues contentPadding = k0_2.d(horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+        startedComposer.startReplaceableGroup(1157296644);
+        boolean actionChanged = startedComposer.changed(clickAction);
+        Object onClick = startedComposer.rememberedValue();
         // The click wrapper stays in the composer slot and is rebuilt only when clickAction
         // changes or the slot is still empty, so recompositions with the same action reuse one
         // instance.
-        if (actionChanged || onClick == F.i_2.a.a()) {
+        if (actionChanged || onClick == Composer.Companion.getEmpty()) {
             final class ClickForwarder extends A6.p_2 implements z6.a_2 {
                 @Override
                 public final Object I() {
@@ -70,22 +83,22 @@ public final class TimeSwitchKt {
                 }
             }
             onClick = new ClickForwarder();
-            startedComposer.A(onClick);
+            startedComposer.updateRememberedValue(onClick);
         }
         // Closes the group opened with f(1157296644); every f call must be matched by H before the
         // next sibling call.
-        startedComposer.H();
+        startedComposer.endReplaceableGroup();
         final class TimeButtonContent extends A6.p_2 implements z6.q_2 {
             @Override
             public final Object g0(Object receiver, Object composerArg, Object changedArg) {
-                w0_2 rowScope = (w0_2) receiver;
-                F.i_2 contentComposer = (F.i_2) composerArg;
+                RowScope rowScope = (RowScope) receiver;
+                Composer contentComposer = (Composer) composerArg;
                 int contentChanged = ((Number) changedArg).intValue();
                 A6.n_2.f(rowScope, "$this$Button");
                 // Skips the body when the change bits read unchanged (masked value 16) and the
                 // composer allows skipping; e() keeps the previous output.
-                if ((contentChanged & 0x51) == 16 && contentComposer.D()) {
-                    contentComposer.e();
+                if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     int contentMarker = F.r_2.l;
                     Date shownDate = date;
@@ -97,9 +110,9 @@ public final class TimeSwitchKt {
                         // The two branches open groups with different keys so the composer can
                         // tell them apart when the condition flips; H() below closes whichever one
                         // ran.
-                        contentComposer.f(1460145163);
+                        contentComposer.startReplaceableGroup(1460145163);
                         long time = date.getTime();
-                        Context context = contentComposer.B(androidx.compose.ui.platform.B_2.d());
+                        Context context = contentComposer.consume(androidx.compose.ui.platform.B_2.d());
                         // Uses the current agency's time zone, not the device's, so the shown time
                         // matches planner times wherever the phone is.
                         TimeZone timeZone = TimeZone.getTimeZone(agency.AgencyProvider.getTimeZoneForPlannerTimes(
@@ -108,17 +121,17 @@ public final class TimeSwitchKt {
                         text = nl.cytalia.shared.utility.DateUtils.formatTime(time, context, timeZone);
                     } else {
                         // no date, or the date is the current moment: show the fixed label instead of a time
-                        contentComposer.f(1460145121);
+                        contentComposer.startReplaceableGroup(1460145121);
                         text = kotlinx.coroutines.O_2.p(H5.j_2.a(H5.k_2.b, resources.SharedStrings.INSTANCE.getNowLabel()),
                                 contentComposer);
                     }
-                    contentComposer.H();
+                    contentComposer.endReplaceableGroup();
                     D.U_2.b(y.q_2.a(), "time", k0_2.l(Q.f_2.d_4, 0.0F, 0.0F, 4, 0.0F, 11), 0L, contentComposer, 432, 8);
                     // Locale.ROOT keeps upper-casing independent of the device language.
                     String upperText = text.toUpperCase(Locale.ROOT);
                     A6.n_2.e(upperText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     E1_2.c(upperText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            q0.y_2.c(contentComposer.B(M1_2.b()).l(), 0L, 0L, null, null, null, null, 262143),
+                            q0.y_2.c(contentComposer.consume(M1_2.b()).l(), 0L, 0L, null, null, null, null, 262143),
                             contentComposer, 0, 0, 32766);
                 }
                 return o6.A_2.a;
@@ -132,12 +145,12 @@ public final class TimeSwitchKt {
                 (z6.q_2) M.c_2.a(startedComposer, 1314459116, new TimeButtonContent()), startedComposer, 817889328, 364);
         // P() returns null when nothing here can trigger a restart. Otherwise the restart lambda
         // reruns TimeButton with the same arguments and bit 0 of changed set.
-        y0_2 restartScope = startedComposer.P();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             final class TimeButtonRestart extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    F.i_2 restartComposer = (F.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TimeSwitchKt.TimeButton(date, clickAction, restartComposer, changed | 1);
                     return o6.A_2.a;
@@ -147,7 +160,7 @@ public final class TimeSwitchKt {
                     super(2);
                 }
             }
-            restartScope.a(new TimeButtonRestart());
+            restartScope.updateScope(new TimeButtonRestart());
         }
     }
 
@@ -155,39 +168,39 @@ public final class TimeSwitchKt {
      * Same look as TimeButton, but with fixed preview content. clickAction goes to the button
      * directly, without a remembered wrapper.
      */
-    public static final void TimeButtonPreview(z6.a_2<o6.A_2> clickAction, F.i_2 composer, int changed) {
+    public static final void TimeButtonPreview(z6.a_2<kotlin.Unit> clickAction, Composer composer, int changed) {
         int dirty = changed;
         A6.n_2.f(clickAction, "clickAction");
-        F.i_2 startedComposer = composer.y(-1331867846);
+        Composer startedComposer = composer.startRestartGroup(-1331867846);
         // Asks the composer about clickAction only when the caller's bits for slot 0 carry no
         // information. 4 means changed, 2 means same.
         if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.N(clickAction) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(clickAction) ? 4 : 2) | changed;
         }
         // Skips when clickAction is unchanged and the force bit is clear.
-        if ((dirty & 0xb) == 2 && startedComposer.D()) {
-            startedComposer.e();
+        if ((dirty & 0xb) == 2 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             int sourceMarker = F.r_2.l;
             D.w_2 buttonDefaults = D.w_2.a;
-            long buttonColor = startedComposer.B(D.G_2.d()).B();
-            long textColor = startedComposer.B(D.G_2.d()).p();
+            long buttonColor = startedComposer.consume(D.G_2.d()).B();
+            long textColor = startedComposer.consume(D.G_2.d()).p();
             D.w_2 unusedDefaults = D.w_2.a;
             D.v_2 buttonColors = buttonDefaults.a(buttonColor, textColor, 0L, 0L, startedComposer, 12);
-            Q.f_2 buttonModifier = C0_2.k(Q.f_2.d_4, 30);
+            Modifier buttonModifier = C0_2.k(Q.f_2.d_4, 30);
             float horizontalPadding = 12;
-            m0_2 contentPadding = k0_2.d(horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            PaddingValues contentPadding = k0_2.d(horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             TimeSwitchComposables composables = TimeSwitchComposables.INSTANCE;
             // dirty & 0xe forwards clickAction's change bits to the button.
             D.A_2.a(clickAction, buttonModifier, false, null, buttonColors, null, null, contentPadding, null,
                     (z6.q_2) TimeSwitchComposables.previewContent, startedComposer, dirty & 0xe | 0x30c00030, 364);
         }
-        y0_2 restartScope = startedComposer.P();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             final class PreviewRestart extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    F.i_2 restartComposer = (F.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TimeSwitchKt.TimeButtonPreview(clickAction, restartComposer, changed | 1);
                     return o6.A_2.a;
@@ -197,7 +210,7 @@ public final class TimeSwitchKt {
                     super(2);
                 }
             }
-            restartScope.a(new PreviewRestart());
+            restartScope.updateScope(new PreviewRestart());
         }
     }
 
@@ -206,24 +219,24 @@ public final class TimeSwitchKt {
      * omitted optional arguments: 4 description, 0x10 thumbClick, 0x20 trackClick, 0x40 checked.
      * mode and modifier must not be null.
      */
-    public static final void SwitchRow(String title, SwitchDirection mode, String contentDescription, Q.f_2 modifier,
-            z6.a_2<o6.A_2> thumbClick, z6.a_2<o6.A_2> trackClick, boolean checked, F.i_2 composer, int changed,
+    public static final void SwitchRow(String title, SwitchDirection mode, String contentDescription, Modifier modifier,
+            z6.a_2<kotlin.Unit> thumbClick, z6.a_2<kotlin.Unit> trackClick, boolean checked, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         A6.n_2.f(mode, "mode");
         A6.n_2.f(modifier, "modifier");
-        F.i_2 startedComposer = composer.y(1665492997);
+        Composer startedComposer = composer.startRestartGroup(1665492997);
         // Each parameter owns three bits of changed and dirty. A defaulted one is marked unchanged
         // (6 for slot 0, 0x30 for slot 1, and so on), so it never forces recomposition.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.N(title) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(title) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startedComposer.N(mode) ? 32 : 16;
+            dirty |= startedComposer.changed(mode) ? 32 : 16;
         }
         int descriptionDefault = defaults & 4;
         String description;
@@ -232,14 +245,14 @@ public final class TimeSwitchKt {
             description = contentDescription;
         } else if ((changed & 0x380) == 0) {
             description = contentDescription;
-            dirty |= startedComposer.N(contentDescription) ? 256 : 128;
+            dirty |= startedComposer.changed(contentDescription) ? 256 : 128;
         } else {
             description = contentDescription;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startedComposer.N(modifier) ? 2048 : 1024;
+            dirty |= startedComposer.changed(modifier) ? 2048 : 1024;
         }
         int thumbClickDefault = defaults & 0x10;
         z6.a_2 rowClick;
@@ -248,7 +261,7 @@ public final class TimeSwitchKt {
             rowClick = thumbClick;
         } else if ((0xe000 & changed) == 0) {
             rowClick = thumbClick;
-            dirty |= startedComposer.N(thumbClick) ? 16384 : 8192;
+            dirty |= startedComposer.changed(thumbClick) ? 16384 : 8192;
         } else {
             rowClick = thumbClick;
         }
@@ -259,7 +272,7 @@ public final class TimeSwitchKt {
             switchClick = trackClick;
         } else if ((0x70000 & changed) == 0) {
             switchClick = trackClick;
-            dirty |= startedComposer.N(trackClick) ? 131072 : 65536;
+            dirty |= startedComposer.changed(trackClick) ? 131072 : 65536;
         } else {
             switchClick = trackClick;
         }
@@ -267,14 +280,14 @@ public final class TimeSwitchKt {
         if (checkedDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= startedComposer.c(checked) ? 1048576 : 524288;
+            dirty |= startedComposer.changed(checked) ? 1048576 : 524288;
         }
         int flags = dirty;
-        F.i_2 resultComposer;
+        Composer resultComposer;
         // 599186 puts 2 ("same") in each of the seven slots. Any changed slot or the force bit
         // makes the body run.
-        if ((flags & 0x2db6db) == 599186 && startedComposer.D()) {
-            startedComposer.e();
+        if ((flags & 0x2db6db) == 599186 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             resultComposer = startedComposer;
         } else {
             // Defaults are filled in only when the body runs. The restart lambda passes the raw
@@ -294,43 +307,43 @@ public final class TimeSwitchKt {
             int sourceMarker = F.r_2.l;
             // The field starts empty and is replaced only by a non-null title, so a null title
             // leaves the placeholder description visible.
-            A6.H_2<w0.A_2> textValue = new A6.H_2<>();
+            A6.H_2<TextFieldValue> textValue = new A6.H_2<>();
             textValue.m = new w0.A_2(null, 0L, 7);
             if (title != null) {
                 textValue.m = new w0.A_2(title, 0L, 6);
             }
-            u.a_2 shape = startedComposer.B(D.C0_2.a()).e();
+            CornerBasedShape shape = startedComposer.consume(D.C0_2.a()).e();
             // The focus requester is created once and kept in the slot for the row's lifetime.
-            startedComposer.f(-492369756);
-            Object rememberedFocus = startedComposer.g();
-            if (rememberedFocus == F.i_2.a.a()) {
+            startedComposer.startReplaceableGroup(-492369756);
+            Object rememberedFocus = startedComposer.rememberedValue();
+            if (rememberedFocus == Composer.Companion.getEmpty()) {
                 rememberedFocus = new androidx.compose.ui.focus.e_2();
-                startedComposer.A(rememberedFocus);
+                startedComposer.updateRememberedValue(rememberedFocus);
             }
-            startedComposer.H();
-            androidx.compose.ui.focus.e_2 focusRequester = (androidx.compose.ui.focus.e_2) rememberedFocus;
+            startedComposer.endReplaceableGroup();
+            FocusRequester focusRequester = (FocusRequester) rememberedFocus;
             q0_2 localKeyboard = q0_2.a_5;
             q0_2 unusedKeyboard = q0_2.a_5;
             E0_2 keyboardController = localKeyboard.a(startedComposer);
             // The gradient runs from a theme color to a fixed color at 0.7 alpha.
             V.w_2[] colors = new V.w_2[2];
-            colors[0] = V.w_2.j(startedComposer.B(D.G_2.d()).u());
+            colors[0] = V.w_2.j(startedComposer.consume(D.G_2.d()).u());
             V.w_2.a_2 colorCompanion = V.w_2.b;
             colors[1] = V.w_2.j(V.w_2.l(V.w_2.h(), 0.7F));
             List gradientColors = p6.s_2.E(colors);
             // endlessly moving gradient used for the border of a checked row
-            l.E_2 transition = l.I_2.c(startedComposer);
+            InfiniteTransition transition = l.I_2.c(startedComposer);
             // The gradient is twice the screen width; the offset animates from 0 to twice that. A
             // 400 dp screen gives width 800 and offsets 0 to 1600.
-            float gradientWidth = startedComposer.B(androidx.compose.ui.platform.B_2.c()).screenWidthDp * 2.0F;
-            R0_2<Float> translateAnim = l.I_2.a(transition, 0.0F, 2 * gradientWidth,
+            float gradientWidth = startedComposer.consume(androidx.compose.ui.platform.B_2.c()).screenWidthDp * 2.0F;
+            State<Float> translateAnim = l.I_2.a(transition, 0.0F, 2 * gradientWidth,
                     f3.e_2.e(f3.e_2.l(2500, 0, l.w_2.c(), 2), 0, 6), startedComposer, 4152);
             // Start and end shift together along the diagonal, keeping the gradient span at
             // gradientWidth on both axes.
             long gradientStart = U.d_2.a(translateAnimValue(translateAnim), translateAnimValue(translateAnim));
             long gradientEnd = U.d_2.a(translateAnimValue(translateAnim) + gradientWidth,
                     translateAnimValue(translateAnim) + gradientWidth);
-            V.q_2 brush = new V.F_2(gradientColors, null, gradientStart, gradientEnd, 2, null);
+            Brush brush = new V.F_2(gradientColors, null, gradientStart, gradientEnd, 2, null);
             // Local copies, so the content lambda captures the values after defaults are applied.
             boolean checkedValue = checked;
             z6.a_2 rowClickValue = rowClick;
@@ -339,64 +352,64 @@ public final class TimeSwitchKt {
             final class SwitchRowContent extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    F.i_2 contentComposer = (F.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.D()) {
-                        contentComposer.e();
+                    Composer contentComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         int contentMarker = F.r_2.l;
                         // flags >> 15 & 0x70 moves checked's bits (0x380000) into slot 1 for
                         // ifStatement's condition argument.
-                        Q.f_2 borderedModifier = e.c_2.i(nl.cytalia.shared.utility.ModifierUtils.ifStatement(
+                        Modifier borderedModifier = e.c_2.i(nl.cytalia.shared.utility.ModifierUtils.ifStatement(
                                 Q.f_2.d_4, checkedValue, new SwitchRowBorder(brush, shape), contentComposer,
                                 flags >> 15 & 0x70 | 6), shape);
-                        z6.a_2<o6.A_2> rowAction = rowClickValue;
-                        contentComposer.f(1157296644);
-                        boolean rowActionChanged = contentComposer.N(rowAction);
-                        Object rememberedRowClick = contentComposer.g();
-                        if (rowActionChanged || rememberedRowClick == F.i_2.a.a()) {
+                        z6.a_2<kotlin.Unit> rowAction = rowClickValue;
+                        contentComposer.startReplaceableGroup(1157296644);
+                        boolean rowActionChanged = contentComposer.changed(rowAction);
+                        Object rememberedRowClick = contentComposer.rememberedValue();
+                        if (rowActionChanged || rememberedRowClick == Composer.Companion.getEmpty()) {
                             rememberedRowClick = new RowClickAction(rowAction);
-                            contentComposer.A(rememberedRowClick);
+                            contentComposer.updateRememberedValue(rememberedRowClick);
                         }
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
                         // The field runs the row action on click, takes the focus requester and is
                         // tagged with mode.name(), "To" or "From".
-                        Q.f_2 fieldModifier = F0_2.a(Q.h_2.k(m.t_2.d(borderedModifier, false,
+                        Modifier fieldModifier = F0_2.a(Q.h_2.k(m.t_2.d(borderedModifier, false,
                                 (z6.a_2) rememberedRowClick, 7), focusRequester), mode.name());
-                        w0.A_2 value = textValue.m;
-                        q0.y_2 textStyle = contentComposer.B(M1_2.b()).a();
-                        X_2 keyboardOptions = new X_2(0, 1, 3, 2);
+                        TextFieldValue value = textValue.m;
+                        TextStyle textStyle = contentComposer.consume(M1_2.b()).a();
+                        KeyboardOptions keyboardOptions = new X_2(0, 1, 3, 2);
                         E0_2 controller = keyboardController;
-                        contentComposer.f(1157296644);
-                        boolean controllerChanged = contentComposer.N(controller);
-                        Object rememberedDone = contentComposer.g();
+                        contentComposer.startReplaceableGroup(1157296644);
+                        boolean controllerChanged = contentComposer.changed(controller);
+                        Object rememberedDone = contentComposer.rememberedValue();
                         // Rebuilt only when the keyboard controller changes. The controller may be
                         // null, which HideKeyboardAction tolerates.
-                        if (controllerChanged || rememberedDone == F.i_2.a.a()) {
+                        if (controllerChanged || rememberedDone == Composer.Companion.getEmpty()) {
                             rememberedDone = new HideKeyboardAction(controller);
-                            contentComposer.A(rememberedDone);
+                            contentComposer.updateRememberedValue(rememberedDone);
                         }
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
                         z6.l_2 onDone = (z6.l_2) rememberedDone;
-                        W_2 keyboardActions = new W_2(null, null, onDone, null, 47);
+                        KeyboardActions keyboardActions = new W_2(null, null, onDone, null, 47);
                         m1_2 textFieldDefaults = m1_2.a;
                         V.w_2.a_2 colorDefaults = V.w_2.b;
                         long transparent1 = V.w_2.f();
                         long transparent2 = V.w_2.f();
                         long transparent3 = V.w_2.f();
-                        long textColor = contentComposer.B(D.G_2.d()).p();
-                        long secondColor = contentComposer.B(D.G_2.d()).p();
-                        long thirdColor = contentComposer.B(D.G_2.d()).p();
-                        F.i_2 fieldComposer = contentComposer;
+                        long textColor = contentComposer.consume(D.G_2.d()).p();
+                        long secondColor = contentComposer.consume(D.G_2.d()).p();
+                        long thirdColor = contentComposer.consume(D.G_2.d()).p();
+                        Composer fieldComposer = contentComposer;
                         l1_2 fieldColors = textFieldDefaults.j(textColor, 0L, transparent1, transparent2, transparent3,
                                 thirdColor, secondColor, fieldComposer, 260042301);
                         // Typed input is dropped, so the field only ever shows title and acts as a
                         // button.
                         IgnoreValueChange onValueChange = IgnoreValueChange.INSTANCE;
-                        M.a_2 placeholder = M.c_2.a(fieldComposer, 1767596421,
+                        ComposableLambda placeholder = M.c_2.a(fieldComposer, 1767596421,
                                 new SwitchRowPlaceholder(descriptionValue, flags));
-                        M.a_2 trailingIcon = M.c_2.a(fieldComposer, 1067530051,
+                        ComposableLambda trailingIcon = M.c_2.a(fieldComposer, 1067530051,
                                 new SwitchRowTrailingIcon(mode, switchClickValue, flags));
-                        W_2.a_2 actionsCompanion = W_2.g;
+                        KeyboardActions.Companion actionsCompanion = W_2.g;
                         z1_2.a(value, onValueChange, fieldModifier, false, false, textStyle, null, (z6.p_2) placeholder,
                                 null, (z6.p_2) trailingIcon, null, false, null, keyboardOptions, keyboardActions, true, 1,
                                 null, null, fieldColors, fieldComposer, 817892400, 1769472, 400720);
@@ -414,7 +427,7 @@ public final class TimeSwitchKt {
                     (z6.p_2) M.c_2.a(resultComposer, -549643318, new SwitchRowContent()), resultComposer,
                     flags >> 9 & 0xe | 0xc00000, 124);
         }
-        y0_2 restartScope = resultComposer.P();
+        ScopeUpdateScope restartScope = resultComposer.endRestartGroup();
         if (restartScope != null) {
             String restartDescription = description;
             z6.a_2 restartRowClick = rowClick;
@@ -423,7 +436,7 @@ public final class TimeSwitchKt {
             final class SwitchRowRestart extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    F.i_2 restartComposer = (F.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TimeSwitchKt.SwitchRow(title, mode, restartDescription, modifier, restartRowClick,
                             restartSwitchClick, restartChecked, restartComposer, changed | 1, defaults);
@@ -434,14 +447,14 @@ public final class TimeSwitchKt {
                     super(2);
                 }
             }
-            restartScope.a(new SwitchRowRestart());
+            restartScope.updateScope(new SwitchRowRestart());
         }
     }
 
     // current value of the animated gradient offset
-    private static final float translateAnimValue(R0_2<Float> translateAnim) {
+    private static final float translateAnimValue(State<Float> translateAnim) {
         // The cast requires the animated state to be of this type; any other state type throws
         // ClassCastException.
-        return ((Number) ((l.E_2.a_2) translateAnim).getValue()).floatValue();
+        return ((Number) ((InfiniteTransition.TransitionAnimationState) translateAnim).getValue()).floatValue();
     }
 }

@@ -9,11 +9,11 @@ import D.Y0_2;
 import D.Y_2;
 import D.r0_2;
 
-import F.A0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import F.I0_2;
-import F.a0_2;
+import androidx.compose.runtime.MutableState;
 import F.e0_2;
-import F.y0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.O0_2;
 import androidx.compose.ui.platform.W_2;
@@ -45,6 +45,15 @@ import transit.TransitMode;
 import travelmode.TimeOptions;
 import app.planner4.TravelMode;
 import travelpreferences.TravelPreferences;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Travel preference sheet: header, travel mode selectors, transit mode tiles, a switch row,
@@ -56,12 +65,12 @@ public final class TravelPreferencesScreen {
      * Tile with an icon in a rounded surface, a selection icon in the top end corner and a label below.
      */
     private static final void ModeTile(
-            Q.f_2 modifier,
+            Modifier modifier,
             int iconRes,
             String label,
             int selectionIconRes,
-            z6.a_2<o6.A_2> onClick,
-            F.i_2 composer,
+            z6.a_2<kotlin.Unit> onClick,
+            Composer composer,
             int $changed,
             int $default) {
         // $dirty holds three bits per parameter, in parameter order from bit 0: modifier 0-2,
@@ -69,43 +78,43 @@ public final class TravelPreferencesScreen {
         // when its check returns true and 2 when it returns false. A defaulted parameter gets 6
         // ORed into its slot.
         int $dirty = $changed;
-        F.i_2 $composer = composer.y(477057509);
+        Composer $composer = composer.startRestartGroup(477057509);
         int modifierDefault = $default & 1;
-        Q.f_2 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
             modifier1 = modifier;
         } else if (($changed & 0xe) == 0) {
             modifier1 = modifier;
-            $dirty = ($composer.N(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifier1 = modifier;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= $composer.j(iconRes) ? 32 : 16;
+            $dirty |= $composer.changed(iconRes) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= $composer.N(label) ? 256 : 128;
+            $dirty |= $composer.changed(label) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            $dirty |= $composer.j(selectionIconRes) ? 2048 : 1024;
+            $dirty |= $composer.changed(selectionIconRes) ? 2048 : 1024;
         }
         if (($default & 0x10) != 0) {
             $dirty |= 0x6000;
         } else if ((0xe000 & $changed) == 0) {
-            $dirty |= $composer.N(onClick) ? 16384 : 8192;
+            $dirty |= $composer.changed(onClick) ? 16384 : 8192;
         }
         // 0xb6db keeps the low two bits of each of the five slots, plus bit 15. 9362 is 0x2492,
         // exactly 2 in every slot. The body is skipped only when every slot reads 2 and D() also
         // returns true.
-        if ((0xb6db & $dirty) == 9362 && $composer.D()) {
-            $composer.e();
+        if ((0xb6db & $dirty) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // A defaulted modifier is replaced only inside the body. The restart call below passes
             // on whatever modifier1 holds at that point: the original value when skipped,
@@ -119,14 +128,14 @@ public final class TravelPreferencesScreen {
             // spare.
             float iconOffset = 8;
             float inset = 4;
-            Q.f_2 bordered = C0_2.z(m.j_2.e(modifier1, 1, V.w_2.l(Y_2.c($composer).o(), 0.15F), Y_2.d($composer).b()),
+            Modifier bordered = C0_2.z(m.j_2.e(modifier1, 1, V.w_2.l(Y_2.c($composer).o(), 0.15F), Y_2.d($composer).b()),
                     null, 3);
-            $composer.f(1157296644);
-            boolean clickChanged = $composer.N(onClick);
-            Object clickHandler = $composer.g();
+            $composer.startReplaceableGroup(1157296644);
+            boolean clickChanged = $composer.changed(onClick);
+            Object clickHandler = $composer.rememberedValue();
             // The click wrapper is rebuilt only when onClick's check returns true or the slot is
             // empty. It calls the onClick captured on the pass that built it.
-            if (clickChanged || clickHandler == F.i_2.a.a()) {
+            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 final class TileClick extends A6.p_2 implements z6.a_2 {
                     @Override
                     public final Object I() {
@@ -139,68 +148,68 @@ public final class TravelPreferencesScreen {
                     }
                 }
                 clickHandler = new TileClick();
-                $composer.A(clickHandler);
+                $composer.updateRememberedValue(clickHandler);
             }
-            $composer.H();
-            Q.f_2 clickable = m.t_2.d(bordered, false, (z6.a_2) clickHandler, 7);
+            $composer.endReplaceableGroup();
+            Modifier clickable = m.t_2.d(bordered, false, (z6.a_2) clickHandler, 7);
             float tilePadding;
             float boxPadding = tilePadding = iconOffset + inset;
-            Q.f_2 padded = k0_2.l(clickable, 0.0F, tilePadding, 0.0F, inset, 5);
+            Modifier padded = k0_2.l(clickable, 0.0F, tilePadding, 0.0F, inset, 5);
             Q.a_2.a_3 alignments = Q.a_2.a;
             Q.a_2.b_2 horizontal = alignments.g();
             p.f_2.e_2 arrangement = p.f_2.a.o(2);
-            $composer.f(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             i0.F_2 columnPolicy = p.r_2.a(arrangement, horizontal, $composer);
-            $composer.f(-1323940314);
-            C0.c_2 density = $composer.B(W_2.g());
-            C0.n_2 layoutDirection = $composer.B(W_2.l());
-            O0_2 viewConfiguration = $composer.B(W_2.p());
+            $composer.startReplaceableGroup(-1323940314);
+            Density density = $composer.consume(W_2.g());
+            LayoutDirection layoutDirection = $composer.consume(W_2.l());
+            ViewConfiguration viewConfiguration = $composer.consume(W_2.p());
             k0.h_2.a_2 nodeFactory = k0.h_2.h;
             z6.a_2<k0.h_2> constructor = nodeFactory.a();
-            z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, o6.A_2> materializer = i0.v_2.a(padded);
+            z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> materializer = i0.v_2.a(padded);
             // If this check fails, d() is called and `throw null` follows, so node setup is never
             // reached. If d() returns, the throw raises NullPointerException. The same guard
             // precedes every node below.
-            if (!($composer.M() instanceof F.d_2)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 W1.a_2.d();
                 throw null;
             }
-            $composer.C();
-            if ($composer.p()) {
-                $composer.O(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.t();
+                $composer.useNode();
             }
             int textDirty = $dirty;
-            A0_2 updater = e.a_2.b($composer, nodeFactory, $composer, columnPolicy, $composer, density, $composer,
+            SkippableUpdater updater = e.a_2.b($composer, nodeFactory, $composer, columnPolicy, $composer, density, $composer,
                     layoutDirection, $composer, viewConfiguration, $composer);
-            ((M.b_2) (Object) materializer).g0(updater, $composer, 0);
-            $composer.f(2058660585);
-            $composer.f(-1163856341);
-            Q.f_2.a_2 companion = Q.f_2.d_4;
-            Q.f_2 boxModifier = k0_2.j(C0_2.z(companion, null, 3), boxPadding, 0.0F, 2);
-            $composer.f(733328855);
+            ((ComposableLambda) (Object) materializer).invoke(updater, $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-1163856341);
+            Modifier.Companion companion = Q.f_2.d_4;
+            Modifier boxModifier = k0_2.j(C0_2.z(companion, null, 3), boxPadding, 0.0F, 2);
+            $composer.startReplaceableGroup(733328855);
             i0.F_2 boxPolicy = D8.c_2.b(alignments, false, $composer, -1323940314);
-            C0.c_2 boxDensity = $composer.B(W_2.g());
-            C0.n_2 boxLayoutDirection = $composer.B(W_2.l());
-            O0_2 boxViewConfiguration = $composer.B(W_2.p());
+            Density boxDensity = $composer.consume(W_2.g());
+            LayoutDirection boxLayoutDirection = $composer.consume(W_2.l());
+            ViewConfiguration boxViewConfiguration = $composer.consume(W_2.p());
             z6.a_2<k0.h_2> boxConstructor = nodeFactory.a();
-            z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, o6.A_2> boxMaterializer = i0.v_2.a(boxModifier);
-            if (!($composer.M() instanceof F.d_2)) {
+            z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> boxMaterializer = i0.v_2.a(boxModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
                 W1.a_2.d();
                 throw null;
             }
-            $composer.C();
-            if ($composer.p()) {
-                $composer.O(boxConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(boxConstructor);
             } else {
-                $composer.t();
+                $composer.useNode();
             }
-            A0_2 boxUpdater = e.a_2.b($composer, nodeFactory, $composer, boxPolicy, $composer, boxDensity, $composer,
+            SkippableUpdater boxUpdater = e.a_2.b($composer, nodeFactory, $composer, boxPolicy, $composer, boxDensity, $composer,
                     boxLayoutDirection, $composer, boxViewConfiguration, $composer);
-            ((M.b_2) (Object) boxMaterializer).g0(boxUpdater, $composer, 0);
-            $composer.f(2058660585);
-            $composer.f(-2137368960);
+            ((ComposableLambda) (Object) boxMaterializer).invoke(boxUpdater, $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-2137368960);
             p.m_2 boxScope = p.m_2.a;
             // The icon surface uses the same theme color as the border, at 5% alpha instead of the
             // border's 15%.
@@ -208,15 +217,15 @@ public final class TravelPreferencesScreen {
             final class IconContent extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object o4, Object o5) {
-                    F.i_2 contentComposer = (F.i_2) o4;
+                    Composer contentComposer = (Composer) o4;
                     // 0xb keeps bits 0, 1 and 3 of the content flags. The icon content is skipped
                     // only when they read exactly 2 and D() returns true; the other content
                     // lambdas use the same test.
-                    if ((((Number) o5).intValue() & 0xb) == 2 && contentComposer.D()) {
-                        contentComposer.e();
+                    if ((((Number) o5).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        Y.c_2 painter = n0.b_2.a(iconRes, contentComposer);
-                        long tint = contentComposer.B(D.G_2.d()).o();
+                        Painter painter = n0.b_2.a(iconRes, contentComposer);
+                        long tint = contentComposer.consume(D.G_2.d()).o();
                         D.U_2.a(painter, null, k0_2.h(Q.f_2.d_4, 4), tint, contentComposer, 440, 0);
                     }
                     return o6.A_2.a;
@@ -228,18 +237,18 @@ public final class TravelPreferencesScreen {
             }
             T0_2.a(C0_2.z(companion, null, 3), u.g_2.e(), surfaceColor, 0L, 0.0F, 0.0F, null,
                     (z6.p_2) M.c_2.a($composer, 226408252, new IconContent()), $composer, 12582918, 120);
-            Y.c_2 selectionPainter = n0.b_2.a(selectionIconRes, $composer);
+            Painter selectionPainter = n0.b_2.a(selectionIconRes, $composer);
             long selectionTint = ThemeColors.getAccent(Y_2.c($composer), $composer);
             D.U_2.a(selectionPainter, null,
                     boxScope.a(m.g_2.c(g0_2.b(C0_2.s(companion, 17), iconOffset, -iconOffset), Y_2.c($composer).z(),
                             u.g_2.e()), alignments.n()), selectionTint,
                     $composer, 56, 0);
-            $composer.H();
-            $composer.H();
-            $composer.I();
-            $composer.H();
-            $composer.H();
-            q0.y_2 labelStyle = q0.y_2.c(TextStyles.getLabel(), 0L, e.c_2.u(12), null, null, null, null, 262141);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            TextStyle labelStyle = q0.y_2.c(TextStyles.getLabel(), 0L, e.c_2.u(12), null, null, null, null, 262141);
             // label is the third parameter, so textDirty >> 6 & 0xe moves its slot from bits 6-8
             // to bits 0-2, the first slot of this call.
             E1_2.c(label, null, Y_2.c($composer).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -248,13 +257,13 @@ public final class TravelPreferencesScreen {
         }
         // The restart lambda is registered only when P() returns a scope. It calls ModeTile again
         // with bit 0 of $changed set and the same $default.
-        y0_2 scope = $composer.P();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            Q.f_2 restartModifier = modifier1;
+            Modifier restartModifier = modifier1;
             final class RecomposeModeTile extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object o4, Object o5) {
-                    F.i_2 restartComposer = (F.i_2) o4;
+                    Composer restartComposer = (Composer) o4;
                     ModeTile(restartModifier, iconRes, label, selectionIconRes, onClick, restartComposer, $changed | 1,
                             $default);
                     return o6.A_2.a;
@@ -264,7 +273,7 @@ public final class TravelPreferencesScreen {
                     super(2);
                 }
             }
-            scope.a(new RecomposeModeTile());
+            scope.updateScope(new RecomposeModeTile());
         }
     }
 
@@ -277,93 +286,93 @@ public final class TravelPreferencesScreen {
             String title,
             TravelMode type,
             boolean isParkRidePossible,
-            z6.l_2<? super TravelMode, o6.A_2> onValueChange,
-            F.i_2 composer,
+            z6.l_2<? super TravelMode, kotlin.Unit> onValueChange,
+            Composer composer,
             int $changed) {
         int $dirty = $changed;
-        F.i_2 $composer = composer.y(1665843527);
+        Composer $composer = composer.startRestartGroup(1665843527);
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer.N(title) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer.N(type) ? 32 : 16;
+            $dirty |= $composer.changed(type) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= $composer.c(isParkRidePossible) ? 256 : 128;
+            $dirty |= $composer.changed(isParkRidePossible) ? 256 : 128;
         }
         // There are four slots: title, type, isParkRidePossible and onValueChange. 0x16db compared
         // with 1170 (0x492) requires 2 in each of the four.
-        int $dirty1 = ($changed & 0x1c00) == 0 ? $dirty | ($composer.N(onValueChange) ? 2048 : 1024) : $dirty;
-        if (($dirty1 & 0x16db) == 1170 && $composer.D()) {
-            $composer.e();
+        int $dirty1 = ($changed & 0x1c00) == 0 ? $dirty | ($composer.changed(onValueChange) ? 2048 : 1024) : $dirty;
+        if (($dirty1 & 0x16db) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Q.f_2.a_2 companion = Q.f_2.d_4;
+            Modifier.Companion companion = Q.f_2.d_4;
             float spacing = 16;
-            Q.f_2 modifier = k0_2.j(companion, spacing, 0.0F, 2);
+            Modifier modifier = k0_2.j(companion, spacing, 0.0F, 2);
             p.f_2 arrangements = p.f_2.a;
             p.f_2.e_2 spacedBy = arrangements.o(spacing);
-            $composer.f(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             Q.a_2.a_3 alignments = Q.a_2.a;
             i0.F_2 columnPolicy = g7.e_2.b(alignments, spacedBy, $composer, -1323940314);
-            C0.c_2 density = $composer.B(W_2.g());
-            C0.n_2 layoutDirection = $composer.B(W_2.l());
-            O0_2 viewConfiguration = $composer.B(W_2.p());
+            Density density = $composer.consume(W_2.g());
+            LayoutDirection layoutDirection = $composer.consume(W_2.l());
+            ViewConfiguration viewConfiguration = $composer.consume(W_2.p());
             k0.h_2.a_2 nodeFactory = k0.h_2.h;
             z6.a_2<k0.h_2> constructor = nodeFactory.a();
-            z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, o6.A_2> materializer = i0.v_2.a(modifier);
-            if (!($composer.M() instanceof F.d_2)) {
+            z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> materializer = i0.v_2.a(modifier);
+            if (!($composer.getApplier() instanceof Applier)) {
                 W1.a_2.d();
                 throw null;
             }
-            $composer.C();
-            if ($composer.p()) {
-                $composer.O(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.t();
+                $composer.useNode();
             }
-            A0_2 updater = e.a_2.b($composer, nodeFactory, $composer, columnPolicy, $composer, density, $composer,
+            SkippableUpdater updater = e.a_2.b($composer, nodeFactory, $composer, columnPolicy, $composer, density, $composer,
                     layoutDirection, $composer, viewConfiguration, $composer);
-            ((M.b_2) (Object) materializer).g0(updater, $composer, 0);
-            $composer.f(2058660585);
-            $composer.f(-1163856341);
-            q0.y_2 titleStyle = TextStyles.getSectionTitle();
-            E1_2.c(title, null, $composer.B(D.G_2.d()).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            ((ComposableLambda) (Object) materializer).invoke(updater, $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-1163856341);
+            TextStyle titleStyle = TextStyles.getSectionTitle();
+            E1_2.c(title, null, $composer.consume(D.G_2.d()).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, titleStyle, $composer, $dirty1 & 0xe, 196608, 32762);
-            Q.f_2 rowModifier = C0_2.i(companion, 1.0F);
+            Modifier rowModifier = C0_2.i(companion, 1.0F);
             p.f_2.e_2 rowSpacedBy = arrangements.o(8);
-            $composer.f(693286680);
+            $composer.startReplaceableGroup(693286680);
             i0.F_2 rowPolicy = u0_2.a(rowSpacedBy, alignments.l(), $composer);
-            $composer.f(-1323940314);
-            C0.c_2 rowDensity = $composer.B(W_2.g());
-            C0.n_2 rowLayoutDirection = $composer.B(W_2.l());
-            O0_2 rowViewConfiguration = $composer.B(W_2.p());
+            $composer.startReplaceableGroup(-1323940314);
+            Density rowDensity = $composer.consume(W_2.g());
+            LayoutDirection rowLayoutDirection = $composer.consume(W_2.l());
+            ViewConfiguration rowViewConfiguration = $composer.consume(W_2.p());
             z6.a_2<k0.h_2> rowConstructor = nodeFactory.a();
-            z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, o6.A_2> rowMaterializer = i0.v_2.a(rowModifier);
-            if (!($composer.M() instanceof F.d_2)) {
+            z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> rowMaterializer = i0.v_2.a(rowModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
                 W1.a_2.d();
                 throw null;
             }
-            $composer.C();
-            if ($composer.p()) {
-                $composer.O(rowConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(rowConstructor);
             } else {
-                $composer.t();
+                $composer.useNode();
             }
-            A0_2 rowUpdater = e.a_2.b($composer, nodeFactory, $composer, rowPolicy, $composer, rowDensity, $composer,
+            SkippableUpdater rowUpdater = e.a_2.b($composer, nodeFactory, $composer, rowPolicy, $composer, rowDensity, $composer,
                     rowLayoutDirection, $composer, rowViewConfiguration, $composer);
-            ((M.b_2) (Object) rowMaterializer).g0(rowUpdater, $composer, 0);
-            $composer.f(2058660585);
-            $composer.f(-678309503);
+            ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-678309503);
             // Walking is shown as selected for moped as well when the moped option is not offered.
             boolean walkingSelected = type == TravelMode.WALKING || type == TravelMode.MOPED && !isParkRidePossible;
             AppStrings strings = AppStrings.INSTANCE;
             String walkingLabel = L.c_2.r(strings.getWalking());
-            $composer.f(1157296644);
-            boolean walkingChanged = $composer.N(onValueChange);
-            Object walkingClick = $composer.g();
+            $composer.startReplaceableGroup(1157296644);
+            boolean walkingChanged = $composer.changed(onValueChange);
+            Object walkingClick = $composer.rememberedValue();
             // Walking's handler is rebuilt only when onValueChange's check returns true or the
             // slot is empty. Biking and moped follow the same pattern with their own mode.
-            if (walkingChanged || walkingClick == F.i_2.a.a()) {
+            if (walkingChanged || walkingClick == Composer.Companion.getEmpty()) {
                 final class WalkingClick extends A6.p_2 implements z6.a_2 {
                     @Override
                     public final Object I() {
@@ -376,18 +385,18 @@ public final class TravelPreferencesScreen {
                     }
                 }
                 walkingClick = new WalkingClick();
-                $composer.A(walkingClick);
+                $composer.updateRememberedValue(walkingClick);
             }
-            $composer.H();
+            $composer.endReplaceableGroup();
             // $default 1 leaves ModeOption's modifier to its default, and $changed 0 makes
             // ModeOption check every other argument.
             ModeOption(null, walkingSelected, 2131165411, walkingLabel, (z6.a_2) walkingClick, $composer, 0, 1);
             boolean bikingSelected = type == TravelMode.BIKING;
             String bikingLabel = L.c_2.r(strings.getBiking());
-            $composer.f(1157296644);
-            boolean bikingChanged = $composer.N(onValueChange);
-            Object bikingClick = $composer.g();
-            if (bikingChanged || bikingClick == F.i_2.a.a()) {
+            $composer.startReplaceableGroup(1157296644);
+            boolean bikingChanged = $composer.changed(onValueChange);
+            Object bikingClick = $composer.rememberedValue();
+            if (bikingChanged || bikingClick == Composer.Companion.getEmpty()) {
                 final class BikingClick extends A6.p_2 implements z6.a_2 {
                     @Override
                     public final Object I() {
@@ -400,21 +409,21 @@ public final class TravelPreferencesScreen {
                     }
                 }
                 bikingClick = new BikingClick();
-                $composer.A(bikingClick);
+                $composer.updateRememberedValue(bikingClick);
             }
-            $composer.H();
+            $composer.endReplaceableGroup();
             ModeOption(null, bikingSelected, 2131165410, bikingLabel, (z6.a_2) bikingClick, $composer, 0, 1);
-            $composer.f(-852715207);
+            $composer.startReplaceableGroup(-852715207);
             // The moped option, its handler slot and its label are composed only when
             // isParkRidePossible is true. Turning the flag off removes the option rather than
             // disabling it.
             if (isParkRidePossible) {
                 boolean mopedSelected = type == TravelMode.MOPED;
                 String mopedLabel = L.c_2.r(strings.getMoped());
-                $composer.f(1157296644);
-                boolean mopedChanged = $composer.N(onValueChange);
-                Object mopedClick = $composer.g();
-                if (mopedChanged || mopedClick == F.i_2.a.a()) {
+                $composer.startReplaceableGroup(1157296644);
+                boolean mopedChanged = $composer.changed(onValueChange);
+                Object mopedClick = $composer.rememberedValue();
+                if (mopedChanged || mopedClick == Composer.Companion.getEmpty()) {
                     final class MopedClick extends A6.p_2 implements z6.a_2 {
                         @Override
                         public final Object I() {
@@ -427,29 +436,29 @@ public final class TravelPreferencesScreen {
                         }
                     }
                     mopedClick = new MopedClick();
-                    $composer.A(mopedClick);
+                    $composer.updateRememberedValue(mopedClick);
                 }
-                $composer.H();
+                $composer.endReplaceableGroup();
                 ModeOption(null, mopedSelected, 2131165409, mopedLabel, (z6.a_2) mopedClick, $composer, 0, 1);
             }
-            $composer.H();
-            $composer.H();
-            $composer.H();
-            $composer.I();
-            $composer.H();
-            $composer.H();
-            $composer.H();
-            $composer.H();
-            $composer.I();
-            $composer.H();
-            $composer.H();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
-        y0_2 scope = $composer.P();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             final class RecomposeTravelModeSelector extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object o8, Object o9) {
-                    F.i_2 restartComposer = (F.i_2) o8;
+                    Composer restartComposer = (Composer) o8;
                     TravelModeSelector(title, type, isParkRidePossible, onValueChange, restartComposer, $changed | 1);
                     return o6.A_2.a;
                 }
@@ -458,7 +467,7 @@ public final class TravelPreferencesScreen {
                     super(2);
                 }
             }
-            scope.a(new RecomposeTravelModeSelector());
+            scope.updateScope(new RecomposeTravelModeSelector());
         }
     }
 
@@ -469,54 +478,54 @@ public final class TravelPreferencesScreen {
      */
     public static final void AvoidSwitchRow(
             boolean avoidTram,
-            z6.l_2<? super Boolean, o6.A_2> onAvoidTramChange,
-            F.i_2 composer,
+            z6.l_2<? super Boolean, kotlin.Unit> onAvoidTramChange,
+            Composer composer,
             int $changed) {
         int $dirty = $changed;
-        F.i_2 $composer = composer.y(1048542831);
+        Composer $composer = composer.startRestartGroup(1048542831);
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer.c(avoidTram) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(avoidTram) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer.N(onAvoidTramChange) ? 32 : 16;
+            $dirty |= $composer.changed(onAvoidTramChange) ? 32 : 16;
         }
         // avoidTram uses bits 0-2 and onAvoidTramChange bits 3-5. 0x5b compared with 18 requires 2
         // in both slots.
-        if (($dirty & 0x5b) == 18 && $composer.D()) {
-            $composer.e();
+        if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Q.a_2.c_2 vertical = Q.a_2.a.i();
             p.f_2 arrangements = p.f_2.a;
             float spacing = 16;
             p.f_2.e_2 spacedBy = arrangements.o(spacing);
-            Q.f_2.a_2 companion = Q.f_2.d_4;
-            Q.f_2 modifier = k0_2.j(companion, spacing, 0.0F, 2);
+            Modifier.Companion companion = Q.f_2.d_4;
+            Modifier modifier = k0_2.j(companion, spacing, 0.0F, 2);
             i0.F_2 rowPolicy = P7.j_2.c($composer, 693286680, spacedBy, vertical, $composer, -1323940314);
-            C0.c_2 density = $composer.B(W_2.g());
-            C0.n_2 layoutDirection = $composer.B(W_2.l());
-            O0_2 viewConfiguration = $composer.B(W_2.p());
+            Density density = $composer.consume(W_2.g());
+            LayoutDirection layoutDirection = $composer.consume(W_2.l());
+            ViewConfiguration viewConfiguration = $composer.consume(W_2.p());
             k0.h_2.a_2 nodeFactory = k0.h_2.h;
             z6.a_2<k0.h_2> constructor = nodeFactory.a();
-            z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, o6.A_2> materializer = i0.v_2.a(modifier);
-            if (!($composer.M() instanceof F.d_2)) {
+            z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> materializer = i0.v_2.a(modifier);
+            if (!($composer.getApplier() instanceof Applier)) {
                 W1.a_2.d();
                 throw null;
             }
-            $composer.C();
-            if ($composer.p()) {
-                $composer.O(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.t();
+                $composer.useNode();
             }
-            A0_2 updater = e.a_2.b($composer, nodeFactory, $composer, rowPolicy, $composer, density, $composer,
+            SkippableUpdater updater = e.a_2.b($composer, nodeFactory, $composer, rowPolicy, $composer, density, $composer,
                     layoutDirection, $composer, viewConfiguration, $composer);
-            ((M.b_2) (Object) materializer).g0(updater, $composer, 0);
-            $composer.f(2058660585);
-            $composer.f(-678309503);
+            ((ComposableLambda) (Object) materializer).invoke(updater, $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-678309503);
             x0_2 rowScope = x0_2.a;
             String label = L.c_2.r(AppStrings.INSTANCE.getAvoidLabel());
-            q0.y_2 style = TextStyles.getBody();
-            long color = $composer.B(D.G_2.d()).o();
+            TextStyle style = TextStyles.getBody();
+            long color = $composer.consume(D.G_2.d()).o();
             E1_2.c(label, w0_2.c(rowScope, companion, 1.0F, false, 2, null), color, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, style, $composer, 0, 196608, 32760);
             // avoidTram and onAvoidTramChange keep their slots (0xe and 0x70) because they are
@@ -525,12 +534,12 @@ public final class TravelPreferencesScreen {
                     $composer, $dirty & 0xe | $dirty & 0x70, 92);
             e0_2.b($composer);
         }
-        y0_2 scope = $composer.P();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             final class RecomposeAvoidSwitchRow extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object o3, Object o4) {
-                    F.i_2 restartComposer = (F.i_2) o3;
+                    Composer restartComposer = (Composer) o3;
                     AvoidSwitchRow(avoidTram, onAvoidTramChange, restartComposer, $changed | 1);
                     return o6.A_2.a;
                 }
@@ -539,7 +548,7 @@ public final class TravelPreferencesScreen {
                     super(2);
                 }
             }
-            scope.a(new RecomposeAvoidSwitchRow());
+            scope.updateScope(new RecomposeAvoidSwitchRow());
         }
     }
 
@@ -550,62 +559,62 @@ public final class TravelPreferencesScreen {
     public static final void MaxTimeSlider(
             String label,
             float value,
-            z6.l_2<? super Float, o6.A_2> onValueChange,
-            F.i_2 composer,
+            z6.l_2<? super Float, kotlin.Unit> onValueChange,
+            Composer composer,
             int $changed) {
         int $dirty = $changed;
-        F.i_2 $composer = composer.y(585420778);
+        Composer $composer = composer.startRestartGroup(585420778);
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer.N(label) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(label) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer.h(value) ? 32 : 16;
+            $dirty |= $composer.changed(value) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= $composer.N(onValueChange) ? 256 : 128;
+            $dirty |= $composer.changed(onValueChange) ? 256 : 128;
         }
         // There are three slots: label, value and onValueChange. 146 is 2 in each.
-        if (($dirty & 0x2db) == 146 && $composer.D()) {
-            $composer.e();
+        if (($dirty & 0x2db) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             G5.c_2 minutesFormat = AppStrings.INSTANCE.getMinutesFormat();
             Object[] args = new Object[1];
             // value must lie within 0 .. options.size() - 1. The index taken from it goes straight
             // into get(), which throws for an index outside the list.
-            List<o6.l_2<Integer, Integer>> options = TimeOptions.getOptions();
+            List<kotlin.Pair<Integer, Integer>> options = TimeOptions.getOptions();
             int index = C6.a_2.c(value);
             // The selected option's d() value is divided by 60 with integer division for the
             // minutes text. For example, 5400 gives 90 and 150 gives 2; remainders are dropped.
-            args[0] = ((Number) ((o6.l_2) options.get(index)).d()).intValue() / 60;
+            args[0] = ((Number) ((kotlin.Pair) options.get(index)).getSecond()).intValue() / 60;
             String formatted = B1.c_2.i(minutesFormat, args);
-            Q.f_2.a_2 companion = Q.f_2.d_4;
-            Q.f_2 modifier = C0_2.y(k0_2.j(companion, 16, 0.0F, 2));
-            $composer.f(-483455358);
+            Modifier.Companion companion = Q.f_2.d_4;
+            Modifier modifier = C0_2.y(k0_2.j(companion, 16, 0.0F, 2));
+            $composer.startReplaceableGroup(-483455358);
             p.f_2.l_2 top = p.f_2.a.h();
             i0.F_2 columnPolicy = A7.d_2.c(Q.a_2.a, top, $composer, -1323940314);
-            C0.c_2 density = $composer.B(W_2.g());
-            C0.n_2 layoutDirection = $composer.B(W_2.l());
-            O0_2 viewConfiguration = $composer.B(W_2.p());
+            Density density = $composer.consume(W_2.g());
+            LayoutDirection layoutDirection = $composer.consume(W_2.l());
+            ViewConfiguration viewConfiguration = $composer.consume(W_2.p());
             k0.h_2.a_2 nodeFactory = k0.h_2.h;
             z6.a_2<k0.h_2> constructor = nodeFactory.a();
-            z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, o6.A_2> materializer = i0.v_2.a(modifier);
-            if (!($composer.M() instanceof F.d_2)) {
+            z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> materializer = i0.v_2.a(modifier);
+            if (!($composer.getApplier() instanceof Applier)) {
                 W1.a_2.d();
                 throw null;
             }
-            $composer.C();
-            if ($composer.p()) {
-                $composer.O(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.t();
+                $composer.useNode();
             }
-            A0_2 updater = e.a_2.b($composer, nodeFactory, $composer, columnPolicy, $composer, density, $composer,
+            SkippableUpdater updater = e.a_2.b($composer, nodeFactory, $composer, columnPolicy, $composer, density, $composer,
                     layoutDirection, $composer, viewConfiguration, $composer);
-            ((M.b_2) (Object) materializer).g0(updater, $composer, 0);
-            $composer.f(2058660585);
-            $composer.f(-1163856341);
-            q0.y_2 labelStyle = TextStyles.getBody();
-            long labelColor = $composer.B(D.G_2.d()).o();
+            ((ComposableLambda) (Object) materializer).invoke(updater, $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-1163856341);
+            TextStyle labelStyle = TextStyles.getBody();
+            long labelColor = $composer.consume(D.G_2.d()).o();
             // sliderDirty carries the outer flags into the content lambda, which passes the slots
             // for value and onValueChange on to H0_2.a.
             int sliderDirty = $dirty;
@@ -614,52 +623,52 @@ public final class TravelPreferencesScreen {
             final class SliderContent extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object o3, Object o4) {
-                    F.i_2 contentComposer = (F.i_2) o3;
-                    if ((((Number) o4).intValue() & 0xb) == 2 && contentComposer.D()) {
-                        contentComposer.e();
+                    Composer contentComposer = (Composer) o3;
+                    if ((((Number) o4).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        Q.f_2.a_2 rowCompanion = Q.f_2.d_4;
+                        Modifier.Companion rowCompanion = Q.f_2.d_4;
                         float spacing = 16;
-                        Q.f_2 rowModifier = k0_2.j(rowCompanion, spacing, 0.0F, 2);
+                        Modifier rowModifier = k0_2.j(rowCompanion, spacing, 0.0F, 2);
                         p.f_2.e_2 spacedBy = p.f_2.a.o(spacing);
                         Q.a_2.c_2 vertical = Q.a_2.a.i();
                         float sliderValue = value;
-                        z6.l_2<? super Float, o6.A_2> changeHandler = onValueChange;
+                        z6.l_2<? super Float, kotlin.Unit> changeHandler = onValueChange;
                         int outerDirty = sliderDirty;
                         String valueText = formatted;
                         i0.F_2 rowPolicy = P7.j_2.c(contentComposer, 693286680, spacedBy, vertical, contentComposer,
                                 -1323940314);
-                        C0.c_2 rowDensity = contentComposer.B(W_2.g());
-                        C0.n_2 rowLayoutDirection = contentComposer.B(W_2.l());
-                        O0_2 rowViewConfiguration = contentComposer.B(W_2.p());
+                        Density rowDensity = contentComposer.consume(W_2.g());
+                        LayoutDirection rowLayoutDirection = contentComposer.consume(W_2.l());
+                        ViewConfiguration rowViewConfiguration = contentComposer.consume(W_2.p());
                         k0.h_2.a_2 rowNodeFactory = k0.h_2.h;
                         z6.a_2<k0.h_2> rowConstructor = rowNodeFactory.a();
-                        z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, o6.A_2> rowMaterializer = i0.v_2.a(rowModifier);
-                        if (!(contentComposer.M() instanceof F.d_2)) {
+                        z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> rowMaterializer = i0.v_2.a(rowModifier);
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             W1.a_2.d();
                             throw null;
                         }
-                        contentComposer.C();
-                        if (contentComposer.p()) {
-                            contentComposer.O(rowConstructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(rowConstructor);
                         } else {
-                            contentComposer.t();
+                            contentComposer.useNode();
                         }
-                        A0_2 rowUpdater = e.a_2.b(contentComposer, rowNodeFactory, contentComposer, rowPolicy,
+                        SkippableUpdater rowUpdater = e.a_2.b(contentComposer, rowNodeFactory, contentComposer, rowPolicy,
                                 contentComposer, rowDensity, contentComposer, rowLayoutDirection, contentComposer,
                                 rowViewConfiguration, contentComposer);
-                        ((M.b_2) (Object) rowMaterializer).g0(rowUpdater, contentComposer, 0);
-                        contentComposer.f(2058660585);
-                        contentComposer.f(-678309503);
-                        Q.f_2 sliderModifier = w0_2.c(x0_2.a, rowCompanion, 1.0F, false, 2, null);
+                        ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, contentComposer, 0);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.startReplaceableGroup(-678309503);
+                        Modifier sliderModifier = w0_2.c(x0_2.a, rowCompanion, 1.0F, false, 2, null);
                         // The range runs from 0 to size - 1, with size - 2 steps between its two
                         // ends. For example, 7 options give 0..6 with 5 steps. With fewer than two
                         // options, steps becomes negative.
-                        G6.e_2 range = G6.m_2.i(TimeOptions.getOptions().size() - 1.0F);
+                        kotlin.ranges.ClosedFloatingPointRange range = G6.m_2.i(TimeOptions.getOptions().size() - 1.0F);
                         int steps = TimeOptions.getOptions().size() - 2;
                         F0_2 sliderDefaults = F0_2.a;
                         D0_2 sliderColors = sliderDefaults.c(V.w_2.h(), V.w_2.h(),
-                                contentComposer.B(D.G_2.d()).o(), contentComposer, 1002);
+                                contentComposer.consume(D.G_2.d()).o(), contentComposer, 1002);
                         // value is the second parameter (bits 3-5) and onValueChange the third
                         // (bits 6-8). Shifting by 3 moves them into the first two slots of H0_2.a.
                         int shifted = outerDirty >> 3;
@@ -669,7 +678,7 @@ public final class TravelPreferencesScreen {
                                 0L, 0, false, 0,
                                 null,
                                 q0.y_2.c(TextStyles.getBody(),
-                                        ThemeColors.getAccent(contentComposer.B(D.G_2.d()), contentComposer), 0L, null,
+                                        ThemeColors.getAccent(contentComposer.consume(D.G_2.d()), contentComposer), 0L, null,
                                         null, null, null, 262142),
                                 contentComposer, 48, 0, 32252);
                         e0_2.b(contentComposer);
@@ -684,17 +693,17 @@ public final class TravelPreferencesScreen {
             // The slider row sits in a surface with 4 of top padding, corner 5, and a border 1
             // wide drawn with the s() color at half alpha.
             T0_2.a(k0_2.l(companion, 0.0F, 4, 0.0F, 0.0F, 13), u.g_2.b((float) 5.0), 0L, 0L, 0.0F, 0.0F,
-                    r0_2.a(1, V.w_2.l($composer.B(D.G_2.d()).s(), 0.5F)),
+                    r0_2.a(1, V.w_2.l($composer.consume(D.G_2.d()).s(), 0.5F)),
                     (z6.p_2) M.c_2.a($composer, 1218028859, new SliderContent()), $composer,
                     12582918, 60);
             e0_2.b($composer);
         }
-        y0_2 scope = $composer.P();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             final class RecomposeMaxTimeSlider extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object o3, Object o4) {
-                    F.i_2 restartComposer = (F.i_2) o3;
+                    Composer restartComposer = (Composer) o3;
                     MaxTimeSlider(label, value, onValueChange, restartComposer, $changed | 1);
                     return o6.A_2.a;
                 }
@@ -703,7 +712,7 @@ public final class TravelPreferencesScreen {
                     super(2);
                 }
             }
-            scope.a(new RecomposeMaxTimeSlider());
+            scope.updateScope(new RecomposeMaxTimeSlider());
         }
     }
 
@@ -712,43 +721,43 @@ public final class TravelPreferencesScreen {
      * ModeTile; onClick is passed on unchanged either way.
      */
     public static final void TransitModeTile(
-            Q.f_2 modifier,
+            Modifier modifier,
             boolean enabled,
             TransitMode plannerTransitMode,
-            z6.a_2<o6.A_2> onClick,
-            F.i_2 composer,
+            z6.a_2<kotlin.Unit> onClick,
+            Composer composer,
             int $changed,
             int $default) {
         int $dirty = $changed;
-        F.i_2 $composer = composer.y(-632650005);
+        Composer $composer = composer.startRestartGroup(-632650005);
         int modifierDefault = $default & 1;
-        Q.f_2 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
             modifier1 = modifier;
         } else if (($changed & 0xe) == 0) {
             modifier1 = modifier;
-            $dirty = ($composer.N(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifier1 = modifier;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= $composer.c(enabled) ? 32 : 16;
+            $dirty |= $composer.changed(enabled) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= $composer.N(plannerTransitMode) ? 256 : 128;
+            $dirty |= $composer.changed(plannerTransitMode) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            $dirty |= $composer.N(onClick) ? 2048 : 1024;
+            $dirty |= $composer.changed(onClick) ? 2048 : 1024;
         }
-        if (($dirty & 0x16db) == 1170 && $composer.D()) {
-            $composer.e();
+        if (($dirty & 0x16db) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier1 = Q.f_2.d_4;
@@ -809,13 +818,13 @@ public final class TravelPreferencesScreen {
                     !enabled ? 2131165391 : 2131165387, onClick, $composer,
                     $dirty & 0xe | 0xe000 & $dirty << 3, 0);
         }
-        y0_2 scope = $composer.P();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            Q.f_2 restartModifier = modifier1;
+            Modifier restartModifier = modifier1;
             final class RecomposeTransitModeTile extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    F.i_2 restartComposer = (F.i_2) o1;
+                    Composer restartComposer = (Composer) o1;
                     TransitModeTile(restartModifier, enabled, plannerTransitMode, onClick, restartComposer,
                             $changed | 1, $default);
                     return o6.A_2.a;
@@ -825,7 +834,7 @@ public final class TravelPreferencesScreen {
                     super(2);
                 }
             }
-            scope.a(new RecomposeTransitModeTile());
+            scope.updateScope(new RecomposeTransitModeTile());
         }
     }
 
@@ -836,113 +845,113 @@ public final class TravelPreferencesScreen {
      */
     public static final void TransportModeList(
             List<TransitMode> enabledTypes,
-            z6.l_2<? super TransitMode, o6.A_2> toggleType,
-            F.i_2 composer,
+            z6.l_2<? super TransitMode, kotlin.Unit> toggleType,
+            Composer composer,
             int $changed) {
         // There is no skip check on $changed here, so the body runs on every pass; $changed is
         // used only by the restart call.
-        F.i_2 $composer = composer.y(167566071);
-        Q.f_2.a_2 companion = Q.f_2.d_4;
-        Q.f_2 fullWidth = C0_2.i(companion, 1.0F);
+        Composer $composer = composer.startRestartGroup(167566071);
+        Modifier.Companion companion = Q.f_2.d_4;
+        Modifier fullWidth = C0_2.i(companion, 1.0F);
         float spacing = 16;
-        Q.f_2 modifier = k0_2.j(fullWidth, spacing, 0.0F, 2);
+        Modifier modifier = k0_2.j(fullWidth, spacing, 0.0F, 2);
         p.f_2.e_2 spacedBy = p.f_2.a.o(spacing);
-        $composer.f(-483455358);
+        $composer.startReplaceableGroup(-483455358);
         i0.F_2 columnPolicy = g7.e_2.b(Q.a_2.a, spacedBy, $composer, -1323940314);
-        C0.c_2 density = $composer.B(W_2.g());
-        C0.n_2 layoutDirection = $composer.B(W_2.l());
-        O0_2 viewConfiguration = $composer.B(W_2.p());
+        Density density = $composer.consume(W_2.g());
+        LayoutDirection layoutDirection = $composer.consume(W_2.l());
+        ViewConfiguration viewConfiguration = $composer.consume(W_2.p());
         k0.h_2.a_2 nodeFactory = k0.h_2.h;
         z6.a_2<k0.h_2> constructor = nodeFactory.a();
-        z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, o6.A_2> materializer = i0.v_2.a(modifier);
-        if (!($composer.M() instanceof F.d_2)) {
+        z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> materializer = i0.v_2.a(modifier);
+        if (!($composer.getApplier() instanceof Applier)) {
             W1.a_2.d();
             throw null;
         }
-        $composer.C();
-        if ($composer.p()) {
-            $composer.O(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer.t();
+            $composer.useNode();
         }
-        A0_2 updater = e.a_2.b($composer, nodeFactory, $composer, columnPolicy, $composer, density, $composer,
+        SkippableUpdater updater = e.a_2.b($composer, nodeFactory, $composer, columnPolicy, $composer, density, $composer,
                 layoutDirection, $composer, viewConfiguration, $composer);
-        ((M.b_2) (Object) materializer).g0(updater, $composer, 0);
-        $composer.f(2058660585);
-        $composer.f(-1163856341);
+        ((ComposableLambda) (Object) materializer).invoke(updater, $composer, 0);
+        $composer.startReplaceableGroup(2058660585);
+        $composer.startReplaceableGroup(-1163856341);
         String title = kotlinx.coroutines.O_2.p(H5.j_2.a(H5.k_2.b, AppStrings.INSTANCE.getTransportModesTitle()),
                 $composer);
-        q0.y_2 titleStyle = TextStyles.getSectionTitle();
-        E1_2.c(title, null, $composer.B(D.G_2.d()).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        TextStyle titleStyle = TextStyles.getSectionTitle();
+        E1_2.c(title, null, $composer.consume(D.G_2.d()).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 titleStyle, $composer, 0,
                 196608, 32762);
-        Q.f_2 flowModifier = C0_2.i(companion, 1.0F);
+        Modifier flowModifier = C0_2.i(companion, 1.0F);
         float tileSpacing = 8;
         final class ModeTiles extends A6.p_2 implements z6.p_2 {
             @Override
             public final Object invoke(Object o2, Object o3) {
-                F.i_2 contentComposer = (F.i_2) o2;
-                if ((((Number) o3).intValue() & 0xb) == 2 && contentComposer.D()) {
-                    contentComposer.e();
+                Composer contentComposer = (Composer) o2;
+                if ((((Number) o3).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     // Tiles appear in the order bus, ferry, subway, tram, rail, independent of the
                     // case order in TransitModeTile.
                     TransitMode bus = TransitMode.BUS;
                     boolean busEnabled = enabledTypes.contains(bus);
-                    contentComposer.f(1157296644);
-                    boolean busChanged = contentComposer.N(toggleType);
-                    Object busClick = contentComposer.g();
-                    if (busChanged || busClick == F.i_2.a.a()) {
+                    contentComposer.startReplaceableGroup(1157296644);
+                    boolean busChanged = contentComposer.changed(toggleType);
+                    Object busClick = contentComposer.rememberedValue();
+                    if (busChanged || busClick == Composer.Companion.getEmpty()) {
                         busClick = new BusToggleClick(toggleType);
-                        contentComposer.A(busClick);
+                        contentComposer.updateRememberedValue(busClick);
                     }
-                    contentComposer.H();
+                    contentComposer.endReplaceableGroup();
                     // 384 (0x180) fills the mode's slot, so TransitModeTile runs no check for the
                     // constant mode. $default 1 leaves its modifier defaulted.
                     TransitModeTile(null, busEnabled, bus, (z6.a_2) busClick, contentComposer, 384, 1);
                     TransitMode ferry = TransitMode.FERRY;
                     boolean ferryEnabled = enabledTypes.contains(ferry);
-                    contentComposer.f(1157296644);
-                    boolean ferryChanged = contentComposer.N(toggleType);
-                    Object ferryClick = contentComposer.g();
-                    if (ferryChanged || ferryClick == F.i_2.a.a()) {
+                    contentComposer.startReplaceableGroup(1157296644);
+                    boolean ferryChanged = contentComposer.changed(toggleType);
+                    Object ferryClick = contentComposer.rememberedValue();
+                    if (ferryChanged || ferryClick == Composer.Companion.getEmpty()) {
                         ferryClick = new FerryToggleClick(toggleType);
-                        contentComposer.A(ferryClick);
+                        contentComposer.updateRememberedValue(ferryClick);
                     }
-                    contentComposer.H();
+                    contentComposer.endReplaceableGroup();
                     TransitModeTile(null, ferryEnabled, ferry, (z6.a_2) ferryClick, contentComposer, 384, 1);
                     TransitMode subway = TransitMode.SUBWAY;
                     boolean subwayEnabled = enabledTypes.contains(subway);
-                    contentComposer.f(1157296644);
-                    boolean subwayChanged = contentComposer.N(toggleType);
-                    Object subwayClick = contentComposer.g();
-                    if (subwayChanged || subwayClick == F.i_2.a.a()) {
+                    contentComposer.startReplaceableGroup(1157296644);
+                    boolean subwayChanged = contentComposer.changed(toggleType);
+                    Object subwayClick = contentComposer.rememberedValue();
+                    if (subwayChanged || subwayClick == Composer.Companion.getEmpty()) {
                         subwayClick = new SubwayToggleClick(toggleType);
-                        contentComposer.A(subwayClick);
+                        contentComposer.updateRememberedValue(subwayClick);
                     }
-                    contentComposer.H();
+                    contentComposer.endReplaceableGroup();
                     TransitModeTile(null, subwayEnabled, subway, (z6.a_2) subwayClick, contentComposer, 384, 1);
                     TransitMode tram = TransitMode.TRAM;
                     boolean tramEnabled = enabledTypes.contains(tram);
-                    contentComposer.f(1157296644);
-                    boolean tramChanged = contentComposer.N(toggleType);
-                    Object tramClick = contentComposer.g();
-                    if (tramChanged || tramClick == F.i_2.a.a()) {
+                    contentComposer.startReplaceableGroup(1157296644);
+                    boolean tramChanged = contentComposer.changed(toggleType);
+                    Object tramClick = contentComposer.rememberedValue();
+                    if (tramChanged || tramClick == Composer.Companion.getEmpty()) {
                         tramClick = new TramToggleClick(toggleType);
-                        contentComposer.A(tramClick);
+                        contentComposer.updateRememberedValue(tramClick);
                     }
-                    contentComposer.H();
+                    contentComposer.endReplaceableGroup();
                     TransitModeTile(null, tramEnabled, tram, (z6.a_2) tramClick, contentComposer, 384, 1);
                     TransitMode rail = TransitMode.RAIL;
                     boolean railEnabled = enabledTypes.contains(rail);
-                    contentComposer.f(1157296644);
-                    boolean railChanged = contentComposer.N(toggleType);
-                    Object railClick = contentComposer.g();
-                    if (railChanged || railClick == F.i_2.a.a()) {
+                    contentComposer.startReplaceableGroup(1157296644);
+                    boolean railChanged = contentComposer.changed(toggleType);
+                    Object railClick = contentComposer.rememberedValue();
+                    if (railChanged || railClick == Composer.Companion.getEmpty()) {
                         railClick = new RailToggleClick(toggleType);
-                        contentComposer.A(railClick);
+                        contentComposer.updateRememberedValue(railClick);
                     }
-                    contentComposer.H();
+                    contentComposer.endReplaceableGroup();
                     TransitModeTile(null, railEnabled, rail, (z6.a_2) railClick, contentComposer, 384, 1);
                 }
                 return o6.A_2.a;
@@ -955,12 +964,12 @@ public final class TravelPreferencesScreen {
         y2.b_2.b(flowModifier, null, y2.d_2.Start, tileSpacing, y2.a_2.Start, tileSpacing, null,
                 (z6.p_2) M.c_2.a($composer, -1608588537, new ModeTiles()),
                 $composer, 12807558, 66);
-        y0_2 scope = D8.c_2.a($composer);
+        ScopeUpdateScope scope = D8.c_2.a($composer);
         if (scope != null) {
             final class RecomposeTransportModeList extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object o2, Object o3) {
-                    F.i_2 restartComposer = (F.i_2) o2;
+                    Composer restartComposer = (Composer) o2;
                     TransportModeList(enabledTypes, toggleType, restartComposer, $changed | 1);
                     return o6.A_2.a;
                 }
@@ -969,7 +978,7 @@ public final class TravelPreferencesScreen {
                     super(2);
                 }
             }
-            scope.a(new RecomposeTransportModeList());
+            scope.updateScope(new RecomposeTransportModeList());
         }
     }
 
@@ -977,53 +986,53 @@ public final class TravelPreferencesScreen {
      * Two buttons: the first saves the preferences before applying them, the second only applies them.
      */
     public static final void SubmitButtons(
-            z6.a_2<o6.A_2> onSubmit,
-            z6.a_2<o6.A_2> onSubmitSaved,
-            F.i_2 composer,
+            z6.a_2<kotlin.Unit> onSubmit,
+            z6.a_2<kotlin.Unit> onSubmitSaved,
+            Composer composer,
             int $changed) {
         int $dirty = $changed;
-        F.i_2 $composer = composer.y(-1246378918);
+        Composer $composer = composer.startRestartGroup(-1246378918);
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer.N(onSubmit) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(onSubmit) ? 4 : 2) | $changed;
         }
         // onSubmit uses bits 0-2 and onSubmitSaved bits 3-5. The onSubmitSaved flag is computed
         // inline and used only for this 0x5b/18 test.
-        if (((($changed & 0x70) == 0 ? $dirty | ($composer.N(onSubmitSaved) ? 32 : 16) : $dirty) & 0x5b) == 18
-                && $composer.D()) {
-            $composer.e();
+        if (((($changed & 0x70) == 0 ? $dirty | ($composer.changed(onSubmitSaved) ? 32 : 16) : $dirty) & 0x5b) == 18
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Q.f_2 fullWidth = C0_2.i(Q.f_2.d_4, 1.0F);
+            Modifier fullWidth = C0_2.i(Q.f_2.d_4, 1.0F);
             float spacing = 16;
-            Q.f_2 modifier = k0_2.l(k0_2.j(fullWidth, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7);
+            Modifier modifier = k0_2.l(k0_2.j(fullWidth, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7);
             p.f_2.e_2 arrangement = p.f_2.a.d();
-            $composer.f(693286680);
+            $composer.startReplaceableGroup(693286680);
             i0.F_2 rowPolicy = u0_2.a(arrangement, Q.a_2.a.l(), $composer);
-            $composer.f(-1323940314);
-            C0.c_2 density = $composer.B(W_2.g());
-            C0.n_2 layoutDirection = $composer.B(W_2.l());
-            O0_2 viewConfiguration = $composer.B(W_2.p());
+            $composer.startReplaceableGroup(-1323940314);
+            Density density = $composer.consume(W_2.g());
+            LayoutDirection layoutDirection = $composer.consume(W_2.l());
+            ViewConfiguration viewConfiguration = $composer.consume(W_2.p());
             k0.h_2.a_2 nodeFactory = k0.h_2.h;
             z6.a_2<k0.h_2> constructor = nodeFactory.a();
-            z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, o6.A_2> materializer = i0.v_2.a(modifier);
-            if (!($composer.M() instanceof F.d_2)) {
+            z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> materializer = i0.v_2.a(modifier);
+            if (!($composer.getApplier() instanceof Applier)) {
                 W1.a_2.d();
                 throw null;
             }
-            $composer.C();
-            if ($composer.p()) {
-                $composer.O(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.t();
+                $composer.useNode();
             }
-            A0_2 updater = e.a_2.b($composer, nodeFactory, $composer, rowPolicy, $composer, density, $composer,
+            SkippableUpdater updater = e.a_2.b($composer, nodeFactory, $composer, rowPolicy, $composer, density, $composer,
                     layoutDirection, $composer, viewConfiguration, $composer);
-            ((M.b_2) (Object) materializer).g0(updater, $composer, 0);
-            $composer.f(2058660585);
-            $composer.f(-678309503);
-            $composer.f(1157296644);
-            boolean savedChanged = $composer.N(onSubmitSaved);
-            Object savedClick = $composer.g();
-            if (savedChanged || savedClick == F.i_2.a.a()) {
+            ((ComposableLambda) (Object) materializer).invoke(updater, $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-678309503);
+            $composer.startReplaceableGroup(1157296644);
+            boolean savedChanged = $composer.changed(onSubmitSaved);
+            Object savedClick = $composer.rememberedValue();
+            if (savedChanged || savedClick == Composer.Companion.getEmpty()) {
                 final class SubmitSavedClick extends A6.p_2 implements z6.a_2 {
                     @Override
                     public final Object I() {
@@ -1036,21 +1045,21 @@ public final class TravelPreferencesScreen {
                     }
                 }
                 savedClick = new SubmitSavedClick();
-                $composer.A(savedClick);
+                $composer.updateRememberedValue(savedClick);
             }
-            $composer.H();
+            $composer.endReplaceableGroup();
             z6.a_2 savedHandler = (z6.a_2) savedClick;
             D.w_2 buttonDefaults = D.w_2.a;
             // The save-and-apply button's background is the o() color at 20% alpha, and the apply
             // button uses the u() color.
-            long secondaryColor = V.w_2.l($composer.B(D.G_2.d()).o(), 0.2F);
+            long secondaryColor = V.w_2.l($composer.consume(D.G_2.d()).o(), 0.2F);
             D.v_2 secondaryColors = buttonDefaults.a(secondaryColor, 0L, 0L, 0L, $composer, 14);
             D.A_2.a(savedHandler, null, false, null, secondaryColors, null, null, null, null,
                     (z6.q_2) TravelPreferencesSingletons.submitSavedContent, $composer, 805306368, 494);
-            $composer.f(1157296644);
-            boolean submitChanged = $composer.N(onSubmit);
-            Object submitClick = $composer.g();
-            if (submitChanged || submitClick == F.i_2.a.a()) {
+            $composer.startReplaceableGroup(1157296644);
+            boolean submitChanged = $composer.changed(onSubmit);
+            Object submitClick = $composer.rememberedValue();
+            if (submitChanged || submitClick == Composer.Companion.getEmpty()) {
                 final class SubmitClick extends A6.p_2 implements z6.a_2 {
                     @Override
                     public final Object I() {
@@ -1063,20 +1072,20 @@ public final class TravelPreferencesScreen {
                     }
                 }
                 submitClick = new SubmitClick();
-                $composer.A(submitClick);
+                $composer.updateRememberedValue(submitClick);
             }
-            $composer.H();
+            $composer.endReplaceableGroup();
             D.A_2.a((z6.a_2) submitClick, null, false, null,
-                    buttonDefaults.a($composer.B(D.G_2.d()).u(), 0L, 0L, 0L, $composer, 14), null, null, null,
+                    buttonDefaults.a($composer.consume(D.G_2.d()).u(), 0L, 0L, 0L, $composer, 14), null, null, null,
                     null, (z6.q_2) TravelPreferencesSingletons.submitContent, $composer, 805306368, 494);
             e0_2.b($composer);
         }
-        y0_2 scope = $composer.P();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             final class RecomposeSubmitButtons extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object o4, Object o5) {
-                    F.i_2 restartComposer = (F.i_2) o4;
+                    Composer restartComposer = (Composer) o4;
                     SubmitButtons(onSubmit, onSubmitSaved, restartComposer, $changed | 1);
                     return o6.A_2.a;
                 }
@@ -1085,7 +1094,7 @@ public final class TravelPreferencesScreen {
                     super(2);
                 }
             }
-            scope.a(new RecomposeSubmitButtons());
+            scope.updateScope(new RecomposeSubmitButtons());
         }
     }
 
@@ -1098,12 +1107,12 @@ public final class TravelPreferencesScreen {
     public static final void TravelPreferencesSheet(
             PlannerViewModel viewModel,
             TravelPreferencesRepository preferences,
-            z6.a_2<o6.A_2> closeSheet,
-            F.i_2 composer,
+            z6.a_2<kotlin.Unit> closeSheet,
+            Composer composer,
             int $changed,
             int $default) {
         int $dirty = $changed;
-        F.i_2 $composer = composer.y(1536811198);
+        Composer $composer = composer.startRestartGroup(1536811198);
         int viewModelDefault = $default & 1;
         if (viewModelDefault != 0) {
             $dirty = $changed | 2;
@@ -1115,24 +1124,24 @@ public final class TravelPreferencesScreen {
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= $composer.N(closeSheet) ? 256 : 128;
+            $dirty |= $composer.changed(closeSheet) ? 256 : 128;
         }
         PlannerViewModel viewModel1;
         TravelPreferencesRepository preferences1;
         // The body can be skipped only when both viewModel and preferences were left to their
         // defaults. Their slots are filled with 2 and 0x10 without any check, so explicitly passed
         // values never let 0x2db match 146, which is 2 in each of three slots.
-        if (($default & 3) == 3 && ($dirty & 0x2db) == 146 && $composer.D()) {
-            $composer.e();
+        if (($default & 3) == 3 && ($dirty & 0x2db) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             viewModel1 = viewModel;
             preferences1 = preferences;
         } else {
-            $composer.x();
+            $composer.startDefaults();
             // Bit 0 of $changed is set by the restart call at the end. Together with s() returning
             // false, this branch keeps the instances passed in instead of resolving the defaults
             // again.
-            if (($changed & 1) != 0 && !$composer.s()) {
-                $composer.e();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     // Clearing the slot drops the 2 set at the top, which described the parameter
                     // only while its default was unresolved.
@@ -1145,29 +1154,29 @@ public final class TravelPreferencesScreen {
                 preferences1 = preferences;
             } else {
                 if (viewModelDefault != 0) {
-                    $composer.f(-1274215363);
-                    androidx.lifecycle.J_2 storeOwner = e1.a_2.a_5.a($composer);
+                    $composer.startReplaceableGroup(-1274215363);
+                    androidx.lifecycle.ViewModelStoreOwner storeOwner = e1.a_2.a_5.a($composer);
                     // The default view model needs a store owner from the composition. Without
                     // one, the sheet fails here with IllegalStateException.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    Ua.a_2 koinScope = P7.k_2.a(La.a_2.a, $composer, 1509148312, -3686552);
+                    org.koin.core.scope.Scope koinScope = app.publictransport.MiscUtils.resolveDefaultUi(org.koin.core.context.GlobalContext.INSTANCE, $composer, 1509148312, -3686552);
                     // The `|` rather than `||` makes both key checks run on every pass.
-                    boolean keysChanged = $composer.N(null) | $composer.N(null);
-                    Object remembered = $composer.g();
+                    boolean keysChanged = $composer.changed(null) | $composer.changed(null);
+                    Object remembered = $composer.rememberedValue();
                     // The resolved view model is kept in a slot. It is looked up again only when
                     // the slot is empty or one of the key checks returns true.
-                    if (keysChanged || remembered == F.i_2.a.a()) {
-                        H6.c_2 viewModelClass = A6.I_2.b(PlannerViewModel.class);
-                        androidx.lifecycle.H_2.b_2 factory = kotlinx.coroutines.O_2.o(storeOwner, viewModelClass, null,
+                    if (keysChanged || remembered == Composer.Companion.getEmpty()) {
+                        kotlin.reflect.KClass viewModelClass = A6.I_2.b(PlannerViewModel.class);
+                        androidx.lifecycle.ViewModelProvider.Factory factory = kotlinx.coroutines.O_2.o(storeOwner, viewModelClass, null,
                                 koinScope);
-                        remembered = E.s_2.c(viewModelClass, new androidx.lifecycle.H_2(storeOwner, factory), $composer);
+                        remembered = E.s_2.c(viewModelClass, new androidx.lifecycle.ViewModelProvider(storeOwner, factory), $composer);
                     }
-                    $composer.H();
-                    androidx.lifecycle.F_2 resolved = (androidx.lifecycle.F_2) remembered;
-                    $composer.H();
-                    $composer.H();
+                    $composer.endReplaceableGroup();
+                    androidx.lifecycle.ViewModel resolved = (androidx.lifecycle.ViewModel) remembered;
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
                     viewModel1 = (PlannerViewModel) resolved;
                     $dirty &= ~0xe;
                 } else {
@@ -1182,125 +1191,125 @@ public final class TravelPreferencesScreen {
                     preferences1 = preferences;
                 }
             }
-            $composer.L();
+            $composer.endDefaults();
             TravelPreferences current = preferences1.getTravelPreferences();
-            $composer.f(-492369756);
-            Object startModeSlot = $composer.g();
-            F.i_2.a_2 composerCompanion = F.i_2.a;
+            $composer.startReplaceableGroup(-492369756);
+            Object startModeSlot = $composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
             // The state is built from current only while the slot still holds the a() marker,
             // which is the first pass. After that, changes in the repository do not reach a sheet
             // that stays in the composition; the edited values win.
-            if (startModeSlot == composerCompanion.a()) {
+            if (startModeSlot == composerCompanion.getEmpty()) {
                 startModeSlot = I0_2.e(current.getStartMode());
-                $composer.A(startModeSlot);
+                $composer.updateRememberedValue(startModeSlot);
             }
-            $composer.H();
-            a0_2<TravelMode> startMode = (a0_2<TravelMode>) startModeSlot;
-            $composer.f(-492369756);
-            Object transitModesSlot = $composer.g();
-            if (transitModesSlot == composerCompanion.a()) {
+            $composer.endReplaceableGroup();
+            MutableState<TravelMode> startMode = (MutableState<TravelMode>) startModeSlot;
+            $composer.startReplaceableGroup(-492369756);
+            Object transitModesSlot = $composer.rememberedValue();
+            if (transitModesSlot == composerCompanion.getEmpty()) {
                 Set<TransitMode> savedModes = current.getTransitModes();
                 // The saved transit modes are copied into a new O.t_2, and the toggle handler
                 // changes only this copy. savedModes itself is never written here, so nothing is
                 // stored until the save path runs.
                 O.t_2<TransitMode> created = new O.t_2<>();
                 created.addAll(savedModes);
-                $composer.A(created);
+                $composer.updateRememberedValue(created);
                 transitModesSlot = created;
             }
-            $composer.H();
+            $composer.endReplaceableGroup();
             O.t_2<TransitMode> transitModes = (O.t_2<TransitMode>) transitModesSlot;
-            $composer.f(-492369756);
-            Object endModeSlot = $composer.g();
-            if (endModeSlot == composerCompanion.a()) {
+            $composer.startReplaceableGroup(-492369756);
+            Object endModeSlot = $composer.rememberedValue();
+            if (endModeSlot == composerCompanion.getEmpty()) {
                 endModeSlot = I0_2.e(current.getEndMode());
-                $composer.A(endModeSlot);
+                $composer.updateRememberedValue(endModeSlot);
             }
-            $composer.H();
-            a0_2<TravelMode> endMode = (a0_2<TravelMode>) endModeSlot;
+            $composer.endReplaceableGroup();
+            MutableState<TravelMode> endMode = (MutableState<TravelMode>) endModeSlot;
             preferences1.getDefaults();
-            $composer.f(-492369756);
-            Object avoidSlot = $composer.g();
-            if (avoidSlot == composerCompanion.a()) {
+            $composer.startReplaceableGroup(-492369756);
+            Object avoidSlot = $composer.rememberedValue();
+            if (avoidSlot == composerCompanion.getEmpty()) {
                 avoidSlot = I0_2.e(current.isAvoidEnabled());
-                $composer.A(avoidSlot);
+                $composer.updateRememberedValue(avoidSlot);
             }
-            $composer.H();
-            a0_2<Boolean> avoid = (a0_2<Boolean>) avoidSlot;
-            $composer.f(-492369756);
-            Object planner9292MaxTimeSlot = $composer.g();
-            if (planner9292MaxTimeSlot == composerCompanion.a()) {
+            $composer.endReplaceableGroup();
+            MutableState<Boolean> avoid = (MutableState<Boolean>) avoidSlot;
+            $composer.startReplaceableGroup(-492369756);
+            Object planner9292MaxTimeSlot = $composer.rememberedValue();
+            if (planner9292MaxTimeSlot == composerCompanion.getEmpty()) {
                 planner9292MaxTimeSlot = I0_2.e(current.getPlanner9292MaxTime());
-                $composer.A(planner9292MaxTimeSlot);
+                $composer.updateRememberedValue(planner9292MaxTimeSlot);
             }
-            $composer.H();
-            a0_2<Integer> planner9292MaxTime = (a0_2<Integer>) planner9292MaxTimeSlot;
-            $composer.f(-492369756);
-            Object maxTimeSlot = $composer.g();
-            if (maxTimeSlot == composerCompanion.a()) {
+            $composer.endReplaceableGroup();
+            MutableState<Integer> planner9292MaxTime = (MutableState<Integer>) planner9292MaxTimeSlot;
+            $composer.startReplaceableGroup(-492369756);
+            Object maxTimeSlot = $composer.rememberedValue();
+            if (maxTimeSlot == composerCompanion.getEmpty()) {
                 maxTimeSlot = I0_2.e(current.getMaxTime());
-                $composer.A(maxTimeSlot);
+                $composer.updateRememberedValue(maxTimeSlot);
             }
-            $composer.H();
-            a0_2<Integer> maxTime = (a0_2<Integer>) maxTimeSlot;
-            Q.f_2.a_2 companion = Q.f_2.d_4;
-            Q.f_2 sheetModifier = D.C_2.j(companion);
+            $composer.endReplaceableGroup();
+            MutableState<Integer> maxTime = (MutableState<Integer>) maxTimeSlot;
+            Modifier.Companion companion = Q.f_2.d_4;
+            Modifier sheetModifier = D.C_2.j(companion);
             p.f_2 arrangements = p.f_2.a;
             p.f_2.e_2 spacedBy = arrangements.o(4);
-            $composer.f(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             Q.a_2.a_3 alignments = Q.a_2.a;
             i0.F_2 columnPolicy = g7.e_2.b(alignments, spacedBy, $composer, -1323940314);
-            C0.c_2 density = $composer.B(W_2.g());
-            C0.n_2 layoutDirection = $composer.B(W_2.l());
-            O0_2 viewConfiguration = $composer.B(W_2.p());
+            Density density = $composer.consume(W_2.g());
+            LayoutDirection layoutDirection = $composer.consume(W_2.l());
+            ViewConfiguration viewConfiguration = $composer.consume(W_2.p());
             k0.h_2.a_2 nodeFactory = k0.h_2.h;
             z6.a_2<k0.h_2> constructor = nodeFactory.a();
-            z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, o6.A_2> materializer = i0.v_2.a(sheetModifier);
-            if (!($composer.M() instanceof F.d_2)) {
+            z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> materializer = i0.v_2.a(sheetModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
                 W1.a_2.d();
                 throw null;
             }
-            $composer.C();
-            if ($composer.p()) {
-                $composer.O(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.t();
+                $composer.useNode();
             }
-            A0_2 updater = e.a_2.b($composer, nodeFactory, $composer, columnPolicy, $composer, density, $composer,
+            SkippableUpdater updater = e.a_2.b($composer, nodeFactory, $composer, columnPolicy, $composer, density, $composer,
                     layoutDirection, $composer, viewConfiguration, $composer);
-            ((M.b_2) (Object) materializer).g0(updater, $composer, 0);
-            $composer.f(2058660585);
-            $composer.f(-1163856341);
+            ((ComposableLambda) (Object) materializer).invoke(updater, $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-1163856341);
             // closeSheet is the third parameter, in bits 6 to 8. Shifting by 6 moves its slot to
             // bits 0 to 2, the slot SheetHeader reads for onClose.
             SheetHeader(closeSheet, $composer, $dirty >> 6 & 0xe);
             Dividers.Divider(null, $composer, 0, 1);
-            Q.f_2 scrollModifier = U0_2.d(C0_2.i(companion, 1.0F), U0_2.b($composer));
-            $composer.f(-483455358);
+            Modifier scrollModifier = U0_2.d(C0_2.i(companion, 1.0F), U0_2.b($composer));
+            $composer.startReplaceableGroup(-483455358);
             i0.F_2 scrollPolicy = A7.d_2.c(alignments, arrangements.h(), $composer, -1323940314);
-            C0.c_2 scrollDensity = $composer.B(W_2.g());
-            C0.n_2 scrollLayoutDirection = $composer.B(W_2.l());
-            O0_2 scrollViewConfiguration = $composer.B(W_2.p());
+            Density scrollDensity = $composer.consume(W_2.g());
+            LayoutDirection scrollLayoutDirection = $composer.consume(W_2.l());
+            ViewConfiguration scrollViewConfiguration = $composer.consume(W_2.p());
             z6.a_2<k0.h_2> scrollConstructor = nodeFactory.a();
-            z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, o6.A_2> scrollMaterializer = i0.v_2.a(scrollModifier);
-            if (!($composer.M() instanceof F.d_2)) {
+            z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> scrollMaterializer = i0.v_2.a(scrollModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
                 W1.a_2.d();
                 throw null;
             }
-            $composer.C();
-            if ($composer.p()) {
-                $composer.O(scrollConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(scrollConstructor);
             } else {
-                $composer.t();
+                $composer.useNode();
             }
             // This flag is also passed as isParkRidePossible to both TravelModeSelector calls, so
             // the moped option is offered only when the planner is Planner9292.
             boolean isPlanner9292 = false;
-            A0_2 scrollUpdater = e.a_2.b($composer, nodeFactory, $composer, scrollPolicy, $composer, scrollDensity,
+            SkippableUpdater scrollUpdater = e.a_2.b($composer, nodeFactory, $composer, scrollPolicy, $composer, scrollDensity,
                     $composer, scrollLayoutDirection, $composer, scrollViewConfiguration, $composer);
-            ((M.b_2) (Object) scrollMaterializer).g0(scrollUpdater, $composer, 0);
-            $composer.f(2058660585);
-            $composer.f(-1163856341);
+            ((ComposableLambda) (Object) scrollMaterializer).invoke(scrollUpdater, $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-1163856341);
             // Without a chosen planner the view model's default planner applies.
             IPreferencesHelper.Planner chosenPlanner = viewModel1.getState().getPlanner();
             IPreferencesHelper.Planner planner = chosenPlanner == null ? viewModel1.getDefaultPlanner() : chosenPlanner;
@@ -1313,13 +1322,13 @@ public final class TravelPreferencesScreen {
             String startTitle = kotlinx.coroutines.O_2.p(H5.j_2.a(descCompanion, strings.getStartModeTitle()),
                     $composer);
             TravelMode startValue = startMode.getValue();
-            $composer.f(1157296644);
-            boolean startChanged = $composer.N(startMode);
-            Object startHandler = $composer.g();
+            $composer.startReplaceableGroup(1157296644);
+            boolean startChanged = $composer.changed(startMode);
+            Object startHandler = $composer.rememberedValue();
             // The handler is keyed on the startMode state object, which stays in its slot for the
             // life of the sheet. It is rebuilt only when that object's check returns true or the
             // slot is empty.
-            if (startChanged || startHandler == composerCompanion.a()) {
+            if (startChanged || startHandler == composerCompanion.getEmpty()) {
                 final class StartModeChange extends A6.p_2 implements z6.l_2 {
                     @Override
                     public final Object invoke(Object o17) {
@@ -1333,18 +1342,18 @@ public final class TravelPreferencesScreen {
                     }
                 }
                 startHandler = new StartModeChange();
-                $composer.A(startHandler);
+                $composer.updateRememberedValue(startHandler);
             }
-            $composer.H();
+            $composer.endReplaceableGroup();
             // The start and end selectors share isPlanner9292 but have their own state and
             // handler, so choosing a mode in one leaves the other unchanged.
             TravelModeSelector(startTitle, startValue, isPlanner9292, (z6.l_2) startHandler, $composer, 0);
             float dividerPadding = 8;
             Dividers.Divider(k0_2.j(companion, 0.0F, dividerPadding, 1), $composer, 6, 0);
-            $composer.f(1157296644);
-            boolean modesChanged = $composer.N(transitModes);
-            Object toggleHandler = $composer.g();
-            if (modesChanged || toggleHandler == composerCompanion.a()) {
+            $composer.startReplaceableGroup(1157296644);
+            boolean modesChanged = $composer.changed(transitModes);
+            Object toggleHandler = $composer.rememberedValue();
+            if (modesChanged || toggleHandler == composerCompanion.getEmpty()) {
                 final class TransitModeToggle extends A6.p_2 implements z6.l_2 {
                     @Override
                     public final Object invoke(Object o17) {
@@ -1365,17 +1374,17 @@ public final class TravelPreferencesScreen {
                     }
                 }
                 toggleHandler = new TransitModeToggle();
-                $composer.A(toggleHandler);
+                $composer.updateRememberedValue(toggleHandler);
             }
-            $composer.H();
+            $composer.endReplaceableGroup();
             TransportModeList(transitModes, (z6.l_2) toggleHandler, $composer, 6);
             Dividers.Divider(k0_2.j(companion, 0.0F, dividerPadding, 1), $composer, 6, 0);
             String endTitle = kotlinx.coroutines.O_2.p(H5.j_2.a(descCompanion, strings.getEndModeTitle()), $composer);
             TravelMode endValue = endMode.getValue();
-            $composer.f(1157296644);
-            boolean endChanged = $composer.N(endMode);
-            Object endHandler = $composer.g();
-            if (endChanged || endHandler == composerCompanion.a()) {
+            $composer.startReplaceableGroup(1157296644);
+            boolean endChanged = $composer.changed(endMode);
+            Object endHandler = $composer.rememberedValue();
+            if (endChanged || endHandler == composerCompanion.getEmpty()) {
                 final class EndModeChange extends A6.p_2 implements z6.l_2 {
                     @Override
                     public final Object invoke(Object o17) {
@@ -1389,16 +1398,16 @@ public final class TravelPreferencesScreen {
                     }
                 }
                 endHandler = new EndModeChange();
-                $composer.A(endHandler);
+                $composer.updateRememberedValue(endHandler);
             }
-            $composer.H();
+            $composer.endReplaceableGroup();
             TravelModeSelector(endTitle, endValue, isPlanner9292, (z6.l_2) endHandler, $composer, 0);
             Dividers.Divider(k0_2.j(companion, 0.0F, dividerPadding, 1), $composer, 6, 0);
             boolean avoidValue = avoid.getValue();
-            $composer.f(1157296644);
-            boolean avoidChanged = $composer.N(avoid);
-            Object avoidHandler = $composer.g();
-            if (avoidChanged || avoidHandler == composerCompanion.a()) {
+            $composer.startReplaceableGroup(1157296644);
+            boolean avoidChanged = $composer.changed(avoid);
+            Object avoidHandler = $composer.rememberedValue();
+            if (avoidChanged || avoidHandler == composerCompanion.getEmpty()) {
                 final class AvoidChange extends A6.p_2 implements z6.l_2 {
                     @Override
                     public final Object invoke(Object o17) {
@@ -1412,15 +1421,15 @@ public final class TravelPreferencesScreen {
                     }
                 }
                 avoidHandler = new AvoidChange();
-                $composer.A(avoidHandler);
+                $composer.updateRememberedValue(avoidHandler);
             }
-            $composer.H();
+            $composer.endReplaceableGroup();
             AvoidSwitchRow(avoidValue, (z6.l_2) avoidHandler, $composer, 0);
             // Only one max time slider is shown, chosen by the same planner test as isPlanner9292.
             // The hidden value keeps what was loaded and is still included when preferences are
             // applied or saved.
             if (planner == planner9292) {
-                $composer.f(1228486504);
+                $composer.startReplaceableGroup(1228486504);
                 String sliderLabel = L.c_2.r(strings.getPlanner9292MaxTimeLabel());
                 // This finds the first option whose d() equals the stored 9292 max time, and the
                 // slider is placed at that option's c(). When no option matches, the slider shows
@@ -1434,27 +1443,27 @@ public final class TravelPreferencesScreen {
                         break;
                     }
                     match = iterator.next();
-                } while (((Number) ((o6.l_2) match).d()).intValue() != ((Number) planner9292MaxTime.getValue())
+                } while (((Number) ((kotlin.Pair) match).getSecond()).intValue() != ((Number) planner9292MaxTime.getValue())
                         .intValue());
-                o6.l_2 option = (o6.l_2) match;
-                float sliderValue = option != null ? ((Number) option.c()).intValue() : 0.0F;
-                $composer.f(1157296644);
-                boolean sliderChanged = $composer.N(planner9292MaxTime);
-                Object sliderHandler = $composer.g();
-                if (sliderChanged || sliderHandler == F.i_2.a.a()) {
+                kotlin.Pair option = (kotlin.Pair) match;
+                float sliderValue = option != null ? ((Number) option.getFirst()).intValue() : 0.0F;
+                $composer.startReplaceableGroup(1157296644);
+                boolean sliderChanged = $composer.changed(planner9292MaxTime);
+                Object sliderHandler = $composer.rememberedValue();
+                if (sliderChanged || sliderHandler == Composer.Companion.getEmpty()) {
                     final class Planner9292MaxTimeChange extends A6.p_2 implements z6.l_2 {
                         @Override
                         public final Object invoke(Object o17) {
                             float floatValue = ((Number) o17).floatValue();
-                            a0_2<Integer> state = planner9292MaxTime;
-                            List<o6.l_2<Integer, Integer>> list = TimeOptions.getOptions();
+                            MutableState<Integer> state = planner9292MaxTime;
+                            List<kotlin.Pair<Integer, Integer>> list = TimeOptions.getOptions();
                             // The slider position is used as a list index, and the state stores
                             // that option's d() value. The lookup above reads the position back
                             // through c(). So c() must equal the option's own index in
                             // TimeOptions.getOptions(), or the slider jumps to a different place
                             // after a move.
                             int index = C6.a_2.c(floatValue);
-                            state.setValue(((Number) ((o6.l_2) list.get(index)).d()).intValue());
+                            state.setValue(((Number) ((kotlin.Pair) list.get(index)).getSecond()).intValue());
                             return o6.A_2.a;
                         }
 
@@ -1463,13 +1472,13 @@ public final class TravelPreferencesScreen {
                         }
                     }
                     sliderHandler = new Planner9292MaxTimeChange();
-                    $composer.A(sliderHandler);
+                    $composer.updateRememberedValue(sliderHandler);
                 }
-                $composer.H();
+                $composer.endReplaceableGroup();
                 MaxTimeSlider(sliderLabel, sliderValue, (z6.l_2) sliderHandler, $composer, 0);
-                $composer.H();
+                $composer.endReplaceableGroup();
             } else {
-                $composer.f(1228486955);
+                $composer.startReplaceableGroup(1228486955);
                 String sliderLabel = L.c_2.r(strings.getMaxTimeLabel());
                 // This is the same lookup for the general max time. An unmatched stored value puts
                 // the slider at position 0 but is kept as is until the slider is moved.
@@ -1481,23 +1490,23 @@ public final class TravelPreferencesScreen {
                         break;
                     }
                     match = iterator.next();
-                } while (((Number) ((o6.l_2) match).d()).intValue() != ((Number) maxTime.getValue()).intValue());
-                o6.l_2 option = (o6.l_2) match;
-                float sliderValue = option != null ? ((Number) option.c()).intValue() : 0.0F;
-                $composer.f(1157296644);
-                boolean sliderChanged = $composer.N(maxTime);
-                Object sliderHandler = $composer.g();
-                if (sliderChanged || sliderHandler == F.i_2.a.a()) {
+                } while (((Number) ((kotlin.Pair) match).getSecond()).intValue() != ((Number) maxTime.getValue()).intValue());
+                kotlin.Pair option = (kotlin.Pair) match;
+                float sliderValue = option != null ? ((Number) option.getFirst()).intValue() : 0.0F;
+                $composer.startReplaceableGroup(1157296644);
+                boolean sliderChanged = $composer.changed(maxTime);
+                Object sliderHandler = $composer.rememberedValue();
+                if (sliderChanged || sliderHandler == Composer.Companion.getEmpty()) {
                     final class MaxTimeChange extends A6.p_2 implements z6.l_2 {
                         @Override
                         public final Object invoke(Object o17) {
                             float floatValue = ((Number) o17).floatValue();
-                            a0_2<Integer> state = maxTime;
-                            List<o6.l_2<Integer, Integer>> list = TimeOptions.getOptions();
+                            MutableState<Integer> state = maxTime;
+                            List<kotlin.Pair<Integer, Integer>> list = TimeOptions.getOptions();
                             // This is the same mapping as the 9292 handler: position to list index
                             // to d() value. A position outside the list makes get() throw.
                             int index = C6.a_2.c(floatValue);
-                            state.setValue(((Number) ((o6.l_2) list.get(index)).d()).intValue());
+                            state.setValue(((Number) ((kotlin.Pair) list.get(index)).getSecond()).intValue());
                             return o6.A_2.a;
                         }
 
@@ -1506,13 +1515,13 @@ public final class TravelPreferencesScreen {
                         }
                     }
                     sliderHandler = new MaxTimeChange();
-                    $composer.A(sliderHandler);
+                    $composer.updateRememberedValue(sliderHandler);
                 }
-                $composer.H();
+                $composer.endReplaceableGroup();
                 MaxTimeSlider(sliderLabel, sliderValue, (z6.l_2) sliderHandler, $composer, 0);
-                $composer.H();
+                $composer.endReplaceableGroup();
             }
-            Q.f_2.a_2 bottomCompanion = Q.f_2.d_4;
+            Modifier.Companion bottomCompanion = Q.f_2.d_4;
             Dividers.Divider(k0_2.j(bottomCompanion, 0.0F, dividerPadding, 1), $composer, 6, 0);
             // The resolved view model and repository are captured here, so both submit handlers
             // act on the instances chosen in this pass.
@@ -1563,18 +1572,18 @@ public final class TravelPreferencesScreen {
             // onSubmitSaved, the first button.
             SubmitButtons(applyClick, new SaveAndApplyClick(), $composer, 0);
             E0_2.a(C0_2.k(bottomCompanion, dividerPadding), $composer, 6);
-            $composer.H();
-            $composer.H();
-            $composer.I();
-            $composer.H();
-            $composer.H();
-            $composer.H();
-            $composer.H();
-            $composer.I();
-            $composer.H();
-            $composer.H();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
-        y0_2 scope = $composer.P();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart call passes the resolved instances and sets bit 0 of $changed. The
             // branch near the top uses that bit to keep them instead of resolving the defaults
@@ -1584,7 +1593,7 @@ public final class TravelPreferencesScreen {
             final class RecomposeTravelPreferencesSheet extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object o17, Object o18) {
-                    F.i_2 restartComposer = (F.i_2) o17;
+                    Composer restartComposer = (Composer) o17;
                     TravelPreferencesSheet(restartViewModel, restartPreferences, closeSheet, restartComposer,
                             $changed | 1, $default);
                     return o6.A_2.a;
@@ -1594,58 +1603,58 @@ public final class TravelPreferencesScreen {
                     super(2);
                 }
             }
-            scope.a(new RecomposeTravelPreferencesSheet());
+            scope.updateScope(new RecomposeTravelPreferencesSheet());
         }
     }
 
     /**
      * Header row with the sheet title and a close button.
      */
-    private static final void SheetHeader(z6.a_2<o6.A_2> onClose, F.i_2 composer, int $changed) {
-        F.i_2 $composer = composer.y(-459874600);
+    private static final void SheetHeader(z6.a_2<kotlin.Unit> onClose, Composer composer, int $changed) {
+        Composer $composer = composer.startRestartGroup(-459874600);
         // onClose is the only slot. 0xb compared with 2 requires exactly 2 there, plus D()
         // returning true, to skip.
-        if (((($changed & 0xe) == 0 ? ($composer.N(onClose) ? 4 : 2) | $changed : $changed) & 0xb) == 2
-                && $composer.D()) {
-            $composer.e();
+        if (((($changed & 0xe) == 0 ? ($composer.changed(onClose) ? 4 : 2) | $changed : $changed) & 0xb) == 2
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Q.f_2.a_2 companion = Q.f_2.d_4;
-            Q.f_2 modifier = k0_2.j(C0_2.i(companion, 1.0F), 16, 0.0F, 2);
+            Modifier.Companion companion = Q.f_2.d_4;
+            Modifier modifier = k0_2.j(C0_2.i(companion, 1.0F), 16, 0.0F, 2);
             Q.a_2.c_2 vertical = Q.a_2.a.i();
-            $composer.f(693286680);
+            $composer.startReplaceableGroup(693286680);
             i0.F_2 rowPolicy = C8.b_2.b(p.f_2.a, vertical, $composer, -1323940314);
-            C0.c_2 density = $composer.B(W_2.g());
-            C0.n_2 layoutDirection = $composer.B(W_2.l());
-            O0_2 viewConfiguration = $composer.B(W_2.p());
+            Density density = $composer.consume(W_2.g());
+            LayoutDirection layoutDirection = $composer.consume(W_2.l());
+            ViewConfiguration viewConfiguration = $composer.consume(W_2.p());
             k0.h_2.a_2 nodeFactory = k0.h_2.h;
             z6.a_2<k0.h_2> constructor = nodeFactory.a();
-            z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, o6.A_2> materializer = i0.v_2.a(modifier);
-            if (!($composer.M() instanceof F.d_2)) {
+            z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> materializer = i0.v_2.a(modifier);
+            if (!($composer.getApplier() instanceof Applier)) {
                 W1.a_2.d();
                 throw null;
             }
-            $composer.C();
-            if ($composer.p()) {
-                $composer.O(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.t();
+                $composer.useNode();
             }
-            A0_2 updater = e.a_2.b($composer, nodeFactory, $composer, rowPolicy, $composer, density, $composer,
+            SkippableUpdater updater = e.a_2.b($composer, nodeFactory, $composer, rowPolicy, $composer, density, $composer,
                     layoutDirection, $composer, viewConfiguration, $composer);
-            ((M.b_2) (Object) materializer).g0(updater, $composer, 0);
-            $composer.f(2058660585);
-            $composer.f(-678309503);
+            ((ComposableLambda) (Object) materializer).invoke(updater, $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-678309503);
             x0_2 rowScope = x0_2.a;
             String title = L.c_2.r(AppStrings.INSTANCE.getSheetTitle());
-            Q.f_2 titleModifier = w0_2.c(rowScope, companion, 1.0F, false, 2, null);
-            q0.y_2 titleStyle = TextStyles.getHeader();
-            E1_2.c(title, titleModifier, $composer.B(D.G_2.d()).o(), 0L, null, null, null, 0L, null, null, 0L, 0,
+            Modifier titleModifier = w0_2.c(rowScope, companion, 1.0F, false, 2, null);
+            TextStyle titleStyle = TextStyles.getHeader();
+            E1_2.c(title, titleModifier, $composer.consume(D.G_2.d()).o(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, titleStyle, $composer,
                     0, 196608, 32760);
-            $composer.f(1157296644);
-            boolean closeChanged = $composer.N(onClose);
-            Object closeClick = $composer.g();
-            if (closeChanged || closeClick == F.i_2.a.a()) {
+            $composer.startReplaceableGroup(1157296644);
+            boolean closeChanged = $composer.changed(onClose);
+            Object closeClick = $composer.rememberedValue();
+            if (closeChanged || closeClick == Composer.Companion.getEmpty()) {
                 final class CloseClick extends A6.p_2 implements z6.a_2 {
                     @Override
                     public final Object I() {
@@ -1658,9 +1667,9 @@ public final class TravelPreferencesScreen {
                     }
                 }
                 closeClick = new CloseClick();
-                $composer.A(closeClick);
+                $composer.updateRememberedValue(closeClick);
             }
-            $composer.H();
+            $composer.endReplaceableGroup();
             z6.a_2 closeHandler = (z6.a_2) closeClick;
             // The close button's content comes from a static field, so only the click handler can
             // differ between passes.
@@ -1668,12 +1677,12 @@ public final class TravelPreferencesScreen {
                     $composer, 196608, 30);
             e0_2.b($composer);
         }
-        y0_2 scope = $composer.P();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             final class RecomposeSheetHeader extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object o3, Object o4) {
-                    F.i_2 restartComposer = (F.i_2) o3;
+                    Composer restartComposer = (Composer) o3;
                     SheetHeader(onClose, restartComposer, $changed | 1);
                     return o6.A_2.a;
                 }
@@ -1682,7 +1691,7 @@ public final class TravelPreferencesScreen {
                     super(2);
                 }
             }
-            scope.a(new RecomposeSheetHeader());
+            scope.updateScope(new RecomposeSheetHeader());
         }
     }
 
@@ -1690,41 +1699,41 @@ public final class TravelPreferencesScreen {
      * Travel mode tile whose selection icon shows whether the mode is selected.
      */
     public static final void ModeOption(
-            Q.f_2 modifier,
+            Modifier modifier,
             boolean selected,
             int iconRes,
             String name,
-            z6.a_2<o6.A_2> onClick,
-            F.i_2 composer,
+            z6.a_2<kotlin.Unit> onClick,
+            Composer composer,
             int $changed,
             int $default) {
         int $dirty = $changed;
-        F.i_2 $composer = composer.y(-2080737705);
+        Composer $composer = composer.startRestartGroup(-2080737705);
         // Only selected, iconRes, name and onClick get flags here, in slots 1 to 4. The modifier's
         // slot 0 gets none.
         if (($default & 2) != 0) {
             $dirty = $changed | 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty = ($composer.c(selected) ? 32 : 16) | $changed;
+            $dirty = ($composer.changed(selected) ? 32 : 16) | $changed;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= $composer.j(iconRes) ? 256 : 128;
+            $dirty |= $composer.changed(iconRes) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            $dirty |= $composer.N(name) ? 2048 : 1024;
+            $dirty |= $composer.changed(name) ? 2048 : 1024;
         }
         if (($default & 0x10) != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0xe000) == 0) {
-            $dirty |= $composer.N(onClick) ? 16384 : 8192;
+            $dirty |= $composer.changed(onClick) ? 16384 : 8192;
         }
-        Q.f_2 modifier1;
-        if ((0xb6d1 & $dirty) == 9360 && $composer.D()) {
-            $composer.e();
+        Modifier modifier1;
+        if ((0xb6d1 & $dirty) == 9360 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             modifier1 = modifier;
         } else {
             modifier1 = ($default & 1) != 0 ? Q.f_2.d_4 : modifier;
@@ -1735,13 +1744,13 @@ public final class TravelPreferencesScreen {
             ModeTile(null, iconRes, name, !selected ? 2131165391 : 2131165392, onClick, $composer,
                     shifted & 0x380 | shifted & 0x70 | $dirty & 0xe000, 1);
         }
-        y0_2 scope = $composer.P();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            Q.f_2 restartModifier = modifier1;
+            Modifier restartModifier = modifier1;
             final class RecomposeModeOption extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    F.i_2 restartComposer = (F.i_2) o1;
+                    Composer restartComposer = (Composer) o1;
                     ModeOption(restartModifier, selected, iconRes, name, onClick, restartComposer, $changed | 1,
                             $default);
                     return o6.A_2.a;
@@ -1751,7 +1760,7 @@ public final class TravelPreferencesScreen {
                     super(2);
                 }
             }
-            scope.a(new RecomposeModeOption());
+            scope.updateScope(new RecomposeModeOption());
         }
     }
 }

@@ -2,7 +2,7 @@ package app.serialization;
 
 import U6.n_2;
 
-import W6.x0_2;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 import java.time.DateTimeException;
 import java.time.ZoneOffset;
@@ -15,20 +15,20 @@ import java.util.Objects;
 public final class UtcOffsetSerializer implements S6.c_2 {
 
    public static final UtcOffsetSerializer INSTANCE = new UtcOffsetSerializer();
-   private static final x0_2 descriptor;
+   private static final PrimitiveSerialDescriptor descriptor;
 
 
    static {
-      descriptor = (x0_2)n_2.a("UtcOffset", U6.e_2.i_2.a);
+      descriptor = (PrimitiveSerialDescriptor)n_2.a("UtcOffset", U6.e_2.i_2.a);
    }
 
    private UtcOffsetSerializer() {
    }
 
-   public final Object e(V6.c_2 decoder) {
+   public final Object e(kotlinx.serialization.encoding.Decoder decoder) {
       A6.n_2.f(decoder, "decoder");
-      Q6.k_2.a_2 companion = Q6.k_2.Companion;
-      String offsetString = decoder.j0();
+      kotlinx.datetime.UtcOffset.Companion companion = kotlinx.datetime.UtcOffset.Companion;
+      String offsetString = decoder.decodeString();
       Objects.requireNonNull(companion);
       A6.n_2.f(offsetString, "offsetString");
 
@@ -36,22 +36,22 @@ public final class UtcOffsetSerializer implements S6.c_2 {
          // A malformed offset string makes ZoneOffset.of throw DateTimeException, which is
          // rethrown wrapped in Q6.b_2, so decoding fails with that one exception type.
          ZoneOffset offset = ZoneOffset.of(offsetString);
-         Q6.k_2 utcOffset = new Q6.k_2(offset);
+         kotlinx.datetime.UtcOffset utcOffset = new kotlinx.datetime.UtcOffset(offset);
          return utcOffset;
       } catch (DateTimeException exception) {
-         throw new Q6.b_2(exception);
+         throw new kotlinx.datetime.DateTimeFormatException(exception);
       }
    }
 
-   public final U6.f_2 a() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor a() {
       return descriptor;
    }
 
-   public final void d(V6.d_2 encoder, Object utcOffset) {
+   public final void d(kotlinx.serialization.encoding.Encoder encoder, Object utcOffset) {
       A6.n_2.f(encoder, "encoder");
-      A6.n_2.f((Q6.k_2)utcOffset, "value");
+      A6.n_2.f((kotlinx.datetime.UtcOffset)utcOffset, "value");
       // Whatever text this writes has to parse back through ZoneOffset.of in e, or a round trip
       // fails.
-      encoder.n0(((Q6.k_2)utcOffset).toString());
+      encoder.encodeString(((kotlinx.datetime.UtcOffset)utcOffset).toString());
    }
 }

@@ -2,9 +2,9 @@ package app.serialization3;
 
 import app.serialization.module.ModuleCollector;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import typeutil.projection.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Reads the elements of a composite structure, one element at a time.

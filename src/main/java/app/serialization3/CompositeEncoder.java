@@ -1,8 +1,8 @@
 package app.serialization3;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import typeutil.projection.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Writes the elements of one structure opened by Encoder.beginStructure or beginCollection. Each

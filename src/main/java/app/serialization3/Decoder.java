@@ -1,8 +1,8 @@
 package app.serialization3;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import typeutil.projection.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Reads values from an input. Primitive reads take no descriptor. A structure is opened with

@@ -2,9 +2,9 @@ package app.serialization3;
 
 import app.serialization.module.ModuleCollector;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import typeutil.projection.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Writes values to an output. Primitives are written directly. Structures and collections are

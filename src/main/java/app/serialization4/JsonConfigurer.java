@@ -22,12 +22,12 @@ final class JsonConfigurer extends Lambda implements Function1 {
         // Every option is set on the builder passed in. Only i takes an explicit value.
         JsonBuilder jsonBuilder2 = (JsonBuilder) jsonBuilder;
         Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
-        jsonBuilder2.f();
-        jsonBuilder2.i(true);
-        jsonBuilder2.c();
-        jsonBuilder2.d();
-        jsonBuilder2.j();
-        jsonBuilder2.k();
+        jsonBuilder2.setEncodeDefaults(true);
+        jsonBuilder2.setLenient(true);
+        jsonBuilder2.setAllowSpecialFloatingPointValues(true);
+        jsonBuilder2.setAllowStructuredMapKeys(true);
+        jsonBuilder2.setPrettyPrint(false);
+        jsonBuilder2.setUseArrayPolymorphism(false);
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import app.header.HeaderViewModel;
 
 import androidx.lifecycle.ViewModel;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotState;
 
-import base.Lazy;
+import kotlin.Lazy;
 import base.LazyKt;
 import base.Unit;
 

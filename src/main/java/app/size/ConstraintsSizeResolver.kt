@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
 
-import s2.e_2
-import s2.f_2
+import coil.size.Dimension
+import coil.size.Size as e_2
+import coil.size.SizeResolver as f_2
 
 /**
  * Resolves the request size from the latest layout constraints.
@@ -19,7 +20,7 @@ class ConstraintsSizeResolver : f_2, w_2 {
 
     private val constraints = MutableStateFlow(C0.a_2.b(ConstraintsDefaults.initial()))
 
-    override suspend fun c(): e_2 {
+    override suspend fun size(): e_2 {
         // Suspends until the first constraints with non-zero width and height arrive, then stops
         // collecting, so later layout changes never alter an already-returned size.
         return constraints.mapNotNull { value ->
@@ -28,8 +29,8 @@ class ConstraintsSizeResolver : f_2, w_2 {
             // Zero-sized constraints give no size yet
             if (C0.a_2.j(w) == 0 || C0.a_2.i(w) == 0) return@mapNotNull null
 
-            val widthPx = if (C0.a_2.f(w)) s2.a_2.a_3(C0.a_2.j(w)) else s2.a_2.b_2.a
-            val heightPx = if (C0.a_2.e(w)) s2.a_2.a_3(C0.a_2.i(w)) else s2.a_2.b_2.a
+            val widthPx = if (C0.a_2.f(w)) Dimension(C0.a_2.j(w)) else Dimension.Undefined
+            val heightPx = if (C0.a_2.e(w)) Dimension(C0.a_2.i(w)) else Dimension.Undefined
 
             e_2(widthPx, heightPx)
         }.first()

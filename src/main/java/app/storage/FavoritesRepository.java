@@ -6,7 +6,7 @@ import runtime.Reflection;
 import transit.Direction;
 
 import datetime.Clock;
-import datetime.SystemClock2;
+import kotlinx.datetime.Instant;
 
 import app.database.AppDao;
 import app.database.AppDatabase;
@@ -111,18 +111,18 @@ public final class FavoritesRepository {
     // Stores the time one hour from now
     public final void updateStopTimestamp(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        Objects.requireNonNull(SystemClock2.Companion);
-        SystemClock2 clock = new SystemClock2(Clock.systemUtcNow("systemUTC().instant()"));
+        Objects.requireNonNull(Instant.Companion);
+        Instant clock = new Instant(Clock.systemUtcNow("systemUTC().instant()"));
         // The time is stored as the clock's text form, not as epoch milliseconds. For example, a
         // call at 12:00 UTC stores the text for 13:00 UTC.
-        SystemClock2 modifiedClock = clock.plus(DurationKt.toDuration(1, TimeUnit.HOURS));
+        Instant modifiedClock = Q6.g_2.p(clock, DurationKt.toDuration(1, TimeUnit.HOURS));
         queries.updateStopName(modifiedClock.toString(), id);
     }
 
     public final void setStopLastUpdated(String stopId) {
         Intrinsics.checkNotNullParameter(stopId, "stopId");
-        Objects.requireNonNull(SystemClock2.Companion);
-        SystemClock2 now = new SystemClock2(Clock.systemUtcNow("systemUTC().instant()"));
+        Objects.requireNonNull(Instant.Companion);
+        Instant now = new Instant(Clock.systemUtcNow("systemUTC().instant()"));
         // Stored as epoch milliseconds, the same unit updateTimestamp writes.
         queries.touchRecentSearch(now.toEpochMilliseconds(), stopId);
     }
@@ -132,8 +132,8 @@ public final class FavoritesRepository {
      * milliseconds.
      */
     public final void updateTimestamp(long timestamp) {
-        Objects.requireNonNull(SystemClock2.Companion);
-        SystemClock2 now = new SystemClock2(Clock.systemUtcNow("systemUTC().instant()"));
+        Objects.requireNonNull(Instant.Companion);
+        Instant now = new Instant(Clock.systemUtcNow("systemUTC().instant()"));
         queries.updateLastUsed(now.toEpochMilliseconds(), timestamp);
     }
 

@@ -28,7 +28,7 @@ import app.files.SourceMissingException;
 
 import app.settings.SettingsProvider;
 
-import app.text.Charsets;
+import kotlin.text.Charsets;
 
 import android.content.Context;
 

@@ -5,7 +5,7 @@ import A6.p_2;
 
 import app.navigation.destinations.HomeScreenDestination;
 
-import g1.B_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import o6.A_2;
 
@@ -25,9 +25,9 @@ final class NavigateWithPopUpAction extends p_2 implements l_2 {
    }
 
    public final Object invoke(Object builderArg) {
-      B_2 builder = (B_2)builderArg;
+      NavOptionsBuilder builder = (NavOptionsBuilder)builderArg;
       n_2.f(builder, "$this$navigate");
-      builder.d(HomeScreenDestination.INSTANCE.getRoutePattern(), PopUpToInclusiveAction.INSTANCE);
+      builder.popUpTo(HomeScreenDestination.INSTANCE.getRoutePattern(), PopUpToInclusiveAction.INSTANCE);
       return A_2.a;
    }
 }

@@ -3,7 +3,7 @@ package app.support;
 import A6.n_2;
 import A6.p_2;
 
-import g1.I_2;
+import androidx.navigation.PopUpToBuilder;
 
 import o6.A_2;
 
@@ -23,9 +23,9 @@ final class PopUpToInclusiveAction extends p_2 implements l_2 {
    }
 
    public final Object invoke(Object builderArg) {
-      I_2 builder = (I_2)builderArg;
+      PopUpToBuilder builder = (PopUpToBuilder)builderArg;
       n_2.f(builder, "$this$popUpTo");
-      builder.c(true);
+      builder.setInclusive(true);
       return A_2.a;
    }
 }

@@ -3,7 +3,7 @@ package app.text;
 import app.function.TwoArgFunction;
 import app.internal.Intrinsics;
 import app.internal.Lambda;
-import app.tuple.Pair;
+import kotlin.Pair;
 
 /**
  * Finds the first index at or after the start where any of the given chars occurs. It returns a

@@ -3,9 +3,9 @@ package app.text;
 import app.function.TwoArgFunction;
 import app.internal.Intrinsics;
 import app.internal.Lambda;
-import app.ranges.IntProgression;
-import app.ranges.IntRange;
-import app.tuple.Pair;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.Pair;
 
 import java.util.List;
 import java.util.NoSuchElementException;

@@ -3,7 +3,7 @@ package app.text;
 import app.function.OneArgFunction;
 import app.internal.Intrinsics;
 import app.internal.Lambda;
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 /**
  * Turns each IntRange into the part of the captured sequence it covers. Each range must lie within

@@ -1,8 +1,8 @@
 package app.theme;
 
 import F.I0_2;
-import F.a0_2;
-import F.f0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ThemeColorsKt
 {
@@ -12,21 +12,21 @@ public final class ThemeColorsKt
 	 * Each tint is set once when the class loads, and its getter returns that same object on every
 	 * call.
 	 */
-	private static final f0_2 surfaceTint = (f0_2) I0_2.e(null);
-	private static final f0_2 borderTint = (f0_2) I0_2.e(null);
-	private static final f0_2 accentTint = (f0_2) I0_2.e(null);
+	private static final MutableState surfaceTint = (MutableState) I0_2.e(null);
+	private static final MutableState borderTint = (MutableState) I0_2.e(null);
+	private static final MutableState accentTint = (MutableState) I0_2.e(null);
 
-	public static final a0_2 getBorderTint()
+	public static final MutableState getBorderTint()
 	{
 		return borderTint;
 	}
 
-	public static final a0_2 getAccentTint()
+	public static final MutableState getAccentTint()
 	{
 		return accentTint;
 	}
 
-	public static final a0_2 getSurfaceTint()
+	public static final MutableState getSurfaceTint()
 	{
 		return surfaceTint;
 	}

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.function.ZeroArgFunction;
 
-import app.di2.Scope;
+import org.koin.core.scope.Scope;
 import app.di2.ServiceProvider;
 import app.di2.ScopedServiceProvider;
 import app.di2.ServiceProviderUtils;

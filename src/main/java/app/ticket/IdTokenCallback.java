@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.function.OneArgFunction;
 
-import app.coroutines.context.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import app.map.MapHelpersKt;
 
@@ -15,7 +15,7 @@ import app.map.MapHelpersKt;
  * with the token or with a failure.
  */
 final class IdTokenCallback extends Lambda implements OneArgFunction {
-   final Continuation2<String> continuation;
+   final Continuation<String> continuation;
 
    @Override
    public final Object invoke(Object arg) {
@@ -34,8 +34,8 @@ final class IdTokenCallback extends Lambda implements OneArgFunction {
 
    }
 
-   IdTokenCallback(Continuation2<? super String> continuation) {
+   IdTokenCallback(Continuation<? super String> continuation) {
       super(1);
-      this.continuation = (Continuation2)continuation;
+      this.continuation = (Continuation)continuation;
    }
 }

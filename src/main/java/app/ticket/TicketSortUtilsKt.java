@@ -7,7 +7,7 @@ import java.util.Objects;
 import app.database.WalletTicket;
 
 import app.time.Clock;
-import app.time.SystemClock2;
+import kotlinx.datetime.Instant;
 
 public final class TicketSortUtilsKt {
    /**
@@ -15,24 +15,24 @@ public final class TicketSortUtilsKt {
     * activateBefore. Only a failure to parse activateBefore is caught; a failure to parse
     * validityEnd propagates.
     */
-   public static final SystemClock2 parseSortOrder(WalletTicket ticket) {
-      SystemClock2 sortValue;
+   public static final Instant parseSortOrder(WalletTicket ticket) {
+      Instant sortValue;
       if (ticket.getActivated() && ticket.getValidityEnd() != null) {
          String validityEnd = ticket.getValidityEnd();
          Intrinsics.checkNotNullParameter(validityEnd, "<this>");
-         sortValue = SystemClock2.Companion.parse(validityEnd);
+         sortValue = Instant.Companion.parse(validityEnd);
       } else {
          try {
             String activateBefore = ticket.getActivateBefore();
             Intrinsics.checkNotNullParameter(activateBefore, "<this>");
-            sortValue = SystemClock2.Companion.parse(activateBefore);
+            sortValue = Instant.Companion.parse(activateBefore);
          } catch (IllegalArgumentException e) {
             String message = "Using default sort value! " + ticket.getActivateBefore() + ' ' + e;
             System.out.println(message);
             // falls back to the current time
-            Objects.requireNonNull(SystemClock2.Companion);
+            Objects.requireNonNull(Instant.Companion);
             // An unparseable activateBefore therefore sorts as the current UTC instant.
-            sortValue = new SystemClock2(Clock.currentInstant("systemUTC().instant()"));
+            sortValue = new Instant(Clock.currentInstant("systemUTC().instant()"));
          }
       }
 
@@ -43,9 +43,9 @@ public final class TicketSortUtilsKt {
     * A ticket is expired if activateBefore is non-empty and before time, or if validityEnd is
     * present and before time.
     */
-   public static final boolean isExpiredBefore(WalletTicket ticket, SystemClock2 time) {
+   public static final boolean isExpiredBefore(WalletTicket ticket, Instant time) {
       Intrinsics.checkNotNullParameter(ticket, "<this>");
-      SystemClock2 expireTimeOfTicket = SystemClock2.Companion.parse(ticket.getActivateBefore());
+      Instant expireTimeOfTicket = Instant.Companion.parse(ticket.getActivateBefore());
       if ((ticket.getActivateBefore().length() > 0 ? 1 : 0) != 0 && expireTimeOfTicket.compareTo(time) < 0) {
          return true;
       }
@@ -53,7 +53,7 @@ public final class TicketSortUtilsKt {
       if (ticket.getValidityEnd() == null) {
          return false;
       } else {
-         SystemClock2 validityEnd = SystemClock2.Companion.parse(ticket.getValidityEnd());
+         Instant validityEnd = Instant.Companion.parse(ticket.getValidityEnd());
          // The comparison is strict, so a validityEnd equal to time is not yet expired.
          return validityEnd.compareTo(time) < 0;
       }

@@ -1,6 +1,6 @@
 package app.ticket
 
-import app.authentication.FirebaseIdTokenProviderDelegate
+import app.callbacks2.StringCallbackSetter as FirebaseIdTokenProviderDelegate
 import app.database.WalletTicket
 import app.domain.AgencyExtensions
 import app.domain.DispatcherProviderFactory
@@ -13,7 +13,7 @@ import kotlinx.datetime.Clock
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
-class TicketWalletViewModel: ViewModel<TicketWalletState>(
+open class TicketWalletViewModel: ViewModel<TicketWalletState>(
     DispatcherProviderFactory.create(),
     EMPTY_STATE,
     null

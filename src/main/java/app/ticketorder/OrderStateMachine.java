@@ -4,7 +4,7 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 import collections.MapsKt;
 
-import core.Pair;
+import kotlin.Pair;
 
 import java.util.List;
 import java.util.Map;

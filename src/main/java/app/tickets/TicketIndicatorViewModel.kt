@@ -1,6 +1,6 @@
 package app.tickets
 
-import app.authentication.FirebaseIdTokenProviderDelegate
+import app.callbacks2.StringCallbackSetter as FirebaseIdTokenProviderDelegate
 import app.domain.DispatcherProviderFactory
 import app.domain.ViewModel
 import app.ticket.isExpiredBefore

@@ -1,4 +1,5 @@
 package app.tickets2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.platform.AnalyticsTracker;
 import app.ticketorder.TicketOrderStatus;
@@ -13,9 +14,9 @@ import ticketviewmodel.TicketOrderViewModel;
 
 final class AnalyticsNavigateLambda extends Lambda implements Function1 {
     final TicketOrderViewModel viewModel;
-    final u5.c_2 navigator;
+    final DestinationsNavigator navigator;
 
-    AnalyticsNavigateLambda(TicketOrderViewModel viewModel, u5.c_2 navigator) {
+    AnalyticsNavigateLambda(TicketOrderViewModel viewModel, DestinationsNavigator navigator) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         super(1);

@@ -48,7 +48,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.R
+import app.publictransport.R
 import app.navigation4.NavigationActions
 import app.platform.ScreenId
 import app.resources.Strings

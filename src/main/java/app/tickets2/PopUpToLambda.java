@@ -18,7 +18,7 @@ final class PopUpToLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-        popUpTo.c(true);
+        popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import M.ComposableLambdaKt;
 
 import app.ticketorder.TicketOrderStatus;
 

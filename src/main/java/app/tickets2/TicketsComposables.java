@@ -1,7 +1,7 @@
 package app.tickets2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import M.ComposableLambdaKt;
 
 /**
  * Composable lambda singletons of the ticket order screen.

@@ -1,4 +1,5 @@
 package app.tickets2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 final class TicketsContentLambda extends Lambda implements Function2 {
     final TicketOrderViewModel viewModel;
-    final u5.c_2 navigator;
+    final DestinationsNavigator navigator;
     final Function0<Unit> onRetry;
     final int changed;
 
@@ -19,7 +20,7 @@ final class TicketsContentLambda extends Lambda implements Function2 {
      * Restart block for OrderStatusContent; it keeps view model, navigator and retry hook so a
      * restart re-runs with the same inputs.
      */
-    TicketsContentLambda(TicketOrderViewModel viewModel, u5.c_2 navigator, Function0<Unit> onRetry, int changed) {
+    TicketsContentLambda(TicketOrderViewModel viewModel, DestinationsNavigator navigator, Function0<Unit> onRetry, int changed) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.onRetry = onRetry;

@@ -1,4 +1,5 @@
 package app.tickets2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.platform.AnalyticsTracker;
 import app.ticketorder.TicketOrderStatus;
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class TicketsOnClickLambda extends Lambda implements Function1 {
-    final u5.c_2 navigator;
+    final DestinationsNavigator navigator;
 
-    TicketsOnClickLambda(u5.c_2 navigator) {
+    TicketsOnClickLambda(DestinationsNavigator navigator) {
         this.navigator = navigator;
         super(1);
     }

@@ -1,7 +1,7 @@
 package app.traffic;
 
 import app.alignment.Alignment;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.foundation.Arrangement;
 import app.foundation.ColumnKt;
 import app.hashing.IntHashUtils;

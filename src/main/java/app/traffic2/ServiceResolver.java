@@ -12,7 +12,7 @@ public final class ServiceResolver extends p_2 implements z6.a_2 {
     @Override
     public final Object I() {
         return (this.scope instanceof Ka.b_2 ? ((Ka.b_2) this.scope).b() : x_2.b(this.scope))
-                .b(I_2.b(FavoritesRepository.class), null, null);
+                .get(I_2.b(FavoritesRepository.class), null, null);
     }
 
     /**

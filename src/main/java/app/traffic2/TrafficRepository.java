@@ -1,17 +1,17 @@
 package app.traffic2;
 
 import java.util.List;
-import kotlinx.coroutines.K_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.L_2;
 import kotlinx.coroutines.Z_2;
-import kotlinx.coroutines.flow.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.e0_2;
-import kotlinx.coroutines.flow.f_2;
-import kotlinx.coroutines.flow.i0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.k0_2;
 import nl.cytalia.newapps.data.car.TrafficInformation;
 import nl.cytalia.newapps.data.stan.FlisterResponse;
-import o6.g_2;
+import kotlin.Lazy;
 import o6.h_2;
 import app.platform.FlowHelpersKt;
 import settings.SettingsRepository;
@@ -19,24 +19,24 @@ import app.storage.FavoritesRepository;
 
 public final class TrafficRepository implements Ka.a_2 {
     private final SettingsRepository settings;
-    private final g_2 serviceLazy;
-    private final i0_2<TrafficInformation> trafficInfo;
-    private final i0_2<List<FlisterResponse>> flisters;
-    private final U_2<List<String>> mutableStopNames;
-    private final i0_2<List<String>> stopNames;
+    private final Lazy serviceLazy;
+    private final StateFlow<TrafficInformation> trafficInfo;
+    private final StateFlow<List<FlisterResponse>> flisters;
+    private final MutableStateFlow<List<String>> mutableStopNames;
+    private final StateFlow<List<String>> stopNames;
     private final TrafficInformationApi stopSource;
 
     public TrafficRepository(TrafficInformationApi stopSource, SettingsRepository settings) {
         // The shared flows below are started in this scope, so they live as long as the scope
         // does.
-        K_2 scope = L_2.a(Z_2.a());
+        CoroutineScope scope = L_2.a(Z_2.a());
         this.stopSource = stopSource;
         this.settings = settings;
         // This must be assigned before the stop-name flow below, which reads
         // serviceLazy.getValue() in this constructor.
         this.serviceLazy = h_2.a(1, new ServiceResolver(this));
         // Both sources are polled and shared as state flows within the repository's scope
-        f_2 trafficFlow = FlowHelpersKt.asFlow(FlowHelpersKt.poll(30000L, new TrafficInformationFlow(this, null)));
+        Flow trafficFlow = FlowHelpersKt.asFlow(FlowHelpersKt.poll(30000L, new TrafficInformationFlow(this, null)));
         e0_2.a_2 companion = e0_2.a;
         // Both shared flows get the same e0_2.a_2.a(1000L, 2) argument, so changing one policy
         // leaves the other as it is.
@@ -65,19 +65,19 @@ public final class TrafficRepository implements Ka.a_2 {
     }
 
     @Override
-    public final Ja.a_2 a() {
+    public final org.koin.core.Koin a() {
         return Ka.a_2.a_3.a();
     }
 
-    public final i0_2<List<String>> getStopNames() {
+    public final StateFlow<List<String>> getStopNames() {
         return this.stopNames;
     }
 
-    public final i0_2<List<FlisterResponse>> getFlisters() {
+    public final StateFlow<List<FlisterResponse>> getFlisters() {
         return this.flisters;
     }
 
-    public final i0_2<TrafficInformation> getTrafficInfo() {
+    public final StateFlow<TrafficInformation> getTrafficInfo() {
         return this.trafficInfo;
     }
 

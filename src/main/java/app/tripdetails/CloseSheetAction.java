@@ -2,7 +2,7 @@ package app.tripdetails;
 
 import A6.Lambda;
 import app.platform.AnalyticsTracker;
-import o6.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 import app.function.Function1;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import state.UiState;
+import app.domain.UiState;
 import app.realtime.TripDetailsViewModel;
 
 /**

@@ -3,10 +3,11 @@ package app.tripdetails;
 import app.platform.AnalyticsTracker;
 
 import x.g1_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 final class ExpandSheetAction extends A6.p_2 implements z6.a_2 {
-    final kotlinx.coroutines.K_2 coroutineScope;
-    final g1_2 modalState;
+    final kotlinx.coroutines.CoroutineScope coroutineScope;
+    final ModalBottomSheetState modalState;
 
     @Override
     public final Object I() {
@@ -17,7 +18,7 @@ final class ExpandSheetAction extends A6.p_2 implements z6.a_2 {
         return o6.A_2.a;
     }
 
-    ExpandSheetAction(kotlinx.coroutines.K_2 coroutineScope, g1_2 modalState) {
+    ExpandSheetAction(kotlinx.coroutines.CoroutineScope coroutineScope, ModalBottomSheetState modalState) {
         super(0);
         this.coroutineScope = coroutineScope;
         this.modalState = modalState;

@@ -1,6 +1,6 @@
 package app.tripdetails;
 
-import F.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,6 +14,8 @@ import app.publictransport.NonTrainTripDetailsUiModel;
 import app.stop.ui.StopTimelineKt;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Renders one stop row of the lazy list. index must lie within items, because get(index) below has
@@ -21,15 +23,15 @@ import java.util.List;
  */
 public final class LazyItemContent extends Lambda implements Function4 {
     final List items;
-    final a0_2 sizeState;
+    final MutableState sizeState;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((q.h_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(q.h_2 lazyItemScope, int index, Composer composer, int changed) {
+    public final void invoke(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // When the caller gave no state for the scope (mask 14 clear), ask the composer and record
@@ -53,7 +55,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         }
         int sourceKey = F.r_2.l;
         NonTrainTripDetailsUiModel.Stop stop = (NonTrainTripDetailsUiModel.Stop) this.items.get(index);
-        float value = ((C0.f_2) this.sizeState.getValue()).j();
+        float value = ((Dp) this.sizeState.getValue()).j();
         composer.startReplaceableGroup(1157296644);
 
         // Remembered callback, recreated only when the size state changes
@@ -72,7 +74,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         StopTimelineKt.stopTimeline(stop, value, (Function1) rememberedValue, composer, 8);
     }
 
-    public LazyItemContent(List items, a0_2 sizeState) {
+    public LazyItemContent(List items, MutableState sizeState) {
         super(4);
         this.items = items;
         this.sizeState = sizeState;

@@ -2,7 +2,7 @@ package app.tripdetails;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import M.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
 import app.publictransport.NonTrainTripDetailsUiModel;
 import app.publictransport.TrainTripDetailsUiModel;

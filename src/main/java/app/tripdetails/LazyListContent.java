@@ -1,6 +1,6 @@
 package app.tripdetails;
 
-import F.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,27 +11,29 @@ import kotlin.jvm.internal.Lambda;
 import app.publictransport.NonTrainTripDetailsUiModel;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Builds the lazy column body, with one item for each stop of the selected model.
  */
 final class LazyListContent extends Lambda implements Function1 {
     final NonTrainTripDetailsUiModel selection;
-    final a0_2<C0.f_2> sizeState;
+    final MutableState<Dp> sizeState;
 
     @Override
     public final Object invoke(Object obj) {
-        invoke((q.J_2) obj);
+        invoke((LazyListScope) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(q.J_2 lazyListScope) {
+    public final void invoke(LazyListScope lazyListScope) {
         List<NonTrainTripDetailsUiModel.Stop> stops;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         NonTrainTripDetailsUiModel model = this.selection;
         // A null model or a null stop list adds no items, so the list stays empty.
         if (model != null && (stops = model.getStops()) != null) {
-            a0_2<C0.f_2> sizeState = this.sizeState;
+            MutableState<Dp> sizeState = this.sizeState;
             // The count, key getter and row content all read this one list, so their indexes
             // always agree.
             List items = p6.s_2.a0(stops);
@@ -39,7 +41,7 @@ final class LazyListContent extends Lambda implements Function1 {
         }
     }
 
-    LazyListContent(NonTrainTripDetailsUiModel selection, a0_2<C0.f_2> sizeState) {
+    LazyListContent(NonTrainTripDetailsUiModel selection, MutableState<Dp> sizeState) {
         super(1);
         this.selection = selection;
         this.sizeState = sizeState;

@@ -1,17 +1,18 @@
 package app.tripdetails;
 
-import F.a0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * The stored height never decreases. E.g. stored 300 and a report of 280 keeps 300.
  */
 final class MaxHeightTracker extends A6.p_2 implements z6.l_2 {
-    final a0_2<C0.f_2> height;
+    final MutableState<Dp> height;
 
     // Keeps the largest height reported so far
     @Override
     public final Object invoke(Object obj) {
-        float newHeight = ((C0.f_2) obj).j();
+        float newHeight = ((Dp) obj).j();
         // Float.compare orders NaN above every number, so a NaN report replaces the stored value
         // and nothing replaces it afterwards.
         if (Float.compare(height.getValue().j(), newHeight) < 0) {
@@ -20,7 +21,7 @@ final class MaxHeightTracker extends A6.p_2 implements z6.l_2 {
         return o6.A_2.a;
     }
 
-    MaxHeightTracker(a0_2<C0.f_2> height) {
+    MaxHeightTracker(MutableState<Dp> height) {
         super(1);
         this.height = height;
     }

@@ -4,7 +4,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import M.ComposableLambdaKt;
 import app.color.ColorUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,14 +1,15 @@
 package app.tripdetails;
 
 import x.t_2;
+import androidx.compose.material.BottomSheetScaffoldState;
 
 /**
  * Hands OpenSheetRoutine, built around bottomSheetState, to coroutineScope. The sheet header in
  * TripDetailsScreen uses it as its click action.
  */
 final class OpenSheetAction extends A6.p_2 implements z6.a_2 {
-    final kotlinx.coroutines.K_2 coroutineScope;
-    final t_2 bottomSheetState;
+    final kotlinx.coroutines.CoroutineScope coroutineScope;
+    final BottomSheetScaffoldState bottomSheetState;
 
     @Override
     public final Object I() {
@@ -16,7 +17,7 @@ final class OpenSheetAction extends A6.p_2 implements z6.a_2 {
         return o6.A_2.a;
     }
 
-    OpenSheetAction(kotlinx.coroutines.K_2 coroutineScope, t_2 bottomSheetState) {
+    OpenSheetAction(kotlinx.coroutines.CoroutineScope coroutineScope, BottomSheetScaffoldState bottomSheetState) {
         super(0);
         this.coroutineScope = coroutineScope;
         this.bottomSheetState = bottomSheetState;

@@ -1,7 +1,7 @@
 package app.tripdetails;
 
 import A6.Lambda;
-import o6.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 
 /**

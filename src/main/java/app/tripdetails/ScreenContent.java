@@ -1,7 +1,7 @@
 package app.tripdetails;
 
-import F.A0_2;
-import F.a0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -19,9 +19,17 @@ import nl.cytalia.pt.shared.SectionHeader;
 import p.C0_2;
 import p.k0_2;
 import q.M_2;
-import state.UiState;
+import app.domain.UiState;
 import app.realtime.TripDetailsViewModel;
 import x.g1_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Lays out the trip details screen as one column: main content, an optional cancellation bar, a
@@ -33,10 +41,10 @@ final class ScreenContent extends Lambda implements Function2 {
     final UiState uiState;
     final int changed;
     final NonTrainTripDetailsUiModel details;
-    final M_2 filterState;
-    final kotlinx.coroutines.K_2 scope;
-    final g1_2 scrollState;
-    final a0_2<C0.f_2> sizeState;
+    final LazyListState filterState;
+    final kotlinx.coroutines.CoroutineScope scope;
+    final ModalBottomSheetState scrollState;
+    final MutableState<Dp> sizeState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -54,16 +62,16 @@ final class ScreenContent extends Lambda implements Function2 {
             }
         }
         int sourceKey = F.r_2.l;
-        Q.f_2 paddingModifier = k0_2.l(C0_2.h(Q.f_2.d_4), 0.0f, 20, 0.0f, this.padding, 5);
+        Modifier paddingModifier = k0_2.l(C0_2.h(Q.f_2.d_4), 0.0f, 20, 0.0f, this.padding, 5);
         composer.startReplaceableGroup(-483455358);
         p.f_2.l_2 verticalArrangement = p.f_2.a.h();
         i0.F_2 measurePolicy = A7.d_2.c(Q.a_2.a, verticalArrangement, composer, -1323940314);
-        C0.c_2 density = composer.consume(W_2.g());
-        C0.n_2 layoutDirection = composer.consume(W_2.l());
-        O0_2 viewConfiguration = composer.consume(W_2.p());
+        Density density = composer.consume(W_2.g());
+        LayoutDirection layoutDirection = composer.consume(W_2.l());
+        ViewConfiguration viewConfiguration = composer.consume(W_2.p());
         k0.h_2.a_2 companion = k0.h_2.h;
         Function0<k0.h_2> nodeFactory = companion.a();
-        Function3<A0_2<k0.h_2>, Composer, Integer, Unit> materializer = i0.v_2.a(paddingModifier);
+        Function3<SkippableUpdater<k0.h_2>, Composer, Integer, Unit> materializer = i0.v_2.a(paddingModifier);
         // A node can only be emitted under an Applier. This branch never falls through, because
         // throw null raises a NullPointerException.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -77,9 +85,9 @@ final class ScreenContent extends Lambda implements Function2 {
         } else {
             composer.useNode();
         }
-        A0_2 updater = e.a_2.b(composer, companion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
+        SkippableUpdater updater = e.a_2.b(composer, companion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
         Integer zero = 0;
-        ((M.b_2) (Object) materializer).invoke(updater, composer, zero);
+        ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
         composer.startReplaceableGroup(2058660585);
         // Forwards the viewModel and uiState bits of changed (masks 14 and 112) with 8 and 64
         // always set.
@@ -104,7 +112,7 @@ final class ScreenContent extends Lambda implements Function2 {
         G4.m_2.g(composer);
     }
 
-    ScreenContent(float padding, TripDetailsViewModel viewModel, UiState uiState, int changed, NonTrainTripDetailsUiModel details, M_2 filterState, kotlinx.coroutines.K_2 scope, g1_2 scrollState, a0_2<C0.f_2> sizeState) {
+    ScreenContent(float padding, TripDetailsViewModel viewModel, UiState uiState, int changed, NonTrainTripDetailsUiModel details, LazyListState filterState, kotlinx.coroutines.CoroutineScope scope, ModalBottomSheetState scrollState, MutableState<Dp> sizeState) {
         super(2);
         this.padding = padding;
         this.viewModel = viewModel;

@@ -3,7 +3,7 @@ package app.tripdetails;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import M.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.theme.colors.SharedColorsKt;
 import kotlin.Unit;

@@ -2,8 +2,8 @@ package app.tripdetails;
 
 import A6.Intrinsics;
 import A6.Lambda;
-import C0.Density;
-import C0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import D.ButtonColors;
 import D.ButtonDefaults;
 import D.ButtonKt;
@@ -12,12 +12,12 @@ import D.IconButtonKt;
 import D.M1_2;
 import D.SurfaceKt;
 import D.TextKt;
-import F.Applier;
-import F.Composer;
-import F.ScopeUpdateScope;
-import F.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import Q.Alignment;
-import Q.Modifier;
+import androidx.compose.ui.Modifier;
 import V.O_2;
 import W1.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -30,12 +30,12 @@ import i0.LayoutKt;
 import i0.MeasurePolicy;
 import k0.ComposeUiNode;
 import m.BackgroundKt;
-import o6.Unit;
+import kotlin.Unit;
 import p.Arrangement;
 import p.L0;
 import p.PaddingKt;
 import p.RowKt;
-import p.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import p.RowScopeInstance;
 import p.S0_2;
 import p.SizeKt;
@@ -45,6 +45,7 @@ import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
 import app.function.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the subscription bottom sheet and the screen that hosts it, plus the change-flag logic
@@ -63,20 +64,20 @@ public final class SubscriptionSheetKt {
       Intrinsics.f(removeSubscription, "removeSubscription");
       Intrinsics.f(onSubscribeClicked, "onSubscribeClicked");
       Intrinsics.f(closeSheet, "closeSheet");
-      Composer composer = $composer.y(-2120110887);
+      Composer composer = $composer.startRestartGroup(-2120110887);
       // Record which parameters changed since the last composition
       if((override & 1) != 0) {
          // A set override bit fills the slot with 6 without asking the composer, so a defaulted
          // argument is never compared.
          dirty = $changed | 6;
       } else if(($changed & 14) == 0) {
-         dirty = (composer.m(removeSubscription) ? 4 : 2) | $changed;
+         dirty = (composer.changedInstance(removeSubscription) ? 4 : 2) | $changed;
       }
 
       if((override & 2) != 0) {
          dirty |= 48;
       } else if(($changed & 112) == 0) {
-         dirty |= composer.m(onSubscribeClicked) ? 32 : 16;
+         dirty |= composer.changedInstance(onSubscribeClicked) ? 32 : 16;
       }
 
       // Only isSubscribed has a default. Override bit 4 reports that the caller left it out, and
@@ -91,14 +92,14 @@ public final class SubscriptionSheetKt {
       if((override & 8) != 0) {
          dirty |= 3072;
       } else if(($changed & 7168) == 0) {
-         dirty |= composer.m(closeSheet) ? 2048 : 1024;
+         dirty |= composer.changedInstance(closeSheet) ? 2048 : 1024;
       }
 
       // The mask 5851 keeps bit 0 and the first and third bit of each slot. It equals 1170 (2 + 16
       // + 128 + 1024) only when bit 0 is clear and every slot reads 2 or 6. A 4 in any slot forces
       // the body to run.
-      if((dirty & 5851) == 1170 && composer.D()) {
-         composer.e();
+      if((dirty & 5851) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if(defaultIsSubscribed != 0) {
             isSubscribed = false;
@@ -119,8 +120,8 @@ public final class SubscriptionSheetKt {
                // Mask 91 keeps bit 0 and the first and third bit of the first two slots, and 18 is
                // 2 in both slots. The permissionCheck slot is filled from the composer only when
                // the caller left it at 0.
-               if((((changedFlags & 14) == 0 ? changedFlags | (sheetComposer.m(permissionCheck) ? 4 : 2) : changedFlags) & 91) == 18 && sheetComposer.D()) {
-                  sheetComposer.e();
+               if((((changedFlags & 14) == 0 ? changedFlags | (sheetComposer.changedInstance(permissionCheck) ? 4 : 2) : changedFlags) & 91) == 18 && sheetComposer.getSkipping()) {
+                  sheetComposer.skipToGroupEnd();
                } else {
                   int contentRuntimeValue = F.r_2.l;
                   Modifier.Companion companion = Modifier.Companion;
@@ -130,44 +131,44 @@ public final class SubscriptionSheetKt {
                   float buttonHeight = 40;
                   Modifier primaryModifier = SizeKt.k(fullWidth, buttonHeight);
                   ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-                  long primaryColor = sheetComposer.B(ColorSchemeKt.d()).u();
+                  long primaryColor = sheetComposer.consume(ColorSchemeKt.d()).u();
                   ButtonDefaults unusedDefaults = ButtonDefaults.INSTANCE;
                   ButtonColors primaryColors = buttonDefaults.g(primaryColor, sheetComposer, 14);
                   Function1<? super SubscriptionType, Unit> primaryClicked = onSubscribeClicked;
                   Function1<? super Boolean, Unit> primaryClose = closeSheet;
-                  sheetComposer.f(1618982084);
+                  sheetComposer.startReplaceableGroup(1618982084);
                   // Plain | instead of || makes all three checks run on every pass, so the
                   // sequence of composer calls is the same whatever the first result.
-                  boolean primaryChanged = sheetComposer.N(permissionCheck) | sheetComposer.N(primaryClicked) | sheetComposer.N(primaryClose);
-                  Object primaryAction = sheetComposer.g();
+                  boolean primaryChanged = sheetComposer.changed(permissionCheck) | sheetComposer.changed(primaryClicked) | sheetComposer.changed(primaryClose);
+                  Object primaryAction = sheetComposer.rememberedValue();
                   // A new action is built when the combined check is true or the slot still holds
                   // Composer.Companion.getEmpty(). Otherwise the stored instance is reused and the
                   // button keeps the same callback object.
                   if(primaryChanged || primaryAction == Composer.Companion.getEmpty()) {
                      primaryAction = new PrimarySubscribeAction(permissionCheck, primaryClicked, primaryClose);
-                     sheetComposer.A(primaryAction);
+                     sheetComposer.updateRememberedValue(primaryAction);
                   }
 
-                  sheetComposer.H();
+                  sheetComposer.endReplaceableGroup();
                   Function0 primaryClick = (Function0)primaryAction;
                   SharedComposables sharedComposables = SharedComposables.INSTANCE;
                   ButtonKt.c(primaryClick, primaryModifier, false, null, primaryColors, null, null, null, null, (Function3)SharedComposables.primaryLabel, sheetComposer, 805306416, 492);
                   Modifier secondaryModifier = SizeKt.k(SizeKt.i(companion, 1.0F), buttonHeight);
                   // Secondary button uses the scheme color at 15% alpha
-                  ButtonColors secondaryColors = buttonDefaults.g(V.w_2.l(sheetComposer.B(ColorSchemeKt.d()).o(), 0.15F), sheetComposer, 14);
+                  ButtonColors secondaryColors = buttonDefaults.g(V.w_2.l(sheetComposer.consume(ColorSchemeKt.d()).o(), 0.15F), sheetComposer, 14);
                   Function1<? super SubscriptionType, Unit> secondaryClicked = onSubscribeClicked;
                   Function1<? super Boolean, Unit> secondaryClose = closeSheet;
-                  sheetComposer.f(1618982084);
+                  sheetComposer.startReplaceableGroup(1618982084);
                   // Built from the same three captured values as the primary action, but as a
                   // SecondarySubscribeAction.
-                  boolean secondaryChanged = sheetComposer.N(permissionCheck) | sheetComposer.N(secondaryClicked) | sheetComposer.N(secondaryClose);
-                  Object secondaryAction = sheetComposer.g();
+                  boolean secondaryChanged = sheetComposer.changed(permissionCheck) | sheetComposer.changed(secondaryClicked) | sheetComposer.changed(secondaryClose);
+                  Object secondaryAction = sheetComposer.rememberedValue();
                   if(secondaryChanged || secondaryAction == Composer.Companion.getEmpty()) {
                      secondaryAction = new SecondarySubscribeAction(permissionCheck, secondaryClicked, secondaryClose);
-                     sheetComposer.A(secondaryAction);
+                     sheetComposer.updateRememberedValue(secondaryAction);
                   }
 
-                  sheetComposer.H();
+                  sheetComposer.endReplaceableGroup();
                   ButtonKt.c((Function0)secondaryAction, secondaryModifier, false, null, secondaryColors, null, null, null, null, (Function3)SharedComposables.secondaryLabel, sheetComposer, 805306416, 492);
                   // The label follows subscribed and uses the unsubscribe text when it is true.
                   // The click below is RemoveAndCloseAction either way.
@@ -175,17 +176,17 @@ public final class SubscriptionSheetKt {
                   Modifier removeModifier = SizeKt.k(SizeKt.i(companion, 1.0F), buttonHeight);
                   Function0<Unit> remove = removeSubscription;
                   Function1<? super Boolean, Unit> removeClose = closeSheet;
-                  sheetComposer.f(511388516);
+                  sheetComposer.startReplaceableGroup(511388516);
                   // Only two values are checked here, because this action captures no
                   // permissionCheck.
-                  boolean removeChanged = sheetComposer.N(remove) | sheetComposer.N(removeClose);
-                  Object removeAction = sheetComposer.g();
+                  boolean removeChanged = sheetComposer.changed(remove) | sheetComposer.changed(removeClose);
+                  Object removeAction = sheetComposer.rememberedValue();
                   if(removeChanged || removeAction == Composer.Companion.getEmpty()) {
                      removeAction = new RemoveAndCloseAction(remove, removeClose);
-                     sheetComposer.A(removeAction);
+                     sheetComposer.updateRememberedValue(removeAction);
                   }
 
-                  sheetComposer.H();
+                  sheetComposer.endReplaceableGroup();
                   ButtonKt.c((Function0)removeAction, removeModifier, false, null, null, null, null, null, null, (Function3)M.c_2.a(sheetComposer, -1554813187, new SubscribeLabel(removeLabel)), sheetComposer, 805306416, 508);
                }
 
@@ -202,7 +203,7 @@ public final class SubscriptionSheetKt {
          NotificationPermissionKt.PermissionGate(null, null, null, (Function3)M.c_2.a(composer, 355485906, new PermissionContent()), composer, 3072, 7);
       }
 
-      ScopeUpdateScope scope = composer.P();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          // Captured after defaulting. override is passed again on restart, so a left-out
          // isSubscribed is forced back to false either way.
@@ -239,24 +240,24 @@ public final class SubscriptionSheetKt {
       Intrinsics.f(onRemoveSubscription, "onRemoveSubscription");
       Intrinsics.f(onSubscribeClicked, "onSubscribeClicked");
       Intrinsics.f(closeSheet, "closeSheet");
-      Composer composer = $composer.y(-43198264);
+      Composer composer = $composer.startRestartGroup(-43198264);
       // Record which parameters changed since the last composition
       if((override & 1) != 0) {
          dirty = $changed | 6;
       } else if(($changed & 14) == 0) {
-         dirty = (composer.N(routeName) ? 4 : 2) | $changed;
+         dirty = (composer.changed(routeName) ? 4 : 2) | $changed;
       }
 
       if((override & 2) != 0) {
          dirty |= 48;
       } else if(($changed & 112) == 0) {
-         dirty |= composer.m(onRemoveSubscription) ? 32 : 16;
+         dirty |= composer.changedInstance(onRemoveSubscription) ? 32 : 16;
       }
 
       if((override & 4) != 0) {
          dirty |= 384;
       } else if(($changed & 896) == 0) {
-         dirty |= composer.m(onSubscribeClicked) ? 256 : 128;
+         dirty |= composer.changedInstance(onSubscribeClicked) ? 256 : 128;
       }
 
       // Defaulting works as in SubscriptionSheet, but isSubscribed is the fourth parameter here,
@@ -271,7 +272,7 @@ public final class SubscriptionSheetKt {
       if((override & 16) != 0) {
          dirty |= 24576;
       } else if((57344 & $changed) == 0) {
-         dirty |= composer.m(closeSheet) ? 16384 : 8192;
+         dirty |= composer.changedInstance(closeSheet) ? 16384 : 8192;
       }
 
       // Kept in a final local so the content lambda can forward parameter bits to
@@ -279,8 +280,8 @@ public final class SubscriptionSheetKt {
       final int screenDirty = dirty;
       // 46811 extends the skip mask to five slots. 9362 is 2 + 16 + 128 + 1024 + 8192, which means
       // bit 0 is clear and every slot reads 2 or 6.
-      if((46811 & screenDirty) == 9362 && composer.D()) {
-         composer.e();
+      if((46811 & screenDirty) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          isSubscribed = defaultIsSubscribed != 0 ? false : isSubscribed;
          int runtimeValue = F.r_2.l;
@@ -291,12 +292,12 @@ public final class SubscriptionSheetKt {
                Composer screenComposer = (Composer)arg0;
                // Mask 11 with value 2 requires bit 0 to be clear and the first slot to read 2 or
                // 6.
-               if((((Number)arg1).intValue() & 11) == 2 && screenComposer.D()) {
-                  screenComposer.e();
+               if((((Number)arg1).intValue() & 11) == 2 && screenComposer.getSkipping()) {
+                  screenComposer.skipToGroupEnd();
                } else {
                   int contentRuntimeValue = F.r_2.l;
                   Modifier.Companion companion = Modifier.Companion;
-                  Modifier background = SizeKt.j(BackgroundKt.c(companion, screenComposer.B(ColorSchemeKt.d()).b(), O_2.a()));
+                  Modifier background = SizeKt.j(BackgroundKt.c(companion, screenComposer.consume(ColorSchemeKt.d()).b(), O_2.a()));
                   float horizontalPadding = 16;
                   Modifier padded = PaddingKt.j(background, horizontalPadding, 0.0F, 2);
                   L0.a_2 layoutHolder = L0.a;
@@ -311,94 +312,94 @@ public final class SubscriptionSheetKt {
                   boolean sheetSubscribed = subscribed;
                   Function0<Unit> close = closeSheet;
                   int parentDirty = screenDirty;
-                  screenComposer.f(-483455358);
+                  screenComposer.startReplaceableGroup(-483455358);
                   Alignment.Companion alignment = Alignment.Companion;
                   MeasurePolicy columnPolicy = g7.e_2.b(alignment, columnArrangement, screenComposer, -1323940314);
-                  Density density = screenComposer.B(CompositionLocalsKt.g());
-                  LayoutDirection layoutDirection = screenComposer.B(CompositionLocalsKt.l());
-                  ViewConfiguration viewConfiguration = screenComposer.B(CompositionLocalsKt.p());
+                  Density density = screenComposer.consume(CompositionLocalsKt.g());
+                  LayoutDirection layoutDirection = screenComposer.consume(CompositionLocalsKt.l());
+                  ViewConfiguration viewConfiguration = screenComposer.consume(CompositionLocalsKt.p());
                   ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                   Function0<ComposeUiNode> columnConstructor = uiNode.a();
                   Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.a(contentModifier);
                   // If ComposablesKt.d() returns, throw null still raises a NullPointerException,
                   // so the column node is never created unless the applier is an Applier.
-                  if(!(screenComposer.M() instanceof Applier)) {
+                  if(!(screenComposer.getApplier() instanceof Applier)) {
                      ComposablesKt.d();
                      throw null;
                   }
 
-                  screenComposer.C();
-                  if(screenComposer.p()) {
-                     screenComposer.O(columnConstructor);
+                  screenComposer.startReusableNode();
+                  if(screenComposer.getInserting()) {
+                     screenComposer.createNode(columnConstructor);
                   } else {
-                     screenComposer.t();
+                     screenComposer.useNode();
                   }
 
                   SkippableUpdater columnUpdater = e.a_2.b(screenComposer, uiNode, screenComposer, columnPolicy, screenComposer, density, screenComposer, layoutDirection, screenComposer, viewConfiguration, screenComposer);
                   Integer columnChanged = 0;
-                  ((M.b_2)(Object)columnMaterializer).g0(columnUpdater, screenComposer, columnChanged);
-                  screenComposer.f(2058660585);
+                  ((ComposableLambda)(Object)columnMaterializer).invoke(columnUpdater, screenComposer, columnChanged);
+                  screenComposer.startReplaceableGroup(2058660585);
                   // The header row is full width and 50 high.
                   Modifier headerModifier = SizeKt.k(SizeKt.i(companion, 1.0F), 50);
                   Alignment.Vertical centerVertically = alignment.i();
-                  screenComposer.f(693286680);
+                  screenComposer.startReplaceableGroup(693286680);
                   MeasurePolicy rowPolicy = RowKt.a(arrangement.g(), centerVertically, screenComposer);
-                  screenComposer.f(-1323940314);
-                  Density rowDensity = screenComposer.B(CompositionLocalsKt.g());
-                  LayoutDirection rowLayoutDirection = screenComposer.B(CompositionLocalsKt.l());
-                  ViewConfiguration rowViewConfiguration = screenComposer.B(CompositionLocalsKt.p());
+                  screenComposer.startReplaceableGroup(-1323940314);
+                  Density rowDensity = screenComposer.consume(CompositionLocalsKt.g());
+                  LayoutDirection rowLayoutDirection = screenComposer.consume(CompositionLocalsKt.l());
+                  ViewConfiguration rowViewConfiguration = screenComposer.consume(CompositionLocalsKt.p());
                   Function0<ComposeUiNode> rowConstructor = uiNode.a();
                   Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.a(headerModifier);
-                  if(!(screenComposer.M() instanceof Applier)) {
+                  if(!(screenComposer.getApplier() instanceof Applier)) {
                      ComposablesKt.d();
                      throw null;
                   }
 
-                  screenComposer.C();
-                  if(screenComposer.p()) {
-                     screenComposer.O(rowConstructor);
+                  screenComposer.startReusableNode();
+                  if(screenComposer.getInserting()) {
+                     screenComposer.createNode(rowConstructor);
                   } else {
-                     screenComposer.t();
+                     screenComposer.useNode();
                   }
 
                   SkippableUpdater rowUpdater = e.a_2.b(screenComposer, uiNode, screenComposer, rowPolicy, screenComposer, rowDensity, screenComposer, rowLayoutDirection, screenComposer, rowViewConfiguration, screenComposer);
                   Integer rowChanged = 0;
-                  ((M.b_2)(Object)rowMaterializer).g0(rowUpdater, screenComposer, rowChanged);
-                  screenComposer.f(2058660585);
+                  ((ComposableLambda)(Object)rowMaterializer).invoke(rowUpdater, screenComposer, rowChanged);
+                  screenComposer.startReplaceableGroup(2058660585);
                   RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                   ResourceIds resources = ResourceIds.INSTANCE;
-                  TextKt.c(L.c_2.r(resources.getTitleText()), RowScope.c(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TypographyKt.getDefaultTextStyle(), screenComposer, 0, 0, 32764);
-                  screenComposer.f(1157296644);
-                  boolean closeChanged = screenComposer.N(close);
-                  Object closeAction = screenComposer.g();
+                  TextKt.c(L.c_2.r(resources.getTitleText()), p.RowScope.c(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TypographyKt.getDefaultTextStyle(), screenComposer, 0, 0, 32764);
+                  screenComposer.startReplaceableGroup(1157296644);
+                  boolean closeChanged = screenComposer.changed(close);
+                  Object closeAction = screenComposer.rememberedValue();
                   if(closeChanged || closeAction == Composer.Companion.getEmpty()) {
                      // The header icon's click only runs closeSheet. No Boolean is involved, so
                      // this path sends no AnalyticsTracker event.
                      closeAction = new RemoveSubscriptionAction(close);
-                     screenComposer.A(closeAction);
+                     screenComposer.updateRememberedValue(closeAction);
                   }
 
-                  screenComposer.H();
+                  screenComposer.endReplaceableGroup();
                   Function0 closeClick = (Function0)closeAction;
                   SharedComposables sharedComposables = SharedComposables.INSTANCE;
                   IconButtonKt.a(closeClick, null, false, null, null, (Function2)SharedComposables.emptyIcon, screenComposer, 196608, 30);
-                  screenComposer.H();
-                  screenComposer.I();
-                  screenComposer.H();
-                  screenComposer.H();
-                  TextKt.c(kotlinx.coroutines.O_2.p(G5.d_2.a(resources.getRouteFormatText(), route), screenComposer), SizeKt.i(companion, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, screenComposer.B(M1_2.b()).b(), screenComposer, 48, 0, 32764);
+                  screenComposer.endReplaceableGroup();
+                  screenComposer.endNode();
+                  screenComposer.endReplaceableGroup();
+                  screenComposer.endReplaceableGroup();
+                  TextKt.c(kotlinx.coroutines.O_2.p(G5.d_2.a(resources.getRouteFormatText(), route), screenComposer), SizeKt.i(companion, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, screenComposer.consume(M1_2.b()).b(), screenComposer, 48, 0, 32764);
                   SpacerKt.a(SizeKt.k(companion, 11), screenComposer, 6);
-                  screenComposer.f(1157296644);
-                  boolean dismissChanged = screenComposer.N(close);
-                  Object dismissAction = screenComposer.g();
+                  screenComposer.startReplaceableGroup(1157296644);
+                  boolean dismissChanged = screenComposer.changed(close);
+                  Object dismissAction = screenComposer.rememberedValue();
                   if(dismissChanged || dismissAction == Composer.Companion.getEmpty()) {
                      // The sheet's closeSheet takes a Boolean, so this wrapper sends event 23 on
                      // true and then runs the no-argument closeSheet.
                      dismissAction = new CloseSheetAction(close);
-                     screenComposer.A(dismissAction);
+                     screenComposer.updateRememberedValue(dismissAction);
                   }
 
-                  screenComposer.H();
+                  screenComposer.endReplaceableGroup();
                   Function1 closeSheetCallback = (Function1)dismissAction;
                   // Pass on the change bits of the parameters shared with SubscriptionSheet
                   int shiftedDirty = parentDirty >> 3;
@@ -419,7 +420,7 @@ public final class SubscriptionSheetKt {
          SurfaceKt.a(null, null, 0L, 0L, 0.0F, 0.0F, null, (Function2)M.c_2.a(composer, -1918906845, new SubscriptionScreenContent()), composer, 12582912, 127);
       }
 
-      ScopeUpdateScope scope = composer.P();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          final boolean restartIsSubscribed = isSubscribed;
          // Re-runs this composable with the same arguments on recomposition

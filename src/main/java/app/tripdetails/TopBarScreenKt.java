@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import M.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class TopBarScreenKt {
 
@@ -218,7 +219,7 @@ public final class TopBarScreenKt {
                 composer2.updateRememberedValue(interactionSource);
             }
             composer2.endReplaceableGroup();
-            o.m_2 source = (o.m_2) interactionSource;
+            MutableInteractionSource source = (MutableInteractionSource) interactionSource;
             composer2.startReplaceableGroup(1157296644);
             boolean invalid = composer2.changed(onClick);
             Object clickHandler = composer2.rememberedValue();

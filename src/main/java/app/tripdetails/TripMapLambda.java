@@ -1,8 +1,11 @@
 package app.tripdetails;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import p.m0_2;
 
 import viewmodel.NonTrainTripDetailsAndroidViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restart callback for TripDetailsMap. It re-runs the map with the captured arguments and the
@@ -10,19 +13,19 @@ import viewmodel.NonTrainTripDetailsAndroidViewModel;
  */
 final class TripMapLambda extends A6.p_2 implements z6.p_2 {
     final NonTrainTripDetailsAndroidViewModel tripDetailsViewModel;
-    final u5.c_2 navigator;
-    final m0_2 paddingValues;
+    final DestinationsNavigator navigator;
+    final PaddingValues paddingValues;
     final int changed;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.i_2 composer = (F.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         TripDetailsScreenKt.TripDetailsMap(tripDetailsViewModel, navigator, this.paddingValues, composer, e.c_2.E(changed | 1));
         return o6.A_2.a;
     }
 
-    TripMapLambda(NonTrainTripDetailsAndroidViewModel tripDetailsViewModel, u5.c_2 navigator, m0_2 paddingValues, int changed) {
+    TripMapLambda(NonTrainTripDetailsAndroidViewModel tripDetailsViewModel, DestinationsNavigator navigator, PaddingValues paddingValues, int changed) {
         super(2);
         this.tripDetailsViewModel = tripDetailsViewModel;
         this.navigator = navigator;

@@ -13,6 +13,8 @@ import p.w0_2;
 import theme.ColorUtils;
 
 import java.util.Locale;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Label content for a TextButton. It shows the stored text in upper case, bold, with a themed
@@ -23,11 +25,11 @@ final class UppercaseButtonText extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(w0_2 rowScope, Composer composer, int changed) {
+    public final void invoke(RowScope rowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skips only when the flags show no change and the composer allows skipping.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -39,8 +41,8 @@ final class UppercaseButtonText extends Lambda implements Function3 {
         // otherwise become a dotted capital "İ".
         String upperCase = this.label.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        v0.s_2.a_2 fontWeightCompanion = v0.s_2.n;
-        v0.s_2 fontWeight = v0.s_2.b();
+        FontWeight.Companion fontWeightCompanion = v0.s_2.n;
+        FontWeight fontWeight = v0.s_2.b();
         long color = ColorUtils.colorFor(composer.consume(D.G_2.d()), composer);
         E1_2.c(upperCase, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65498);
     }

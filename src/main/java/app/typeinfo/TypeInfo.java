@@ -2,8 +2,8 @@ package app.typeinfo;
 
 import jvm.Intrinsics;
 
-import reflect.KClass;
-import reflect.KType;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 import java.lang.reflect.Type;
 

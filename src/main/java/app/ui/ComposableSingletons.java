@@ -1,6 +1,7 @@
 package app.ui;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import M.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds composable lambdas created once at class load and shared by every caller, so compositions
@@ -9,13 +10,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
 
-    public static M.b_2 iconLambda = (M.b_2) ComposableLambdaKt.composableLambdaInstance(
+    public static ComposableLambda iconLambda = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(
         -1951977681, 
         false, 
         IconLambda.INSTANCE
     );
 
-    public static M.b_2 contentLambda = (M.b_2) ComposableLambdaKt.composableLambdaInstance(
+    public static ComposableLambda contentLambda = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(
         469776078, 
         false, 
         ContentLambda.INSTANCE

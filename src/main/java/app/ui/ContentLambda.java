@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared content lambda that draws a box filling its modifier, painted with a vertical gradient,
@@ -130,7 +131,7 @@ final class ContentLambda extends Lambda implements Function2 {
                 composer
             );
 
-            ((M.b_2) (Object) materializer).g0(composeNode, composer, 0);
+            ((ComposableLambda) (Object) materializer).invoke(composeNode, composer, 0);
 
             // The content group is opened and closed with nothing between, because the box has no
             // children.

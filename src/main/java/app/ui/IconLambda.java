@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Shared icon content. It holds no state, so the single INSTANCE serves every caller.
@@ -31,7 +32,7 @@ final class IconLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             int key = F.r_2.l;
-            i0.f_2 tint = i0.f_2.a.a();
+            ContentScale tint = i0.f_2.a.a();
             Modifier modifier = p.C0_2.h(Modifier.Companion);
             IconKt.Icon(
                 2131165747, 

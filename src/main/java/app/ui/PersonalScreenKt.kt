@@ -1,5 +1,8 @@
+@file:JvmName("PersonalScreenKt")
+
 package app.ui
 
+import app.publictransport.R
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState

@@ -46,13 +46,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 /**
  * Screen body: a box that holds a padded column with either trip content or sign-in content, plus
  * the navigation menu, followed by a call driven by the menu-open state.
  */
 final class ScreenContentLambda extends Lambda implements Function2 {
-    final B.m_2 modifier;
+    final PullRefreshState modifier;
     final TripHistoryViewModel state;
     final TripHistoryAndroidViewModel config;
     final NavigationActions viewModel;
@@ -71,7 +73,7 @@ final class ScreenContentLambda extends Lambda implements Function2 {
      * @param flags Composition flags
      * @param visible Visibility state
      */
-    ScreenContentLambda(B.m_2 modifier, TripHistoryViewModel state, 
+    ScreenContentLambda(PullRefreshState modifier, TripHistoryViewModel state, 
                         TripHistoryAndroidViewModel config, NavigationActions viewModel, 
                         int flags, State<Boolean> visible, MutableState<Boolean> menuOpen) {
         super(2);
@@ -96,7 +98,7 @@ final class ScreenContentLambda extends Lambda implements Function2 {
         } else {
             int hashKey = F.r_2.l;
             
-            B.m_2 modifier = this.modifier;
+            PullRefreshState modifier = this.modifier;
             TripHistoryViewModel tripState = this.state;
             TripHistoryAndroidViewModel config = this.config;
             NavigationActions navigation = this.viewModel;
@@ -142,7 +144,7 @@ final class ScreenContentLambda extends Lambda implements Function2 {
                 composer, uiNodeCompanion, composer, boxMeasurePolicy, composer,
                 density, composer, layoutDirection, composer, viewConfiguration, composer);
             
-            ((M.b_2) (Object) materializer).g0(node, composer, 0);
+            ((ComposableLambda) (Object) materializer).invoke(node, composer, 0);
             
             composer.startReplaceableGroup(2058660585);
             
@@ -190,7 +192,7 @@ final class ScreenContentLambda extends Lambda implements Function2 {
                 composer, uiNodeCompanion, composer, columnPolicy, composer,
                 density2, composer, layoutDirection2, composer, viewConfig2, composer);
             
-            ((M.b_2) (Object) materializer2).g0(columnNode, composer, 0);
+            ((ComposableLambda) (Object) materializer2).invoke(columnNode, composer, 0);
             
             composer.startReplaceableGroup(2058660585);
             

@@ -8,11 +8,11 @@ import nl.cytalia.newapps.data.abt.UserAccountRepository;
  * AbtRepositoryDataSourceProvider.
  */
 public final class AbtRepository implements Ka.a_2 {
-    private final o6.g_2 dataFlow;
-    private final o6.g_2 dataSource = o6.h_2.a(1, new AbtRepositoryDataSourceProvider(this));
+    private final kotlin.Lazy dataFlow;
+    private final kotlin.Lazy dataSource = o6.h_2.a(1, new AbtRepositoryDataSourceProvider(this));
 
     @Override
-    public final Ja.a_2 a() {
+    public final org.koin.core.Koin a() {
         return Ka.a_2.a_3.a();
     }
 
@@ -32,15 +32,15 @@ public final class AbtRepository implements Ka.a_2 {
         this.dataFlow = o6.h_2.b(new DataFlowInitializer());
     }
 
-    public final Object refresh(s6.d_2<? super o6.A_2> continuation) {
+    public final Object refresh(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object logout = ((UserAccountRepository) this.dataSource.getValue()).logout(continuation);
         // This follows the coroutine convention: the suspension marker is passed back unchanged,
         // and otherwise o6.A_2.a is returned once logout has finished.
         return logout == t6.a_2.COROUTINE_SUSPENDED ? logout : o6.A_2.a;
     }
 
-    public final kotlinx.coroutines.flow.f_2<RetMigrationViewModel> getDataFlow() {
-        return (kotlinx.coroutines.flow.f_2) this.dataFlow.getValue();
+    public final kotlinx.coroutines.flow.Flow<RetMigrationViewModel> getDataFlow() {
+        return (kotlinx.coroutines.flow.Flow) this.dataFlow.getValue();
     }
 
     /**

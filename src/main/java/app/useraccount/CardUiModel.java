@@ -2,6 +2,7 @@ package app.useraccount;
 
 import A6.Intrinsics;
 import F5.Color2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Card row data: id, name, colour and whether the card has an ongoing trip.
@@ -9,21 +10,21 @@ import F5.Color2;
 public final class CardUiModel {
     private final String tokenId;
     private final String name;
-    private final Color2 color;
+    private final Color color;
     private final boolean ongoing;
 
     public String toString() {
         return "CardUiModel(tokenId=" + this.tokenId + ", name=" + this.name + ", color=" + this.color + ", isOngoing=" + this.ongoing + ')';
     }
 
-    public CardUiModel(String tokenId, String name, Color2 color, boolean ongoing) {
+    public CardUiModel(String tokenId, String name, Color color, boolean ongoing) {
         this.tokenId = tokenId;
         this.name = name;
         this.color = color;
         this.ongoing = ongoing;
     }
 
-    public final Color2 getColor() {
+    public final Color getColor() {
         return this.color;
     }
 

@@ -15,10 +15,10 @@ public final class ModifyPersonalDataForm {
     private String middleName;
     private String surname;
     private String phone;
-    private Q6.h_2 dateOfBirth;
+    private kotlinx.datetime.LocalDate dateOfBirth;
     private Address primaryAddress;
 
-    public final Q6.h_2 getDateOfBirth() {
+    public final kotlinx.datetime.LocalDate getDateOfBirth() {
         return this.dateOfBirth;
     }
 
@@ -194,7 +194,7 @@ public final class ModifyPersonalDataForm {
         // Mixing order is salutation, firstName, middleName, surname, phone, dateOfBirth,
         // primaryAddress, with multiplier 31. salutation is dereferenced directly.
         int hashCombine = e.a_2.a(this.phone, e.a_2.a(this.surname, e.a_2.a(this.middleName, e.a_2.a(this.firstName, this.salutation.hashCode() * 31, 31), 31), 31), 31);
-        Q6.h_2 localDate = this.dateOfBirth;
+        kotlinx.datetime.LocalDate localDate = this.dateOfBirth;
         // A null dateOfBirth adds 0 before the final multiply by 31.
         return this.primaryAddress.hashCode() + ((hashCombine + (localDate == null ? 0 : localDate.hashCode())) * 31);
     }
@@ -210,7 +210,7 @@ public final class ModifyPersonalDataForm {
      * Only salutation, firstName, middleName and surname go through A6.n_2.f. phone, dateOfBirth
      * and primaryAddress are stored as given.
      */
-    public ModifyPersonalDataForm(Salutation salutation, String firstName, String middleName, String surname, String phone, Q6.h_2 dateOfBirth, Address primaryAddress) {
+    public ModifyPersonalDataForm(Salutation salutation, String firstName, String middleName, String surname, String phone, kotlinx.datetime.LocalDate dateOfBirth, Address primaryAddress) {
         A6.n_2.f(salutation, "salutation");
         A6.n_2.f(firstName, "firstName");
         A6.n_2.f(middleName, "middleName");
@@ -228,7 +228,7 @@ public final class ModifyPersonalDataForm {
      * Mask bits: 1 salutation, 2 firstName, 4 middleName, 8 surname, 16 phone, 32 dateOfBirth, 64
      * address. For example, i = 127 copies every field from the original.
      */
-    public static ModifyPersonalDataForm copy$default(ModifyPersonalDataForm modifyPersonalDataForm, Salutation salutation, String firstName, String middleName, String surname, String phone, Q6.h_2 dateOfBirth, Address address, int i) {
+    public static ModifyPersonalDataForm copy$default(ModifyPersonalDataForm modifyPersonalDataForm, Salutation salutation, String firstName, String middleName, String surname, String phone, kotlinx.datetime.LocalDate dateOfBirth, Address address, int i) {
         if ((i & 1) != 0) {
             salutation = modifyPersonalDataForm.salutation;
         }

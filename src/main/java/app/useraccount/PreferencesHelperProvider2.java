@@ -19,7 +19,7 @@ public final class PreferencesHelperProvider2 extends Lambda implements Function
         KoinComponent scope = this.scope;
         // Scoped components use their own scope, and others fall back to the root scope.
         return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : ProviderHelpers.rootScopeOf(scope))
-                .b(Reflection.b(IPreferencesHelper.class), null, null);
+                .get(Reflection.b(IPreferencesHelper.class), null, null);
     }
 
     public PreferencesHelperProvider2(KoinComponent scope) {

@@ -19,7 +19,7 @@ public final class PreferencesProvider extends Lambda implements Function0 {
         KoinComponent scope = this.scope;
         // A scoped component resolves in its own scope, and otherwise in the root scope.
         return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : ProviderHelpers.rootScopeOf(scope))
-                .b(Reflection.b(IPreferencesHelper.class), null, null);
+                .get(Reflection.b(IPreferencesHelper.class), null, null);
     }
 
     public PreferencesProvider(KoinComponent scope) {

@@ -18,9 +18,9 @@ public final class TripHistoryState implements UiState {
 
         private final String name;
         private final String time;
-        private final Q6.g_2 timeInstant;
+        private final kotlinx.datetime.Instant timeInstant;
 
-        public Stop(String name, String time, Q6.g_2 timeInstant) {
+        public Stop(String name, String time, kotlinx.datetime.Instant timeInstant) {
             A6.n_2.f(name, "name");
             this.name = name;
             this.time = time;
@@ -35,7 +35,7 @@ public final class TripHistoryState implements UiState {
             return this.time;
         }
 
-        public final Q6.g_2 getTimeInstant() {
+        public final kotlinx.datetime.Instant getTimeInstant() {
             return this.timeInstant;
         }
 
@@ -64,7 +64,7 @@ public final class TripHistoryState implements UiState {
         public final int hashCode() {
             // name * 31 is mixed with time, then timeInstant is added, with null adding 0.
             int hashCombine = e.a_2.a(this.time, this.name.hashCode() * 31, 31);
-            Q6.g_2 instant = this.timeInstant;
+            kotlinx.datetime.Instant instant = this.timeInstant;
             return hashCombine + (instant == null ? 0 : instant.hashCode());
         }
 

@@ -1,7 +1,7 @@
 package app.useraccount;
 
-import Q6.DateTimeUnit;
-import Q6.Instant;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.Instant;
 import app.planner.TransportMode;
 import app.platform.LocalizedDateFormatter;
 import app.platform.NumberFormatter;
@@ -187,7 +187,7 @@ public final class TripUiMapper {
         long nowNanos = 0;
         boolean recentNanos = false;
         Instant now = new Instant(Q6.a_2.f("systemUTC().instant()"));
-        DateTimeUnit.TimeBased unit = DateTimeUnit.a();
+        DateTimeUnit.TimeBased unit = DateTimeUnit.Companion.getMINUTE();
         try {
             // Time from the given instant to now in the configured unit. Instants in the future
             // give a negative value and so count as recent.

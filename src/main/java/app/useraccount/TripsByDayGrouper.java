@@ -1,9 +1,9 @@
 package app.useraccount;
 
 import A6.Intrinsics;
-import Q6.Instant;
-import Q6.LocalDateTime;
-import Q6.TimeZone;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
 import app.data.OngoingCard;
 import app.platform.LocalizedDateFormatter;
 import app.util.AppUtils;

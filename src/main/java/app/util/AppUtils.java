@@ -2,40 +2,40 @@ package app.util;
 
 import android.view.inputmethod.ExtractedText;
 
-import app.animation.AnimationVector;
+import androidx.compose.animation.core.AnimationVector;
 import app.animation.VectorizedAnimationSpec;
 import app.buffer.BufferUtils;
 import app.charset.Lookup;
 import app.common.ColorUtils;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerKt;
-import app.core.Pair;
+import kotlin.Pair;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.datetime.DateTime;
-import app.datetime.SystemClock2;
-import app.datetime.TimeZoneProvider;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.TimeZone;
 import app.datetime.errors.TimeConversionException;
 import app.foundation.FloatSpringSpec;
 import app.graphics.Color2;
 import app.graphics.VisibilityThreshold;
-import app.input.TextFieldValue;
-import app.io.ChunkBuffer;
-import app.io.errors.InsufficientBytesException;
+import androidx.compose.ui.text.input.TextFieldValue;
+import io.ktor.utils.io.core.internal.ChunkBuffer;
+import io.ktor.utils.io.core.InsufficientSpaceException;
 import app.layout.AlignmentLine;
 import app.layout.HorizontalAlignmentLine;
 import app.map.MapHelpersKt;
 import app.node.LayoutNode;
 import app.platform.Platform;
 import app.platform.PlatformValue;
-import app.ranges.IntRange;
-import app.reflect.KotlinClass;
-import app.runtime.ClassReference;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ClassReference;
 import app.runtime.Intrinsics;
 import app.runtime.Reflection;
 import app.runtime.TypeChecks;
-import app.serialization.polymorphic.PolymorphicModule;
-import app.serialization3.CompositeDecoder;
-import app.serialization3.Encoder;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.text.TextUtils;
 import app.textlayout.TextRange;
 import app.tokens.ButtonTokens;
@@ -55,14 +55,14 @@ import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
-import random.Random;
+import kotlin.random.Random;
 
 import time.Duration;
 import time.DurationKt;
 import time.DurationUnit;
 
-import typeutil.projection.DeserializationStrategy;
-import typeutil.projection.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 public final class AppUtils {
 
@@ -71,7 +71,7 @@ public final class AppUtils {
      * including a failed arity check, becomes a failure result for completion instead of
      * propagating to the caller.
      */
-    public static final void startCoroutineUndispatched(final app.function.TwoArgFunction block, Object receiver, app.coroutines.context.Continuation2 completion) {
+    public static final void startCoroutineUndispatched(final app.function.TwoArgFunction block, Object receiver, kotlin.coroutines.Continuation completion) {
         Object invoke;
         Intrinsics.checkNotNullParameter(completion, "completion");
         try {
@@ -123,12 +123,12 @@ public final class AppUtils {
         // The size is read before copying because both paths consume the source and leave
         // remaining() at zero.
         int size = buffer.remaining();
-        ByteBuffer memory = chunk.getWriteBuffer();
+        ByteBuffer memory = i6.c_2.memory(chunk);
         int appendAvailable = chunk.getWritePosition();
         // Free space is writeLimit minus writePosition, for example 4096 - 4000 = 96 bytes.
-        int appendAvailable2 = chunk.getWriteLimit() - appendAvailable;
+        int appendAvailable2 = chunk.getLimit() - appendAvailable;
         if (appendAvailable2 < size) {
-            throw AppUtils.<RuntimeException>sneakyThrow(new InsufficientBytesException("buffer content", size, appendAvailable2));
+            throw AppUtils.<RuntimeException>sneakyThrow(new InsufficientSpaceException("buffer content", size, appendAvailable2));
         }
         Intrinsics.checkNotNullParameter(memory, "destination");
         // A read-only heap buffer cannot expose array(), so it takes the put() path together with
@@ -161,16 +161,16 @@ public final class AppUtils {
         iArr[4] = z ? 1 : 0;
     }
 
-    public static final SerializationStrategy findSerializerOrThrow(PolymorphicModule module, Encoder encoder, Object value) {
+    public static final SerializationStrategy findSerializerOrThrow(AbstractPolymorphicSerializer module, Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(module, "<this>");
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        SerializationStrategy findPolymorphicEncoder = module.findPolymorphicEncoder(encoder, value);
+        SerializationStrategy findPolymorphicEncoder = module.findPolymorphicSerializerOrNull(encoder, value);
         if (findPolymorphicEncoder == null) {
             // This is reached only when no encoder is registered for the value's runtime class
             // under this module's base class.
-            KotlinClass valueClass = Reflection.getOrCreateKotlinClass(value.getClass());
-            KotlinClass baseClass = module.getBaseClass();
+            KClass valueClass = Reflection.getOrCreateKotlinClass(value.getClass());
+            KClass baseClass = module.getBaseClass();
             Intrinsics.checkNotNullParameter(baseClass, "baseClass");
             String simpleName = ((ClassReference) valueClass).getSimpleName();
             // The fallback to String.valueOf covers classes that report no simple name.
@@ -182,9 +182,9 @@ public final class AppUtils {
         return findPolymorphicEncoder;
     }
 
-    public static final DeserializationStrategy serializerOrThrow(PolymorphicModule module, CompositeDecoder decoder, String className) {
+    public static final DeserializationStrategy serializerOrThrow(AbstractPolymorphicSerializer module, CompositeDecoder decoder, String className) {
         Intrinsics.checkNotNullParameter(module, "<this>");
-        DeserializationStrategy findPolymorphicDecoder = module.findPolymorphicDecoder(decoder, className);
+        DeserializationStrategy findPolymorphicDecoder = module.findPolymorphicSerializerOrNull(decoder, className);
         if (findPolymorphicDecoder == null) {
             ColorUtils.throwSerializerNotFound(className, module.getBaseClass());
             // As above, this only ends the branch after the not-found error.
@@ -333,10 +333,10 @@ public final class AppUtils {
         return valueOfOrNull != null ? valueOfOrNull.intValue() : defaultValue;
     }
 
-    public static final DateTime toLocalDateTime(SystemClock2 clock, TimeZoneProvider timeZoneId) {
+    public static final kotlinx.datetime.LocalDateTime toLocalDateTime(Clock clock, TimeZone timeZoneId) {
         try {
             LocalDateTime localDateTime = LocalDateTime.ofInstant(clock.now(), timeZoneId.getZone());
-            return new DateTime(localDateTime);
+            return new kotlinx.datetime.LocalDateTime(localDateTime);
         } catch (DateTimeException e) {
             throw new TimeConversionException(e);
         }

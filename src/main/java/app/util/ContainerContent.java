@@ -3,17 +3,17 @@ package app.util;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.compose.Applier;
-import app.compose.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerKt;
-import app.compose.SkippableUpdater;
-import app.core.Unit;
+import androidx.compose.runtime.SkippableUpdater;
+import kotlin.Unit;
 import app.function.ThreeArgFunction;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 import util.LayoutUtils;
 import app.http.Composition;
-import app.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.layout.Layout;
 import app.layout.LayoutIdModifiers;
 import app.layout.MeasurePolicy;
@@ -23,9 +23,9 @@ import app.runtime.Lambda;
 import app.search2.LocationSearchUtils;
 import app.triphistory.ui.BoxMeasure;
 import app.ui.Alignment;
-import app.ui.Modifier;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable lambda that wraps content in a centered Box tagged with the "Container" layout id.

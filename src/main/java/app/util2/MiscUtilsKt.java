@@ -1,18 +1,20 @@
 package app.util2;
+import dev.chrisbanes.snapper.SnapperLayoutInfo;
+import dev.chrisbanes.snapper.SnapperFlingBehavior;
 
 import B3.e_2;
 
 import Ca.F_2;
 
-import F.i_2;
+import androidx.compose.runtime.Composer;
 import F.r_2;
 
-import U6.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import U6.j_2;
-import U6.o_2;
+import kotlinx.serialization.descriptors.SerialKind;
 
-import W5.C_2;
-import W5.D_2;
+import io.ktor.http.ParametersBuilder;
+import io.ktor.http.ParametersBuilderImpl;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -27,7 +29,7 @@ import androidx.compose.ui.layout.LayoutModifierKt$layout$$inlined$modifierEleme
 import androidx.compose.ui.platform.l0_2;
 
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
-import com.mapbox.mapboxsdk.maps.u_2;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
 
 import app.geo.BoundingBox;
 
@@ -47,6 +49,7 @@ import app.map.TravelMode;
 import nl.cytalia.newapps.data.models.Coordinates;
 
 import app.platform.ScreenEvent;
+import androidx.compose.ui.Modifier;
 
 public final class MiscUtilsKt {
 
@@ -266,13 +269,13 @@ public final class MiscUtilsKt {
     }
 
     // Combines the serial name, the type parameters and the names and kinds of the elements.
-    public static final int computeTypeHash(f_2 serialDescriptor, f_2[] typeParams) {
+    public static final int computeTypeHash(SerialDescriptor serialDescriptor, SerialDescriptor[] typeParams) {
         Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
         Intrinsics.checkNotNullParameter(typeParams, "typeParams");
         // Arrays.hashCode depends on the order of typeParams and on each element's own hashCode.
         int hash = serialDescriptor.b().hashCode() * 31 + Arrays.hashCode(typeParams);
         j_2 elements = new j_2(serialDescriptor);
-        Iterator<f_2> iterator = elements.iterator();
+        Iterator<SerialDescriptor> iterator = elements.iterator();
         int kindsHash = 1;
         int namesHash = 1;
         // The elements are walked twice, names first and kinds second; a null name or kind adds 0.
@@ -280,9 +283,9 @@ public final class MiscUtilsKt {
             String name = iterator.next().b();
             namesHash = namesHash * 31 + (name != null ? name.hashCode() : 0);
         }
-        Iterator<f_2> kindIterator = elements.iterator();
+        Iterator<SerialDescriptor> kindIterator = elements.iterator();
         while (kindIterator.hasNext()) {
-            o_2 kind = kindIterator.next().c();
+            SerialKind kind = kindIterator.next().c();
             kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
         }
         // Folds with 31 as List.hashCode does, so swapping two elements changes the result.
@@ -297,24 +300,24 @@ public final class MiscUtilsKt {
      * Every path throws: the catch rethrows whatever was raised, including a failed null check,
      * unchanged.
      */
-    public static final void failOnDuplicateDefinition(Oa.c_2 factory, String mapping) {
+    public static final void failOnDuplicateDefinition(org.koin.core.instance.InstanceFactory factory, String mapping) {
         try {
             Intrinsics.checkNotNullParameter(factory, "factory");
             Intrinsics.checkNotNullParameter(mapping, "mapping");
-            throw new Na.b_2("Already existing definition for " + factory.c() + " at " + mapping);
+            throw new org.koin.core.error.DefinitionOverrideException("Already existing definition for " + factory.getBeanDefinition() + " at " + mapping);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
     }
 
     // Always throws a NullPointerException.
-    public static final void checkReceiver(k6.a_2 value, int i) {
+    public static final void checkReceiver(io.ktor.utils.io.core.Buffer value, int i) {
         Intrinsics.checkNotNullParameter(null, "<this>");
         throw null;
     }
 
-    public static final C_2 createBuffer() {
-        return new D_2(8);
+    public static final ParametersBuilder createBuffer() {
+        return new ParametersBuilderImpl(8);
     }
 
     /**
@@ -351,40 +354,40 @@ public final class MiscUtilsKt {
     }
 
     public static final String getSimpleName(ScreenEvent screenEvent) {
-        String name = ((A6.f_2) Reflection.getOrCreateKotlinClass(screenEvent.getClass())).b();
+        String name = ((kotlin.jvm.internal.ClassReference) Reflection.getOrCreateKotlinClass(screenEvent.getClass())).getSimpleName();
         // A null name from the class of screenEvent throws NullPointerException here.
         Intrinsics.checkNotNull(name);
         return name;
     }
 
-    public static final BoundingBox toCoordinateBounds(u_2 mapboxMap) {
+    public static final BoundingBox toCoordinateBounds(MapboxMap mapboxMap) {
         Intrinsics.checkNotNullParameter(mapboxMap, "<this>");
-        LatLngBounds latLngBounds = mapboxMap.y().e(false).q;
-        return new BoundingBox(new Coordinates(latLngBounds.i().b(), latLngBounds.i().c()), new Coordinates(latLngBounds.h().b(), latLngBounds.h().c()));
+        LatLngBounds latLngBounds = mapboxMap.getProjection().getVisibleRegion(false).latLngBounds;
+        return new BoundingBox(new Coordinates(latLngBounds.getSouthWest().getLatitude(), latLngBounds.getSouthWest().getLongitude()), new Coordinates(latLngBounds.getNorthEast().getLatitude(), latLngBounds.getNorthEast().getLongitude()));
     }
 
     /**
      * Always uses TravelMode.Pt; the composer.f call and the composer.H call bracket the body, in
      * that order.
      */
-    public static final MapConfig getTextStyle(i_2 composer) {
-        composer.f(922418950);
+    public static final MapConfig getTextStyle(Composer composer) {
+        composer.startReplaceableGroup(922418950);
         int i = r_2.l;
         MapConfig mapConfigCreateMapConfig = MapHelpersKt.createMapConfig(TravelMode.Pt, composer);
-        composer.H();
+        composer.endReplaceableGroup();
         return mapConfigCreateMapConfig;
     }
 
-    public static final String getTextFontName(i_2 composer) {
-        composer.f(-474073932);
+    public static final String getTextFontName(Composer composer) {
+        composer.startReplaceableGroup(-474073932);
         int i = r_2.l;
         // Builds a whole MapConfig only to read its URL, always for TravelMode.Pt.
         String url = MapHelpersKt.createMapConfig(TravelMode.Pt, composer).getUrl();
-        composer.H();
+        composer.endReplaceableGroup();
         return url;
     }
 
-    public static final Q.f_2 layoutModifier(Q.f_2 modifier, Function3 measure) {
+    public static final Modifier layoutModifier(Modifier modifier, Function3 measure) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(measure, "measure");
         int i = l0_2.c;
@@ -396,35 +399,35 @@ public final class MiscUtilsKt {
         return B1.c_2.j(H5.l_2.b(value));
     }
 
-    public static final Q.f_2 onFocusChangedModifier(Q.f_2 modifier, Function1 onFocusChanged) {
+    public static final Modifier onFocusChangedModifier(Modifier modifier, Function1 onFocusChanged) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         int i = l0_2.c;
         return modifier.j0(new FocusChangedModifierKt$onFocusChanged$$inlined$modifierElementOf$2(onFocusChanged, l0_2.a(), onFocusChanged, onFocusChanged));
     }
 
-    public static final E5.d_2 rememberSnapData(E5.h_2 layoutInfo, l.r_2 decaySpec, l.h_2 snapSpec, Function3 snapIndex, i_2 composer) {
+    public static final SnapperFlingBehavior rememberSnapData(SnapperLayoutInfo layoutInfo, l.r_2 decaySpec, l.h_2 snapSpec, Function3 snapIndex, Composer composer) {
         Intrinsics.checkNotNullParameter(layoutInfo, "layoutInfo");
         Intrinsics.checkNotNullParameter(snapIndex, "snapIndex");
-        composer.f(1638456080);
+        composer.startReplaceableGroup(1638456080);
         Object[] keys = {layoutInfo, decaySpec, snapSpec, snapIndex};
-        composer.f(-568225417);
+        composer.startReplaceableGroup(-568225417);
         boolean changed = false;
         // The |= on boolean does not short-circuit, so composer.N runs for all four keys even
         // after one returns true.
         for (int i = 0; i < 4; i++) {
-            changed |= composer.N(keys[i]);
+            changed |= composer.changed(keys[i]);
         }
-        Object cached = composer.g();
+        Object cached = composer.rememberedValue();
         // A new E5.d_2 is built when any key changed or the cached value equals i_2.a.a();
         // otherwise the cached instance is reused.
-        if (changed || cached == i_2.a.a()) {
-            cached = new E5.d_2(layoutInfo, decaySpec, snapSpec, snapIndex);
-            composer.A(cached);
+        if (changed || cached == Composer.Companion.getEmpty()) {
+            cached = new SnapperFlingBehavior(layoutInfo, decaySpec, snapSpec, snapIndex);
+            composer.updateRememberedValue(cached);
         }
-        composer.H();
-        E5.d_2 snapData = (E5.d_2) cached;
+        composer.endReplaceableGroup();
+        SnapperFlingBehavior snapData = (SnapperFlingBehavior) cached;
         // Closes the outer composer.f call; the one above closes the inner one.
-        composer.H();
+        composer.endReplaceableGroup();
         return snapData;
     }
 
@@ -497,5 +500,34 @@ public final class MiscUtilsKt {
         // The cast to T is unchecked and erased, so a checked exception escapes without a throws
         // clause, and no value is ever returned.
         throw (T) thrown;
+    }
+
+    /** The text of a string resource, read with the application's context (app.res.AppContextHolder). */
+    public static final String getString(G5.c_2 resource) {
+        return app.res.AppContextHolder.getAppContext().getString(resource.getResourceId());
+    }
+
+    public static final String resolveString(G5.c_2 resource) {
+        return getString(resource);
+    }
+
+    public static final String resolveText(G5.c_2 resource) {
+        return getString(resource);
+    }
+
+    public static final String localized(G5.c_2 resource) {
+        return getString(resource);
+    }
+
+    public static final String stringResource(G5.c_2 resource) {
+        return getString(resource);
+    }
+
+    public static final String formatHeader(G5.c_2 resource) {
+        return getString(resource);
+    }
+
+    public static final String asText(G5.c_2 resource) {
+        return getString(resource);
     }
 }

@@ -1,6 +1,6 @@
 package app.veldelix;
 
-import app.coroutines.context.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import nl.cytalia.newapps.data.elroria.ClusteredSharedMobilitiesResponse;
 import nl.cytalia.newapps.data.elroria.MicroMobilities;
@@ -26,12 +26,12 @@ public final class ElroRiaRepository {
             double westLongitude,
             double southLatitude,
             double eastLongitude,
-            Continuation2<? super MicroMobilities> continuation) {
+            Continuation<? super MicroMobilities> continuation) {
         // The return value is whatever the api returns for this continuation.
         return api.getLocations(northLatitude, westLongitude, southLatitude, eastLongitude, continuation);
     }
 
-    public final Object fetchClusteredMobilities(Continuation2<? super ClusteredSharedMobilitiesResponse> continuation) {
+    public final Object fetchClusteredMobilities(Continuation<? super ClusteredSharedMobilitiesResponse> continuation) {
         // Takes no bounds; the api decides which vehicles to return.
         return api.getClusteredVehicles(continuation);
     }

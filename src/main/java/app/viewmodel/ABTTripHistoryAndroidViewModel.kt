@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Wraps one trip history aggregator; until the first one has loaded, items is empty and summary,
  * labels and entries are null.
  */
-class ABTTripHistoryAndroidViewModel : ViewModel() {
+open class ABTTripHistoryAndroidViewModel : ViewModel() {
     private var history: TripHistoryViewModel.AggregatorHandle? = null
 
     private val repository: TripHistoryViewModel by lazy {

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import A6.Intrinsics;
 import F.I0_2;
-import F.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 
@@ -18,9 +18,9 @@ import app.function.Function1;
  * while requests go to the store.
  */
 public final class AccountInfoViewModel extends ViewModel {
-    private final f0_2 error = (f0_2) I0_2.e((Throwable) null);
-    private final f0_2 state = (f0_2) I0_2.e(new UserAccountCreationState());
-    private final o6.g_2 store = o6.h_2.b(AccountInfoStoreFactory.INSTANCE);
+    private final MutableState error = (MutableState) I0_2.e((Throwable) null);
+    private final MutableState state = (MutableState) I0_2.e(new UserAccountCreationState());
+    private final kotlin.Lazy store = o6.h_2.b(AccountInfoStoreFactory.INSTANCE);
 
     public AccountInfoViewModel() {
         super();

@@ -7,7 +7,7 @@ import app.useraccount.UserAccountActivationViewModel;
  * Wraps a UserAccountActivationViewModel obtained through AccountSessionStoreFactory.
  */
 public final class AccountSessionViewModel extends ViewModel {
-    private final o6.g_2 store = o6.h_2.b(AccountSessionStoreFactory.INSTANCE);
+    private final kotlin.Lazy store = o6.h_2.b(AccountSessionStoreFactory.INSTANCE);
 
     public final UserAccountActivationViewModel getSession() {
         return (UserAccountActivationViewModel) this.store.getValue();

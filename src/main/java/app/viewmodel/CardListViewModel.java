@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import A6.Intrinsics;
 import F.I0_2;
-import F.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 
@@ -26,10 +26,10 @@ import app.function.Function1;
  */
 public final class CardListViewModel extends ViewModel {
     private final ArrayList cards;
-    private final f0_2 error = (f0_2) I0_2.e((Throwable) null);
+    private final MutableState error = (MutableState) I0_2.e((Throwable) null);
     private final UserAccountAddCardViewModel.SingletonHolder cardStatus;
-    private final f0_2 state = (f0_2) I0_2.e(new UserAccountAddCardState());
-    private final o6.g_2 store = o6.h_2.b(CardStoreFactory.INSTANCE);
+    private final MutableState state = (MutableState) I0_2.e(new UserAccountAddCardState());
+    private final kotlin.Lazy store = o6.h_2.b(CardStoreFactory.INSTANCE);
 
     public CardListViewModel() {
         super();

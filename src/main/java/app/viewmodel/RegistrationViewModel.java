@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import A6.Intrinsics;
 import F.I0_2;
-import F.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 
@@ -18,12 +18,12 @@ import app.function.Function1;
  * information.
  */
 public final class RegistrationViewModel extends ViewModel {
-    private final f0_2 error = (f0_2) I0_2.e((Throwable) null);
+    private final MutableState error = (MutableState) I0_2.e((Throwable) null);
     /**
      * Mask 1 marks the first argument as defaulted, so the null is a placeholder.
      */
-    private final f0_2 state = (f0_2) I0_2.e(new UserAccountMyAccountState(null, 1, null));
-    private final o6.g_2 store = o6.h_2.b(RegistrationStoreFactory.INSTANCE);
+    private final MutableState state = (MutableState) I0_2.e(new UserAccountMyAccountState(null, 1, null));
+    private final kotlin.Lazy store = o6.h_2.b(RegistrationStoreFactory.INSTANCE);
 
     public RegistrationViewModel() {
         super();

@@ -14,12 +14,12 @@ public final class BooleanViewModelInitializer extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Ua.a_2 scope = (Ua.a_2) first;
-        Ra.a_2 parameters = (Ra.a_2) second;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) second;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // scope.b gets the Boolean class and two nulls; its result is cast and unboxed, so a null
         // or non-Boolean result throws.
-        return new FlagViewModel(((Boolean) scope.b(Reflection.getOrCreateKotlinClass(Boolean.class), null, null)).booleanValue());
+        return new FlagViewModel(((Boolean) scope.get(Reflection.getOrCreateKotlinClass(Boolean.class), null, null)).booleanValue());
     }
 }

@@ -17,8 +17,8 @@ public final class StateViewModelInitializer extends Lambda implements Function2
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        Ua.a_2 scope = (Ua.a_2) first;
-        Ra.a_2 parameters = (Ra.a_2) second;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) second;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
         return new StateViewModel();

@@ -9,8 +9,8 @@ public final class ViewModelInitializerN extends A6.p_2 implements z6.p_2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object parametersArg) {
-      Ua.a_2 scope = (Ua.a_2) scopeArg;
-      Ra.a_2 parameters = (Ra.a_2) parametersArg;
+      org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+      org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) parametersArg;
       A6.n_2.f(scope, "$this$viewModel");
       A6.n_2.f(parameters, "it");
       // Builds a new CardRenameViewModel on every call. The parameters are checked but not

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import nl.cytalia.newapps.data.weather.WeatherCondition;
 
 import specs.AnimationSpecs;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Maps a WeatherCondition into a WeatherConditionUiModel and writes it into the owner's state,
@@ -53,9 +54,9 @@ final class WeatherConditionHandler extends Lambda implements Function1 {
          String textValue = text.getText();
          // Background and text share the default Color2(16777215L), while the border gets
          // Color2(0, 0, 0, 0).
-         Color2 backgroundColor = ColorUtils.parseColor(text.getBackgroundColor(), new Color2(16777215L));
-         Color2 borderColor = ColorUtils.parseColor(text.getBorderColor(), new Color2(0, 0, 0, 0));
-         Color2 textColor = ColorUtils.parseColor(text.getTextColor(), new Color2(16777215L));
+         Color backgroundColor = ColorUtils.parseColor(text.getBackgroundColor(), new Color2(16777215L));
+         Color borderColor = ColorUtils.parseColor(text.getBorderColor(), new Color2(0, 0, 0, 0));
+         Color textColor = ColorUtils.parseColor(text.getTextColor(), new Color2(16777215L));
          weatherText = new WeatherConditionUiModel.WeatherText(available, textValue, backgroundColor, borderColor, textColor);
       } else {
          weatherText = null;

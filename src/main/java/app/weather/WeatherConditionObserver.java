@@ -6,7 +6,7 @@ import kotlin.properties.ObservableProperty;
 
 import kotlin.reflect.KProperty;
 
-import kotlinx.coroutines.v0_2;
+import kotlinx.coroutines.Job;
 
 import state.ObservedState;
 
@@ -27,7 +27,7 @@ public final class WeatherConditionObserver extends ObservableProperty {
       Intrinsics.checkNotNullParameter(property, "property");
       ObservedState newState = (ObservedState)newValue;
       ObservedState oldState = (ObservedState)oldValue;
-      v0_2 refreshJob = MoopWeatherInformationViewModel.getRefreshJob(this.owner);
+      Job refreshJob = MoopWeatherInformationViewModel.getRefreshJob(this.owner);
       boolean active;
       // With no refresh job, a state change does not start auto refresh.
       if (refreshJob == null || !refreshJob.g()) {

@@ -9,6 +9,7 @@ import util.LayoutUtils;
 import app.planner.PlannerUtils;
 
 import support.ModelSupport;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Value object for the condition panel. location and weatherNow are used without null checks, and
@@ -165,12 +166,12 @@ public final class WeatherConditionUiModel {
     */
    public static final class WeatherText {
       private final boolean available;
-      private final Color2 backgroundColor;
-      private final Color2 borderColor;
+      private final Color backgroundColor;
+      private final Color borderColor;
       private final String text;
-      private final Color2 textColor;
+      private final Color textColor;
 
-      public WeatherText(boolean available, String text, Color2 backgroundColor, Color2 borderColor, Color2 textColor) {
+      public WeatherText(boolean available, String text, Color backgroundColor, Color borderColor, Color textColor) {
          this.available = available;
          this.text = text;
          this.backgroundColor = backgroundColor;

@@ -3,8 +3,8 @@ package app.weather2;
 import A6.Intrinsics;
 import A6.Reflection;
 
-import C0.Density;
-import C0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import C0.UnitUtils;
 
 import D.ThemeColors;
@@ -12,38 +12,38 @@ import D.ThemeColorsKt;
 
 import E.ViewModelResolver;
 
-import F.Applier;
-import F.ComposeNode;
-import F.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
-import F.CoroutineScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import F.CoroutineScopes;
-import F.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import H6.KClass;
+import kotlin.reflect.KClass;
 
 import La.DependencyContext;
 
-import M.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import M.ComposableLambdaKt;
 
 import P7.ComposeHelpers;
-import P7.MiscUtils;
+import app.publictransport.MiscUtils;
 
 import Q.Alignment;
-import Q.Modifier;
+import androidx.compose.ui.Modifier;
 
 import Q6.GroupHelpers;
 
 import R9.DisruptionColorsKt;
 
-import Ua.DependencyScope;
+import org.koin.core.scope.Scope;
 
 import V.Color2;
 
 import W1.ComposeErrors;
 
-import Y.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import android.content.Context;
 
@@ -63,14 +63,14 @@ import util.RecomposeFlags;
 
 import e1.LocalViewModelStoreOwner;
 
-import i0.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import i0.Layout;
 import i0.LayoutMeasurePolicy;
 
 import java.util.Locale;
 
 import k.AnimatedContentKt;
-import k.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import k.RememberHelpers;
 
 import k0.ComposeUiNode;
@@ -85,12 +85,12 @@ import n0.PainterResources;
 import nl.cytalia.pt.shared.TitleBarKt2;
 import nl.cytalia.pt.shared.VisibilityObserverKt;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import p.Arrangement;
 import p.ModifierKt;
 import p.PaddingKt;
-import p.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import p.RowScopeInstance;
 import p.SpacerKt;
 
@@ -120,7 +120,7 @@ public final class WeatherScreenKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            DependencyScope qualifier = MiscUtils.rememberScope(DependencyContext.defaultContext, startedComposer, 1509148312, -3686552);
+            Scope qualifier = MiscUtils.resolveDefaultUi(DependencyContext.defaultContext, startedComposer, 1509148312, -3686552);
             // Both keys are null, so this is never true and the instance is only built when
             // nothing is remembered yet.
             boolean invalid = startedComposer.changed(null) | startedComposer.changed(null);
@@ -150,7 +150,7 @@ public final class WeatherScreenKt {
             scopeHolder = RememberHelpers.rememberHolder(CoroutineScopes.createScope(startedComposer), startedComposer);
         }
         startedComposer.endReplaceableGroup();
-        final CoroutineScope scope = ((CoroutineScopeHolder) scopeHolder).getCoroutineScope();
+        final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         startedComposer.endReplaceableGroup();
         // Copy used by the callbacks and by the restart lambda, so they all see the same instance
         // as this pass.
@@ -181,7 +181,7 @@ public final class WeatherScreenKt {
         ViewConfiguration viewConfiguration = startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = companion.getConstructor();
-        Function3<ComposeNode<ComposeUiNode>, Composer, Integer, Unit> materializer = Layout.materializerOf(rowModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layout.materializerOf(rowModifier);
         // Nodes can only be emitted under this applier type; any other applier ends at the throw
         // at the bottom.
         if (startedComposer.getApplier() instanceof Applier) {
@@ -194,7 +194,7 @@ public final class WeatherScreenKt {
             }
             // Measure policy, density, layout direction and view configuration are applied to the
             // node before its content is composed.
-            ComposeNode<ComposeUiNode> updater = NodeSetup.applyLayoutProperties(startedComposer, companion, startedComposer, layoutMeasurePolicy, startedComposer, density, startedComposer, layoutDirection, startedComposer, viewConfiguration, startedComposer);
+            SkippableUpdater<ComposeUiNode> updater = NodeSetup.applyLayoutProperties(startedComposer, companion, startedComposer, layoutMeasurePolicy, startedComposer, density, startedComposer, layoutDirection, startedComposer, viewConfiguration, startedComposer);
             Integer zero = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, startedComposer, zero);
             startedComposer.startReplaceableGroup(2058660585);
@@ -203,7 +203,7 @@ public final class WeatherScreenKt {
             ContentScale contentScale = ContentScale.Companion.c();
             Modifier iconModifier = ModifierKt.size(Modifier.Companion, 29);
             ImageKt.Image(painter, null, iconModifier, null, contentScale, 0.0f, null, startedComposer, 25016, 104);
-            SpacerKt.Spacer(RowScope.c(rowScope, Modifier.Companion, 1.0f, false, 2, null), startedComposer, 0);
+            SpacerKt.Spacer(p.RowScope.c(rowScope, Modifier.Companion, 1.0f, false, 2, null), startedComposer, 0);
             // A null weather value renders nothing, and content animates whenever the weather
             // value changes.
             AnimatedContentKt.AnimatedContent(resolvedViewModel.getState().getWeather(), null, null, null, ComposableLambdaKt.composableLambda(startedComposer, 1288866563, new Function4() {

@@ -5,7 +5,7 @@ import Ka.KoinComponent;
 import app.platform.PreferencesRepository;
 import java.util.List;
 import nl.cytalia.newapps.domain.preferences.TravelPageWidgetType;
-import o6.Lazy;
+import kotlin.Lazy;
 import o6.LazyKt;
 
 public final class WidgetRepository implements KoinComponent {
@@ -29,7 +29,7 @@ public final class WidgetRepository implements KoinComponent {
     }
 
     @Override
-    public final Ja.Koin getKoin() {
+    public final org.koin.core.Koin getKoin() {
         return KoinComponent.a_3.a();
     }
 

@@ -1,6 +1,6 @@
 package dalmeno.cards;
 
-import lambdas.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 /**
@@ -9,6 +9,6 @@ import lambdas.ComposableLambdaKt;
  */
 public final class ButtonComposables {
     public static final ButtonComposables Instance = new ButtonComposables();
-    public static ComposableFunction PrimaryButtonPreview = (ComposableFunction) ComposableLambdaKt.composableLambda(572725426, false, ButtonLabelContent.INSTANCE);
-    public static ComposableFunction OutlinedButtonPreview = (ComposableFunction) ComposableLambdaKt.composableLambda(-1636939131, false, OutlinedButtonLabelContent.INSTANCE);
+    public static ComposableLambda PrimaryButtonPreview = (ComposableLambda) ComposableLambdaKt.composableLambda(572725426, false, ButtonLabelContent.INSTANCE);
+    public static ComposableLambda OutlinedButtonPreview = (ComposableLambda) ComposableLambdaKt.composableLambda(-1636939131, false, OutlinedButtonLabelContent.INSTANCE);
 }

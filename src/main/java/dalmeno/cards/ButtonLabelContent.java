@@ -5,7 +5,7 @@ import app.function.TwoArgFunction;
 import internal.Lambda;
 import app.util.MaterialText;
 import app.res.ResourceIds;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import app.util2.MiscUtilsKt;
 

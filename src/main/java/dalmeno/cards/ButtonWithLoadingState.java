@@ -8,10 +8,11 @@ import layout.ColumnScope2;
 import material.CircularProgressIndicator;
 import app.util.MaterialText;
 import app.res.ResourceIds;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import app.util2.MiscUtilsKt;
 import app.useraccount.UserAccountEditCardState;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * The status is fixed at construction, so a new status needs a new instance to change what is
@@ -22,7 +23,7 @@ final class ButtonWithLoadingState extends Lambda implements ThreeArgFunction {
 
     @Override
     public final Object invokeThree(Object o1, Object o2, Object o3) {
-        ColumnScope2 buttonScope = (ColumnScope2) o1;
+        ColumnScope buttonScope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

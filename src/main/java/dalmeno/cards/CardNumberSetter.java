@@ -4,7 +4,7 @@ import core.Unit;
 import app.function.OneArgFunction;
 import internal.Intrinsics;
 import internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 final class CardNumberSetter extends Lambda implements OneArgFunction {
     final MutableState<String> cardNumber;

@@ -5,7 +5,7 @@ import app.function.ZeroArgFunction;
 import internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.navigation4.NavigationActions;
-import pager.PagerState;
+import com.google.accompanist.pager.PagerState;
 
 final class ConfirmPaymentAction extends Lambda implements ZeroArgFunction {
     final PagerState state;

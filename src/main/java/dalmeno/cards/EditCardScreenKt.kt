@@ -1,3 +1,5 @@
+@file:JvmName("EditCardScreenKt")
+
 package dalmeno.cards
 
 import androidx.compose.animation.animateContentSize

@@ -1,6 +1,6 @@
 package dalmeno.cards;
 
-import core.Unit;
+import kotlin.Unit;
 import app.function.ZeroArgFunction;
 import internal.Lambda;
 

@@ -1,6 +1,6 @@
 package dalmeno.cards;
 
-import lambdas.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 /**
@@ -8,5 +8,5 @@ import lambdas.ComposableLambdaKt;
  */
 public final class OutlinedButtonComposables {
     public static final OutlinedButtonComposables Instance = new OutlinedButtonComposables();
-    public static ComposableFunction OutlinedButtonPreview = (ComposableFunction) ComposableLambdaKt.composableLambda(2059463636, false, OutlinedButtonTextContent.INSTANCE);
+    public static ComposableLambda OutlinedButtonPreview = (ComposableLambda) ComposableLambdaKt.composableLambda(2059463636, false, OutlinedButtonTextContent.INSTANCE);
 }

@@ -7,9 +7,10 @@ import internal.Lambda;
 import layout.ColumnScope2;
 import app.util.MaterialText;
 import app.res.ResourceIds;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import app.util2.MiscUtilsKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Stateless content for an outlined button, shared through INSTANCE.
@@ -19,7 +20,7 @@ final class OutlinedButtonLabelContent extends Lambda implements ThreeArgFunctio
 
     @Override
     public final Object invokeThree(Object o1, Object o2, Object o3) {
-        ColumnScope2 buttonScope = (ColumnScope2) o1;
+        ColumnScope buttonScope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");

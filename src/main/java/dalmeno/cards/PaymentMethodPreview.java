@@ -4,7 +4,7 @@ import core.Unit;
 import app.function.TwoArgFunction;
 import util.ViewUtils;
 import internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.useraccount.UserAccountEditCardState;
 
 final class PaymentMethodPreview extends Lambda implements TwoArgFunction {

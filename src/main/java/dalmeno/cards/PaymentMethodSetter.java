@@ -4,7 +4,7 @@ import core.Unit;
 import app.function.OneArgFunction;
 import internal.Intrinsics;
 import internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.useraccount.UserAccountAddCardViewModel;
 
 final class PaymentMethodSetter extends Lambda implements OneArgFunction {

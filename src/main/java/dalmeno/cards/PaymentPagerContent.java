@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.card.AddCardScreenKt;
 import app.card.PaymentScreens;
 import app.http.Composition;
-import core.Unit;
+import kotlin.Unit;
 import app.function.FourArgFunction;
 import app.function.OneArgFunction;
 import app.function.ThreeArgFunction;
@@ -15,7 +15,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
-import lambdas.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangement;
 import layout.ColumnScopeInstance;
 import layout.ModifierKt;
@@ -23,20 +23,20 @@ import measure.Layout;
 import measure.MeasurePolicy;
 import app.navigation4.NavigationActions;
 import node.ComposeUiNode;
-import pager.PagerScope;
-import pager.PagerState;
+import com.google.accompanist.pager.PagerScope;
+import com.google.accompanist.pager.PagerState;
 import policies.MeasurePolicies;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import scroll.ScrollKt;
 import ui.Alignment;
-import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.useraccount.UserAccountAddCardViewModel;
 import app.viewmodel.CardListViewModel;
 
@@ -110,7 +110,7 @@ final class PaymentPagerContent extends Lambda implements FourArgFunction {
             }
             SkippableUpdater updater = LayoutUtils.updateNode(composer, companion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
             Integer zero = 0;
-            ((ComposableFunction) (Object) materializer).invokeThree(updater, composer, zero);
+            ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // The first page picks the card; the next page depends on the picked card type
@@ -123,7 +123,7 @@ final class PaymentPagerContent extends Lambda implements FourArgFunction {
                 // The setter is remembered across recompositions and rebuilt only when the state
                 // object itself changes, so AddCardScreen gets a stable callback.
                 composer.startReplaceableGroup(1157296644);
-                boolean cardNumberChanged = composer.changedObject(cardNumberState);
+                boolean cardNumberChanged = composer.changed(cardNumberState);
                 Object cardNumberSetter = composer.rememberedValue();
                 if (cardNumberChanged || cardNumberSetter == Composer.Companion.getEmpty()) {
                     cardNumberSetter = new CardNumberSetter(cardNumberState);
@@ -135,7 +135,7 @@ final class PaymentPagerContent extends Lambda implements FourArgFunction {
                 // Same remember pattern as the card number setter, keyed on the payment method
                 // state.
                 composer.startReplaceableGroup(1157296644);
-                boolean paymentMethodChanged = composer.changedObject(paymentMethodState);
+                boolean paymentMethodChanged = composer.changed(paymentMethodState);
                 Object paymentMethodSetter = composer.rememberedValue();
                 if (paymentMethodChanged || paymentMethodSetter == Composer.Companion.getEmpty()) {
                     paymentMethodSetter = new PaymentMethodSetter(paymentMethodState);
@@ -158,7 +158,7 @@ final class PaymentPagerContent extends Lambda implements FourArgFunction {
                             // Each setter is remembered and rebuilt only when its own state object
                             // changes.
                             composer.startReplaceableGroup(1157296644);
-                            boolean accountNameChanged = composer.changedObject(accountNameState);
+                            boolean accountNameChanged = composer.changed(accountNameState);
                             Object accountNameSetter = composer.rememberedValue();
                             if (accountNameChanged || accountNameSetter == Composer.Companion.getEmpty()) {
                                 accountNameSetter = new AccountNameSetter(accountNameState);
@@ -168,7 +168,7 @@ final class PaymentPagerContent extends Lambda implements FourArgFunction {
                             OneArgFunction onAccountNameChange = (OneArgFunction) accountNameSetter;
                             String accountNumberValue = accountNumberState.getValue();
                             composer.startReplaceableGroup(1157296644);
-                            boolean accountNumberChanged = composer.changedObject(accountNumberState);
+                            boolean accountNumberChanged = composer.changed(accountNumberState);
                             Object accountNumberSetter = composer.rememberedValue();
                             if (accountNumberChanged || accountNumberSetter == Composer.Companion.getEmpty()) {
                                 accountNumberSetter = new AccountNumberSetter(accountNumberState);
@@ -188,7 +188,7 @@ final class PaymentPagerContent extends Lambda implements FourArgFunction {
                             // Remembered like the other setters, keyed on the chip card number
                             // state.
                             composer.startReplaceableGroup(1157296644);
-                            boolean chipCardNumberChanged = composer.changedObject(chipCardNumberState);
+                            boolean chipCardNumberChanged = composer.changed(chipCardNumberState);
                             Object chipCardNumberSetter = composer.rememberedValue();
                             if (chipCardNumberChanged || chipCardNumberSetter == Composer.Companion.getEmpty()) {
                                 chipCardNumberSetter = new ChipCardNumberSetter(chipCardNumberState);

@@ -1,12 +1,12 @@
 package dalmeno.cards;
 
-import core.Unit;
+import kotlin.Unit;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 import util.ViewUtils;
 import internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.useraccount.UserAccountEditCardState;
 
 /**

@@ -4,7 +4,7 @@ import core.Unit;
 import app.function.TwoArgFunction;
 import util.ViewUtils;
 import internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 final class PaymentScreenPreview extends Lambda implements TwoArgFunction {
     final int changed;

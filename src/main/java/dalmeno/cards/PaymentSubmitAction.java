@@ -4,7 +4,7 @@ import androidx.activity.result.StringBuilders;
 import core.Unit;
 import app.function.ZeroArgFunction;
 import internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.viewmodel.CardListViewModel;
 
 final class PaymentSubmitAction extends Lambda implements ZeroArgFunction {

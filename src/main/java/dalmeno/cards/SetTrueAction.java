@@ -3,7 +3,7 @@ package dalmeno.cards;
 import core.Unit;
 import app.function.ZeroArgFunction;
 import internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 final class SetTrueAction extends Lambda implements ZeroArgFunction {
     final MutableState<Boolean> flag;

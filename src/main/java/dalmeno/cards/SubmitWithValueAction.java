@@ -3,7 +3,7 @@ package dalmeno.cards;
 import core.Unit;
 import app.function.ZeroArgFunction;
 import internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.useraccount.CardUiModel;
 import app.viewmodel.CardRenameViewModel;
 

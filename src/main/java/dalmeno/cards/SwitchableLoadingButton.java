@@ -8,10 +8,11 @@ import layout.ColumnScope2;
 import material.CircularProgressIndicator;
 import app.util.MaterialText;
 import app.res.ResourceIds;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 import app.util2.MiscUtilsKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content of a button that shows a spinner while the state is true and a text label otherwise.
@@ -21,7 +22,7 @@ final class SwitchableLoadingButton extends Lambda implements ThreeArgFunction {
 
     @Override
     public final Object invokeThree(Object o1, Object o2, Object o3) {
-        ColumnScope2 buttonScope = (ColumnScope2) o1;
+        ColumnScope buttonScope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

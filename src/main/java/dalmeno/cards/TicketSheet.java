@@ -7,20 +7,20 @@ import app.util.ContentAlphaLocal;
 import app.util.MaterialText;
 import material.ThemeColors;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import lambdas.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import typography.AppTypography;
 
-import scopes.DependencyScope;
+import org.koin.core.scope.Scope;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import qualifiers.Qualifiers;
 
@@ -28,7 +28,7 @@ import app.focus.DestinationsBottomSheetKt;
 import app.function.ThreeArgFunction;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
-import composehelpers.ViewModelSupport;
+import app.publictransport.MiscUtils;
 import app.res.ResourceIds;
 import app.viewmodel.CardListViewModel;
 
@@ -55,7 +55,7 @@ import node.ComposeUiNode;
 
 import theme.ColorUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import columnlayout.ColumnLayouts;
 import rowlayout.RowLayouts;
@@ -67,15 +67,15 @@ import layout.Arrangement;
 
 import resources.Strings;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.LayoutAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import sheet.SheetValue;
 
@@ -134,7 +134,7 @@ public final class TicketSheet {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                DependencyScope scope = ViewModelSupport.resolveScope(Qualifiers.Default, sheetComposer, 1509148312, -3686552);
+                Scope scope = MiscUtils.resolveDefaultUi(Qualifiers.Default, sheetComposer, 1509148312, -3686552);
                 boolean invalid = sheetComposer.changed(null) | sheetComposer.changed(null);
                 Object remembered = sheetComposer.rememberedValue();
                 // A view model is obtained only when this slot holds nothing yet. Later
@@ -158,7 +158,7 @@ public final class TicketSheet {
             // content lambda below captures it.
             long fontSize = ViewUtils.packInt(16);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            FontWeight fontWeight = FontWeight.getNormal();
+            FontWeight fontWeight = font.FontWeight.getNormal();
             long textColor = ColorUtils.textColor(sheetComposer.consume(ThemeColors.localColors()), sheetComposer);
             TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, null, 0L, null, null, 0L, 4194296);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -217,7 +217,7 @@ public final class TicketSheet {
                                 contentComposer, density, contentComposer, layoutDirection, contentComposer, viewConfiguration,
                                 contentComposer);
                         Integer updaterFlags = 0;
-                        ((ComposableFunction) (Object) materializer).invoke(updater, contentComposer, updaterFlags);
+                        ((ComposableLambda) (Object) materializer).invoke(updater, contentComposer, updaterFlags);
                         contentComposer.startReplaceableGroup(2058660585);
                         // Locale.ROOT keeps the uppercase label the same on every device, so
                         // letters such as i are not changed by locale-specific case rules.
@@ -228,7 +228,7 @@ public final class TicketSheet {
                         FontWeight.Companion headerWeightCompanion = FontWeight.Companion;
                         // Label style: the body style with the theme text color, size 10 and
                         // normal weight.
-                        TextStyle headerStyle = TextStyle.copy(bodyStyle, headerColor, headerSize, FontWeight.getNormal(), 0L, null,
+                        TextStyle headerStyle = text.TextStyle.copy(bodyStyle, headerColor, headerSize, font.FontWeight.getNormal(), 0L, null,
                                 null, 0L, 4194296);
                         MaterialText.text(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 headerStyle, contentComposer, 0, 0, 32766);
@@ -260,7 +260,7 @@ public final class TicketSheet {
                                 contentComposer, boxDensity, contentComposer, boxLayoutDirection, contentComposer,
                                 boxViewConfiguration, contentComposer);
                         Integer boxUpdaterFlags = 0;
-                        ((ComposableFunction) (Object) boxMaterializer).invoke(boxUpdater, contentComposer, boxUpdaterFlags);
+                        ((ComposableLambda) (Object) boxMaterializer).invoke(boxUpdater, contentComposer, boxUpdaterFlags);
                         contentComposer.startReplaceableGroup(2058660585);
                         LayoutAlignment.Vertical rowAlignment = alignment.rowAlignment();
                         contentComposer.startReplaceableGroup(693286680);
@@ -284,7 +284,7 @@ public final class TicketSheet {
                                 contentComposer, rowDensity, contentComposer, rowLayoutDirection, contentComposer,
                                 rowViewConfiguration, contentComposer);
                         Integer rowUpdaterFlags = 0;
-                        ((ComposableFunction) (Object) rowMaterializer).invoke(rowUpdater, contentComposer, rowUpdaterFlags);
+                        ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, contentComposer, rowUpdaterFlags);
                         contentComposer.startReplaceableGroup(2058660585);
                         MaterialText.text(Strings.resolve(resources.cardNumberLabel()), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, null, AppTypography.bodyStyle(), contentComposer, 0, 0, 32766);
@@ -292,7 +292,7 @@ public final class TicketSheet {
                         // The first group of digits is drawn in the theme's accent color. Only the
                         // color of textStyle is replaced.
                         MaterialText.text("3528", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                TextStyle.copy(textStyle, contentComposer.consume(ThemeColors.localColors()).accentColor(), 0L, null,
+                                text.TextStyle.copy(textStyle, contentComposer.consume(ThemeColors.localColors()).accentColor(), 0L, null,
                                         0L, null, null, 0L, 4194302),
                                 contentComposer, 6, 0, 32766);
                         // The leading space keeps the gap after the first group, so "3528" and "

@@ -3,9 +3,9 @@ package di.android;
 import A6.Intrinsics;
 import A6.Lambda;
 
-import Ra.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import Ua.Scope;
+import org.koin.core.scope.Scope;
 
 import android.app.Application;
 import android.content.Context;

@@ -6,7 +6,7 @@ import A6.Reflection;
 
 import B1.KeyNames;
 
-import H6.KClass;
+import kotlin.reflect.KClass;
 
 import Ja.KoinApplication;
 
@@ -17,7 +17,7 @@ import Oa.InstanceFactory;
 
 import Pa.Level;
 
-import Qa.Module;
+import org.koin.core.module.Module;
 
 import Sa.RootKey;
 
@@ -33,7 +33,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import o6.Pair;
+import kotlin.Pair;
 import o6.Unit;
 
 import p6.ArraysKt;

@@ -5,6 +5,7 @@ import android.graphics.RectF;
 
 import com.mapbox.geojson.Feature;
 import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.mapbox.mapboxsdk.style.expressions.Expression;
 
 import java.util.List;
 
@@ -22,8 +23,8 @@ public final class FavoriteStopFinder {
    public final FavoriteStopUiModel findFavoriteStopAt(MapboxMap mapboxMap, PointF screenPoint) {
       // Searches a box of 10 px around the touched point.
       RectF touchArea = new RectF(screenPoint.x - (float)10, screenPoint.y - (float)10, screenPoint.x + (float)10, screenPoint.y + (float)10);
-      List<Feature> features = mapboxMap.queryRenderedFeatures(touchArea, i5.a_2.f("stop_serialized"));
-      Feature feature = (Feature)CollectionsKt.u(features);
+      List<Feature> features = mapboxMap.queryRenderedFeatures(touchArea, Expression.has("stop_serialized"));
+      Feature feature = (Feature)CollectionsKt.firstOrNull(features);
       // Null here means no stop was found under the touch area.
       if (feature == null) {
          return null;

@@ -1,7 +1,7 @@
 package favorite.stop;
 
 import F.I0_2;
-import F.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import nl.cytalia.newapps.domain.models.FavoriteStopUiModel;
 
@@ -14,7 +14,7 @@ public final class FavoriteStopState {
    /**
     * Starts as null, so getStop returns null until setStop is called.
     */
-   private final f0_2 stopState = (f0_2) I0_2.e(null);
+   private final MutableState stopState = (MutableState) I0_2.e(null);
 
    public static final FavoriteStopState getInstance() {
       return instance;

@@ -1,7 +1,7 @@
 package favorite.stop;
 
 import F.I0_2;
-import F.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 
@@ -29,11 +29,11 @@ public final class FavoriteStopViewModel extends ViewModel {
    /**
     * Null until the controller reports an error through the listener.
     */
-   private final f0_2 errorState = (f0_2) I0_2.e(null);
+   private final MutableState errorState = (MutableState) I0_2.e(null);
    /**
     * Initial state used before the controller delivers its first update.
     */
-   private final f0_2 uiState = (f0_2) I0_2.e(new DeparturesState(null, null, null, 0, 0, 63));
+   private final MutableState uiState = (MutableState) I0_2.e(new DeparturesState(null, null, null, 0, 0, 63));
 
    public FavoriteStopViewModel() {
       final class UiStateListener extends Lambda implements Function1 {

@@ -23,7 +23,7 @@ public final class TransportIconMap {
    static {
       // Built once when the class loads, so the ColorTokens icon values are read only at that
       // moment. There are ten entries, one per listed transport type.
-      icons = MapsKt.i(new Pair[]{new Pair<>(TransportType.BUS, ColorTokens.INSTANCE.getBusIcon()),
+      icons = MapsKt.mapOf(new Pair[]{new Pair<>(TransportType.BUS, ColorTokens.INSTANCE.getBusIcon()),
               new Pair<>(TransportType.TRAM, ColorTokens.INSTANCE.getTramIcon()),
               new Pair<>(TransportType.TRAIN, ColorTokens.INSTANCE.getTrainIcon()),
               new Pair<>(TransportType.FERRY, ColorTokens.INSTANCE.getFerryIcon()),

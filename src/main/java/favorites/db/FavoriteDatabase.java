@@ -43,8 +43,8 @@ public final class FavoriteDatabase extends TransacterImpl implements SettingsPr
       @Override
       public void create(SqlDriver driver) {
          AndroidSqliteDriver sqlDriver = (AndroidSqliteDriver)driver;
-         sqlDriver.j0(null, "CREATE TABLE Message (\n    id INTEGER NOT NULL PRIMARY KEY,\n    dismissed INTEGER DEFAULT FALSE,\n    firstTimeShown INTEGER NOT NULL\n)", null);
-         sqlDriver.j0(null, "CREATE TABLE FavoriteStop (\n    stopId TEXT NOT NULL PRIMARY KEY,\n    name TEXT,\n    city TEXT,\n    type TEXT NOT NULL,\n    latitude REAL NOT NULL,\n    longitude REAL NOT NULL\n)", null);
+         sqlDriver.execute(null, "CREATE TABLE Message (\n    id INTEGER NOT NULL PRIMARY KEY,\n    dismissed INTEGER DEFAULT FALSE,\n    firstTimeShown INTEGER NOT NULL\n)", 0, null);
+         sqlDriver.execute(null, "CREATE TABLE FavoriteStop (\n    stopId TEXT NOT NULL PRIMARY KEY,\n    name TEXT,\n    city TEXT,\n    type TEXT NOT NULL,\n    latitude REAL NOT NULL,\n    longitude REAL NOT NULL\n)", 0, null);
       }
 
       @Override
@@ -53,15 +53,15 @@ public final class FavoriteDatabase extends TransacterImpl implements SettingsPr
          // created and then replaced.
          if (oldVersion <= 1 && newVersion > 1) {
             AndroidSqliteDriver sqlDriver = (AndroidSqliteDriver)driver;
-            sqlDriver.j0(null, "CREATE TABLE FavoriteStop (\n    stopId TEXT NOT NULL PRIMARY KEY,\n    name TEXT,\n    city TEXT,\n    type TEXT NOT NULL\n)", null);
+            sqlDriver.execute(null, "CREATE TABLE FavoriteStop (\n    stopId TEXT NOT NULL PRIMARY KEY,\n    name TEXT,\n    city TEXT,\n    type TEXT NOT NULL\n)", 0, null);
          }
 
          if (oldVersion <= 2 && newVersion > 2) {
             AndroidSqliteDriver sqlDriver = (AndroidSqliteDriver)driver;
             // Recreating the table discards every stored favorite, since latitude and longitude
             // are NOT NULL and have no default.
-            sqlDriver.j0(null, "DROP TABLE FavoriteStop", null);
-            sqlDriver.j0(null, "CREATE TABLE FavoriteStop (\n    stopId TEXT NOT NULL PRIMARY KEY,\n    name TEXT,\n    city TEXT,\n    type TEXT NOT NULL,\n    latitude REAL NOT NULL,\n    longitude REAL NOT NULL\n)", null);
+            sqlDriver.execute(null, "DROP TABLE FavoriteStop", 0, null);
+            sqlDriver.execute(null, "CREATE TABLE FavoriteStop (\n    stopId TEXT NOT NULL PRIMARY KEY,\n    name TEXT,\n    city TEXT,\n    type TEXT NOT NULL,\n    latitude REAL NOT NULL,\n    longitude REAL NOT NULL\n)", 0, null);
          }
       }
    }

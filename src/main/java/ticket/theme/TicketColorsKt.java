@@ -2,8 +2,8 @@ package ticket.theme;
 
 import D.F_2;
 
-import F.S0_2;
-import F.i_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import Q.h_2;
 
@@ -21,8 +21,8 @@ public final class TicketColorsKt {
            y_2.b(436207616), y_2.b(1711276032), y_2.c(4281547069L), y_2.c(4278208383L), y_2.c(4278208383L), w_2.h(), y_2.c(4280712877L),
            PaletteColors.getSuccessBorder(), PaletteColors.getFailedBorder(), y_2.b(218145397), y_2.b(450705200), y_2.c(4279197081L), PaletteColors.getLightBlue(),
            y_2.c(4292664540L), y_2.c(4293718517L), y_2.b(1711276032));
-   private static final S0_2 LocalTicketColors;
-   private static final S0_2 FallbackLocalTicketColors;
+   private static final ProvidableCompositionLocal LocalTicketColors;
+   private static final ProvidableCompositionLocal FallbackLocalTicketColors;
 
    /**
     * Returns the same instance as getFallbackTicketColors.
@@ -39,26 +39,26 @@ public final class TicketColorsKt {
     * Both branches end at the same H() call, so the group opened in either branch is always
     * closed.
     */
-   public static final TicketColors readTicketColors(F_2 $this$readTicketColors, i_2 $composer) {
+   public static final TicketColors readTicketColors(F_2 $this$readTicketColors, Composer $composer) {
       // Picks one of the two composition locals, each in its own group.
-      S0_2 colorsLocal;
+      ProvidableCompositionLocal colorsLocal;
       if (h_2.q($composer)) {
-         $composer.f(-270106271);
+         $composer.startReplaceableGroup(-270106271);
          colorsLocal = LocalTicketColors;
       } else {
-         $composer.f(-270106235);
+         $composer.startReplaceableGroup(-270106235);
          colorsLocal = FallbackLocalTicketColors;
       }
 
-      TicketColors colors = (TicketColors) $composer.B(colorsLocal);
+      TicketColors colors = (TicketColors) $composer.consume(colorsLocal);
       // Closes the group opened by either f call. Dropping it would leave the group unbalanced.
-      $composer.H();
+      $composer.endReplaceableGroup();
       return colors;
    }
 
    static {
       // Runs after defaultColors is set, because static initializers run in textual order.
-      LocalTicketColors = (S0_2) F.y_2.d(DefaultTicketColorsProvider.INSTANCE);
-      FallbackLocalTicketColors = (S0_2) F.y_2.d(FallbackTicketColorsProvider.INSTANCE);
+      LocalTicketColors = (ProvidableCompositionLocal) F.y_2.d(DefaultTicketColorsProvider.INSTANCE);
+      FallbackLocalTicketColors = (ProvidableCompositionLocal) F.y_2.d(FallbackTicketColorsProvider.INSTANCE);
    }
 }

@@ -15,8 +15,8 @@ import o6.A_2;
  * dispatch task given to invalidateCallback.
  */
 public final class FocusTransactionManager {
-    private final z6.l_2<z6.a_2<A_2>, A_2> invalidateCallback;
-    private final z6.a_2<A_2> dispatchTask;
+    private final z6.l_2<z6.a_2<kotlin.Unit>, kotlin.Unit> invalidateCallback;
+    private final z6.a_2<kotlin.Unit> dispatchTask;
     /**
      * Insertion order is kept, so nodes are handled in the order they were added, and a node added
      * twice is queued once.
@@ -25,8 +25,8 @@ public final class FocusTransactionManager {
     private LinkedHashSet focusStateNodes;
     private LinkedHashSet focusPropertiesNodes;
 
-    public FocusTransactionManager(z6.l_2<? super z6.a_2<A_2>, A_2> invalidateCallback) {
-        this.invalidateCallback = (z6.l_2<z6.a_2<A_2>, A_2>) (z6.l_2) invalidateCallback;
+    public FocusTransactionManager(z6.l_2<? super z6.a_2<kotlin.Unit>, kotlin.Unit> invalidateCallback) {
+        this.invalidateCallback = (z6.l_2<z6.a_2<kotlin.Unit>, kotlin.Unit>) (z6.l_2) invalidateCallback;
         this.focusTargetNodes = new LinkedHashSet<>();
         this.focusStateNodes = new LinkedHashSet<>();
         this.focusPropertiesNodes = new LinkedHashSet<>();

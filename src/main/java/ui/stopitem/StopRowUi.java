@@ -7,8 +7,8 @@ import A7.TrafficStatusMapper;
 
 import B9.HeadSignsKt;
 
-import C0.Density;
-import C0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import D.ColorSchemesKt;
 import D.Icon;
@@ -16,15 +16,15 @@ import D.MaterialText;
 
 import E9.SearchResultsKt;
 
-import F.Applier;
-import F.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
-import F.ScopeUpdateScope;
-import F.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import L7.HeadSignUiModel;
 
-import M.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import P7.ComposeHelpers;
 import P7.PublicTransportStopUiModel;
@@ -32,7 +32,7 @@ import P7.PublicTransportStopUiModel;
 import P9.TypographyKt;
 
 import Q.Alignment;
-import Q.Modifier;
+import androidx.compose.ui.Modifier;
 
 import Q7.SearchLocationType;
 
@@ -40,7 +40,7 @@ import R7.SearchStopsUiModel;
 
 import W1.Composition;
 
-import Y.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -61,11 +61,11 @@ import n0.PainterResources;
 
 import nl.cytalia.shared.utility.StationIcons;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import p.Arrangement;
 import p.PaddingKt;
-import p.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import p.RowScopeInstance;
 import p.SizeKt;
 

@@ -1,3 +1,5 @@
+@file:JvmName("UiUtils")
+
 package ui.util
 
 import android.content.Context
@@ -37,6 +39,7 @@ public fun View.placeView(layoutNode: LayoutNode) {
     this.layout(x, y, measuredWidth + x, measuredHeight + y)
 }
 
+@JvmName("resolveColor")
 public fun ColorSource.toColorInt(context: Context): Int = when (this) {
     is DefaultColorSource -> this.resource.resolve(context)
     is FixedColorSource -> this.color.value.toInt()
@@ -78,6 +81,7 @@ public fun packHighBits(value: Int): Long = (value.toLong() shl 32) or (0L and 0
 /**
  * Offset (2, 3) with size (4, 5) gives Rect(2, 3, 6, 8).
  */
+@JvmName("rectFromOffsetAndSize")
 public fun rectOf(offset: Offset, size: Size): Rect =
     Rect(offset.x, offset.y, offset.x + size.width, offset.y + size.height)
 
@@ -168,11 +172,13 @@ public fun isLowestBitSet(flags: Int): Boolean = (flags and 1) != 0
  * ClassCastException where the result is used.
  */
 @Suppress("UNCHECKED_CAST")
+@JvmName("newInstanceOf")
 public fun <T : AnimationVector> T.newInstance(): T = newVector() as T
 
 /**
  * At zero the receiver is returned unchanged, so no graphics layer is added.
  */
+@JvmName("rotate")
 public fun Modifier.withRotation(degrees: Float): Modifier =
     if (degrees != 0f) graphicsLayer(rotationZ = degrees) else this
 

@@ -1,5 +1,6 @@
 package app.departures.ui
 
+import app.publictransport.R
 import D.C_2
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background

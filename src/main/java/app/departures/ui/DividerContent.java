@@ -4,6 +4,8 @@ import D.p0_2;
 
 import p.C0_2;
 import p.k0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Divider content for AnimatedVisibility, aligned with the same horizontal alignment used for the
@@ -14,8 +16,8 @@ final class DividerContent extends A6.p_2 implements z6.q_2 {
 
     @Override
     public final Object g0(Object obj, Object obj2, Object obj3) {
-        k.n_2 AnimatedVisibility = (k.n_2) obj;
-        F.i_2 composer = (F.i_2) obj2;
+        AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         A6.n_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
         int marker = F.r_2.l;

@@ -1,6 +1,7 @@
 package app.departures.ui;
 
 import D.U_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the y.d_2 icon; its body matches IconTextContent, so edits to one do not reach the other.
@@ -10,10 +11,10 @@ final class EmptyTextContent extends A6.p_2 implements z6.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.i_2 composer = (F.i_2) obj;
+        Composer composer = (Composer) obj;
         // Skips when the parent reports no changes and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int marker = F.r_2.l;
             U_2.b(y.d_2.a(), "", null, 0L, composer, 48, 12);

@@ -1,7 +1,8 @@
 package app.departures.ui;
 
-import F.R0_2;
-import F.a0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Size callback for non-train cards; the shared width state only grows from its starting 0 and
@@ -9,21 +10,21 @@ import F.a0_2;
  */
 final class ItemWidthTracker extends A6.p_2 implements z6.l_2 {
 
-    final a0_2<C0.f_2> widthState;
+    final MutableState<Dp> widthState;
 
     @Override
     public final Object invoke(final Object obj) {
-        final float width = ((C0.f_2) obj).j();
-        final R0_2 state = this.widthState;
+        final float width = ((Dp) obj).j();
+        final State state = this.widthState;
         final int defaultIndex = DeparturesScreenKt.DEFAULT_INDEX;
         // keeps the largest width seen so far
-        if (Float.compare(((C0.f_2) state.getValue()).j(), width) < 0) {
+        if (Float.compare(((Dp) state.getValue()).j(), width) < 0) {
             this.widthState.setValue(C0.f_2.b(width));
         }
         return o6.A_2.a;
     }
 
-    ItemWidthTracker(final a0_2<C0.f_2> widthState) {
+    ItemWidthTracker(final MutableState<Dp> widthState) {
         super(1);
         this.widthState = widthState;
     }

@@ -2,9 +2,9 @@ package app.departures.ui;
 
 import A6.Lambda;
 
-import C0.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import F.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import o6.Unit;
 
@@ -19,7 +19,7 @@ final class MaxDimensionUpdater extends Lambda implements Function1 {
         // Keeps the largest value seen. With 40 held, 56 is stored, while 30 or 40 leave it
         // unchanged. Float.compare puts NaN above all values, so a NaN is stored and then kept.
         if (Float.compare(maxState.getValue().j(), fJ) < 0) {
-            maxState.setValue(Dp.b(fJ));
+            maxState.setValue(C0.Dp.b(fJ));
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.departures.ui;
 
 import A6.Lambda;
-import C0.Dp;
-import F.MutableState;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.MutableState;
 import o6.Unit;
 import app.function.Function1;
 
@@ -18,7 +18,7 @@ final class MaxWidthUpdater extends Lambda implements Function1 {
         // Equal or smaller widths skip the write, which avoids a state change and the
         // recomposition it would cause.
         if (Float.compare(((Dp) this.widthState.getValue()).j(), newWidth) < 0) {
-            this.widthState.setValue(Dp.b(newWidth));
+            this.widthState.setValue(C0.Dp.b(newWidth));
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.publictransport.NonTrainDeparturesUiModel;
  */
 final class NonTrainDepartureClick extends A6.p_2 implements z6.a_2 {
 
-    final z6.l_2<NonTrainDeparturesUiModel.NonTrainDepartureUiModel, o6.A_2> callback;
+    final z6.l_2<NonTrainDeparturesUiModel.NonTrainDepartureUiModel, kotlin.Unit> callback;
     final NonTrainDeparturesUiModel.NonTrainDepartureUiModel departure;
 
     @Override
@@ -17,9 +17,9 @@ final class NonTrainDepartureClick extends A6.p_2 implements z6.a_2 {
         return o6.A_2.a;
     }
 
-    NonTrainDepartureClick(final z6.l_2<? super NonTrainDeparturesUiModel.NonTrainDepartureUiModel, o6.A_2> function1, final NonTrainDeparturesUiModel.NonTrainDepartureUiModel nonTrainDepartureUiModel) {
+    NonTrainDepartureClick(final z6.l_2<? super NonTrainDeparturesUiModel.NonTrainDepartureUiModel, kotlin.Unit> function1, final NonTrainDeparturesUiModel.NonTrainDepartureUiModel nonTrainDepartureUiModel) {
         super(0);
-        this.callback = (z6.l_2<NonTrainDeparturesUiModel.NonTrainDepartureUiModel, o6.A_2>) function1;
+        this.callback = (z6.l_2<NonTrainDeparturesUiModel.NonTrainDepartureUiModel, kotlin.Unit>) function1;
         this.departure = nonTrainDepartureUiModel;
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import m.V0_2;
 import o6.Unit;
 import app.function.Function0;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Click action for one route chip. It launches a scroll animation in scope, then selects the
@@ -16,9 +17,9 @@ final class SelectStopAction extends Lambda implements Function0 {
     final CoroutineScope scope;
     final FavoriteStopViewModel viewModel;
     final NonTrainDeparturesUiModel.RouteUiModel stop;
-    final V0_2 listState;
+    final ScrollState listState;
 
-    SelectStopAction(CoroutineScope coroutineScope, FavoriteStopViewModel favoriteStopViewModel, NonTrainDeparturesUiModel.RouteUiModel routeUiModel, V0_2 lazyListState) {
+    SelectStopAction(CoroutineScope coroutineScope, FavoriteStopViewModel favoriteStopViewModel, NonTrainDeparturesUiModel.RouteUiModel routeUiModel, ScrollState lazyListState) {
         super(0);
         this.scope = coroutineScope;
         this.viewModel = favoriteStopViewModel;

@@ -2,8 +2,8 @@ package app.departures.ui;
 
 import A6.Intrinsics;
 import A6.Lambda;
-import F.Composer;
-import Q.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.headsign.HeadSignKt;
 import app.publictransport.NonTrainDeparturesUiModel;
 import favorite.stop.FavoriteStopViewModel;
@@ -13,8 +13,9 @@ import m.V0_2;
 import o6.Unit;
 import p.C0_2;
 import p.G_2;
-import q.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.function.Function4;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Lazy-list item content that draws one head sign per route. Each sign is clickable and runs
@@ -24,9 +25,9 @@ public final class StopCardItems extends Lambda implements Function4 {
     final List stops;
     final CoroutineScope scope;
     final FavoriteStopViewModel viewModel;
-    final V0_2 listState;
+    final ScrollState listState;
 
-    public StopCardItems(List list, CoroutineScope coroutineScope, FavoriteStopViewModel favoriteStopViewModel, V0_2 lazyListState) {
+    public StopCardItems(List list, CoroutineScope coroutineScope, FavoriteStopViewModel favoriteStopViewModel, ScrollState lazyListState) {
         super(4);
         this.stops = list;
         this.scope = coroutineScope;

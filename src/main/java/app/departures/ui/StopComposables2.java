@@ -2,22 +2,22 @@ package app.departures.ui;
 
 import A6.Intrinsics;
 import A6.Lambda;
-import C0.Density;
-import C0.Dp;
-import C0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 import D.E1_2;
 import D.G_2;
 import D.M_2;
 import D.U_2;
-import F.Applier;
-import F.Composer;
-import F.ScopeUpdateScope;
-import F.SkippableUpdater;
-import F.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 import F.e0_2;
 import Q.Alignment;
-import Q.Modifier;
-import Y.Painter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.W_2;
 import animation.AnimatedLabel;
@@ -35,7 +35,7 @@ import i0.MeasurePolicy;
 import k0.ComposeUiNode;
 import nl.cytalia.newapps.domain.preferences.IPreferencesHelper;
 import nl.cytalia.shared.utility.StationIcons;
-import o6.Unit;
+import kotlin.Unit;
 import p.Arrangement;
 import p.k0_2;
 import p.u0_2;
@@ -45,6 +45,9 @@ import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
 import app.function.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Composables for one row of the non-train departures list and the status text inside it.
@@ -88,7 +91,7 @@ public final class StopComposables2 {
             }
             SkippableUpdater<ComposeUiNode> updater = e.a_2.b(composer, nodeFactory, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
             Integer zero = 0;
-            ((M.b_2) (Object) materializer).g0(updater, composer, zero);
+            ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             Painter painter = n0.b_2.a(2131165643, composer);
@@ -150,16 +153,16 @@ public final class StopComposables2 {
             long labelSpacing = e.c_2.t(0.4);
             // The label and the message pick their decoration by the same rule, so they always
             // match.
-            B0.i_2 labelDecoration = canceled ? B0.i_2.a() : B0.i_2.b();
+            TextDecoration labelDecoration = canceled ? B0.i_2.a() : B0.i_2.b();
             long labelColor = composer.consume(G_2.d()).o();
             E1_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     new q0.y_2(labelColor, labelFontSize, null, null, null, labelSpacing, labelDecoration, null, 0L, 257916), composer, 0, 0, 32766);
             long messageFontSize = e.c_2.u(14);
             long messageSpacing = e.c_2.t(0.25);
             long lineHeight = e.c_2.u(16);
-            v0.s_2.a_2 weightCompanion = v0.s_2.n;
-            v0.s_2 weight = v0.s_2.j();
-            B0.i_2 messageDecoration = canceled ? B0.i_2.a() : B0.i_2.b();
+            FontWeight.Companion weightCompanion = v0.s_2.n;
+            FontWeight weight = v0.s_2.j();
+            TextDecoration messageDecoration = canceled ? B0.i_2.a() : B0.i_2.b();
             long messageColor = composer.consume(G_2.d()).o();
             E1_2.c(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     new q0.y_2(messageColor, messageFontSize, weight, null, null, messageSpacing, messageDecoration, null, lineHeight, 192376), composer, dirty >> 3 & 0xe, 0, 32766);
@@ -253,7 +256,7 @@ public final class StopComposables2 {
         }
         SkippableUpdater<ComposeUiNode> updater = e.a_2.b(composer, nodeFactory, composer, columnPolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
         Integer zero = 0;
-        ((M.b_2) (Object) materializer).g0(updater, composer, zero);
+        ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         long dividerColor = ThemeColors.extendedColors(composer.consume(G_2.d()), composer).getDivider();
@@ -282,7 +285,7 @@ public final class StopComposables2 {
         }
         SkippableUpdater<ComposeUiNode> rowUpdater = e.a_2.b(composer, nodeFactory, composer, rowPolicy, composer, rowDensity, composer, rowLayoutDirection, composer, rowViewConfiguration, composer);
         Integer rowZero = 0;
-        ((M.b_2) (Object) rowMaterializer).g0(rowUpdater, composer, rowZero);
+        ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, composer, rowZero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         x0_2 rowScope = x0_2.a;
@@ -312,7 +315,7 @@ public final class StopComposables2 {
         }
         SkippableUpdater<ComposeUiNode> textColumnUpdater = e.a_2.b(composer, nodeFactory, composer, textColumnPolicy, composer, textColumnDensity, composer, textColumnLayoutDirection, composer, textColumnViewConfiguration, composer);
         Integer textColumnZero = 0;
-        ((M.b_2) (Object) textColumnMaterializer).g0(textColumnUpdater, composer, textColumnZero);
+        ((ComposableLambda) (Object) textColumnMaterializer).invoke(textColumnUpdater, composer, textColumnZero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         // Called with flags 0, so drawStatusText compares both arguments itself on every pass.
@@ -338,7 +341,7 @@ public final class StopComposables2 {
         }
         SkippableUpdater<ComposeUiNode> detailsUpdater = e.a_2.b(composer, nodeFactory, composer, detailsPolicy, composer, detailsDensity, composer, detailsLayoutDirection, composer, detailsViewConfiguration, composer);
         Integer detailsZero = 0;
-        ((M.b_2) (Object) detailsMaterializer).g0(detailsUpdater, composer, detailsZero);
+        ((ComposableLambda) (Object) detailsMaterializer).invoke(detailsUpdater, composer, detailsZero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
 
@@ -361,7 +364,7 @@ public final class StopComposables2 {
         }
         SkippableUpdater<ComposeUiNode> badgesUpdater = e.a_2.b(composer, nodeFactory, composer, badgesPolicy, composer, badgesDensity, composer, badgesLayoutDirection, composer, badgesViewConfiguration, composer);
         Integer badgesZero = 0;
-        ((M.b_2) (Object) badgesMaterializer).g0(badgesUpdater, composer, badgesZero);
+        ((ComposableLambda) (Object) badgesMaterializer).invoke(badgesUpdater, composer, badgesZero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         AnimatedLabel.animatedLabel(stop.getStopSideCode(), stop.getCanceled(), composer, 0);

@@ -2,14 +2,14 @@ package app.departures.ui;
 
 import A6.Intrinsics;
 import A6.Lambda;
-import C0.Dp;
-import F.Composer;
-import F.MutableState;
-import F.State;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.publictransport.TrainDepartureUiModel;
 import java.util.List;
 import o6.Unit;
-import q.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.function.Function1;
 import app.function.Function4;
 

@@ -1,5 +1,7 @@
 package app.departures.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart callback for StopLabel that replays the captured arguments with the force bit set in
  * changed.
@@ -11,7 +13,7 @@ final class StopLabelContent extends A6.p_2 implements z6.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.i_2 composer = (F.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         StopComposables.StopLabel(title, subtitle, composer, this.changed | 1);
         return o6.A_2.a;

@@ -1,3 +1,5 @@
+@file:JvmName("DisruptionsOverviewScreenKt")
+
 package app.disruptions.ui
 
 import androidx.compose.animation.animateContentSize

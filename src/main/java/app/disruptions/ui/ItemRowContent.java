@@ -3,7 +3,7 @@ package app.disruptions.ui;
 import A6.Intrinsics;
 import A6.Lambda;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
 
 import app.publictransport.DisruptionUiModel;
@@ -12,7 +12,7 @@ import java.util.List;
 
 import o6.Unit;
 
-import q.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.function.Function4;
 
@@ -30,14 +30,14 @@ public final class ItemRowContent extends Lambda implements Function4 {
         // The scope bits (mask 14) are filled in only when the caller left them zero: 4 if
         // composer.N(scope) is true, else 2.
         if ((iIntValue2 & 14) == 0) {
-            i = (composer.N(lazyItemScope) ? 4 : 2) | iIntValue2;
+            i = (composer.changed(lazyItemScope) ? 4 : 2) | iIntValue2;
         } else {
             i = iIntValue2;
         }
         // The index bits (mask 112) become 32 or 16 in the same way. Skipping needs the masked
         // flags to equal 146, e.g. 2 | 16 | 128, and bit 128 must come from the caller.
-        if ((((iIntValue2 & 112) == 0 ? i | (composer.j(iIntValue) ? 32 : 16) : i) & 731) == 146 && composer.D()) {
-            composer.e();
+        if ((((iIntValue2 & 112) == 0 ? i | (composer.changed(iIntValue) ? 32 : 16) : i) & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int i2 = ComposerKt.l;
             DisruptionsDetailScreenKt.DisruptionItem((DisruptionUiModel) items.get(iIntValue), composer, 8);

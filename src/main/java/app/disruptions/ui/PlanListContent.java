@@ -14,7 +14,7 @@ import o6.Unit;
 
 import p6.CollectionsKt;
 
-import q.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.function.Function1;
 import app.function.Function4;

@@ -1,6 +1,6 @@
 package app.disruptions.ui;
 
-import M.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import M.ComposableLambdaKt;
 
 /**

@@ -3,20 +3,20 @@ package app.disruptions.ui;
 import A6.Intrinsics;
 import A6.Lambda;
 
-import C0.Density;
-import C0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import D.G_2;
 import D.TextKt;
 
-import F.Applier;
-import F.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
-import F.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
-import M.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import Q.Modifier;
+import androidx.compose.ui.Modifier;
 
 import W1.ComposablesKt;
 
@@ -44,12 +44,12 @@ import k0.ComposeUiNode;
 
 import nl.cytalia.pt.shared.DisruptionViews;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import p.Arrangement;
 import p.PaddingKt;
 
-import q0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.function.Function0;
 import app.function.Function2;
@@ -69,52 +69,52 @@ final class PlanningItemContent extends Lambda implements Function2 {
         // Same test as SkippableContent. The body is bypassed only when the flags masked with 11
         // equal 2 and composer.D() is true.
         boolean zHasInvalidations = (((Number) o1).intValue() & 11) == 2;
-        if (!zHasInvalidations || !composer.D()) {
+        if (!zHasInvalidations || !composer.getSkipping()) {
             int i = ComposerKt.l;
             Arrangement.HorizontalOrVertical spacingO = Arrangement.INSTANCE.o(11);
             Modifier modifierH = PaddingKt.h(Modifier.Companion, 16);
             final DisruptionUiModel disruptionUiModel = this.item;
             final Context context = this.context;
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyB = Background.columnPolicy(Q.a_2.a, spacingO, composer, -1323940314);
-            Density density = composer.B(CompositionLocalsKt.g());
-            LayoutDirection layoutDirection = composer.B(CompositionLocalsKt.l());
-            ViewConfiguration viewConfiguration = composer.B(CompositionLocalsKt.p());
+            Density density = composer.consume(CompositionLocalsKt.g());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.l());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.p());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> zeroArgFunctionA = companion.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> threeArgFunction = LayoutKt.a(modifierH);
             // The layout steps below run only when composer.M() is an Applier. Otherwise
             // ComposablesKt.d() is called, and throw null raises NullPointerException if it
             // returns.
-            if (!(composer.M() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.d();
                 throw null;
             }
-            composer.C();
-            if (composer.p()) {
-                composer.O(zeroArgFunctionA);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(zeroArgFunctionA);
             } else {
-                composer.t();
+                composer.useNode();
             }
             // Takes measurePolicyB together with the density, layout direction and view
             // configuration read from the composition locals above.
             SkippableUpdater skippableUpdater = LayoutUtils.buildLayout(composer, companion, composer, measurePolicyB, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
             Integer integer = 0;
-            ((ComposableLambda) (Object) threeArgFunction).g0(skippableUpdater, composer, integer);
-            composer.f(2058660585);
+            ((ComposableLambda) (Object) threeArgFunction).invoke(skippableUpdater, composer, integer);
+            composer.startReplaceableGroup(2058660585);
             DisruptionViews.DisruptionTypeLabel(disruptionUiModel.isPlanned() ? HeadSignUiModel.PlanStatus.PLANNED : HeadSignUiModel.PlanStatus.UNPLANNED, composer, 0);
             // Locale.ROOT makes the upper-casing the same in every device language; under a
             // Turkish locale an i would otherwise not become I.
             String upperCase = disruptionUiModel.getTitle().toUpperCase(Locale.ROOT);
             Intrinsics.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            TextKt.c(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.b(TypographyKt.getHeadingStyle(), 0L, 0L, null, 0L, null, null, ViewUtils.packInt(20), 4128767), composer, 0, 0, 32766);
-            TextStyle textStyleB = TextStyle.b(TypographyKt.getBodyStyle(), SharedColorsKt.getSharedColors(composer.B(G_2.d()), composer).getTextColor(), 0L, null, 0L, null, null, 0L, 4194302);
+            TextKt.c(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, q0.TextStyle.b(TypographyKt.getHeadingStyle(), 0L, 0L, null, 0L, null, null, ViewUtils.packInt(20), 4128767), composer, 0, 0, 32766);
+            TextStyle textStyleB = q0.TextStyle.b(TypographyKt.getBodyStyle(), SharedColorsKt.getSharedColors(composer.consume(G_2.d()), composer).getTextColor(), 0L, null, 0L, null, null, 0L, 4194302);
             // A new ContextStringAction is built on each run of this body, holding the Context
             // captured by this lambda.
             ClickableText.show(disruptionUiModel.getContent(), null, textStyleB, false, 0, 0, null, new ContextStringAction(context), 0L, 0, null, composer, 0, 0, 1914);
             Tracker.endLayout(composer);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

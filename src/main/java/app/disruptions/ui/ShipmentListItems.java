@@ -3,7 +3,7 @@ package app.disruptions.ui;
 import A6.Intrinsics;
 import A6.Lambda;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
 
 import app.disruption.DisruptionBannerKt;
@@ -14,7 +14,7 @@ import java.util.List;
 
 import o6.Unit;
 
-import q.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.function.Function4;
 
@@ -37,14 +37,14 @@ public final class ShipmentListItems extends Lambda implements Function4 {
         // The scope bits (mask 14) are computed only when the caller left them zero: 4 if
         // composer.N(scope) is true, else 2.
         if ((iIntValue2 & 14) == 0) {
-            i = (composer.N(lazyItemScope) ? 4 : 2) | iIntValue2;
+            i = (composer.changed(lazyItemScope) ? 4 : 2) | iIntValue2;
         } else {
             i = iIntValue2;
         }
         // The index bits become 32 or 16. The row is skipped only when the flags masked with 731
         // equal 146, e.g. 2 | 16 | 128.
-        if ((((iIntValue2 & 112) == 0 ? i | (composer.j(iIntValue) ? 32 : 16) : i) & 731) == 146 && composer.D()) {
-            composer.e();
+        if ((((iIntValue2 & 112) == 0 ? i | (composer.changed(iIntValue) ? 32 : 16) : i) & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int i2 = ComposerKt.l;
             DisruptionBannerKt.showDisruptionBanner((DisruptionUiModel) items.get(iIntValue), actions, composer, 72);

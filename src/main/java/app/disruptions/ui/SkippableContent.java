@@ -2,7 +2,7 @@ package app.disruptions.ui;
 
 import A6.Lambda;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
 
 import o6.Unit;
@@ -17,10 +17,10 @@ final class SkippableContent extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         // Masking with 11 keeps bits 0, 1 and 3. Flags 2 or 6 give 2, while 3 or 10 do not.
         boolean zHasInvalidations = (((Number) o1).intValue() & 11) == 2;
-        if (!zHasInvalidations || !composer.D()) {
+        if (!zHasInvalidations || !composer.getSkipping()) {
             int i = ComposerKt.l;
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

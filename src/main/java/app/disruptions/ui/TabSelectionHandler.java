@@ -3,7 +3,7 @@ package app.disruptions.ui;
 import A6.Intrinsics;
 import A6.Lambda;
 
-import F.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.disruption.DisruptionTab;
 

@@ -1,5 +1,8 @@
 package app.headline.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 final class HeadlineBodyContent extends A6.p_2 implements z6.q_2 {
    public static final HeadlineBodyContent INSTANCE = new HeadlineBodyContent();
 
@@ -7,21 +10,21 @@ final class HeadlineBodyContent extends A6.p_2 implements z6.q_2 {
       super(3);
    }
 
-   public final void invoke(q.h_2 $this$item, F.i_2 $composer, int $changed) {
+   public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
       A6.n_2.f($this$item, "$this$item");
       // Uses the same skip rule as HeadlineItemContent; the body is a single call built with the
       // value 5.
-      if (($changed & 0x51) != 16 || !$composer.D()) {
+      if (($changed & 0x51) != 16 || !$composer.getSkipping()) {
          int traceState = F.r_2.l;
          p.E0_2.a(p.C0_2.k(Q.f_2.d_4, 5), $composer, 6);
       } else {
-         $composer.e();
+         $composer.skipToGroupEnd();
       }
    }
 
    @Override
    public Object g0(Object p1, Object p2, Object p3) {
-      this.invoke((q.h_2)p1, (F.i_2)p2, ((Number)p3).intValue());
+      this.invoke((LazyItemScope)p1, (Composer)p2, ((Number)p3).intValue());
       return o6.A_2.a;
    }
 }

@@ -1,6 +1,11 @@
 package app.headline.ui;
 
 import app.res.ResourceIds;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 final class HeadlineItemContent extends A6.p_2 implements z6.q_2 {
    public static final HeadlineItemContent INSTANCE = new HeadlineItemContent();
@@ -9,17 +14,17 @@ final class HeadlineItemContent extends A6.p_2 implements z6.q_2 {
       super(3);
    }
 
-   public final void invoke(q.h_2 $this$item, F.i_2 $composer, int $changed) {
+   public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
       A6.n_2.f($this$item, "$this$item");
       // The body runs unless both the masked change flags equal 16 and $composer.D() returns true.
-      if (($changed & 0x51) != 16 || !$composer.D()) {
+      if (($changed & 0x51) != 16 || !$composer.getSkipping()) {
          int traceState = F.r_2.l;
          String headerText = kotlinx.coroutines.O_2.p(
             H5.j_2.a(H5.k_2.b, ResourceIds.INSTANCE.headlineSectionTitle()), $composer
          );
-         Q.f_2 modifier = p.k0_2.h(Q.f_2.d_4, 16);
-         q0.y_2 baseStyle = $composer.B(D.M1_2.b()).a();
-         v0.s_2.a_2 fontWeights = v0.s_2.n;
+         Modifier modifier = p.k0_2.h(Q.f_2.d_4, 16);
+         TextStyle baseStyle = $composer.consume(D.M1_2.b()).a();
+         FontWeight.Companion fontWeights = v0.s_2.n;
          D.E1_2.c(
             headerText,
             modifier,
@@ -43,7 +48,7 @@ final class HeadlineItemContent extends A6.p_2 implements z6.q_2 {
             32764
          );
       } else {
-         $composer.e();
+         $composer.skipToGroupEnd();
       }
    }
 
@@ -53,7 +58,7 @@ final class HeadlineItemContent extends A6.p_2 implements z6.q_2 {
     */
    @Override
    public Object g0(Object p1, Object p2, Object p3) {
-      this.invoke((q.h_2)p1, (F.i_2)p2, ((Number)p3).intValue());
+      this.invoke((LazyItemScope)p1, (Composer)p2, ((Number)p3).intValue());
       return o6.A_2.a;
    }
 }

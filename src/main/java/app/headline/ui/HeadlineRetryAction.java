@@ -1,9 +1,9 @@
 package app.headline.ui;
 
 final class HeadlineRetryAction extends A6.p_2 implements z6.a_2 {
-   final z6.a_2<o6.A_2> action;
+   final z6.a_2<kotlin.Unit> action;
 
-   HeadlineRetryAction(z6.a_2<o6.A_2> action) {
+   HeadlineRetryAction(z6.a_2<kotlin.Unit> action) {
       super(0);
       this.action = action;
    }

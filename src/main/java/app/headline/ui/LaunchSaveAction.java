@@ -2,7 +2,7 @@ package app.headline.ui;
 
 import app.function.ZeroArgFunction;
 
-import components.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlincore.Unit;
 

@@ -10,7 +10,7 @@ import kotlininternal.Lambda;
 
 import nl.cytalia.pt.shared.TitledScreenKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import texts.TextResources;

@@ -7,7 +7,7 @@ import kotlincore.Unit;
 
 import kotlininternal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import subscriptions.SubscriptionsViewModel;
 

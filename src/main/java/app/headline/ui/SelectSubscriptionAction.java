@@ -3,7 +3,7 @@ package app.headline.ui;
 import app.function.ZeroArgFunction;
 import app.notification.NotificationSubscriptionUiModel;
 
-import components.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlincore.Unit;
 
@@ -11,7 +11,7 @@ import kotlininternal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card tap. It first stores this subscription as selected, then hands a ShowSheetTask for the

@@ -5,25 +5,25 @@ import A6.Lambda;
 
 import A7.TrafficStatusMapper;
 
-import C0.Density;
-import C0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import D.ColorScheme;
 
-import F.Applier;
-import F.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
 import F.LayoutGroups;
-import F.MutableState;
-import F.SkippableUpdater;
-import F.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
 import J7.NotificationSubscriptionUiModel;
 
-import M.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import Q.Alignment;
-import Q.Modifier;
+import androidx.compose.ui.Modifier;
 
 import Q6.ThemeColors;
 
@@ -47,16 +47,16 @@ import kotlinx.coroutines.CoroutineScope;
 
 import m.BackgroundKt;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import p.Arrangement;
 import p.PaddingKt;
-import p.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import p.SizeKt;
 
 import q.LazyDslKt;
 
-import x.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.function.Function0;
 import app.function.Function3;

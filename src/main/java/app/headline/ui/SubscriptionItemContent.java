@@ -11,7 +11,7 @@ import app.notification.SubscriptionType;
 import app.publictransport.ComposeHelpers;
 import app.res.ResourceIds;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composeinternal.LayoutSetters;
 
@@ -24,14 +24,14 @@ import icons.TransitIcons;
 import java.util.Locale;
 
 import kotlincore.NoWhenBranchMatchedException;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlininternal.Intrinsics;
 import kotlininternal.Lambda;
 
 import layout.Arrangement;
 import layout.PaddingKt;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.RowScopeInstance;
 
 import material.TextKt;
@@ -45,10 +45,10 @@ import node.ComposeUiNode;
 
 import resources.StringResource;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import strings.StringResolver;
 
@@ -57,10 +57,10 @@ import text.ResourceText;
 import typography.TypographyKt;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Row inside a subscription card: the head sign with a transit mode icon, then the route long
@@ -106,14 +106,14 @@ final class SubscriptionItemContent extends Lambda implements TwoArgFunction {
             SkippableUpdater<ComposeUiNode> updater = LayoutSetters.apply(composer, companion, composer, measurePolicy, composer, density, composer,
                     layoutDirection, composer, viewConfiguration, composer);
             Integer integer = 0;
-            ((ComposableLambdaImpl) (Object) materializer).apply(updater, composer, integer);
+            ((ComposableLambda) (Object) materializer).invoke(updater, composer, integer);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             HeadSignItem.HeadSignRow(notificationSubscriptionUiModel.getHeadSign(),
                     TransitIcons.forMode(notificationSubscriptionUiModel.getTransitMode().name()), null, composer, 8, 4);
             // Weights 0.75 and 0.25 split the width left after the head sign and gaps. For
             // example, 200 left becomes 150 for the route name and 50 for the label.
-            TextKt.Text(notificationSubscriptionUiModel.getRouteLongName(), RowScope.weight(rowScope, modifierCompanion, 0.75F, false, 2, null), 0L, 0L,
+            TextKt.Text(notificationSubscriptionUiModel.getRouteLongName(), layout.RowScope.weight(rowScope, modifierCompanion, 0.75F, false, 2, null), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, TypographyKt.getTitleStyle(), composer, 0, 0, 32764);
             SubscriptionType subscriptionType = notificationSubscriptionUiModel.getSubscriptionType();
             Intrinsics.checkNotNullParameter(subscriptionType, "<this>");
@@ -135,7 +135,7 @@ final class SubscriptionItemContent extends Lambda implements TwoArgFunction {
             // Turkish dotted and dotless i.
             Intrinsics.checkNotNullExpressionValue(labelText = StringResolver.resolve(ResourceText.of(label)).toUpperCase(Locale.ROOT),
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            TextKt.Text(labelText, RowScope.weight(rowScope, modifierCompanion, 0.25F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(labelText, layout.RowScope.weight(rowScope, modifierCompanion, 0.25F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, TypographyKt.getLabelStyle(), composer, 0, 0, 32764);
             LayoutGroups.endLayout(composer);
         }

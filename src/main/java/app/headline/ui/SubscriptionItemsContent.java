@@ -3,7 +3,7 @@ package app.headline.ui;
 import app.function.FourArgFunction;
 import app.notification.NotificationSubscriptionUiModel;
 
-import components.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.List;
 
@@ -14,11 +14,11 @@ import kotlininternal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Per-item content of the subscription list. It looks up the subscription at the given index and
@@ -43,7 +43,7 @@ public final class SubscriptionItemsContent extends Lambda implements FourArgFun
             intValue2 |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Skip when neither the item scope nor the index changed
         if ((intValue2 & 731) == 146 && composer.getSkipping()) {

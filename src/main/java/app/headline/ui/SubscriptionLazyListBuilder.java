@@ -4,7 +4,7 @@ import app.function.FourArgFunction;
 import app.function.OneArgFunction;
 import app.notification.NotificationSubscriptionUiModel;
 
-import components.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import composable.ComposableLambdaKt;
 
@@ -17,9 +17,9 @@ import kotlininternal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the list: a leading item, one card per subscription keyed by its line planning number,
@@ -38,7 +38,7 @@ final class SubscriptionLazyListBuilder extends Lambda implements OneArgFunction
         HeadlineComposableSingletons singletons = HeadlineComposableSingletons.INSTANCE;
         // Mask 3 leaves the first two optional arguments at their defaults, so only the leading
         // content is supplied.
-        LazyListScope.item(lazyListScope, null, null, HeadlineComposableSingletons.leadingItem, 3, null);
+        lazy.LazyListScope.item(lazyListScope, null, null, HeadlineComposableSingletons.leadingItem, 3, null);
         List<NotificationSubscriptionUiModel> list = this.$subscriptions;
         SubscriptionIdSelector subscriptionIdSelector = SubscriptionIdSelector.INSTANCE;
         CoroutineScope scope = this.$scope;
@@ -53,7 +53,7 @@ final class SubscriptionLazyListBuilder extends Lambda implements OneArgFunction
                         new SubscriptionItemsContent(list, scope, selectedState, sheetState)));
         // Like the leading item, the trailing item takes default values for its first two
         // arguments.
-        LazyListScope.item(lazyListScope, null, null, HeadlineComposableSingletons.trailingItem, 3, null);
+        lazy.LazyListScope.item(lazyListScope, null, null, HeadlineComposableSingletons.trailingItem, 3, null);
         return Unit.INSTANCE;
     }
 

@@ -18,18 +18,18 @@ import app.res.ResourceIds;
 import app.tripdetails.SubscriptionSheetKt;
 
 import components.ModalBottomSheetKt;
-import components.ModalBottomSheetState;
-import components.ModalBottomSheetValue;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
 import components.SurfaceKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaKt;
 
 import composehelpers.GroupHelpers;
 
 import composeinternal.ChangedFlags;
 
-import di.Scope;
+import org.koin.core.scope.Scope;
 
 import dicontext.GlobalContext;
 
@@ -37,11 +37,11 @@ import effects.ScopeCancellerFactory;
 
 import foundation.ClickableKt;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlininternal.Intrinsics;
 import kotlininternal.Lambda;
@@ -50,7 +50,7 @@ import kotlininternal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.O_2;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingKt;
 import layout.SizeKt;
 
@@ -61,18 +61,18 @@ import material.ShapesKt;
 import nl.cytalia.shared.utility.FilteredString;
 import nl.cytalia.shared.utility.FilteredStringParser;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.EffectsKt;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.ScopedCoroutineHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.SnapshotStateKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import subscriptions.SubscriptionsViewModel;
 
@@ -81,7 +81,7 @@ import text.TextFactory;
 
 import ticket.theme.TicketColorsKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import viewmodel.LocalViewModelStoreOwner;
 
@@ -153,7 +153,7 @@ public final class SubscriptionScreensKt {
         int traceFlag = ComposerKt.traceFlag;
         CornerBasedShape shape = restartComposer.consume(ShapesKt.getLocalShapes()).getMedium();
         Color.Companion colorCompanion = Color.Companion;
-        long cardColor = Color.getTransparent();
+        long cardColor = graphics.Color.getTransparent();
         // Only the bottom padding, 16, is set (mask 7 keeps the first three defaults). Only the
         // minimum height, 55, is set (mask 1 keeps the default minimum width).
         Modifier cardModifier = SizeKt.defaultMinSize(PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7), 0.0F, 55, 1);
@@ -272,7 +272,7 @@ public final class SubscriptionScreensKt {
                 ? ScopeCancellerFactory.create(EffectsKt.createCompositionCoroutineScope(restartComposer), restartComposer)
                 : rememberedHolder;
         restartComposer.endReplaceableGroup();
-        CoroutineScope coroutineScope = ((ScopedCoroutineHolder) scopeHolder).getScope();
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         restartComposer.endReplaceableGroup();
         // The State object is passed down rather than its value, so the list content reads it and
         // recomposes on new subscriptions.

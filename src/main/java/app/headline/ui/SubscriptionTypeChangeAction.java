@@ -9,7 +9,7 @@ import kotlincore.Unit;
 import kotlininternal.Intrinsics;
 import kotlininternal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import subscriptions.SubscriptionsViewModel;
 

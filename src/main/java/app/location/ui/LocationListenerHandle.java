@@ -1,6 +1,6 @@
 package app.location.ui;
 
-import F.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import com.mapbox.mapboxsdk.location.LocationComponent;
 import com.mapbox.mapboxsdk.location.OnCameraTrackingChangedListener;
@@ -20,7 +20,7 @@ public final class LocationListenerHandle implements DisposableEffectResult {
       // With no map there is no component, so nothing is passed to B; the listener is the instance
       // TrackingEffect gave to q.
       if (location != null) {
-         location.B(this.listener);
+         location.removeOnCameraTrackingChangedListener(this.listener);
       }
 
    }

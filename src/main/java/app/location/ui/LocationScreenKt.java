@@ -3,25 +3,25 @@ package app.location.ui;
 import A6.Intrinsics;
 import A6.Lambda;
 
-import C0.Density;
-import C0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import F.A0_2;
-import F.Applier;
-import F.Composer;
-import F.DisposableEffectScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
 import F.I0_2;
 import F.I_2;
-import F.MutableState;
-import F.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import F.r_2;
 
 import M.ComposableLambdaKt;
 
 import Q.Alignment;
-import Q.Modifier;
+import androidx.compose.ui.Modifier;
 
-import V.Color;
+import androidx.compose.ui.graphics.Color;
 
 import android.content.Context;
 
@@ -49,7 +49,7 @@ import k0.ComposeUiNode;
 
 import nl.cytalia.pt.utility.map.MapHelpersKt;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import p.C0_2;
 import p.k0_2;
@@ -60,6 +60,8 @@ import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
 import app.function.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 public final class LocationScreenKt {
    /**
@@ -67,10 +69,10 @@ public final class LocationScreenKt {
     * passes the same defaults back.
     */
    public static final void LocationScreen(Modifier modifier, MapboxMap mapboxMap, Composer composer, int changed, int defaults) {
-      Composer restartComposer = composer.y(-2052066702);
+      Composer restartComposer = composer.startRestartGroup(-2052066702);
       Modifier actualModifier;
       if ((defaults & 1) != 0) {
-         actualModifier = Modifier.d_4;
+         actualModifier = Q.Modifier.d_4;
       } else {
          actualModifier = modifier;
       }
@@ -82,19 +84,19 @@ public final class LocationScreenKt {
       // Starts from DefaultIconProvider's value of 8, which falls outside the camera modes that
       // select the other icon.
       MutableState iconState = (MutableState)N.e_2.a(inputs, null, iconInitializer, restartComposer, 6);
-      restartComposer.f(-492369756);
-      Object remembered = restartComposer.g();
-      Composer.Companion composerCompanion = Composer.a;
+      restartComposer.startReplaceableGroup(-492369756);
+      Object remembered = restartComposer.rememberedValue();
+      Composer.Companion composerCompanion = Composer.Companion;
       // Created only when nothing is stored yet, so false is the start value once; later passes
       // reuse the stored state.
-      if (remembered == composerCompanion.a()) {
+      if (remembered == composerCompanion.getEmpty()) {
          remembered = I0_2.e(Boolean.FALSE);
-         restartComposer.A(remembered);
+         restartComposer.updateRememberedValue(remembered);
       }
 
-      restartComposer.H();
+      restartComposer.endReplaceableGroup();
       MutableState locationEnabled = (MutableState)remembered;
-      Context context = restartComposer.B(B_2.d());
+      Context context = restartComposer.consume(B_2.d());
 
       // Always records the result; only a grant forces mode 34 and enables the location component,
       // so a denial leaves the icon state as it was.
@@ -119,12 +121,12 @@ public final class LocationScreenKt {
          }
       }
 
-      b.l_2 permissionLauncher = b.f_2.a(new d.c_2(), new PermissionResultHandler(), restartComposer);
-      restartComposer.f(-492369756);
-      Object rememberedListener = restartComposer.g();
+      androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = b.f_2.a(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new PermissionResultHandler(), restartComposer);
+      restartComposer.startReplaceableGroup(-492369756);
+      Object rememberedListener = restartComposer.rememberedValue();
       // Created once and reused, so the instance given to q stays the same one kept in
       // LocationListenerHandle across passes.
-      if (rememberedListener == composerCompanion.a()) {
+      if (rememberedListener == composerCompanion.getEmpty()) {
          rememberedListener = new OnCameraTrackingChangedListener() {
             @Override
             public final void onCameraTrackingDismissed() {
@@ -136,14 +138,14 @@ public final class LocationScreenKt {
                LocationScreenKt.setState(iconState, cameraMode);
             }
          };
-         restartComposer.A(rememberedListener);
+         restartComposer.updateRememberedValue(rememberedListener);
       }
 
-      restartComposer.H();
+      restartComposer.endReplaceableGroup();
       OnCameraTrackingChangedListener trackingListener = (OnCameraTrackingChangedListener)rememberedListener;
       // With no map, locationComponent stays null and TrackingEffect registers nothing.
       if (mapboxMap != null) {
-         locationComponent = mapboxMap.s();
+         locationComponent = mapboxMap.getLocationComponent();
       }
 
       LocationComponent trackedComponent = locationComponent;
@@ -159,13 +161,13 @@ public final class LocationScreenKt {
             LocationComponent component = trackedComponent;
             // The current mode is copied only when t() is true; otherwise iconState keeps its
             // previous value.
-            if ((component == null || !component.t() ? 0 : 1) != 0) {
-               LocationScreenKt.setState(iconState, trackedComponent.s());
+            if ((component == null || !component.isLocationComponentActivated() ? 0 : 1) != 0) {
+               LocationScreenKt.setState(iconState, trackedComponent.getCameraMode());
             }
 
             LocationComponent listenerTarget = trackedComponent;
             if (listenerTarget != null) {
-               listenerTarget.q(trackingListener);
+               listenerTarget.addOnCameraTrackingChangedListener(trackingListener);
             }
 
             LocationComponent handleTarget = trackedComponent;
@@ -178,62 +180,62 @@ public final class LocationScreenKt {
       // flag can run it again against the same component.
       I_2.b(locationComponent, ((Boolean)locationEnabled.getValue()).booleanValue(), new TrackingEffect(), restartComposer);
       Modifier sizedModifier = C0_2.s(actualModifier, 50);
-      Color.Companion colorCompanion = Color.b;
-      Modifier buttonModifier = ViewUtils.clip(((m.g_2)null).c(sizedModifier, Color.l(Color.a(), 0.2F), g_2.e()), g_2.e());
-      restartComposer.f(733328855);
+      Color.Companion colorCompanion = V.Color.b;
+      Modifier buttonModifier = ViewUtils.clip(((m.g_2)null).c(sizedModifier, V.Color.l(V.Color.a(), 0.2F), g_2.e()), g_2.e());
+      restartComposer.startReplaceableGroup(733328855);
       Alignment.Companion alignmentCompanion = Alignment.a;
       MeasurePolicy outerPolicy = BoxMeasure.measurePolicy(alignmentCompanion, false, restartComposer, -1323940314);
-      Density density = restartComposer.B(W_2.g());
-      LayoutDirection layoutDirection = restartComposer.B(W_2.l());
-      O0_2 viewConfiguration = restartComposer.B(W_2.p());
+      Density density = restartComposer.consume(W_2.g());
+      LayoutDirection layoutDirection = restartComposer.consume(W_2.l());
+      ViewConfiguration viewConfiguration = restartComposer.consume(W_2.p());
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.h;
       Function0<ComposeUiNode> nodeFactory = nodeCompanion.a();
-      Function3<A0_2<ComposeUiNode>, Composer, Integer, Unit> materializer = v_2.a(buttonModifier);
-      if (!(restartComposer.M() instanceof Applier)) {
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = v_2.a(buttonModifier);
+      if (!(restartComposer.getApplier() instanceof Applier)) {
          W1.a_2.d();
          throw null;
       }
 
-      restartComposer.C();
-      if (restartComposer.p()) {
-         restartComposer.O(nodeFactory);
+      restartComposer.startReusableNode();
+      if (restartComposer.getInserting()) {
+         restartComposer.createNode(nodeFactory);
       } else {
-         restartComposer.t();
+         restartComposer.useNode();
       }
 
       // Copied into locals so the local handler classes and Restart can capture them.
-      b.l_2 launcher = permissionLauncher;
+      androidx.activity.compose.ManagedActivityResultLauncher launcher = permissionLauncher;
       Modifier restartModifier = actualModifier;
       Context permissionContext = context;
       MutableState modeState = iconState;
       MutableState enabledState = locationEnabled;
-      A0_2 outerUpdater = LayoutUtils.applyNodeSettings(restartComposer, nodeCompanion, restartComposer, outerPolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer, viewConfiguration, restartComposer);
+      SkippableUpdater outerUpdater = LayoutUtils.applyNodeSettings(restartComposer, nodeCompanion, restartComposer, outerPolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer, viewConfiguration, restartComposer);
       Integer outerChanged = 0;
-      ((M.b_2)(Object)materializer).g0(outerUpdater, restartComposer, outerChanged);
-      restartComposer.f(2058660585);
-      Modifier iconModifier = ((m.g_2)null).d(ViewUtils.clip(k0_2.h(C0_2.h(Modifier.d_4), 8), g_2.e()), Color.h());
+      ((ComposableLambda)(Object)materializer).invoke(outerUpdater, restartComposer, outerChanged);
+      restartComposer.startReplaceableGroup(2058660585);
+      Modifier iconModifier = ((m.g_2)null).d(ViewUtils.clip(k0_2.h(C0_2.h(Q.Modifier.d_4), 8), g_2.e()), V.Color.h());
       MeasurePolicy innerPolicy = T_2.a(alignmentCompanion, restartComposer, 733328855, false, restartComposer, -1323940314);
-      Density innerDensity = restartComposer.B(W_2.g());
-      LayoutDirection innerLayoutDirection = restartComposer.B(W_2.l());
-      O0_2 innerViewConfiguration = restartComposer.B(W_2.p());
+      Density innerDensity = restartComposer.consume(W_2.g());
+      LayoutDirection innerLayoutDirection = restartComposer.consume(W_2.l());
+      ViewConfiguration innerViewConfiguration = restartComposer.consume(W_2.p());
       Function0<ComposeUiNode> innerNodeFactory = nodeCompanion.a();
-      Function3<A0_2<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = v_2.a(iconModifier);
-      if (!(restartComposer.M() instanceof Applier)) {
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = v_2.a(iconModifier);
+      if (!(restartComposer.getApplier() instanceof Applier)) {
          W1.a_2.d();
          throw null;
       }
 
-      restartComposer.C();
-      if (restartComposer.p()) {
-         restartComposer.O(innerNodeFactory);
+      restartComposer.startReusableNode();
+      if (restartComposer.getInserting()) {
+         restartComposer.createNode(innerNodeFactory);
       } else {
-         restartComposer.t();
+         restartComposer.useNode();
       }
 
-      A0_2 innerUpdater = LayoutUtils.applyNodeSettings(restartComposer, nodeCompanion, restartComposer, innerPolicy, restartComposer, innerDensity, restartComposer, innerLayoutDirection, restartComposer, innerViewConfiguration, restartComposer);
+      SkippableUpdater innerUpdater = LayoutUtils.applyNodeSettings(restartComposer, nodeCompanion, restartComposer, innerPolicy, restartComposer, innerDensity, restartComposer, innerLayoutDirection, restartComposer, innerViewConfiguration, restartComposer);
       Integer innerChanged = 0;
-      ((M.b_2)(Object)innerMaterializer).g0(innerUpdater, restartComposer, innerChanged);
-      restartComposer.f(2058660585);
+      ((ComposableLambda)(Object)innerMaterializer).invoke(innerUpdater, restartComposer, innerChanged);
+      restartComposer.startReplaceableGroup(2058660585);
 
       final class LocateClickHandler extends Lambda implements Function0 {
          @Override
@@ -243,7 +245,7 @@ public final class LocationScreenKt {
             enabledState.setValue(LocationPermissionsKt.hasLocationPermission(permissionContext));
             if (!(Boolean)enabledState.getValue()) {
                // Only fine location is requested; the answer arrives in PermissionResultHandler.
-               launcher.a("android.permission.ACCESS_FINE_LOCATION");
+               launcher.launch("android.permission.ACCESS_FINE_LOCATION");
             } else {
                MapboxMap map = mapboxMap;
                if (map != null) {
@@ -266,8 +268,8 @@ public final class LocationScreenKt {
          public final Object invoke(Object composerArg, Object changedArg) {
             Composer contentComposer = (Composer)composerArg;
             // Skipped only when the changed bits under 0xb equal 2 and D() holds.
-            if ((((Number)changedArg).intValue() & 0xb) == 2 && contentComposer.D()) {
-               contentComposer.e();
+            if ((((Number)changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+               contentComposer.skipToGroupEnd();
             } else {
                int contentFlag = r_2.l;
                // The icon depends on the location permission and on the current camera mode.
@@ -298,16 +300,16 @@ public final class LocationScreenKt {
       }
 
       D.T_2.a(new LocateClickHandler(), null, false, null, null, (Function2)ComposableLambdaKt.a(restartComposer, -1845860837, new LocationIconContent()), restartComposer, 196608, 30);
-      restartComposer.H();
-      restartComposer.I();
-      restartComposer.H();
-      restartComposer.H();
-      restartComposer.H();
-      restartComposer.I();
-      restartComposer.H();
-      restartComposer.H();
+      restartComposer.endReplaceableGroup();
+      restartComposer.endNode();
+      restartComposer.endReplaceableGroup();
+      restartComposer.endReplaceableGroup();
+      restartComposer.endReplaceableGroup();
+      restartComposer.endNode();
+      restartComposer.endReplaceableGroup();
+      restartComposer.endReplaceableGroup();
       // When P() returns null, no Restart is registered.
-      ScopeUpdateScope scopeUpdate = restartComposer.P();
+      ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
       if (scopeUpdate != null) {
          final class Restart extends Lambda implements Function2 {
             @Override
@@ -325,7 +327,7 @@ public final class LocationScreenKt {
             }
          }
 
-         scopeUpdate.a(new Restart());
+         scopeUpdate.updateScope(new Restart());
       }
 
    }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import M.ComposableLambdaKt;
 
 import androidx.compose.ui.graphics.Color;
 

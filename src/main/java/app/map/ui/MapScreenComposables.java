@@ -30,7 +30,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import M.ComposableLambdaKt;
 
 import androidx.compose.ui.graphics.Color;
 

@@ -123,7 +123,7 @@ implements ScreenDestination {
     /**
      * A null title throws before the route is built.
      */
-    public final NavRoute createRoute(String title) {
+    public static final NavRoute createRoute(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
         return new AccountEmailPromptRoute(title);
     }

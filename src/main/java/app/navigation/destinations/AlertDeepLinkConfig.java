@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class AlertDeepLinkConfig extends Lambda implements Function1<NavDeepLinkDslBuilder, Unit> {
+final class AlertDeepLinkConfig extends Lambda<Unit> implements Function1<NavDeepLinkDslBuilder, Unit> {
     public static final AlertDeepLinkConfig instance = new AlertDeepLinkConfig();
 
     AlertDeepLinkConfig() {

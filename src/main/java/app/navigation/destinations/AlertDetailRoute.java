@@ -1,5 +1,7 @@
 package app.navigation.destinations;
 
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -51,8 +53,8 @@ public final class AlertDetailRoute implements ScreenDestination {
     }
 
     @Override
-    public x5.b_2 getLayout() {
-        return x5.b_2.c_2.a;
+    public DestinationStyle getLayout() {
+        return DestinationStyle.Default.INSTANCE;
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Configures the alertId argument. readValue uses the same type object to read the value back.
  */
-final class AlertIdArgConfig extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+final class AlertIdArgConfig extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final AlertIdArgConfig instance = new AlertIdArgConfig();
 
     AlertIdArgConfig() {

@@ -39,7 +39,7 @@ public final class CustomerServiceScreen implements AppDestination {
       // allows skipping.
       if((changed1 & 11) != 2 || !composer1.getSkipping()) {
          int composerFlag = F.r_2.l;
-         MenuScreen.showMenuScreen(null, scope.getDestinationsNavigator(), composer1, 64, 1);
+         MenuScreen.showMenuScreen(null, (app.navigation4.NavigationActions) scope.getDestinationsNavigator(), composer1, 64, 1);
       } else {
          composer1.skipToGroupEnd();
       }
@@ -60,7 +60,7 @@ public final class CustomerServiceScreen implements AppDestination {
 
    @NotNull
    @Override
-   public Object argsFrom(@NotNull NavBackStackEntry navBackStackEntry) {
+   public Unit argsFrom(@NotNull NavBackStackEntry navBackStackEntry) {
       // There are no arguments to read. This only rejects a null entry, and Unit stands for the
       // empty argument set.
       DefaultHelper.validateNavBackStackEntry(this, navBackStackEntry);

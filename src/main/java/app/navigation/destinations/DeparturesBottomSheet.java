@@ -36,7 +36,7 @@ public final class DeparturesBottomSheet implements ScreenDestination {
    @NotNull
    private static final String route = "departures_bottom_sheet" + "/{favoriteStopUiModel}";
    @NotNull
-   private static final DestinationStyle.BottomSheet destinationType = DestinationStyle.BottomSheet.INSTANCE;
+   private static final com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet destinationType = com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet.INSTANCE;
 
 
    @Override
@@ -50,7 +50,7 @@ public final class DeparturesBottomSheet implements ScreenDestination {
          // The cast relies on argsFrom returning DeparturesBottomSheetArgs, so the two must change
          // together.
          FavoriteStopUiModel favoriteStop = ((DeparturesBottomSheetArgs)scope.getNavArgs()).getFavoriteStop();
-         DestinationsNavigator navigator = scope.getDestinationsNavigator();
+         app.navigation4.NavigationActions navigator = (app.navigation4.NavigationActions) scope.getDestinationsNavigator();
          // The three replaceable groups started below are closed by the three endReplaceableGroup
          // calls in reverse order. Keep starts and ends paired.
          composer1.startReplaceableGroup(-1516416020);
@@ -143,7 +143,7 @@ public final class DeparturesBottomSheet implements ScreenDestination {
    }
 
    @NotNull
-   public Direction toRoute(FavoriteStopUiModel favoriteStopUiModel) {
+   public static Direction toRoute(FavoriteStopUiModel favoriteStopUiModel) {
       return new DeparturesBottomSheetRoute(favoriteStopUiModel);
    }
 

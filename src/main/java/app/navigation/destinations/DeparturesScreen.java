@@ -46,7 +46,7 @@ public final class DeparturesScreen implements ScreenDestination {
          // The cast relies on argsFrom returning DeparturesScreenArgs, so the two must change
          // together.
          FavoriteStopUiModel favoriteStop = ((DeparturesScreenArgs)scope.getNavArgs()).getFavoriteStop();
-         DeparturesScreenKt.DeparturesScreen(null, null, scope.getDestinationsNavigator(), favoriteStop, composer1, 4608, 3);
+         DeparturesScreenKt.DeparturesScreen(null, null, (app.navigation4.NavigationActions) scope.getDestinationsNavigator(), favoriteStop, composer1, 4608, 3);
       } else {
          composer1.skipToGroupEnd();
       }

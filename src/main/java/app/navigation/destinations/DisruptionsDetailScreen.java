@@ -46,7 +46,7 @@ public final class DisruptionsDetailScreen implements ScreenDestination {
          int composerFlag = F.r_2.l;
          // The cast relies on argsFrom returning AlertIdsArgs.
          String[] alertIds = ((AlertIdsArgs)scope.getNavArgs()).getAlertIds();
-         DisruptionsDetailScreenKt.DisruptionsDetailScreen(null, scope.getDestinationsNavigator(), alertIds, composer1, 576, 1);
+         DisruptionsDetailScreenKt.DisruptionsDetailScreen(null, (app.navigation4.NavigationActions) scope.getDestinationsNavigator(), alertIds, composer1, 576, 1);
       } else {
          composer1.skipToGroupEnd();
       }

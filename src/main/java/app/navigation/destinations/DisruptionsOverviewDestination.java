@@ -1,5 +1,7 @@
 package app.navigation.destinations;
 
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+
 import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NamedNavArgument;
@@ -12,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Navigation destination for the disruptions overview. It carries one mandatory Boolean argument,
@@ -48,8 +51,8 @@ public final class DisruptionsOverviewDestination implements ScreenDestination {
     }
 
     @Override
-    public final x5.b_2 g() {
-        return x5.b_2.c_2.a;
+    public final DestinationStyle g() {
+        return DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -105,8 +108,8 @@ public final class DisruptionsOverviewDestination implements ScreenDestination {
 
     @Override
     public final Object h(NavBackStackEntry navBackStackEntry) {
-        Intrinsics.f(navBackStackEntry, "navBackStackEntry");
-        BaseBundle baseBundle = navBackStackEntry.e();
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+        BaseBundle baseBundle = navBackStackEntry.getArguments();
         Boolean bool = null;
         // A missing bundle, a missing key and a non-Boolean value all leave bool null, so each
         // ends in the exception below.
@@ -125,16 +128,16 @@ public final class DisruptionsOverviewDestination implements ScreenDestination {
         Composer composer = androidx.activity.result.a_2.a(navArgsDelegate, "<this>", navTransitions, "dependenciesContainerBuilder", parentComposer, 1727159851);
         // If the caller left the bits under mask 14 at zero, they are computed here: 4 when
         // composer.N returns true, otherwise 2.
-        int changedFlags = (i & 14) == 0 ? (composer.N(navArgsDelegate) ? 4 : 2) | i : i;
+        int changedFlags = (i & 14) == 0 ? (composer.changed(navArgsDelegate) ? 4 : 2) | i : i;
         // The body is skipped only when the bits under mask 11 equal exactly 2 and composer.D() is
         // true. For example, i = 0 with N false gives 2 & 11 = 2.
-        if (((changedFlags & 11) ^ 2) != 0 || !composer.D()) {
+        if (((changedFlags & 11) ^ 2) != 0 || !composer.getSkipping()) {
             int marker = F.r_2.l;
             DisruptionsOverviewScreenKt.DisruptionsOverviewScreen(((DisruptionsOverviewArgs) navArgsDelegate.f()).getShowPlanned(), null, navArgsDelegate.d(), composer, 512, 2);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        F.y0_2 updateScope = composer.P();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Runs this content again when the scope is recomposed
             final class RecomposeLambda extends Lambda implements Function2 {
@@ -144,14 +147,14 @@ public final class DisruptionsOverviewDestination implements ScreenDestination {
                     ((Number) o2).intValue();
                     // Re-enters c with the same captured arguments, passing i with bit 0 set.
                     DisruptionsOverviewDestination.this.c(navArgsDelegate, navTransitions, nestedComposer, e.c_2.E(i | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 RecomposeLambda() {
                     super(2);
                 }
             }
-            updateScope.a(new RecomposeLambda());
+            updateScope.updateScope(new RecomposeLambda());
         }
     }
 }

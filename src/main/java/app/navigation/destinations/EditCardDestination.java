@@ -1,5 +1,7 @@
 package app.navigation.destinations;
 
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavBackStackEntry;
@@ -12,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Destination for editing a card, keyed by the mandatory String argument cardKey.
@@ -46,8 +49,8 @@ public final class EditCardDestination implements ScreenDestination {
     }
 
     @Override
-    public final x5.b_2 g() {
-        return x5.b_2.c_2.a;
+    public final DestinationStyle g() {
+        return DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -94,7 +97,7 @@ public final class EditCardDestination implements ScreenDestination {
 
     @Override
     public final Object h(NavBackStackEntry navBackStackEntry) {
-        Intrinsics.f(navBackStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         // Read through r5.e_2.l, the same object CardKeyArgBuilder declares for this argument.
         // Change the two together.
         String cardKey = r5.e_2.l.f(navBackStackEntry, "cardKey");
@@ -109,15 +112,15 @@ public final class EditCardDestination implements ScreenDestination {
         Composer composer = androidx.activity.result.a_2.a(navArgsDelegate, "<this>", navTransitions, "dependenciesContainerBuilder", parentComposer, 1434355201);
         // Uses the same flag rule as the other destinations. Bits under mask 14 that the caller
         // left at zero become 4 or 2, depending on composer.N.
-        int changedFlags = (i & 14) == 0 ? (composer.N(navArgsDelegate) ? 4 : 2) | i : i;
-        if (((changedFlags & 11) ^ 2) != 0 || !composer.D()) {
+        int changedFlags = (i & 14) == 0 ? (composer.changed(navArgsDelegate) ? 4 : 2) | i : i;
+        if (((changedFlags & 11) ^ 2) != 0 || !composer.getSkipping()) {
             int marker = F.r_2.l;
             // The card key is read from the args each time the body runs. It is not cached.
             EditCardScreenKt.EditCardScreen(((EditCardArgs) navArgsDelegate.f()).getCardKey(), null, null, navArgsDelegate.d(), composer, 4096, 6);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        F.y0_2 updateScope = composer.P();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Runs this content again when the scope is recomposed
             final class RecomposeLambda extends Lambda implements Function2 {
@@ -126,14 +129,14 @@ public final class EditCardDestination implements ScreenDestination {
                     Composer nestedComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     EditCardDestination.this.c(navArgsDelegate, navTransitions, nestedComposer, e.c_2.E(i | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 RecomposeLambda() {
                     super(2);
                 }
             }
-            updateScope.a(new RecomposeLambda());
+            updateScope.updateScope(new RecomposeLambda());
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation.destinations;
 
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavBackStackEntry;
@@ -12,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Destination for entering a new password. It is reached either by route or by a deep link that
@@ -49,8 +52,8 @@ public final class EnterNewPasswordDestination implements ScreenDestination {
     }
 
     @Override
-    public final x5.b_2 g() {
-        return x5.b_2.c_2.a;
+    public final DestinationStyle g() {
+        return DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -97,7 +100,7 @@ public final class EnterNewPasswordDestination implements ScreenDestination {
 
     @Override
     public final Object h(NavBackStackEntry navBackStackEntry) {
-        Intrinsics.f(navBackStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         // Uses the same r5.e_2.l as ResetTokenArgBuilder. A value missing from both the route and
         // the deep-link query falls through to the exception below.
         String resetToken = r5.e_2.l.f(navBackStackEntry, "resetToken");
@@ -110,17 +113,17 @@ public final class EnterNewPasswordDestination implements ScreenDestination {
     @Override
     public final void c(final w5.a_2 navArgsDelegate, final Function3 navTransitions, Composer parentComposer, final int i) {
         Composer composer = androidx.activity.result.a_2.a(navArgsDelegate, "<this>", navTransitions, "dependenciesContainerBuilder", parentComposer, 1287143763);
-        int changedFlags = (i & 14) == 0 ? (composer.N(navArgsDelegate) ? 4 : 2) | i : i;
+        int changedFlags = (i & 14) == 0 ? (composer.changed(navArgsDelegate) ? 4 : 2) | i : i;
         // With caller flags of 0 and composer.N false, changedFlags is 2. The body is then skipped
         // if composer.D() is true.
-        if (((changedFlags & 11) ^ 2) != 0 || !composer.D()) {
+        if (((changedFlags & 11) ^ 2) != 0 || !composer.getSkipping()) {
             int marker = F.r_2.l;
             String resetToken = ((EnterNewPasswordArgs) navArgsDelegate.f()).getResetToken();
             EnterNewPasswordScreenKt.EnterNewPasswordScreen(null, navArgsDelegate.d(), resetToken, composer, 64, 1);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        F.y0_2 updateScope = composer.P();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Runs this content again when the scope is recomposed
             final class RecomposeLambda extends Lambda implements Function2 {
@@ -129,14 +132,14 @@ public final class EnterNewPasswordDestination implements ScreenDestination {
                     Composer nestedComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     EnterNewPasswordDestination.this.c(navArgsDelegate, navTransitions, nestedComposer, e.c_2.E(i | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 RecomposeLambda() {
                     super(2);
                 }
             }
-            updateScope.a(new RecomposeLambda());
+            updateScope.updateScope(new RecomposeLambda());
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation.destinations;
 
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavBackStackEntry;
@@ -10,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Destination with no arguments. Its route is the plain string "favourites_edit_screen".
@@ -44,8 +47,8 @@ public final class FavouritesEditDestination implements AppDestination {
     }
 
     @Override
-    public final x5.b_2 g() {
-        return x5.b_2.c_2.a;
+    public final DestinationStyle g() {
+        return DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -58,22 +61,22 @@ public final class FavouritesEditDestination implements AppDestination {
         // With no arguments declared, the result of readArgs is dropped and Unit is returned as
         // the argument object.
         AppDestination.DefaultImpls.readArgs(this, navBackStackEntry);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final void c(final w5.a_2<Unit> navArgsDelegate, final Function3<? super u5.a_2<Unit>, ? super Composer, ? super Integer, Unit> navTransitions, Composer parentComposer, final int i) {
         Composer composer = androidx.activity.result.a_2.a(navArgsDelegate, "<this>", navTransitions, "dependenciesContainerBuilder", parentComposer, 1363450229);
-        int changedFlags = (i & 14) == 0 ? (composer.N(navArgsDelegate) ? 4 : 2) | i : i;
+        int changedFlags = (i & 14) == 0 ? (composer.changed(navArgsDelegate) ? 4 : 2) | i : i;
         // With caller flags of 0 and composer.N false, changedFlags is 2 and 2 & 11 = 2. The body
         // is then skipped if composer.D() is true.
-        if (((changedFlags & 11) ^ 2) != 0 || !composer.D()) {
+        if (((changedFlags & 11) ^ 2) != 0 || !composer.getSkipping()) {
             int marker = F.r_2.l;
             SearchScreenKt.SearchScreen(navArgsDelegate.d(), composer, 8);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        F.y0_2 updateScope = composer.P();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Runs this content again when the scope is recomposed
             final class RecomposeLambda extends Lambda implements Function2 {
@@ -82,14 +85,14 @@ public final class FavouritesEditDestination implements AppDestination {
                     Composer nestedComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     FavouritesEditDestination.this.c(navArgsDelegate, navTransitions, nestedComposer, e.c_2.E(i | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 RecomposeLambda() {
                     super(2);
                 }
             }
-            updateScope.a(new RecomposeLambda());
+            updateScope.updateScope(new RecomposeLambda());
         }
     }
 }

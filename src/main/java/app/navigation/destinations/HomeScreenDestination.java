@@ -77,7 +77,7 @@ public final class HomeScreenDestination implements ScreenDestination {
     /**
      * For NavTab.Directions this yields "home_screen?homeTab=Directions".
      */
-    public final NavRoute createRoute(@NotNull final NavTab homeTab) {
+    public static final NavRoute createRoute(@NotNull final NavTab homeTab) {
         Intrinsics.checkNotNullParameter(homeTab, "homeTab");
         return new HomeScreenRoute(homeTab);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class InitialPageArgConfig extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+final class InitialPageArgConfig extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final InitialPageArgConfig instance = new InitialPageArgConfig();
 
     InitialPageArgConfig() {

@@ -1,22 +1,26 @@
 package app.navigation.destinations;
 
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+
+import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet;
+
 import A6.Lambda;
 
-import F.Composer;
-import F.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import g1.NamedNavArgument;
-import g1.NavBackStackEntry;
-import g1.NavDeepLink;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDeepLink;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import dalmeno.cards.ReceiptSheet;
 
 import p6.EmptyList;
 
 import app.function.Function2;
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import java.util.Objects;
@@ -27,7 +31,7 @@ import java.util.Objects;
 public final class PayReferenceScreen implements AppDestination {
     public static final PayReferenceScreen INSTANCE;
     private static final String route;
-    private static final x5.b_2.b_3 transition;
+    private static final DestinationStyleBottomSheet transition;
 
     /**
      * There are no arguments to parse, so the entry is only validated and Unit is returned.
@@ -57,7 +61,7 @@ public final class PayReferenceScreen implements AppDestination {
     }
 
     @Override
-    public x5.b_2 getLayout() {
+    public DestinationStyle getLayout() {
         return transition;
     }
 
@@ -100,7 +104,7 @@ public final class PayReferenceScreen implements AppDestination {
         INSTANCE = payReferenceScreen;
         Objects.requireNonNull(payReferenceScreen);
         route = "o_v_pay_reference_information_sheet";
-        transition = x5.b_2.b_3.a;
+        transition = DestinationStyleBottomSheet.INSTANCE;
     }
 
     @Override

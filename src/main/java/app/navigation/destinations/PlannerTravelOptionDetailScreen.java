@@ -1,10 +1,16 @@
 package app.navigation.destinations;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavBackStackEntry;
 
-import F.y0_2;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.planner3.PlannerScreenKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Singleton destination with no arguments. a() and j() both yield
@@ -19,28 +25,28 @@ public final class PlannerTravelOptionDetailScreen implements AppDestination {
     }
 
     @Override
-    public final void c(w5.a_2<o6.A_2> destinationContext,
-            z6.q_2<? super u5.a_2<o6.A_2>, ? super F.i_2, ? super Integer, o6.A_2> threeArgFunction,
-            F.i_2 composer, int i) {
-        F.i_2 current = androidx.activity.result.a_2.a(destinationContext, "<this>", threeArgFunction,
+    public final void c(w5.a_2<kotlin.Unit> destinationContext,
+            kotlin.jvm.functions.Function3<? super u5.a_2<kotlin.Unit>, ? super Composer, ? super Integer, kotlin.Unit> threeArgFunction,
+            Composer composer, int i) {
+        Composer current = androidx.activity.result.a_2.a(destinationContext, "<this>", threeArgFunction,
                 "dependenciesContainerBuilder", composer, 1975262795);
         // Bit 0 in i always forces drawing. For example, i=1 becomes 3 or 5, and neither gives 2
         // after & 0xb. With i=0, bits 1-3 come from N(destinationContext): 4 if true, 2 if false.
         // Only the 2 case, with D() also true, takes the e() branch instead of showing the
         // planner.
-        if ((((i & 0xe) == 0 ? (current.N(destinationContext) ? 4 : 2) | i : i) & 0xb) == 2 && current.D()) {
-            current.e();
+        if ((((i & 0xe) == 0 ? (current.changed(destinationContext) ? 4 : 2) | i : i) & 0xb) == 2 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             int composeFlag = F.r_2.l;
             PlannerScreenKt.showPlanner(destinationContext.d(), null, current, 8, 2);
         }
-        y0_2 scope = current.P();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // Re-runs this content when the scope is invalidated.
             final class Restart extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    F.i_2 nextComposer = (F.i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     // Re-entry passes the same captured arguments and the caller's flags with bit
                     // 0 set.
                     PlannerTravelOptionDetailScreen.this.c(destinationContext, threeArgFunction, nextComposer,
@@ -52,12 +58,12 @@ public final class PlannerTravelOptionDetailScreen implements AppDestination {
                     super(2);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
     @Override
-    public final Object h(g1.h_2 navBackStackEntry) {
+    public final Object h(NavBackStackEntry navBackStackEntry) {
         // No arguments are read. The entry only passes through the shared helper, and the fixed
         // o6.A_2.a value is returned.
         AppDestination.DefaultHelper.validateNavBackStackEntry(this, navBackStackEntry);
@@ -72,18 +78,18 @@ public final class PlannerTravelOptionDetailScreen implements AppDestination {
     }
 
     @Override
-    public final List<g1.d_2> b() {
+    public final List<NamedNavArgument> b() {
         return p6.A_2.m;
     }
 
     @Override
-    public final List<g1.p_2> e() {
+    public final List<NavDeepLink> e() {
         return p6.A_2.m;
     }
 
     @Override
-    public final x5.b_2 g() {
-        return x5.b_2.c_2.a;
+    public final DestinationStyle g() {
+        return DestinationStyle.Default.INSTANCE;
     }
 
     @Override

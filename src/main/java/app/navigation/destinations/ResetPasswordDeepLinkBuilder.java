@@ -15,11 +15,11 @@ final class ResetPasswordDeepLinkBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavDeepLinkDslBuilder deepLinkBuilder = (NavDeepLinkDslBuilder) obj;
-        Intrinsics.f(deepLinkBuilder, "$this$navDeepLink");
+        Intrinsics.checkNotNullParameter(deepLinkBuilder, "$this$navDeepLink");
         // The token query parameter maps into {resetToken}. Renaming the argument means changing
         // this placeholder too.
-        deepLinkBuilder.b("https://www.transit-operator.example/my-account/callbacks/reset-password?token={resetToken}");
-        return Unit.a;
+        deepLinkBuilder.setUriPattern("https://www.transit-operator.example/my-account/callbacks/reset-password?token={resetToken}");
+        return Unit.INSTANCE;
     }
 
     ResetPasswordDeepLinkBuilder() {

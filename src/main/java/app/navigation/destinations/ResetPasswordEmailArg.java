@@ -1,4 +1,5 @@
 package app.navigation.destinations;
+import androidx.navigation.NavArgumentBuilder;
 
 // Declares the email argument as a string with an empty default.
 final class ResetPasswordEmailArg extends A6.p_2 implements z6.l_2 {
@@ -6,10 +7,10 @@ final class ResetPasswordEmailArg extends A6.p_2 implements z6.l_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        g1.g_2 builder = (g1.g_2) arg;
-        builder.d(r5.e_2.l);
+        NavArgumentBuilder builder = (NavArgumentBuilder) arg;
+        builder.setType(r5.e_2.l);
         // The empty string is the default here, and ResetPasswordNavArgs() uses the same value.
-        builder.b("");
+        builder.setDefaultValue("");
         return o6.A_2.a;
     }
 

@@ -1,10 +1,16 @@
 package app.navigation.destinations;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavBackStackEntry;
 
-import F.y0_2;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.screens.ResetPasswordScreenKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Destination with one string argument, email, carried as a query parameter. a() gives
@@ -20,11 +26,11 @@ public final class ResetPasswordScreen implements ScreenDestination {
     }
 
     @Override
-    public final void c(w5.a_2 destinationContext, z6.q_2 threeArgFunction, F.i_2 composer, int i) {
-        F.i_2 current = androidx.activity.result.a_2.a(destinationContext, "<this>", threeArgFunction,
+    public final void c(w5.a_2 destinationContext, kotlin.jvm.functions.Function3 threeArgFunction, Composer composer, int i) {
+        Composer current = androidx.activity.result.a_2.a(destinationContext, "<this>", threeArgFunction,
                 "dependenciesContainerBuilder", composer, -1190086197);
-        if ((((i & 0xe) == 0 ? (current.N(destinationContext) ? 4 : 2) | i : i) & 0xb) == 2 && current.D()) {
-            current.e();
+        if ((((i & 0xe) == 0 ? (current.changed(destinationContext) ? 4 : 2) | i : i) & 0xb) == 2 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             int composeFlag = F.r_2.l;
             // The cast requires f() to hold a ResetPasswordNavArgs, the type h() builds. Any other
@@ -33,13 +39,13 @@ public final class ResetPasswordScreen implements ScreenDestination {
                     ((ResetPasswordNavArgs) destinationContext.f()).getEmail(), destinationContext.d(), current,
                     512, 1);
         }
-        y0_2 scope = current.P();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // Re-runs this content when the scope is invalidated.
             final class Restart extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    F.i_2 nextComposer = (F.i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ResetPasswordScreen.this.c(destinationContext, threeArgFunction, nextComposer,
                             e.c_2.E(i | 1));
                     return o6.A_2.a;
@@ -49,7 +55,7 @@ public final class ResetPasswordScreen implements ScreenDestination {
                     super(2);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -61,23 +67,23 @@ public final class ResetPasswordScreen implements ScreenDestination {
     }
 
     @Override
-    public final List<g1.d_2> b() {
+    public final List<NamedNavArgument> b() {
         // The name "email" must match the "{email}" placeholder in route and the key read in h().
         return p6.s_2.D(l7.b_2.B("email", ResetPasswordEmailArg.INSTANCE));
     }
 
     @Override
-    public final List<g1.p_2> e() {
+    public final List<NavDeepLink> e() {
         return p6.A_2.m;
     }
 
     @Override
-    public final x5.b_2 g() {
-        return x5.b_2.c_2.a;
+    public final DestinationStyle g() {
+        return DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public final Object h(g1.h_2 navBackStackEntry) {
+    public final Object h(NavBackStackEntry navBackStackEntry) {
         // A null result throws, so this method never builds args with a null email.
         String email = r5.e_2.l.f(navBackStackEntry, "email");
         if (email == null) {
@@ -94,7 +100,7 @@ public final class ResetPasswordScreen implements ScreenDestination {
     /**
      * Builds the concrete target. ResetPasswordRoute fills in the query value.
      */
-    public final x5.c_2 createRoute(String email) {
+    public static final x5.c_2 createRoute(String email) {
         return new ResetPasswordRoute(email);
     }
 

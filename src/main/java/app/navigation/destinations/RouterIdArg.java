@@ -1,4 +1,5 @@
 package app.navigation.destinations;
+import androidx.navigation.NavArgumentBuilder;
 
 // Declares the routeId argument as an integer.
 final class RouterIdArg extends A6.p_2 implements z6.l_2 {
@@ -6,9 +7,9 @@ final class RouterIdArg extends A6.p_2 implements z6.l_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        g1.g_2 builder = (g1.g_2) arg;
+        NavArgumentBuilder builder = (NavArgumentBuilder) arg;
         // No default is set here, unlike the email and setTo arguments.
-        builder.d(r5.d_2.l);
+        builder.setType(r5.d_2.l);
         return o6.A_2.a;
     }
 

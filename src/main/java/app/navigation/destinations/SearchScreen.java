@@ -1,12 +1,18 @@
 package app.navigation.destinations;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavBackStackEntry;
 
-import F.y0_2;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.BaseBundle;
 
 import app.screen.actions.PlannerSearchScreen;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Destination with a boolean query argument. a() gives "search_screen?setTo={setTo}", and j()
@@ -22,24 +28,24 @@ public final class SearchScreen implements ScreenDestination {
     }
 
     @Override
-    public final void c(w5.a_2 destinationContext, z6.q_2 threeArgFunction, F.i_2 composer, int i) {
-        F.i_2 current = androidx.activity.result.a_2.a(destinationContext, "<this>", threeArgFunction,
+    public final void c(w5.a_2 destinationContext, kotlin.jvm.functions.Function3 threeArgFunction, Composer composer, int i) {
+        Composer current = androidx.activity.result.a_2.a(destinationContext, "<this>", threeArgFunction,
                 "dependenciesContainerBuilder", composer, 298642589);
-        if ((((i & 0xe) == 0 ? (current.N(destinationContext) ? 4 : 2) | i : i) & 0xb) == 2 && current.D()) {
-            current.e();
+        if ((((i & 0xe) == 0 ? (current.changed(destinationContext) ? 4 : 2) | i : i) & 0xb) == 2 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             int composeFlag = F.r_2.l;
             // The cast requires f() to hold SearchNavArgs, as built by h().
             boolean setTo = ((SearchNavArgs) destinationContext.f()).getSetTo();
             PlannerSearchScreen.SearchScreenContent(destinationContext.d(), setTo, null, null, current, 8, 12);
         }
-        y0_2 scope = current.P();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // Re-runs this content when the scope is invalidated.
             final class Restart extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    F.i_2 nextComposer = (F.i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     SearchScreen.this.c(destinationContext, threeArgFunction, nextComposer, e.c_2.E(i | 1));
                     return o6.A_2.a;
                 }
@@ -48,13 +54,13 @@ public final class SearchScreen implements ScreenDestination {
                     super(2);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
     @Override
-    public final Object h(g1.h_2 navBackStackEntry) {
-        BaseBundle bundle = navBackStackEntry.e();
+    public final Object h(NavBackStackEntry navBackStackEntry) {
+        BaseBundle bundle = navBackStackEntry.getArguments();
         Boolean setTo = null;
         Object value;
         // A missing bundle and a missing key both leave value null.
@@ -83,19 +89,19 @@ public final class SearchScreen implements ScreenDestination {
     }
 
     @Override
-    public final List<g1.d_2> b() {
+    public final List<NamedNavArgument> b() {
         // "setTo" must match the query placeholder and the key read in h().
         return p6.s_2.D(l7.b_2.B("setTo", SearchSetToArg.INSTANCE));
     }
 
     @Override
-    public final List<g1.p_2> e() {
+    public final List<NavDeepLink> e() {
         return p6.A_2.m;
     }
 
     @Override
-    public final x5.b_2 g() {
-        return x5.b_2.c_2.a;
+    public final DestinationStyle g() {
+        return DestinationStyle.Default.INSTANCE;
     }
 
     @Override

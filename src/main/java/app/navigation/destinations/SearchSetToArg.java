@@ -1,4 +1,5 @@
 package app.navigation.destinations;
+import androidx.navigation.NavArgumentBuilder;
 
 // Declares the setTo argument as a boolean defaulting to true.
 final class SearchSetToArg extends A6.p_2 implements z6.l_2 {
@@ -6,10 +7,10 @@ final class SearchSetToArg extends A6.p_2 implements z6.l_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        g1.g_2 builder = (g1.g_2) arg;
-        builder.d(r5.b_2.l);
+        NavArgumentBuilder builder = (NavArgumentBuilder) arg;
+        builder.setType(r5.b_2.l);
         // This default of true must stay in step with the no-argument SearchNavArgs constructor.
-        builder.b(Boolean.TRUE);
+        builder.setDefaultValue(Boolean.TRUE);
         return o6.A_2.a;
     }
 

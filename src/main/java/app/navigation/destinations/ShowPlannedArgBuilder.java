@@ -16,9 +16,9 @@ final class ShowPlannedArgBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
-        Intrinsics.f(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.d(r5.b_2.l);
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        navArgumentBuilder.setType(r5.b_2.l);
+        return Unit.INSTANCE;
     }
 
     ShowPlannedArgBuilder() {

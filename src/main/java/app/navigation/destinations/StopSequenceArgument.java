@@ -3,7 +3,7 @@ package app.navigation.destinations;
 import A6.Intrinsics;
 import A6.Lambda;
 
-import g1.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 
 import o6.Unit;
 

@@ -5,7 +5,7 @@ import A6.Lambda;
 
 import app.navargs.TicketOrderNavTypes;
 
-import g1.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 
 import o6.Unit;
 
@@ -27,7 +27,7 @@ final class TicketBundleArgument extends Lambda implements Function1 {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.setType(TicketOrderNavTypes.getNavType());
-        navArgumentBuilder.c();
+        navArgumentBuilder.setNullable(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation.destinations;
 
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+
 import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -52,8 +54,8 @@ public final class TicketDetailScreen implements ScreenDestination {
     }
 
     @Override
-    public x5.b_2 getLayout() {
-        return x5.b_2.c_2.a;
+    public DestinationStyle getLayout() {
+        return DestinationStyle.Default.INSTANCE;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.navigation.destinations;
 import A6.Intrinsics;
 import A6.Lambda;
 
-import g1.NavDeepLinkDslBuilder;
+import androidx.navigation.NavDeepLinkDslBuilder;
 
 import o6.Unit;
 
@@ -24,7 +24,7 @@ final class TicketOrderDeepLink extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) obj;
         Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
-        navDeepLinkBuilder.b("transitapp://ticket-order-status");
+        navDeepLinkBuilder.setUriPattern("transitapp://ticket-order-status");
         return Unit.INSTANCE;
     }
 }

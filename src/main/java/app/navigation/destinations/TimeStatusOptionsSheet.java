@@ -1,5 +1,9 @@
 package app.navigation.destinations;
 
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+
+import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -21,14 +25,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TimeStatusOptionsSheet implements AppDestination {
     public static final TimeStatusOptionsSheet instance = new TimeStatusOptionsSheet();
     private static final String route;
-    private static final x5.b_2.b_3 transitionSpec;
+    private static final DestinationStyleBottomSheet transitionSpec;
 
     static {
         // Static fields initialize in order, so instance is already set. This check would throw if
         // the field moved below the block.
         Objects.requireNonNull(instance);
         route = "time_status_options_bottom_sheet";
-        transitionSpec = x5.b_2.b_3.a;
+        transitionSpec = DestinationStyleBottomSheet.INSTANCE;
     }
 
     private TimeStatusOptionsSheet() {
@@ -93,7 +97,7 @@ public final class TimeStatusOptionsSheet implements AppDestination {
     }
 
     @Override
-    public x5.b_2 getLayout() {
+    public DestinationStyle getLayout() {
         // This returns a different layout value from the x5.b_2.c_2.a used by the other
         // destinations shown.
         return transitionSpec;

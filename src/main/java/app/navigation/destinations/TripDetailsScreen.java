@@ -1,18 +1,20 @@
 package app.navigation.destinations;
 
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+
 import A6.Intrinsics;
 import A6.Lambda;
 
-import F.Composer;
-import F.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.BaseBundle;
 
 import app.screens.tripdetails.NonTrainTripDetailsScreenKt;
 
-import g1.NamedNavArgument;
-import g1.NavBackStackEntry;
-import g1.NavDeepLink;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDeepLink;
 
 import o6.Unit;
 
@@ -20,7 +22,7 @@ import p6.CollectionsKt;
 import p6.EmptyList;
 
 import app.function.Function2;
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import java.util.Objects;
@@ -108,8 +110,8 @@ public final class TripDetailsScreen implements ScreenDestination {
     }
 
     @Override
-    public x5.b_2 getLayout() {
-        return x5.b_2.c_2.a;
+    public DestinationStyle getLayout() {
+        return DestinationStyle.Default.INSTANCE;
     }
 
     /**

@@ -1,13 +1,18 @@
 package app.planner.results;
 
 import A6.Lambda;
-import app.function.Function0;
-import o6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Wraps the captured action as a no-argument lambda that returns Unit.
  */
-final class ActionInvokeLambda extends Lambda implements Function0 {
+final class ActionInvokeLambda extends Lambda implements Function0, z6.a_2 {
+    @Override
+    public final Object I() {
+        return invoke();
+    }
+
     final Function0<Unit> $action;
 
     @Override

@@ -1,6 +1,8 @@
 package app.planner.results;
 
 import app.planner.TravelOptionUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Content of the animated block in showOverviewScreen, bound to one option for its lifetime.
@@ -15,8 +17,8 @@ final class AnimatedTravelOptionContent extends A6.p_2 implements z6.q_2 {
 
     @Override
     public final Object g0(Object obj, Object obj2, Object obj3) {
-        k.n_2 scope = (k.n_2) obj;
-        F.i_2 c = (F.i_2) obj2;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+        Composer c = (Composer) obj2;
         ((Number) obj3).intValue();
         A6.n_2.f(scope, "$this$AnimatedVisibility");
         int i = F.r_2.l;

@@ -1,9 +1,9 @@
 package app.planner.results;
 
-import V.Path;
+import androidx.compose.ui.graphics.Path;
 
-import X.DrawScope;
-import X.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import A6.Intrinsics;
 import A6.Lambda;
@@ -24,7 +24,7 @@ final class DrawBehindLambda extends Lambda implements Function1 {
         DrawScope drawScope = (DrawScope) p1;
         // A null draw scope throws here before anything is drawn.
         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
-        DrawScope.o0(drawScope, $shape, $cardInteractionSource, 0.0F, $brushStyle, null, 0, 52, null);
+        X.DrawScope.o0(drawScope, $shape, $cardInteractionSource, 0.0F, $brushStyle, null, 0, 52, null);
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package app.planner.results;
 import app.planner.TravelOptionUiModel;
 
 import A6.Lambda;
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import app.function.Function2;
 import o6.Unit;
 

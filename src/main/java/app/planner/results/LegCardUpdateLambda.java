@@ -1,10 +1,10 @@
 package app.planner.results;
 
 import A6.Lambda;
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import app.function.Function0;
 import app.function.Function2;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that reruns showBackButton with the captured action and mask.

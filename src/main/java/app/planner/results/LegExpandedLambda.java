@@ -1,10 +1,10 @@
 package app.planner.results;
 
-import Q.Modifier;
+import androidx.compose.ui.Modifier;
 import app.planner.TravelOptionUiModel;
 
 import A6.Lambda;
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import app.function.Function2;
 import o6.Unit;
 

@@ -3,15 +3,16 @@ package app.planner.results;
 import planner.PlannerViewModel;
 
 import A6.Lambda;
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import app.function.Function2;
 import o6.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Restart callback that reruns NoResultsMessage with the captured state, view model and mask.
  */
 final class LegStateLambda extends Lambda implements Function2 {
-    final q.h_2 $state;
+    final LazyItemScope $state;
     final PlannerViewModel $model;
     final int $$changed;
 
@@ -24,7 +25,7 @@ final class LegStateLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    LegStateLambda(q.h_2 resultsState, PlannerViewModel plannerViewModel, int i3) {
+    LegStateLambda(LazyItemScope resultsState, PlannerViewModel plannerViewModel, int i3) {
         super(2);
         this.$state = resultsState;
         this.$model = plannerViewModel;

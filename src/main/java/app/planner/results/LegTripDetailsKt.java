@@ -6,10 +6,10 @@ import D.G_2;
 import D.M1_2;
 import D.U_2;
 
-import F.Applier;
-import F.Composer;
-import F.ScopeUpdateScope;
-import F.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.planner.NonTransitLegUiModel;
 import app.planner.TimeTableTimeUiModel;
@@ -32,14 +32,14 @@ import p.u0_2;
 import k0.ComposeUiNode;
 
 import Q.Alignment;
-import Q.Modifier;
+import androidx.compose.ui.Modifier;
 
-import C0.Density;
-import C0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import v0.FontFamily;
-import v0.FontWeight;
-import q0.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.TypographyKt;
 
 import app.colors.ColorUtils;
@@ -58,7 +58,7 @@ import app.util2.MiscUtilsKt;
 import app.function.Function0;
 import app.function.Function2;
 import app.function.Function3;
-import o6.Unit;
+import kotlin.Unit;
 import A6.Intrinsics;
 import A6.Lambda;
 
@@ -94,7 +94,7 @@ public final class LegTripDetailsKt {
             Composition.error();
             throw null;
         }
-        composer2.C();
+        composer2.startReusableNode();
         // A new node is created on first composition; on recomposition the existing node is
         // reused.
         if (composer2.getInserting()) {
@@ -156,7 +156,7 @@ public final class LegTripDetailsKt {
             Composition.error();
             throw null;
         }
-        composer2.C();
+        composer2.startReusableNode();
         if (composer2.getInserting()) {
             composer2.createNode(factory);
         } else {
@@ -213,7 +213,7 @@ public final class LegTripDetailsKt {
             Composition.error();
             throw null;
         }
-        composer2.C();
+        composer2.startReusableNode();
         if (composer2.getInserting()) {
             composer2.createNode(factory);
         } else {
@@ -242,7 +242,7 @@ public final class LegTripDetailsKt {
             Composition.error();
             throw null;
         }
-        composer2.C();
+        composer2.startReusableNode();
         if (composer2.getInserting()) {
             composer2.createNode(innerFactory);
         } else {
@@ -257,7 +257,7 @@ public final class LegTripDetailsKt {
         // comes from the theme.
         FontFamily fontFamily = TypographyKt.mainFontFamily();
         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-        FontWeight fontWeight = FontWeight.j();
+        FontWeight fontWeight = v0.FontWeight.j();
         long fontSize = ViewUtils.spOfInt(14);
         long lineHeight = ViewUtils.spOfInt(15);
         long textColor = ColorUtils.textColor(composer2.consume(G_2.d()), composer2);
@@ -328,7 +328,7 @@ public final class LegTripDetailsKt {
             Composition.error();
             throw null;
         }
-        composer2.C();
+        composer2.startReusableNode();
         if (composer2.getInserting()) {
             composer2.createNode(factory);
         } else {
@@ -397,7 +397,7 @@ public final class LegTripDetailsKt {
             Composition.error();
             throw null;
         }
-        composer2.C();
+        composer2.startReusableNode();
         if (composer2.getInserting()) {
             composer2.createNode(factory);
         } else {
@@ -418,7 +418,7 @@ public final class LegTripDetailsKt {
         E1_2.c(ComposeHelpers.concatStrings(str,
                 timeToWait != null ? androidx.activity.result.a_2.d(" & ").append(ArgFormatter.format(resources.delayLabel(), timeToWait)).toString()
                 : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                TextStyle.c(TypographyKt.bodyStyle(), composer2.consume(G_2.d()).o(), 0L, null, null, null, null, 262142), composer2, 0, 0, 32766);
+                q0.TextStyle.c(TypographyKt.bodyStyle(), composer2.consume(G_2.d()).o(), 0L, null, null, null, null, 262142), composer2, 0, 0, 32766);
         ScopeUpdateScope restartScope = BoxMeasure.currentRestartScope(composer2);
         if (restartScope != null) {
             final class LegSummaryRestart extends Lambda implements Function2 {

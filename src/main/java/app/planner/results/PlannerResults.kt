@@ -55,7 +55,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
-import dev.icerock.moko.resources.compose.stringResource
+import app.resources.stringResource
 import kotlinx.coroutines.flow.distinctUntilChanged
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.getViewModel

@@ -1,6 +1,7 @@
 package app.planner.results;
 
 import app.planner.TravelOptionOverview;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart for showOverview that holds its three arguments. Each re-run passes the same overview
@@ -20,7 +21,7 @@ final class TravelOverviewFrame extends A6.p_2 implements z6.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.i_2 c = (F.i_2) obj;
+        Composer c = (Composer) obj;
         ((Number) obj2).intValue();
         TravelOptionViews.showOverview(overview, selected, c, this.changedFlags | 1);
         return o6.A_2.a;

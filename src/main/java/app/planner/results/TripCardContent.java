@@ -4,9 +4,9 @@ import D.E1_2;
 import D.G_2;
 import D.U_2;
 
-import F.Applier;
-import F.Composer;
-import F.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.http.Composition;
 import util.LayoutUtils;
@@ -29,17 +29,18 @@ import p.x0_2;
 import k0.ComposeUiNode;
 
 import Q.Alignment;
-import Q.Modifier;
+import androidx.compose.ui.Modifier;
 
-import C0.Density;
-import C0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import q0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.function.Function0;
 import app.function.Function3;
-import o6.Unit;
+import kotlin.Unit;
 import A6.Intrinsics;
 import A6.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for one travel option: a single row with the start name, a resource image, then the
@@ -50,7 +51,7 @@ final class TripCardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        p.t_2 cardScope = (p.t_2) o;
+        ColumnScope cardScope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -78,7 +79,7 @@ final class TripCardContent extends Lambda implements Function3 {
                 Composition.error();
                 throw null;
             }
-            composer.C();
+            composer.startReusableNode();
             // On first composition a new node is built from the factory; on recomposition the node
             // already at this position is reused.
             if (composer.getInserting()) {
@@ -97,7 +98,7 @@ final class TripCardContent extends Lambda implements Function3 {
             String startName = this.leg.getStartLocation().getLocation().name();
             // Title style with only the colour swapped for one read from the current theme at
             // composition time.
-            TextStyle textStyle = TextStyle.c(TypographyKt.titleStyle(), composer.consume(G_2.d()).o(), 0L, null, null, null, null, 262142);
+            TextStyle textStyle = q0.TextStyle.c(TypographyKt.titleStyle(), composer.consume(G_2.d()).o(), 0L, null, null, null, null, 262142);
             Modifier startWeight = w0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null);
             // Shared by both names so the two sides of the image stay symmetric.
             float horizontalPadding = 8;
@@ -107,7 +108,7 @@ final class TripCardContent extends Lambda implements Function3 {
             String endName = this.leg.getEndLocation().getLocation().name();
             // Built with the same arguments as the start name; changing one side without the other
             // makes the row uneven.
-            TextStyle endTextStyle = TextStyle.c(TypographyKt.titleStyle(), composer.consume(G_2.d()).o(), 0L, null, null, null, null, 262142);
+            TextStyle endTextStyle = q0.TextStyle.c(TypographyKt.titleStyle(), composer.consume(G_2.d()).o(), 0L, null, null, null, null, 262142);
             E1_2.c(endName, PaddingKt.j(w0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null), horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 2, null, endTextStyle, composer, 0, 3120, 22524);
             F.e0_2.b(composer);

@@ -4,17 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.K_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import pager.PagerHandle;
+import com.google.accompanist.pager.PagerState;
 
 /**
  * Each call builds a new PagerScrollToPage0Coroutine for pagerState and passes it with scope.
  */
 final class LaunchFirstCoroutine extends Lambda implements Function0 {
 
-    final K_2 scope;
-    final PagerHandle pagerState;
+    final CoroutineScope scope;
+    final PagerState pagerState;
 
     @Override
     public final Object invoke() {
@@ -22,7 +22,7 @@ final class LaunchFirstCoroutine extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    LaunchFirstCoroutine(K_2 coroutineScope, PagerHandle pager) {
+    LaunchFirstCoroutine(CoroutineScope coroutineScope, PagerState pager) {
         super(0);
         scope = coroutineScope;
         pagerState = pager;

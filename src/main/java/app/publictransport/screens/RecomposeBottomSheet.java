@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.K_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation4.NavigationActions;
 
-import pager.PagerHandle;
+import com.google.accompanist.pager.PagerState;
 
 import util.ViewUtils;
 
@@ -21,10 +21,10 @@ import util.ViewUtils;
  */
 final class RecomposeBottomSheet extends Lambda implements Function2 {
 
-    final PagerHandle pagerState;
+    final PagerState pagerState;
     final FavoriteStopViewModel favoriteStopViewModel;
     final Object selectedItem;
-    final K_2 scope;
+    final CoroutineScope scope;
     final NavigationActions navigator;
     final int changed;
 
@@ -38,7 +38,7 @@ final class RecomposeBottomSheet extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    RecomposeBottomSheet(PagerHandle pager, FavoriteStopViewModel favoriteStopViewModel2, Object obj, K_2 coroutineScope, NavigationActions navigationActions, int i) {
+    RecomposeBottomSheet(PagerState pager, FavoriteStopViewModel favoriteStopViewModel2, Object obj, CoroutineScope coroutineScope, NavigationActions navigationActions, int i) {
         super(2);
         pagerState = pager;
         this.favoriteStopViewModel = favoriteStopViewModel2;

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import kotlinx.coroutines.K_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import pager.PagerHandle;
+import com.google.accompanist.pager.PagerState;
 
 /**
  * Callback for choosing a train departure. It records the choice in selectedRef, then passes a new
@@ -19,8 +19,8 @@ import pager.PagerHandle;
 final class TrainDepartureSelected extends Lambda implements Function1 {
 
     final Ref.ObjectRef<Object> selectedRef;
-    final K_2 scope;
-    final PagerHandle pagerState;
+    final CoroutineScope scope;
+    final PagerState pagerState;
 
     @Override
     public final Object invoke(Object obj) {
@@ -32,7 +32,7 @@ final class TrainDepartureSelected extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    TrainDepartureSelected(Ref.ObjectRef<Object> objectRef, K_2 coroutineScope, PagerHandle pager) {
+    TrainDepartureSelected(Ref.ObjectRef<Object> objectRef, CoroutineScope coroutineScope, PagerState pager) {
         super(1);
         selectedRef = objectRef;
         scope = coroutineScope;

@@ -1,12 +1,12 @@
 package app.screen.actions;
 
-import T.FocusManager;
-import F.Composer;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
 import A6.Lambda;
 import app.function.Function2;
 import app.function.Function0;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Trailing slot of the action row. Each pass that isn't skipped builds a new ConfirmActionHandler,
@@ -21,14 +21,14 @@ final class ActionRowContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int trace = ComposerKt.l;
             // Only the low bits (flags & 14) are passed on.
             SearchBarKt.TrailingIcon(this.showSheet, new ConfirmActionHandler(this.sheetState, this.onDismiss), composer, this.flags & 14);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     ActionRowContent(boolean showSheet, int flags, FocusManager focusManager, Function0<Unit> onDismiss) {

@@ -5,11 +5,11 @@ import D.G_2;
 
 import java.util.Locale;
 
-import p.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.util2.MiscUtilsKt;
 import app.res.ResourceIds;
 import app.util.ColorUtils;
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
 import A6.Intrinsics;
 import A6.Lambda;
@@ -29,15 +29,15 @@ final class ButtonLabelContent extends Lambda implements Function3 {
         int changed = ((Number) obj3).intValue();
         Intrinsics.f(rowScope, "$this$TextButton");
         // Skips the body when (changed & 81) == 16 and composer.D() holds.
-        if ((changed & 81) == 16 && composer.D()) {
-            composer.e();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int trace = ComposerKt.l;
             // Locale.ROOT keeps the upper-cased label the same on every device locale; the Turkish
             // dotted i is one case it avoids.
             String upperCase = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.favoriteStopsAction()).toUpperCase(Locale.ROOT);
             Intrinsics.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            E1_2.c(upperCase, null, ColorUtils.resolveColor(composer.B(G_2.d()), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+            E1_2.c(upperCase, null, ColorUtils.resolveColor(composer.consume(G_2.d()), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         }
         return Unit.a;
     }

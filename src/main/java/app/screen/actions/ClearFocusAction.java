@@ -8,6 +8,7 @@ import A6.Intrinsics;
 import A6.Lambda;
 import app.function.Function1;
 import o6.Unit;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * On this callback, calls a() on the stored controller.
@@ -17,7 +18,7 @@ final class ClearFocusAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f((V_2) obj, "$this$$receiver");
+        Intrinsics.f((KeyboardActionScope) obj, "$this$$receiver");
         E0_2 keyboardController = this.focusManager;
         // The field may be null; the callback then does nothing.
         if (keyboardController != null) {

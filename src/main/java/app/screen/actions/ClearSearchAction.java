@@ -1,11 +1,11 @@
 package app.screen.actions;
 
-import F.MutableState;
-import w0.TextFieldValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.function.Function1;
 import app.function.Function0;
 import A6.Lambda;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Resets the field to a new TextFieldValue, then reports "" to onQueryChanged so the listener sees
@@ -19,7 +19,7 @@ final class ClearSearchAction extends Lambda implements Function0 {
     public final Object invoke() {
         this.searchState.setValue(new TextFieldValue(null, 0L, 7));
         this.onQueryChanged.invoke("");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     ClearSearchAction(Function1<? super String, Unit> onQueryChanged, MutableState<TextFieldValue> mutableState) {

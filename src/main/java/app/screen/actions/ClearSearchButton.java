@@ -1,14 +1,14 @@
 package app.screen.actions;
 
-import F.MutableState;
-import F.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
-import w0.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.function.Function1;
 import app.function.Function2;
 import app.function.Function0;
 import A6.Lambda;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation icon that clears the search. It is drawn only while the current value's f() text is
@@ -21,8 +21,8 @@ final class ClearSearchButton extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int trace = ComposerKt.l;
             // When that text is empty, no icon is emitted at all.
@@ -32,18 +32,18 @@ final class ClearSearchButton extends Lambda implements Function2 {
                 // The remembered ClearSearchAction is rebuilt only when mutableState or
                 // queryChanged differs from the last pass, or when no value is stored yet.
                 // Otherwise the same instance is reused.
-                composer.f(511388516);
-                boolean z = composer.N(mutableState) | composer.N(queryChanged);
-                Object g = composer.g();
-                if (z || g == Composer.a.a()) {
+                composer.startReplaceableGroup(511388516);
+                boolean z = composer.changed(mutableState) | composer.changed(queryChanged);
+                Object g = composer.rememberedValue();
+                if (z || g == Composer.Companion.getEmpty()) {
                     g = new ClearSearchAction(queryChanged, mutableState);
-                    composer.A(g);
+                    composer.updateRememberedValue(g);
                 }
-                composer.H();
+                composer.endReplaceableGroup();
                 SearchBarKt.NavigationIcon((Function0) g, composer, 0);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     ClearSearchButton(MutableState<TextFieldValue> mutableState, Function1<? super String, Unit> onQueryChanged, int flags) {

@@ -1,9 +1,9 @@
 package app.screen.actions;
 
-import T.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import app.function.Function0;
 import A6.Lambda;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Confirm handler that clears focus before the confirm callback runs.
@@ -16,7 +16,7 @@ final class ConfirmActionHandler extends Lambda implements Function0 {
     public final Object invoke() {
         this.sheetState.clearFocus(true);
         this.onConfirm.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     ConfirmActionHandler(FocusManager focusManager, Function0<Unit> onConfirm) {

@@ -2,7 +2,7 @@ package app.screen.actions;
 
 import app.function.Function0;
 import A6.Lambda;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Calls the wrapped onClick and returns Unit.
@@ -13,7 +13,7 @@ final class DelegateClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.onClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     DelegateClickAction(Function0<Unit> onClick) {

@@ -2,7 +2,7 @@ package app.screen.actions;
 
 import app.function.Function0;
 import A6.Lambda;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Calls the wrapped onDismiss and returns Unit.
@@ -13,7 +13,7 @@ final class DelegateDismissAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.onDismiss.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     DelegateDismissAction(Function0<Unit> onDismiss) {

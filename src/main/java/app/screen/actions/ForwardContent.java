@@ -1,10 +1,10 @@
 package app.screen.actions;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import app.function.Function2;
 import app.function.Function0;
 import A6.Lambda;
-import o6.Unit;
+import kotlin.Unit;
 import util.ViewUtils;
 
 /**
@@ -20,7 +20,7 @@ final class ForwardContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Same as elsewhere: the lowest flag bit is set before interleaveBits.
         SearchBarKt.NavigationIcon(this.onAction, composer, ViewUtils.interleaveBits(this.flags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     ForwardContent(Function0<Unit> onAction, int flags) {

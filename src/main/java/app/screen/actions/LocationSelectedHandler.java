@@ -9,6 +9,7 @@ import nl.cytalia.newapps.data.models.Coordinates;
 import o6.Unit;
 import plannersearch.PlannerSearchStore;
 import app.function.Function1;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Handles a tapped recent search. It sends event 30, selects the entry in the store by id, then
@@ -17,7 +18,7 @@ import app.function.Function1;
 final class LocationSelectedHandler extends Lambda implements Function1 {
     final PlannerSearchStore store;
     final NavigationActions viewModel;
-    final T.g_2 state;
+    final FocusManager state;
     final boolean isFromMap;
 
     @Override
@@ -32,7 +33,7 @@ final class LocationSelectedHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    LocationSelectedHandler(PlannerSearchStore plannerSearchStore, NavigationActions navigationActions, T.g_2 focusEnabledOwner, boolean fromMap) {
+    LocationSelectedHandler(PlannerSearchStore plannerSearchStore, NavigationActions navigationActions, FocusManager focusEnabledOwner, boolean fromMap) {
         super(1);
         this.store = plannerSearchStore;
         this.viewModel = navigationActions;

@@ -1,6 +1,6 @@
 package app.screen.actions;
 
-import g1.B_2;
+import androidx.navigation.NavOptionsBuilder;
 import app.navigation.destinations.SearchScreen;
 import A6.Lambda;
 import app.function.Function1;
@@ -16,10 +16,10 @@ final class NavigateHomePopUpAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        B_2 navigate = (B_2) obj;
+        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
         Intrinsics.f(navigate, "$this$navigate");
-        navigate.d(SearchScreen.instance.getRoute(), PopUpToInclusiveOptions.instance);
-        navigate.e();
+        navigate.popUpTo(SearchScreen.instance.getRoute(), PopUpToInclusiveOptions.instance);
+        navigate.setLaunchSingleTop(true);
         return Unit.a;
     }
 

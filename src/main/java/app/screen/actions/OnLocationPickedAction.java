@@ -8,13 +8,14 @@ import nl.cytalia.newapps.data.models.Coordinates;
 import o6.Unit;
 import planner.FavoriteStopsManager;
 import app.function.Function1;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Runs when a location is picked. The coordinates are only checked, never used: the stored trip
  * location is reset to NoLocation before the screen is left.
  */
 final class OnLocationPickedAction extends Lambda implements Function1 {
-    final T.g_2 state;
+    final FocusManager state;
     final NavigationActions viewModel;
 
     @Override
@@ -26,7 +27,7 @@ final class OnLocationPickedAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    OnLocationPickedAction(T.g_2 focusEnabledOwner, NavigationActions navigationActions) {
+    OnLocationPickedAction(FocusManager focusEnabledOwner, NavigationActions navigationActions) {
         super(1);
         this.state = focusEnabledOwner;
         this.viewModel = navigationActions;

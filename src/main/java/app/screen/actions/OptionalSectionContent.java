@@ -1,10 +1,10 @@
 package app.screen.actions;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import A6.Lambda;
 import app.function.Function2;
 import app.function.Function0;
-import o6.Unit;
+import kotlin.Unit;
 import util.ViewUtils;
 
 /**
@@ -22,7 +22,7 @@ final class OptionalSectionContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit of flags is forced on before interleaveBits.
         SearchBarKt.TrailingIcon(this.enabled, this.onClick, composer, ViewUtils.interleaveBits(this.flags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     OptionalSectionContent(boolean enabled, Function0<Unit> onClick, int flags) {

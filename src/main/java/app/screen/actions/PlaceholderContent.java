@@ -1,6 +1,6 @@
 package app.screen.actions;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import app.function.Function2;
 import A6.Lambda;
 import o6.Unit;

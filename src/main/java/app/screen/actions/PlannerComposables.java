@@ -1,6 +1,6 @@
 package app.screen.actions;
 
-import M.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import M.ComposableLambdaKt;
 
 public final class PlannerComposables {

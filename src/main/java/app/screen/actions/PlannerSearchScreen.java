@@ -7,24 +7,24 @@ import A6.Reflection;
 import D.E1_2;
 import D.t0_2;
 
-import F.A0_2;
-import F.Applier;
-import F.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
 import F.I0_2;
-import F.MutableState;
-import F.ScopeUpdateScope;
-import F.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
-import H6.KClass;
+import kotlin.reflect.KClass;
 
-import M.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import M.ComposableLambdaKt;
 
 import Q.Alignment;
-import Q.Modifier;
+import androidx.compose.ui.Modifier;
 
-import T.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.ui.platform.O0_2;
 import androidx.compose.ui.platform.W_2;
@@ -42,8 +42,8 @@ import nl.cytalia.pt.shared.ScreenAnalyticsKt;
 import p.Arrangement;
 import p.C0_2;
 import p.PaddingKt;
-import p.PaddingValues;
-import p.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import p.u0_2;
 import p.x0_2;
 
@@ -59,17 +59,21 @@ import app.search.SearchResults;
 import app.search.ui.RecentSearchesKt;
 import app.search.SearchResultsKt;
 import app.state.FavoriteStopsState;
-import app.state.MiscUtils;
+import app.publictransport.MiscUtils;
 import app.stations.StationsViewModel;
 import app.theme.TextStyles;
 import app.ui.drawing.HandleBackKt;
 import app.util2.MiscUtilsKt;
 import util.ViewUtils;
 
-import o6.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 import app.function.Function2;
 import app.function.Function3;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PlannerSearchScreen {
     /**
@@ -79,34 +83,34 @@ public final class PlannerSearchScreen {
      */
     public static final void Screen(NavigationActions navigator, boolean isOrigin, SearchViewModel searchViewModel, StationsViewModel stationsViewModel, Composer composer, int changed, int defaults) {
         Intrinsics.f(navigator, "navigator");
-        Composer restartComposer = composer.y(-898487361);
+        Composer restartComposer = composer.startRestartGroup(-898487361);
         boolean resolvedIsOrigin = (defaults & 2) != 0 ? true : isOrigin;
         SearchViewModel resolvedSearchViewModel;
         int dirty;
         // Resolves a SearchViewModel when none was passed.
         if ((defaults & 4) != 0) {
-            restartComposer.f(-1274215363);
+            restartComposer.startReplaceableGroup(-1274215363);
             ViewModelStoreOwner owner = e1.a_2.a_5.a(restartComposer);
             // Resolving a view model needs a ViewModelStoreOwner; without one the screen throws
             // instead of composing.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            Ua.a_2 scope = MiscUtils.resolveDefaultUi(La.a_2.a, restartComposer, 1509148312, -3686552);
+            org.koin.core.scope.Scope scope = MiscUtils.resolveDefaultUi(org.koin.core.context.GlobalContext.INSTANCE, restartComposer, 1509148312, -3686552);
             // Both keys are null. The remembered view model is therefore only built when no value
             // is stored yet, and is reused after that.
-            boolean keysChanged = restartComposer.N(null) | restartComposer.N(null);
-            Object remembered = restartComposer.g();
-            if (keysChanged || remembered == Composer.a.a()) {
+            boolean keysChanged = restartComposer.changed(null) | restartComposer.changed(null);
+            Object remembered = restartComposer.rememberedValue();
+            if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                 KClass viewModelClass = Reflection.b(SearchViewModel.class);
                 ViewModelProvider.Factory factory = O_2.o(owner, viewModelClass, null, scope);
                 remembered = E.s_2.c(viewModelClass, new ViewModelProvider(owner, factory), restartComposer);
             }
-            restartComposer.H();
+            restartComposer.endReplaceableGroup();
             Intrinsics.e(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
             ViewModel viewModel = (ViewModel) remembered;
-            restartComposer.H();
-            restartComposer.H();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             resolvedSearchViewModel = (SearchViewModel) viewModel;
             // When the view model was resolved here, bits 0x380 are cleared from the change flags;
             // the passed one was replaced.
@@ -121,24 +125,24 @@ public final class PlannerSearchScreen {
             // The StationsViewModel gets TrueSupplier as parameters and also as a remember key. A
             // different parameters instance would rebuild the view model.
             TrueSupplier parameters = TrueSupplier.instance;
-            restartComposer.f(-1274215363);
+            restartComposer.startReplaceableGroup(-1274215363);
             ViewModelStoreOwner owner = e1.a_2.a_5.a(restartComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            Ua.a_2 scope = MiscUtils.resolveDefaultUi(La.a_2.a, restartComposer, 1509148312, -3686552);
-            boolean keysChanged = restartComposer.N(null) | restartComposer.N(parameters);
-            Object remembered = restartComposer.g();
-            if (keysChanged || remembered == Composer.a.a()) {
+            org.koin.core.scope.Scope scope = MiscUtils.resolveDefaultUi(org.koin.core.context.GlobalContext.INSTANCE, restartComposer, 1509148312, -3686552);
+            boolean keysChanged = restartComposer.changed(null) | restartComposer.changed(parameters);
+            Object remembered = restartComposer.rememberedValue();
+            if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                 KClass viewModelClass = Reflection.b(StationsViewModel.class);
                 ViewModelProvider.Factory factory = O_2.o(owner, viewModelClass, parameters, scope);
                 remembered = E.s_2.c(viewModelClass, new ViewModelProvider(owner, factory), restartComposer);
             }
-            restartComposer.H();
+            restartComposer.endReplaceableGroup();
             Intrinsics.e(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
             ViewModel viewModel = (ViewModel) remembered;
-            restartComposer.H();
-            restartComposer.H();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             resolvedStationsViewModel = (StationsViewModel) viewModel;
             // In the same way, bits 0x1c00 are dropped once the StationsViewModel is resolved
             // here.
@@ -148,14 +152,14 @@ public final class PlannerSearchScreen {
         }
         int trace = ComposerKt.l;
         ScreenAnalyticsKt.TrackScreen(ScreenId.planner_search, restartComposer, 6);
-        FocusManager focusManager = restartComposer.B(W_2.h());
+        FocusManager focusManager = restartComposer.consume(W_2.h());
         // Back handling clears focus, then navigates to the planner, popping up to the search
         // route.
         final class BackAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 PlannerSearchScreen.onBack(focusManager, navigator);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             BackAction() {
@@ -183,11 +187,11 @@ public final class PlannerSearchScreen {
                 // When bits 0xe are unset, 4 is added if paddingValues changed, else 2. Example:
                 // flags 0x12 keeps its value, and 0x12 & 0x5b = 18, so the body is skipped if
                 // contentComposer.D() holds.
-                if ((((flags & 0xe) == 0 ? flags | (contentComposer.N(paddingValues) ? 4 : 2) : flags) & 0x5b) == 18 && contentComposer.D()) {
-                    contentComposer.e();
+                if ((((flags & 0xe) == 0 ? flags | (contentComposer.changed(paddingValues) ? 4 : 2) : flags) & 0x5b) == 18 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     int contentTrace = ComposerKt.l;
-                    Modifier.a_2 modifier = Modifier.d_4;
+                    Modifier.Companion modifier = Q.Modifier.d_4;
                     Modifier fullWidth = C0_2.j(C0_2.f(modifier, 1.0F));
                     float horizontalPadding = 16;
                     // The 16 horizontal padding is applied first, then the scaffold's
@@ -195,44 +199,44 @@ public final class PlannerSearchScreen {
                     Modifier columnModifier = PaddingKt.g(PaddingKt.j(fullWidth, horizontalPadding, 0.0F, 2), paddingValues);
                     MutableState<String> query = searchQuery;
                     State<FavoriteStopsState> stopsState = favoritesState;
-                    contentComposer.f(-483455358);
+                    contentComposer.startReplaceableGroup(-483455358);
                     Arrangement arrangement = Arrangement.a;
                     Arrangement.l_2 vertical = arrangement.h();
                     Alignment.a_3 alignment = Alignment.a;
                     i0.F_2 columnPolicy = A7.d_2.c(alignment, vertical, contentComposer, -1323940314);
-                    C0.c_2 density = contentComposer.B(W_2.g());
-                    C0.n_2 layoutDirection = contentComposer.B(W_2.l());
-                    O0_2 viewConfiguration = contentComposer.B(W_2.p());
+                    Density density = contentComposer.consume(W_2.g());
+                    LayoutDirection layoutDirection = contentComposer.consume(W_2.l());
+                    ViewConfiguration viewConfiguration = contentComposer.consume(W_2.p());
                     k0.h_2.a_2 nodeFactory = k0.h_2.h;
                     Function0<k0.h_2> constructor = nodeFactory.a();
-                    Function3<A0_2<k0.h_2>, Composer, Integer, Unit> skippable = i0.v_2.a(columnModifier);
+                    Function3<SkippableUpdater<k0.h_2>, Composer, Integer, Unit> skippable = i0.v_2.a(columnModifier);
                     // Aborts (W1.a_2.d(), then throw null) when composer.M() is not an Applier.
-                    if (!(contentComposer.M() instanceof Applier)) {
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         W1.a_2.d();
                         throw null;
                     }
-                    contentComposer.C();
-                    if (contentComposer.p()) {
-                        contentComposer.O(constructor);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(constructor);
                     } else {
-                        contentComposer.t();
+                        contentComposer.useNode();
                     }
-                    A0_2 updater = e.a_2.b(contentComposer, nodeFactory, contentComposer, columnPolicy, contentComposer, density, contentComposer, layoutDirection, contentComposer, viewConfiguration, contentComposer);
+                    SkippableUpdater updater = e.a_2.b(contentComposer, nodeFactory, contentComposer, columnPolicy, contentComposer, density, contentComposer, layoutDirection, contentComposer, viewConfiguration, contentComposer);
                     Integer zero = 0;
                     ((ComposableLambda) (Object) skippable).invoke(updater, contentComposer, zero);
-                    contentComposer.f(2058660585);
+                    contentComposer.startReplaceableGroup(2058660585);
                     Modifier searchBarModifier = C0_2.k(C0_2.i(modifier, 1.0F), 60);
                     ResourceIds strings = ResourceIds.INSTANCE;
                     // The hint depends on showOrigin: origin hint when true, destination hint when
                     // false. Query edits go to viewModel.search before the local state is updated.
                     SearchBarKt.SearchBar(true, searchBarModifier, MiscUtilsKt.formatLocation(showOrigin ? strings.originSearchHint() : strings.destinationSearchHint()), null, false, new SearchQueryChangeHandler(viewModel, query),
                             new SearchBackAction(focusManager, navigator), contentComposer, 54, 24);
-                    contentComposer.f(907233051);
+                    contentComposer.startReplaceableGroup(907233051);
                     // The favourites block is composed only when J6.l_2.F holds for the current
                     // query text.
                     boolean queryBlank = J6.l_2.F((String) query.getValue());
                     if (queryBlank) {
-                        contentComposer.f(907233097);
+                        contentComposer.startReplaceableGroup(907233097);
                         FavoriteStopsState value = stopsState.getValue();
                         Collection collection;
                         boolean hasStops = true;
@@ -244,32 +248,32 @@ public final class PlannerSearchScreen {
                         if (hasStops) {
                             Modifier rowModifier = PaddingKt.l(modifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
                             Alignment.c_2 centerVertically = alignment.i();
-                            contentComposer.f(693286680);
+                            contentComposer.startReplaceableGroup(693286680);
                             i0.F_2 rowPolicy = u0_2.a(arrangement.g(), centerVertically, contentComposer);
-                            contentComposer.f(-1323940314);
-                            C0.c_2 rowDensity = contentComposer.B(W_2.g());
-                            C0.n_2 rowLayoutDirection = contentComposer.B(W_2.l());
-                            O0_2 rowViewConfiguration = contentComposer.B(W_2.p());
+                            contentComposer.startReplaceableGroup(-1323940314);
+                            Density rowDensity = contentComposer.consume(W_2.g());
+                            LayoutDirection rowLayoutDirection = contentComposer.consume(W_2.l());
+                            ViewConfiguration rowViewConfiguration = contentComposer.consume(W_2.p());
                             Function0<k0.h_2> rowConstructor = nodeFactory.a();
-                            Function3<A0_2<k0.h_2>, Composer, Integer, Unit> rowSkippable = i0.v_2.a(rowModifier);
-                            if (!(contentComposer.M() instanceof Applier)) {
+                            Function3<SkippableUpdater<k0.h_2>, Composer, Integer, Unit> rowSkippable = i0.v_2.a(rowModifier);
+                            if (!(contentComposer.getApplier() instanceof Applier)) {
                                 W1.a_2.d();
                                 throw null;
                             }
-                            contentComposer.C();
-                            if (contentComposer.p()) {
-                                contentComposer.O(rowConstructor);
+                            contentComposer.startReusableNode();
+                            if (contentComposer.getInserting()) {
+                                contentComposer.createNode(rowConstructor);
                             } else {
-                                contentComposer.t();
+                                contentComposer.useNode();
                             }
-                            A0_2 rowUpdater = e.a_2.b(contentComposer, nodeFactory, contentComposer, rowPolicy, contentComposer, rowDensity, contentComposer, rowLayoutDirection, contentComposer, rowViewConfiguration, contentComposer);
+                            SkippableUpdater rowUpdater = e.a_2.b(contentComposer, nodeFactory, contentComposer, rowPolicy, contentComposer, rowDensity, contentComposer, rowLayoutDirection, contentComposer, rowViewConfiguration, contentComposer);
                             Integer rowZero = 0;
                             ((ComposableLambda) (Object) rowSkippable).invoke(rowUpdater, contentComposer, rowZero);
-                            contentComposer.f(2058660585);
+                            contentComposer.startReplaceableGroup(2058660585);
                             x0_2 rowScope = x0_2.a;
                             String title = MiscUtilsKt.formatLocation(strings.favoriteStopsTitle());
-                            q0.y_2 titleStyle = TextStyles.header();
-                            E1_2.c(title, RowScope.c(rowScope, modifier, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null,
+                            TextStyle titleStyle = TextStyles.header();
+                            E1_2.c(title, p.RowScope.c(rowScope, modifier, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, null, titleStyle, contentComposer, 0, 0, 32764);
                             // The button's label comes from PlannerComposables.composableLambda.
                             FavoriteStopsButtonAction onButtonClick = new FavoriteStopsButtonAction(navigator);
@@ -278,15 +282,15 @@ public final class PlannerSearchScreen {
                                     510);
                             G4.m_2.g(contentComposer);
                         }
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
                         float spacing = 8;
                         // The favourites list receives showOrigin, so a chosen stop fills the same
                         // end (origin or destination) as the search.
                         y2.b_2.b(PaddingKt.j(modifier, 0.0F, spacing, 1), null, null, spacing, null, 6, null,
                                 (Function2) ComposableLambdaKt.a(contentComposer, -340256293, new FavoriteStopsContent(showOrigin, focusManager, navigator, stopsState)), contentComposer, 12782598, 86);
                     }
-                    contentComposer.H();
-                    contentComposer.f(907235772);
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.startReplaceableGroup(907235772);
                     SearchResults results = viewModel.getResults();
                     // Recent searches appear only when no stops and no addresses were found and
                     // there is at least one recent search. Example for the flags: dirtyFlags 0x100
@@ -294,14 +298,14 @@ public final class PlannerSearchScreen {
                     if (results.getStops().isEmpty() && results.getAddresses().isEmpty() && !results.getRecentSearches().isEmpty()) {
                         RecentSearchesKt.RecentSearches(viewModel, new RecentSearchSelectAction(viewModel, navigator, focusManager, showOrigin), contentComposer, 8 | dirtyFlags >> 6 & 0xe);
                     }
-                    contentComposer.H();
+                    contentComposer.endReplaceableGroup();
                     // Results are always drawn, with getResults() read again. Stop, location and
                     // favourite selections each get their own handler.
                     SearchResultsKt.SearchResults(viewModel.getResults(), new SearchResultSelectAction(viewModel, navigator, focusManager, showOrigin), new LocationSelectAction(navigator, focusManager, showOrigin),
                             new FavoriteStopSelectAction(navigator), contentComposer, 8, 0);
                     G4.m_2.g(contentComposer);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             ScreenContent() {
@@ -311,7 +315,7 @@ public final class PlannerSearchScreen {
         t0_2.a(null, null, null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.a(restartComposer, -2138241968, new ScreenContent()), restartComposer,
                 805306368, 511);
         // A restart lambda is registered only when updateScope is non-null.
-        ScopeUpdateScope updateScope = restartComposer.P();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             StationsViewModel stationsViewModelCopy = resolvedStationsViewModel;
             final class Restart extends Lambda implements Function2 {
@@ -322,14 +326,14 @@ public final class PlannerSearchScreen {
                     // Restarts with the resolved values, the same defaults, and changed with its
                     // lowest bit set through interleaveBits.
                     PlannerSearchScreen.Screen(navigator, showOrigin, viewModel, stationsViewModelCopy, restartedComposer, ViewUtils.interleaveBits(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 Restart() {
                     super(2);
                 }
             }
-            updateScope.a(new Restart());
+            updateScope.updateScope(new Restart());
         }
     }
 

@@ -1,6 +1,6 @@
 package app.screen.actions;
 
-import g1.I_2;
+import androidx.navigation.PopUpToBuilder;
 import A6.Lambda;
 import app.function.Function1;
 import o6.Unit;
@@ -14,10 +14,10 @@ final class PopUpToInclusiveOptions extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        I_2 popUpTo = (I_2) obj;
+        PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
         Intrinsics.f(popUpTo, "$this$popUpTo");
-        popUpTo.c(true);
-        popUpTo.d();
+        popUpTo.setInclusive(true);
+        popUpTo.setSaveState(true);
         return Unit.a;
     }
 

@@ -4,13 +4,14 @@ import A6.Lambda;
 import app.navigation4.NavigationActions;
 import o6.Unit;
 import app.function.Function0;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * No-argument callback that closes the planner search screen and navigates, using the state and
  * navigation actions captured at construction.
  */
 final class ReloadLocationAction extends Lambda implements Function0 {
-    final T.g_2 state;
+    final FocusManager state;
     final NavigationActions viewModel;
 
     @Override
@@ -19,7 +20,7 @@ final class ReloadLocationAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    ReloadLocationAction(T.g_2 focusEnabledOwner, NavigationActions navigationActions) {
+    ReloadLocationAction(FocusManager focusEnabledOwner, NavigationActions navigationActions) {
         super(0);
         this.state = focusEnabledOwner;
         this.viewModel = navigationActions;

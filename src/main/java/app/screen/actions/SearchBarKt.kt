@@ -1,3 +1,5 @@
+@file:JvmName("SearchBarKt")
+
 package app.screen.actions
 
 import androidx.compose.foundation.clickable

@@ -1,6 +1,6 @@
 package app.screen.actions;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
 import A6.Lambda;
 import app.function.Function2;
@@ -16,8 +16,8 @@ final class SearchLabelContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int trace = ComposerKt.l;
             // Worked example: flags 0x80 gives (0x80 >> 6) & 14 = 2; only bits 1 to 3 of the

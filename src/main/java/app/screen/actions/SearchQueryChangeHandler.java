@@ -1,6 +1,6 @@
 package app.screen.actions;
 
-import F.MutableState;
+import androidx.compose.runtime.MutableState;
 import A6.Intrinsics;
 import A6.Lambda;
 import app.function.Function1;

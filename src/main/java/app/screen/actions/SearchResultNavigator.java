@@ -7,6 +7,7 @@ import app.platform.AnalyticsTracker;
 import nl.cytalia.newapps.domain.search.SearchedLocationUiModel;
 import o6.Unit;
 import app.function.Function1;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Same flow as SearchResultSelectedHandler but with event 32 and no PlannerSearchStore; it only
@@ -14,7 +15,7 @@ import app.function.Function1;
  */
 final class SearchResultNavigator extends Lambda implements Function1 {
     final NavigationActions viewModel;
-    final T.g_2 state;
+    final FocusManager state;
     final boolean isFromMap;
 
     @Override
@@ -27,7 +28,7 @@ final class SearchResultNavigator extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    SearchResultNavigator(NavigationActions navigationActions, T.g_2 focusEnabledOwner, boolean fromMap) {
+    SearchResultNavigator(NavigationActions navigationActions, FocusManager focusEnabledOwner, boolean fromMap) {
         super(1);
         this.viewModel = navigationActions;
         this.state = focusEnabledOwner;

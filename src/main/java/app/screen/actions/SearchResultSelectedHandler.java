@@ -8,6 +8,7 @@ import nl.cytalia.newapps.domain.search.SearchedLocationUiModel;
 import o6.Unit;
 import plannersearch.PlannerSearchStore;
 import app.function.Function1;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Handles a tapped search result. It sends event 31, hands the whole model to the store, then
@@ -16,7 +17,7 @@ import app.function.Function1;
 final class SearchResultSelectedHandler extends Lambda implements Function1 {
     final PlannerSearchStore store;
     final NavigationActions viewModel;
-    final T.g_2 state;
+    final FocusManager state;
     final boolean isFromMap;
 
     @Override
@@ -30,7 +31,7 @@ final class SearchResultSelectedHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    SearchResultSelectedHandler(PlannerSearchStore plannerSearchStore, NavigationActions navigationActions, T.g_2 focusEnabledOwner, boolean fromMap) {
+    SearchResultSelectedHandler(PlannerSearchStore plannerSearchStore, NavigationActions navigationActions, FocusManager focusEnabledOwner, boolean fromMap) {
         super(1);
         this.store = plannerSearchStore;
         this.viewModel = navigationActions;

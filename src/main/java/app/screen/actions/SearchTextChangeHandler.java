@@ -1,11 +1,11 @@
 package app.screen.actions;
 
-import F.MutableState;
-import w0.TextFieldValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import A6.Intrinsics;
 import A6.Lambda;
 import app.function.Function1;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Text-field change handler. It stores the new field value, then reports textFieldValue.f() to
@@ -22,7 +22,7 @@ final class SearchTextChangeHandler extends Lambda implements Function1 {
         // Stored first, so the field state is already up to date when the listener runs.
         this.searchState.setValue(textFieldValue);
         this.onQueryChanged.invoke(textFieldValue.f());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     SearchTextChangeHandler(Function1<? super String, Unit> onQueryChanged, MutableState<TextFieldValue> mutableState) {

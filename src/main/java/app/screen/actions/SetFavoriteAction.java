@@ -7,6 +7,7 @@ import app.publictransport.StopWithRoutes;
 import o6.Unit;
 import planner.FavoriteStopsManager;
 import app.function.Function0;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Station tap handler. It sends analytics event 29, then adds or removes the station according to
@@ -15,7 +16,7 @@ import app.function.Function0;
 final class SetFavoriteAction extends Lambda implements Function0 {
     final boolean isFavorite;
     final StopWithRoutes station;
-    final T.g_2 state;
+    final FocusManager state;
     final NavigationActions viewModel;
 
     @Override
@@ -31,7 +32,7 @@ final class SetFavoriteAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    SetFavoriteAction(boolean favorite, StopWithRoutes stopWithRoutes, T.g_2 focusEnabledOwner, NavigationActions navigationActions) {
+    SetFavoriteAction(boolean favorite, StopWithRoutes stopWithRoutes, FocusManager focusEnabledOwner, NavigationActions navigationActions) {
         super(0);
         this.isFavorite = favorite;
         this.station = stopWithRoutes;

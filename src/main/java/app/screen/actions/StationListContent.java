@@ -1,8 +1,8 @@
 package app.screen.actions;
 
 import A6.Lambda;
-import F.Composer;
-import F.R0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.focus.ActionButton;
 import app.navigation4.NavigationActions;
 import app.planner.location.LocationScreenKt;
@@ -14,6 +14,7 @@ import app.function.Function2;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Content for the station list: a location request while not loading, then one button per stop,
@@ -21,9 +22,9 @@ import java.util.List;
  */
 final class StationListContent extends Lambda implements Function2 {
     final boolean isLoading;
-    final T.g_2 state;
+    final FocusManager state;
     final NavigationActions viewModel;
-    final R0_2<FavoriteStopsState> stationsState;
+    final State<FavoriteStopsState> stationsState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -32,16 +33,16 @@ final class StationListContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // 11 is 8 + 2 + 1. When, of those bits, only 2 is set and composer.D() is true, nothing
         // below is emitted and composer.e() runs instead.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int marker = F.r_2.l;
-            composer.f(-1267401098);
+            composer.startReplaceableGroup(-1267401098);
             // RequestLocation is added only while isLoading is false.
             if (!isLoading) {
                 LocationScreenKt.RequestLocation(new OnLocationPickedAction(state, viewModel), composer, 0);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             FavoriteStopsState value = stationsState.getValue();
             // A null state or a null stop list gives no buttons instead of an error.
             if (value == null || (stops = value.getStops()) == null) {
@@ -49,10 +50,10 @@ final class StationListContent extends Lambda implements Function2 {
             } else {
                 it = stops.iterator();
             }
-            composer.f(-1267400704);
+            composer.startReplaceableGroup(-1267400704);
             if (it != null) {
                 boolean loading = isLoading;
-                T.g_2 focusEnabledOwner = state;
+                FocusManager focusEnabledOwner = state;
                 NavigationActions navigationActions = viewModel;
                 while (it.hasNext()) {
                     StopWithRoutes next = it.next();
@@ -60,14 +61,14 @@ final class StationListContent extends Lambda implements Function2 {
                     LocationScreenKt.TextButton(StationIcons.iconForStationCategory(next.getStation().getCategory()), next.getStation().getName(), new SetFavoriteAction(loading, next, focusEnabledOwner, navigationActions), composer, 0);
                 }
             }
-            composer.H();
+            composer.endReplaceableGroup();
             ActionButton.showActionButton(new NavigateToHomeAction(viewModel), composer, 0);
             int endMarker = F.r_2.l;
         }
         return Unit.INSTANCE;
     }
 
-    StationListContent(boolean loading, T.g_2 focusEnabledOwner, NavigationActions navigationActions, R0_2<FavoriteStopsState> stationsState) {
+    StationListContent(boolean loading, FocusManager focusEnabledOwner, NavigationActions navigationActions, State<FavoriteStopsState> stationsState) {
         super(2);
         this.isLoading = loading;
         this.state = focusEnabledOwner;

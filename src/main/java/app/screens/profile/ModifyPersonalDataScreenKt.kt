@@ -1,3 +1,5 @@
+@file:JvmName("ModifyPersonalDataScreenKt")
+
 package app.screens.profile
 
 import androidx.compose.foundation.isSystemInDarkTheme

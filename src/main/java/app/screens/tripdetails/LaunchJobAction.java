@@ -2,7 +2,7 @@ package app.screens.tripdetails;
 
 import lang.Lambda;
 import app.function.ZeroArgFunction;
-import kotlinx.coroutines.K_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.h_2;
 import core.Unit;
 import uistate.StateHolder;
@@ -12,7 +12,7 @@ import uistate.StateHolder;
  * cancel or deduplicate earlier calls.
  */
 final class LaunchJobAction extends Lambda implements ZeroArgFunction {
-    final K_2 scope;
+    final CoroutineScope scope;
     final StateHolder holder;
 
     @Override
@@ -21,7 +21,7 @@ final class LaunchJobAction extends Lambda implements ZeroArgFunction {
         return Unit.INSTANCE;
     }
 
-    LaunchJobAction(K_2 scope, StateHolder holder) {
+    LaunchJobAction(CoroutineScope scope, StateHolder holder) {
         super(0);
         this.scope = scope;
         this.holder = holder;

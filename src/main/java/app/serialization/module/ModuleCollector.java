@@ -2,9 +2,9 @@ package app.serialization.module;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import typeutil.projection.DeserializationStrategy;
-import typeutil.projection.KSerializer;
-import typeutil.projection.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 
 import kotlin.collections.CollectionsKt;
 

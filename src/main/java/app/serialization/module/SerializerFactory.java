@@ -2,7 +2,7 @@ package app.serialization.module;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import typeutil.projection.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 import java.util.Objects;

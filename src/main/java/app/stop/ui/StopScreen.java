@@ -47,6 +47,9 @@ import p.w0_2;
 import p.x0_2;
 
 import v0.s_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composables for one stop row. StopCard wraps a row holding drawStopItem (timeline plus icon) and
@@ -83,7 +86,7 @@ public final class StopScreen {
                 iconRes = 2131165442;
                 break;
         }
-        Y.c_2 painter = n0.b_2.a(iconRes, composer);
+        Painter painter = n0.b_2.a(iconRes, composer);
         Modifier iconModifier = C0_2.k(Modifier.Companion, 12);
         w_2.a_2 colorCompanion = w_2.b;
         U_2.a(painter, "", iconModifier, w_2.g(), composer, 3512, 0);
@@ -150,7 +153,7 @@ public final class StopScreen {
             }
             SkippableUpdater<ComposeUiNode> updater = e.a_2.b(composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
             Integer contentChanged = 0;
-            ((M.b_2) (Object) content).g0(updater, composer, contentChanged);
+            ((ComposableLambda) (Object) content).invoke(updater, composer, contentChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             u_2 columnScope = u_2.a;
@@ -232,7 +235,7 @@ public final class StopScreen {
         // With columnChanged at 6, 6 >> 3 & 0x70 is 0, so the column content receives no changed
         // bits.
         Integer contentChanged = columnChanged >> 3 & 0x70;
-        ((M.b_2) (Object) content).g0(updater, composer, contentChanged);
+        ((ComposableLambda) (Object) content).invoke(updater, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         // 6 >> 9 is 0, so this test compares 0 with 2 and the text is emitted on every pass.
@@ -242,8 +245,8 @@ public final class StopScreen {
             String name = stop.getName();
             Object textStyleCompanion = q0.y_2.d;
             long fontSize = e.c_2.u(14);
-            s_2.a_2 fontWeightCompanion = s_2.n;
-            s_2 fontWeight = s_2.j();
+            FontWeight.Companion fontWeightCompanion = s_2.n;
+            FontWeight fontWeight = s_2.j();
             long letterSpacing = e.c_2.t(0.25);
             long lineHeight = e.c_2.u(16);
             E1_2.c(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -286,7 +289,7 @@ public final class StopScreen {
         }
         SkippableUpdater<ComposeUiNode> updater = e.a_2.b(composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
         Integer contentChanged = 0;
-        ((M.b_2) (Object) content).g0(updater, composer, contentChanged);
+        ((ComposableLambda) (Object) content).invoke(updater, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
         // The timeline is emitted before the icon; swapping the calls swaps their order in the
@@ -371,7 +374,7 @@ public final class StopScreen {
                     }
                     SkippableUpdater<ComposeUiNode> boxUpdater = e.a_2.b(contentComposer, nodeCompanion, contentComposer, boxPolicy, contentComposer, density, contentComposer, layoutDirection, contentComposer, viewConfiguration, contentComposer);
                     Integer boxChanged = 0;
-                    ((M.b_2) (Object) boxContent).g0(boxUpdater, contentComposer, boxChanged);
+                    ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, contentComposer, boxChanged);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-2137368960);
                     m_2 boxScope = m_2.a;
@@ -400,7 +403,7 @@ public final class StopScreen {
                     }
                     SkippableUpdater<ComposeUiNode> rowUpdater = e.a_2.b(contentComposer, nodeCompanion, contentComposer, rowPolicy, contentComposer, rowDensity, contentComposer, rowLayoutDirection, contentComposer, rowViewConfiguration, contentComposer);
                     Integer rowChanged = 0;
-                    ((M.b_2) (Object) rowContent).g0(rowUpdater, contentComposer, rowChanged);
+                    ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, contentComposer, rowChanged);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-678309503);
                     x0_2 rowScope = x0_2.a;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import D.F_2;
 
-import F.S0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import F.r_2;
 
 public final class DisruptionColorsKt {
@@ -16,7 +16,7 @@ public final class DisruptionColorsKt {
      * Static local: replacing the provided value recomposes everything beneath the provider; reads
      * with no provider get the default factory's value.
      */
-    private static final S0_2 LocalDisruptionColors = (S0_2) CompositionLocalKt.staticCompositionLocalOf(DisruptionColorsDefault.INSTANCE);
+    private static final ProvidableCompositionLocal LocalDisruptionColors = (ProvidableCompositionLocal) CompositionLocalKt.staticCompositionLocalOf(DisruptionColorsDefault.INSTANCE);
 
     public static final DisruptionColors getDisruptionColors(F_2 companion, Composer composer) {
         Intrinsics.checkNotNullParameter(companion, "<this>");

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import D.F_2;
 
-import F.S0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import F.r_2;
 
 public final class PlannerColorsKt {
@@ -16,7 +16,7 @@ public final class PlannerColorsKt {
      * Static local: a changed provided value recomposes the whole subtree below it; the default
      * factory covers reads with no provider.
      */
-    private static final S0_2 LocalPlannerColors = (S0_2) CompositionLocalKt.staticCompositionLocalOf(PlannerColorsDefault.INSTANCE);
+    private static final ProvidableCompositionLocal LocalPlannerColors = (ProvidableCompositionLocal) CompositionLocalKt.staticCompositionLocalOf(PlannerColorsDefault.INSTANCE);
 
     public static final PlannerColors getPlannerColors(F_2 companion, Composer composer) {
         Intrinsics.checkNotNullParameter(companion, "<this>");

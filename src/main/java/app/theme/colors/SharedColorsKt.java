@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import D.F_2;
 
-import F.S0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import F.r_2;
 
 import Q.h_2;
 
 public final class SharedColorsKt {
 
-    private static final S0_2 LocalSharedColors = (S0_2) CompositionLocalKt.staticCompositionLocalOf(SharedColorsDefault.INSTANCE);
+    private static final ProvidableCompositionLocal LocalSharedColors = (ProvidableCompositionLocal) CompositionLocalKt.staticCompositionLocalOf(SharedColorsDefault.INSTANCE);
 
     public static final SharedColorScheme getSharedColors(F_2 companion, Composer composer) {
         SharedColorScheme sharedColorScheme;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import D.F_2;
 
-import F.S0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import F.r_2;
 
 public final class TicketColorsKt {
@@ -16,7 +16,7 @@ public final class TicketColorsKt {
      * Static local: a changed provided value recomposes the whole subtree below it; the default
      * factory covers reads with no provider.
      */
-    private static final S0_2 LocalTicketColors = (S0_2) CompositionLocalKt.staticCompositionLocalOf(TicketColorsDefault.INSTANCE);
+    private static final ProvidableCompositionLocal LocalTicketColors = (ProvidableCompositionLocal) CompositionLocalKt.staticCompositionLocalOf(TicketColorsDefault.INSTANCE);
 
     public static final TicketColors getTicketColors(F_2 companion, Composer composer) {
         Intrinsics.checkNotNullParameter(companion, "<this>");

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import D.F_2;
 
-import F.S0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import F.r_2;
 
 public final class TransportColorsKt {
@@ -16,7 +16,7 @@ public final class TransportColorsKt {
      * Static local: replacing the provided value recomposes everything beneath the provider; reads
      * with no provider get the default factory's value.
      */
-    private static final S0_2 LocalTransportColors = (S0_2) CompositionLocalKt.staticCompositionLocalOf(TransportColorsDefault.INSTANCE);
+    private static final ProvidableCompositionLocal LocalTransportColors = (ProvidableCompositionLocal) CompositionLocalKt.staticCompositionLocalOf(TransportColorsDefault.INSTANCE);
 
     public static final TransportColors getTransportColors(F_2 companion, Composer composer) {
         Intrinsics.checkNotNullParameter(companion, "<this>");

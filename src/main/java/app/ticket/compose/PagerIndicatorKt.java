@@ -5,12 +5,12 @@ import intrinsics.Lambda;
 
 import material.ThemeLocals;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerTrace;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
 import draw.Shadows;
 
@@ -27,8 +27,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import foundation.Backgrounds;
 
@@ -41,9 +41,9 @@ import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import geometry.Offsets;
 
@@ -56,18 +56,19 @@ import rows.RowMeasure;
 
 import errors.ApplierErrors;
 
-import unit.Density;
-import unit.Dp;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import node.ComposeUiNode;
 
-import anim.AnimatedState;
+import androidx.compose.runtime.State;
 import anim.DpAnimations;
 
-import pager.PagerState;
+import com.google.accompanist.pager.PagerState;
 
 import shape.CornerShapes;
+import androidx.compose.ui.graphics.Color;
 
 public final class PagerIndicatorKt {
 
@@ -113,11 +114,11 @@ public final class PagerIndicatorKt {
             // An infinite y end makes the gradient run vertically over the whole drawn height.
             long endOffset = Offsets.offset(0.0F, Float.POSITIVE_INFINITY);
             Intrinsics.checkNotNullParameter(colorStops, "colorStops");
-            List<Color2> colors = new ArrayList<>(colorStops.length);
+            List<Color> colors = new ArrayList<>(colorStops.length);
             // Colors and stops are split into parallel lists in the same order, so index i of each
             // describes one stop.
             for (Pair pair : colorStops) {
-                colors.add(Color2.fromLong(((Color2) pair.getSecond()).getValue()));
+                colors.add(Color2.fromLong(((Color) pair.getSecond()).getValue()));
             }
             List<Float> stops = new ArrayList<>(colorStops.length);
             for (Pair pair2 : colorStops) {
@@ -127,9 +128,9 @@ public final class PagerIndicatorKt {
             State radius = DpAnimations.animateDpAsState(index != selectedIndex ? (float) 100 : 2, "indicator_radius", $composer$iv, 384, 10);
             State width = DpAnimations.animateDpAsState(index != selectedIndex ? unselectedSize : selectedWidth, "indicator_width", $composer$iv, 384, 10);
             State height = DpAnimations.animateDpAsState(index != selectedIndex ? unselectedSize : selectedHeight, "indicator_height", $composer$iv, 384, 10);
-            Modifier modifierW = SizeModifiers.size(Modifier.Companion, ((Dp) ((AnimatedState) width).getValue()).getValue(),
-                    ((Dp) ((AnimatedState) height).getValue()).getValue());
-            AnimatedState radiusState = (AnimatedState) radius;
+            Modifier modifierW = SizeModifiers.size(Modifier.Companion, ((Dp) ((State) width).getValue()).getValue(),
+                    ((Dp) ((State) height).getValue()).getValue());
+            State radiusState = (State) radius;
             // The same animated radius drives both the shadow and the background shape, so their
             // outlines stay aligned.
             Modifier modifier = ((Backgrounds) null).brushBackground(Shadows.shadow(modifierW, 2, CornerShapes.rounded(((Dp) radiusState.getValue()).getValue()), 28), gradient,
@@ -227,7 +228,7 @@ public final class PagerIndicatorKt {
             }
             SkippableUpdater updater = LayoutUtils.setNodeProperties($composer$iv, nodeCompanion, $composer$iv, measurePolicyD, $composer$iv, density, $composer$iv, layoutDirection, $composer$iv, viewConfiguration, $composer$iv);
             Integer changedZero = 0;
-            ((ComposableLambdaImpl) (Object) modifierMaterialized$iv$iv).invoke(updater, $composer$iv, changedZero);
+            ((ComposableLambda) (Object) modifierMaterialized$iv$iv).invoke(updater, $composer$iv, changedZero);
             $composer$iv.startReplaceableGroup(2058660585);
             MeasurePolicy measurePolicy = RowMeasure.measurePolicy(alignmentCompanion, $composer$iv, 693286680, ((Arrangements) null).INSTANCE.spacedBy(horizontalSpacing), $composer$iv, -1323940314);
             Density density3 = $composer$iv.consume(CompositionLocalsKt.getLocalDensity());
@@ -247,7 +248,7 @@ public final class PagerIndicatorKt {
             }
             SkippableUpdater updater2 = LayoutUtils.setNodeProperties($composer$iv, nodeCompanion, $composer$iv, measurePolicy, $composer$iv, density3, $composer$iv, layoutDirection3, $composer$iv, viewConfiguration3, $composer$iv);
             Integer changedZero2 = 0;
-            ((ComposableLambdaImpl) (Object) modifierMaterialized$iv$iv2).invoke(updater2, $composer$iv, changedZero2);
+            ((ComposableLambda) (Object) modifierMaterialized$iv$iv2).invoke(updater2, $composer$iv, changedZero2);
             $composer$iv.startReplaceableGroup(2058660585);
             $composer$iv.startReplaceableGroup(-806433226);
             int pagerCount = pagerState.getPageCount();

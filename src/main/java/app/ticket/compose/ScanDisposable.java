@@ -1,6 +1,6 @@
 package app.ticket.compose;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import ticketviewmodel.TicketAutoRefreshViewModel;
 

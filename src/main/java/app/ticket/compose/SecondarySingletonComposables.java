@@ -1,10 +1,10 @@
 package app.ticket.compose;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 public final class SecondarySingletonComposables {
     public static final SecondarySingletonComposables INSTANCE = new SecondarySingletonComposables();
 
-    public static ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(-2143311695, false, SecondarySingletonContent.INSTANCE);
+    public static ComposableLambda content = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-2143311695, false, SecondarySingletonContent.INSTANCE);
 }

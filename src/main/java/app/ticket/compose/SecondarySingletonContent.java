@@ -4,20 +4,21 @@ import intrinsics.Lambda;
 
 import app.util.Icon;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerTrace;
 
 import graphics.Color2;
 
 import core.Unit;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 
 import app.function.TwoArgFunction;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable body drawing a white icon with an empty content description and the default modifier.
@@ -37,7 +38,7 @@ final class SecondarySingletonContent extends Lambda implements TwoArgFunction {
         } else {
             int trace = ComposerTrace.marker;
             Painter painter = PainterResources.painterResource(2131165393, $composer);
-            Color2.ColorCompanion colorCompanion = Color2.companion;
+            Color.Companion colorCompanion = Color2.companion;
             // Defaults mask 4 marks the third argument, the modifier, as omitted, so null here
             // stands for the default.
             Icon.icon(painter, "", (Modifier) null, Color2.white(), $composer, 3128, 4);

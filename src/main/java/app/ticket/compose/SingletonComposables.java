@@ -1,6 +1,6 @@
 package app.ticket.compose;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 public final class SingletonComposables {
@@ -9,5 +9,5 @@ public final class SingletonComposables {
     /**
      * Kept static so every caller shares one lambda instance; the key must stay stable.
      */
-    public static ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(-1838007273, false, SingletonContent.INSTANCE);
+    public static ComposableLambda content = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-1838007273, false, SingletonContent.INSTANCE);
 }

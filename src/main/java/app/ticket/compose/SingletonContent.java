@@ -4,7 +4,7 @@ import intrinsics.Lambda;
 
 import app.util.Icon;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerTrace;
 
 import graphics.Color2;
@@ -13,13 +13,14 @@ import core.Unit;
 
 import layout.PaddingModifiers;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 
 import app.function.TwoArgFunction;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable body drawing a black icon padded by 3 dp, with an empty content description.
@@ -42,7 +43,7 @@ final class SingletonContent extends Lambda implements TwoArgFunction {
             int trace = ComposerTrace.marker;
             Modifier iconModifier = PaddingModifiers.padding(Modifier.Companion, 3);
             Painter painter = PainterResources.painterResource(2131165645, $composer);
-            Color2.ColorCompanion colorCompanion = Color2.companion;
+            Color.Companion colorCompanion = Color2.companion;
             Icon.icon(painter, "", iconModifier, Color2.black(), $composer, 3512, 0);
         }
         return Unit.INSTANCE;

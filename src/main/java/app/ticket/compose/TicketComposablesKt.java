@@ -11,7 +11,7 @@ import columns.ColumnPolicies;
 
 import columnsupport.ColumnPolicySupport;
 
-import core.Unit;
+import kotlin.Unit;
 
 import disruption.DisruptionText;
 import disruption.Strings;
@@ -20,14 +20,14 @@ import endings.LayoutEndings;
 
 import errors.ApplierErrors;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import groups.DensityGroups;
 
@@ -65,20 +65,20 @@ import p.w0_2;
 
 import app.res.ResourceIds;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import shape.CornerSize;
 import shape.CornerSizeKt;
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import style.TextAlign;
-import style.TextDecoration;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppTypography;
 
@@ -91,13 +91,14 @@ import app.compose.TransportHelpersKt;
 import u.g_2;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import uilayout.LayoutKt;
 import uilayout.MeasurePolicy;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Compose UI for a scanned ticket: a badge row, the title, the route and, when there is one, the
@@ -145,7 +146,7 @@ public final class TicketComposablesKt {
                 measurePolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer,
                 viewConfiguration, restartComposer);
         Integer skipFlags = 0;
-        ((M.b_2) (Object) content).g0(updater, restartComposer, skipFlags);
+        ((ComposableLambda) (Object) content).invoke(updater, restartComposer, skipFlags);
         restartComposer.startReplaceableGroup(2058660585);
         String title;
         Intrinsics.checkNotNullExpressionValue(title = O_2.p(DisruptionText.format(Strings.defaults,
@@ -153,9 +154,9 @@ public final class TicketComposablesKt {
                 "this as java.lang.String).toUpperCase(Locale.ROOT)");
         long textColor = TicketColorsKt.readTicketColors(
                 restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer).getTextColor();
-        TextStyle titleStyle = TextStyle.b(AppTypography.bodyText(), 0L, ViewUtils.packInt(10), null, 0L, null, null,
+        TextStyle titleStyle = text.TextStyle.b(AppTypography.bodyText(), 0L, ViewUtils.packInt(10), null, 0L, null, null,
                 0L, 4194301);
-        TextKt.c(title, null, textColor, 0L, null, null, null, 0L, TextDecoration.c(), null, 0L, 0, false, 0, null,
+        TextKt.c(title, null, textColor, 0L, null, null, null, 0L, style.TextDecoration.c(), null, 0L, 0, false, 0, null,
                 titleStyle, restartComposer, 100663296, 0, 32506);
         TextKt.c(ticket.getFrom(), null, TicketColorsKt.readTicketColors(
                 restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer).getTextColor(), 0L,
@@ -226,7 +227,7 @@ public final class TicketComposablesKt {
                 measurePolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer,
                 viewConfiguration, restartComposer);
         Integer skipFlags = 0;
-        ((M.b_2) (Object) content).g0(updater, restartComposer, skipFlags);
+        ((ComposableLambda) (Object) content).invoke(updater, restartComposer, skipFlags);
         restartComposer.startReplaceableGroup(2058660585);
         String title;
         Intrinsics.checkNotNullExpressionValue(title = O_2.p(DisruptionText.format(Strings.defaults,
@@ -234,9 +235,9 @@ public final class TicketComposablesKt {
                 "this as java.lang.String).toUpperCase(Locale.ROOT)");
         long textColor = TicketColorsKt.readTicketColors(
                 restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer).getTextColor();
-        TextStyle titleStyle = TextStyle.b(AppTypography.bodyText(), 0L, ViewUtils.packInt(10), null, 0L, null, null,
+        TextStyle titleStyle = text.TextStyle.b(AppTypography.bodyText(), 0L, ViewUtils.packInt(10), null, 0L, null, null,
                 0L, 4194301);
-        TextKt.c(title, null, textColor, 0L, null, null, null, 0L, TextDecoration.c(), TextAlign.a(3), 0L, 0, false,
+        TextKt.c(title, null, textColor, 0L, null, null, null, 0L, style.TextDecoration.c(), style.TextAlign.a(3), 0L, 0, false,
                 0, null, titleStyle, restartComposer, 100663296, 0, 31994);
         // Each branch reads the color scheme under its own group key, so switching between expired
         // and not expired replaces the group instead of reusing the other branch's slots.
@@ -335,7 +336,7 @@ public final class TicketComposablesKt {
                 measurePolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer,
                 viewConfiguration, restartComposer);
         Integer skipFlags = 0;
-        ((M.b_2) (Object) content).g0(updater, restartComposer, skipFlags);
+        ((ComposableLambda) (Object) content).invoke(updater, restartComposer, skipFlags);
         restartComposer.startReplaceableGroup(2058660585);
         String days = expiredDate.getDays();
         ResourceIds resourceIds = ResourceIds.INSTANCE;
@@ -414,7 +415,7 @@ public final class TicketComposablesKt {
                 columnPolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer,
                 viewConfiguration, restartComposer);
         Integer skipFlags = 0;
-        ((M.b_2) (Object) content).g0(updater, restartComposer, skipFlags);
+        ((ComposableLambda) (Object) content).invoke(updater, restartComposer, skipFlags);
         restartComposer.startReplaceableGroup(2058660585);
         String title = ticket.getTitle();
         long textColor = TicketColorsKt.readTicketColors(
@@ -462,7 +463,7 @@ public final class TicketComposablesKt {
                 rowPolicy, restartComposer, rowDensity, restartComposer, rowLayoutDirection, restartComposer,
                 rowViewConfiguration, restartComposer);
         Integer rowSkipFlags = 0;
-        ((M.b_2) (Object) rowContent).g0(rowUpdater, restartComposer, rowSkipFlags);
+        ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, restartComposer, rowSkipFlags);
         restartComposer.startReplaceableGroup(2058660585);
         // The route header is always composed. The price section follows it in the same row.
         drawRouteHeader(ticket, restartComposer, 8);
@@ -537,7 +538,7 @@ public final class TicketComposablesKt {
                 measurePolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer,
                 viewConfiguration, restartComposer);
         Integer skipFlags = contentFlags >> 3 & 0x70;
-        ((M.b_2) (Object) content).g0(updater, restartComposer, skipFlags);
+        ((ComposableLambda) (Object) content).invoke(updater, restartComposer, skipFlags);
         restartComposer.startReplaceableGroup(2058660585);
         // The badge comes first, so it is laid out above the ticket in the column.
         drawBadge(ticket.getBadge(), restartComposer, 0);
@@ -609,7 +610,7 @@ public final class TicketComposablesKt {
                     measurePolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer,
                     viewConfiguration, restartComposer);
             Integer skipFlags = 0;
-            ((M.b_2) (Object) content).g0(updater, restartComposer, skipFlags);
+            ((ComposableLambda) (Object) content).invoke(updater, restartComposer, skipFlags);
             restartComposer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String upperText;
@@ -623,7 +624,7 @@ public final class TicketComposablesKt {
                     null, 0L, null, null, 0L, 2, false, 0, null, AppTypography.labelTextStyle(), restartComposer, 0,
                     48, 30712);
             Color.Companion colorCompanion = Color.Companion;
-            long surfaceColor = Color.f();
+            long surfaceColor = graphics.Color.f();
             Modifier surfaceModifier = PaddingKt.j(SizeKt.i(SizeKt.f(modifierCompanion, 1.0F), 0.3F), 0.0F, 13, 1);
             CornerSize cornerSize = CornerSizeKt.a(3);
             int shapeMarker = g_2.b;
@@ -714,23 +715,23 @@ public final class TicketComposablesKt {
                     measurePolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer,
                     viewConfiguration, restartComposer);
             Integer skipFlags = 0;
-            ((M.b_2) (Object) content).g0(updater, restartComposer, skipFlags);
+            ((ComposableLambda) (Object) content).invoke(updater, restartComposer, skipFlags);
             restartComposer.startReplaceableGroup(2058660585);
             Color.Companion colorCompanion = Color.Companion;
-            long timeColor = Color.h();
+            long timeColor = graphics.Color.h();
             TextStyle baseStyle = AppTypography.emphasisText();
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            TextStyle timeStyle = TextStyle.b(baseStyle, 0L, 0L, FontWeight.b(), 0L, null, null, 0L, 4194299);
+            TextStyle timeStyle = text.TextStyle.b(baseStyle, 0L, 0L, font.FontWeight.b(), 0L, null, null, 0L, 4194299);
             // time's slot passes straight into Text's first slot. 0x180 puts 3 into the third
             // slot, marking the constant color as static.
-            TextKt.c(time, null, timeColor, 0L, null, null, null, 0L, null, TextAlign.a(3), 0L, 0, false, 0, null,
+            TextKt.c(time, null, timeColor, 0L, null, null, null, 0L, null, style.TextAlign.a(3), 0L, 0, false, 0, null,
                     timeStyle, restartComposer, dirtyAll & 0xe | 0x180, 0, 32250);
-            long unitColor = Color.h();
-            TextStyle unitStyle = TextStyle.b(AppTypography.bodyText(), 0L, ViewUtils.packInt(10), null, 0L, null,
+            long unitColor = graphics.Color.h();
+            TextStyle unitStyle = text.TextStyle.b(AppTypography.bodyText(), 0L, ViewUtils.packInt(10), null, 0L, null,
                     null, 0L, 4194301);
             // Shifting right by 3 moves unit's slot down into Text's first slot. Example: unit
             // changed gives 0x20, and 0x20 >> 3 = 0x4, which is changed in slot 0.
-            TextKt.c(unit, null, unitColor, 0L, null, null, null, 0L, null, TextAlign.a(3), 0L, 0, false, 0, null,
+            TextKt.c(unit, null, unitColor, 0L, null, null, null, 0L, null, style.TextAlign.a(3), 0L, 0, false, 0, null,
                     unitStyle, restartComposer, dirtyAll >> 3 & 0xe | 0x180, 0, 32250);
             LayoutEndings.endLayoutGroups(restartComposer);
         }

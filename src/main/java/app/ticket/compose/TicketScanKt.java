@@ -5,20 +5,20 @@ import intrinsics.Lambda;
 
 import material.Theme;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerTrace;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.Effects;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
 import tracking.BoxGroups;
 
 import graphics.Color2;
-import graphics.GraphicsLayerScope;
-import graphics.PathEffect;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.PathEffect;
 import graphics.RectangleShapeKt;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -34,7 +34,7 @@ import foundation.Backgrounds;
 import foundation.CanvasKt;
 import foundation.Clickables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.PaddingModifiers;
@@ -46,14 +46,14 @@ import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import geometry.Offsets;
 import geometry.SizeMath;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import helpers.ChangedFlags;
 import util.LayoutUtils;
@@ -72,12 +72,13 @@ import columns.ColumnMeasure;
 
 import errors.ApplierErrors;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import node.ComposeUiNode;
 
-import anim.AnimatedState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
 
 public final class TicketScanKt {
 
@@ -99,7 +100,7 @@ public final class TicketScanKt {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer $composer$iv = $composer.startRestartGroup(-268400781);
         if ((defaultsMask & 2) != 0) {
-            Color2.ColorCompanion colorCompanion = Color2.companion;
+            Color.Companion colorCompanion = Color2.companion;
             scanLineColor = Color2.white();
         }
         int trace = ComposerTrace.marker;
@@ -120,7 +121,7 @@ public final class TicketScanKt {
                 // Centers the stroke on the target row. With height 400 px, scanProgress 0.5 and
                 // 2.5 dp at density 2 (5 px), y = 200 - 2.5 = 197.5.
                 float lineY = SizeMath.height(drawScope.getSize()) * scanProgress - strokeWidth / 2.0F;
-                DrawScope.drawLine$default(drawScope, lineColor, Offsets.offset(0.0F, lineY), Offsets.offset(SizeMath.width(drawScope.getSize()), lineY), strokeWidth, 0, PathEffect.Companion.dashPathEffect(dashIntervals, animationProgress), 0.0F, null, 0, 464, null);
+                drawing.DrawScope.drawLine$default(drawScope, lineColor, Offsets.offset(0.0F, lineY), Offsets.offset(SizeMath.width(drawScope.getSize()), lineY), strokeWidth, 0, PathEffect.Companion.dashPathEffect(dashIntervals, animationProgress), 0.0F, null, 0, 464, null);
                 return Unit.INSTANCE;
             }
         }
@@ -217,7 +218,7 @@ public final class TicketScanKt {
             }
             $composer$iv.endReplaceableGroup();
             // Only the bottom color animates; the top color switches instantly.
-            State<Color2> colorAnimator = ColorAnimations.animateColorAsState(bottomColor, null, "bottom_color", null, $composer$iv, 384, 10);
+            State<Color> colorAnimator = ColorAnimations.animateColorAsState(bottomColor, null, "bottom_color", null, $composer$iv, 384, 10);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeModifiers.fillMaxWidth(companion);
             Float borderKey = borderWidth;
@@ -288,7 +289,7 @@ public final class TicketScanKt {
             float dashPhase = borderWidth;
             SkippableUpdater updater = LayoutUtils.setNodeProperties($composer$iv, nodeCompanion, $composer$iv, measurePolicy, $composer$iv, density, $composer$iv, layoutDirection, $composer$iv, viewConfiguration, $composer$iv);
             Integer changedZero = 0;
-            ((ComposableLambdaImpl) (Object) modifierMaterialized$iv$iv).invoke(updater, $composer$iv, changedZero);
+            ((ComposableLambda) (Object) modifierMaterialized$iv$iv).invoke(updater, $composer$iv, changedZero);
             // The starts from here on, including those inside the measure-policy helpers, must
             // stay balanced with the ends further down.
             $composer$iv.startReplaceableGroup(2058660585);
@@ -312,12 +313,12 @@ public final class TicketScanKt {
             }
             SkippableUpdater updater2 = LayoutUtils.setNodeProperties($composer$iv, nodeCompanion, $composer$iv, measurePolicy3, $composer$iv, density3, $composer$iv, layoutDirection3, $composer$iv, viewConfiguration3, $composer$iv);
             Integer changedZero2 = 0;
-            ((ComposableLambdaImpl) (Object) modifierMaterialized$iv$iv2).invoke(updater2, $composer$iv, changedZero2);
+            ((ComposableLambda) (Object) modifierMaterialized$iv$iv2).invoke(updater2, $composer$iv, changedZero2);
             $composer$iv.startReplaceableGroup(2058660585);
             // The header's height follows animationProgress.
             ScanHeader.draw(((Backgrounds) null).background(SizeModifiers.height(companion, animationProgress), topColor), ticketScanAndroidViewModel.getState(), $composer$iv, 64);
             TicketDetails.show(state.isLocked(), state.getTitle(), state.getSubtitle(), state.getDescription(), state.getCaption(),
-                    ((Backgrounds) null).shapedBackground(companion, ((Color2) ((AnimatedState) colorAnimator).getValue()).getValue(), RectangleShapeKt.getRectangleShape()), $composer$iv, 64, 0);
+                    ((Backgrounds) null).shapedBackground(companion, ((Color) ((State) colorAnimator).getValue()).getValue(), RectangleShapeKt.getRectangleShape()), $composer$iv, 64, 0);
             $composer$iv.endReplaceableGroup();
             $composer$iv.endNode();
             $composer$iv.endReplaceableGroup();

@@ -7,8 +7,15 @@ import J.x_2;
 import V.H_2;
 import V.J_2;
 import V.U_2;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-public final class PerforatedShape implements U_2 {
+public final class PerforatedShape implements Shape {
     private final float fraction;
 
     public PerforatedShape(float fraction) {
@@ -17,7 +24,7 @@ public final class PerforatedShape implements U_2 {
 
     // Rounded card outline with a column of 20px holes cut out at the given width fraction.
     @Override
-    public final H_2 a(long size, n_2 layoutDirection, C0.c_2 density) {
+    public final Outline a(long size, LayoutDirection layoutDirection, Density density) {
         A6.n_2.f(layoutDirection, "layoutDirection");
         A6.n_2.f(density, "density");
         float fraction = this.fraction;
@@ -26,18 +33,18 @@ public final class PerforatedShape implements U_2 {
         float cutX = U.h_2.h(size) * fraction;
         float radius = 20.0F / 2;
         float minus = cutX - radius;
-        J_2 result = l7.b_2.b();
-        J_2 holes = l7.b_2.b();
+        Path result = l7.b_2.b();
+        Path holes = l7.b_2.b();
         // The count truncates height / 20, and holes step 32 apart. For example, height 90 gives 4
         // holes with tops at -10, 22, 54 and 86, so holes outside the card are cut away with it.
         int holeCount = (int) (U.h_2.f(size) / 20.0F);
         for (int index = 0; index < holeCount; index++) {
-            U.e_2 hole = D0.d_2.d(U.d_2.a(minus, index * 20.0F * 1.6F - radius), U.i_2.a(20.0F, 20.0F));
+            Rect hole = D0.d_2.d(U.d_2.a(minus, index * 20.0F * 1.6F - radius), U.i_2.a(20.0F, 20.0F));
             ((V.h_2) holes).p(hole);
         }
-        J_2 card = l7.b_2.b();
+        Path card = l7.b_2.b();
         long cornerRadius = x_2.b(20.0F, 20.0F);
-        U.f_2 roundRect = U.g_2.a(D0.d_2.d(U.d_2.a(0.0F, 0.0F), size), cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+        RoundRect roundRect = U.g_2.a(D0.d_2.d(U.d_2.a(0.0F, 0.0F), size), cornerRadius, cornerRadius, cornerRadius, cornerRadius);
         ((V.h_2) card).l(roundRect);
         ((V.h_2) result).j(card, holes, 0);
         return new H_2.a_2(result);

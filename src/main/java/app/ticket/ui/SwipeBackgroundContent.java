@@ -39,13 +39,15 @@ import util.LayoutUtils;
 import themeutil.Clock;
 import x.P_2;
 import x.T_2;
+import androidx.compose.material.DismissDirection;
+import androidx.compose.material.DismissState;
 
 /**
  * Background shown behind a swipe-to-dismiss ticket: a rounded box colored by swipe direction,
  * with an icon aligned inside.
  */
 final class SwipeBackgroundContent extends Lambda implements Function3 {
-    final T_2 dismissState;
+    final DismissState dismissState;
 
     public static final class WhenMappings {
         public static final int[] $EnumSwitchMapping$0;
@@ -53,22 +55,22 @@ final class SwipeBackgroundContent extends Lambda implements Function3 {
         static {
             // Maps enum ordinals to branch numbers. Ordinals left unset stay 0 and reach the
             // default branch, which throws.
-            int[] iArr = new int[P_2.values().length];
+            int[] iArr = new int[DismissDirection.values().length];
             // NoSuchFieldError is caught so that a constant missing at run time leaves its slot at
             // 0 instead of failing class initialization.
             try {
-                iArr[P_2.StartToEnd.ordinal()] = 1;
+                iArr[DismissDirection.StartToEnd.ordinal()] = 1;
             } catch (NoSuchFieldError unused) {
             }
             try {
-                iArr[P_2.EndToStart.ordinal()] = 2;
+                iArr[DismissDirection.EndToStart.ordinal()] = 2;
             } catch (NoSuchFieldError unused2) {
             }
             $EnumSwitchMapping$0 = iArr;
         }
     }
 
-    SwipeBackgroundContent(T_2 t_2) {
+    SwipeBackgroundContent(DismissState t_2) {
         super(3);
         this.dismissState = t_2;
     }
@@ -83,7 +85,7 @@ final class SwipeBackgroundContent extends Lambda implements Function3 {
             composer2.skipToGroupEnd();
         } else {
             int l = r_2.l;
-            P_2 direction = this.dismissState.J();
+            DismissDirection direction = this.dismissState.J();
             // A null direction takes the -1 branch and gets Color.f().
             int mapping = direction == null ? -1 : WhenMappings.$EnumSwitchMapping$0[direction.ordinal()];
             long j2;

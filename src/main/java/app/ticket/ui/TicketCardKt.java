@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import animation.FillKt;
 
 import animationcore.AnimateAsStateKt;
-import animationcore.Easing;
+import androidx.compose.animation.core.Easing;
 
 import app.compose.TransportHelpersKt;
 import app.http.Composition;
@@ -22,13 +22,13 @@ import app.util2.MiscUtilsKt;
 import util.LayoutUtils;
 import util.ViewUtils;
 
-import composable.ComposableFunction;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.Clickable;
 
@@ -38,7 +38,7 @@ import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 
 import graphics.Color2;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import helpers.Tracker;
 
@@ -68,16 +68,16 @@ import policies.StackMeasure;
 
 import res.PainterResources;
 
-import runtime.Applier;
-import runtime.ComposeNode;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import shape.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import shape.PaddingValuesFactory;
 
 import spec.AnimationSpecs;
@@ -86,16 +86,18 @@ import style.FontStyleCompanion;
 import style.TextDecorationValue;
 
 import text.AnnotatedString;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.TypographyKt;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.util.UiUtils;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public final class TicketCardKt {
     public static final void DateLabel(final String str, final long j2, Composer composer, final int i2) {
@@ -130,7 +132,7 @@ public final class TicketCardKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) objConsume3;
             ComposeUiNode.Companion companion2 = ComposeUiNode.Instance;
             ZeroArgFunction<ComposeUiNode> constructor = companion2.getConstructor();
-            ThreeArgFunction<ComposeNode<ComposeUiNode>, Composer, Integer, Unit> threeArgFunctionMaterializerOf = Layout.materializerOf(companion);
+            ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> threeArgFunctionMaterializerOf = Layout.materializerOf(companion);
             // Layout nodes here are inserted only under an Applier; any other applier stops
             // composition.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -145,10 +147,10 @@ public final class TicketCardKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeNode composeNodeBuildLayout = LayoutUtils.buildLayout(composerStartRestartGroup, companion2, composerStartRestartGroup, measurePolicy, composerStartRestartGroup, density, composerStartRestartGroup, layoutDirection, composerStartRestartGroup, viewConfiguration, composerStartRestartGroup);
+            SkippableUpdater composeNodeBuildLayout = LayoutUtils.buildLayout(composerStartRestartGroup, companion2, composerStartRestartGroup, measurePolicy, composerStartRestartGroup, density, composerStartRestartGroup, layoutDirection, composerStartRestartGroup, viewConfiguration, composerStartRestartGroup);
             Integer numValueOf = 0;
             final Integer num = numValueOf;
-            ((ComposableFunction) (Object) threeArgFunctionMaterializerOf).invoke(composeNodeBuildLayout, composerStartRestartGroup, num);
+            ((ComposableLambda) (Object) threeArgFunctionMaterializerOf).invoke(composeNodeBuildLayout, composerStartRestartGroup, num);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             // Locale.ROOT keeps the uppercase title independent of the device locale, e.g. the
             // Turkish dotted i.
@@ -156,8 +158,8 @@ public final class TicketCardKt {
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             // 4194299 is 2^22 - 1 - 4: every default bit except bit 2. Only the bold weight is
             // taken, and the rest comes from the label style.
-            TextStyle textStyleBold = TextStyle.copy(TypographyKt.getLabelStyle(), 0L, 0L, FontWeight.getBold(), 0L, null, null, 0L, 4194299);
-            TextDecorationValue textDecoration = TextDecorationValue.getUnderline();
+            TextStyle textStyleBold = text.TextStyle.copy(TypographyKt.getLabelStyle(), 0L, 0L, font.FontWeight.getBold(), 0L, null, null, 0L, 4194299);
+            TextDecoration textDecoration = TextDecorationValue.getUnderline();
             int i4 = (i3 << 3) & 896;
             // (i3 << 3) & 896 moves j2's bits from slot 1 to slot 2, its position in Text (32
             // becomes 256). 100663296 is 6 << 24, marking the ninth argument, the underline, as
@@ -293,7 +295,7 @@ public final class TicketCardKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) objConsume3;
             ComposeUiNode.Companion companion = ComposeUiNode.Instance;
             ZeroArgFunction<ComposeUiNode> constructor = companion.getConstructor();
-            ThreeArgFunction<ComposeNode<ComposeUiNode>, Composer, Integer, Unit> threeArgFunctionMaterializerOf = Layout.materializerOf(modifierI);
+            ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> threeArgFunctionMaterializerOf = Layout.materializerOf(modifierI);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 Composition.throwApplierCrash();
                 throw null;
@@ -304,10 +306,10 @@ public final class TicketCardKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeNode composeNodeBuildLayout = LayoutUtils.buildLayout(composerStartRestartGroup, companion, composerStartRestartGroup, measurePolicyC, composerStartRestartGroup, density, composerStartRestartGroup, layoutDirection, composerStartRestartGroup, viewConfiguration, composerStartRestartGroup);
+            SkippableUpdater composeNodeBuildLayout = LayoutUtils.buildLayout(composerStartRestartGroup, companion, composerStartRestartGroup, measurePolicyC, composerStartRestartGroup, density, composerStartRestartGroup, layoutDirection, composerStartRestartGroup, viewConfiguration, composerStartRestartGroup);
             Integer numValueOf = 0;
             final Integer num = numValueOf;
-            ((ComposableFunction) (Object) threeArgFunctionMaterializerOf).invoke(composeNodeBuildLayout, composerStartRestartGroup, num);
+            ((ComposableLambda) (Object) threeArgFunctionMaterializerOf).invoke(composeNodeBuildLayout, composerStartRestartGroup, num);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             // The arrow turns upside down as the expansion progress goes from 0 to 1.
             IconKt.VectorIcon(Icons.getArrowDown(), "Open/Close ticket", UiUtils.rotate(PaddingKt.padding(ModifierKt.fillMaxSize(Modifier.Companion), 15), (-180.0f) * f2), j3, composerStartRestartGroup, (i4 & 7168) | 48, 0);
@@ -341,7 +343,7 @@ public final class TicketCardKt {
      * icon. z forces the card open and disables toggling. Bits of i3 mark defaulted arguments;
      * only z (8, false) and the state (16, a new closed state) get replacement values.
      */
-    public static final void ExpandableCard(final float f2, final long j2, final long j3, boolean z, MutableState<Boolean> mutableState, final ThreeArgFunction<? super ColumnScope2, ? super Composer, ? super Integer, Unit> threeArgFunction, final TwoArgFunction<? super Composer, ? super Integer, Unit> twoArgFunction, Composer composer, final int i2, final int i3) {
+    public static final void ExpandableCard(final float f2, final long j2, final long j3, boolean z, MutableState<Boolean> mutableState, final ThreeArgFunction<? super ColumnScope, ? super Composer, ? super Integer, Unit> threeArgFunction, final TwoArgFunction<? super Composer, ? super Integer, Unit> twoArgFunction, Composer composer, final int i2, final int i3) {
         MutableState mutableState2;
         int i4;
         int i5;
@@ -434,7 +436,7 @@ public final class TicketCardKt {
             // later is ignored.
             composerStartRestartGroup.startReplaceableGroup(-492369756);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            Composer.Companion companion = Composer.Instance;
+            Composer.Companion companion = Composer.Companion;
             if (objRememberedValue == companion.getEmpty()) {
                 composerStartRestartGroup.updateRememberedValue(mutableState2);
                 objRememberedValue = mutableState2;
@@ -453,7 +455,7 @@ public final class TicketCardKt {
             Modifier.Companion companion3 = Modifier.Companion;
             // Animates the height change when the bottom surface below appears or disappears: a
             // 300 ms tween with FastOutSlowIn.
-            Modifier modifierA = FillKt.animateContentSize(ModifierKt.fillMaxWidth(companion3, 1.0f), AnimationSpecs.tween(300, 0, Easing.getFastOutSlowIn(), 2), 2);
+            Modifier modifierA = FillKt.animateContentSize(ModifierKt.fillMaxWidth(companion3, 1.0f), AnimationSpecs.tween(300, 0, animationcore.Easing.getFastOutSlowIn(), 2), 2);
             Float boxedSize = f2;
             // The graphics-layer block is keyed on f2 alone. It is rebuilt only when f2 changes,
             // so the shape always matches the current f2.
@@ -493,7 +495,7 @@ public final class TicketCardKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) objConsume3;
             ComposeUiNode.Companion companion2 = ComposeUiNode.Instance;
             ZeroArgFunction<ComposeUiNode> constructor = companion2.getConstructor();
-            ThreeArgFunction<ComposeNode<ComposeUiNode>, Composer, Integer, Unit> threeArgFunctionMaterializerOf = Layout.materializerOf(modifierA2);
+            ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> threeArgFunctionMaterializerOf = Layout.materializerOf(modifierA2);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 Composition.throwApplierCrash();
                 throw null;
@@ -504,10 +506,10 @@ public final class TicketCardKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeNode composeNodeBuildLayout = LayoutUtils.buildLayout(composerStartRestartGroup, companion2, composerStartRestartGroup, measurePolicyC, composerStartRestartGroup, density, composerStartRestartGroup, layoutDirection, composerStartRestartGroup, viewConfiguration, composerStartRestartGroup);
+            SkippableUpdater composeNodeBuildLayout = LayoutUtils.buildLayout(composerStartRestartGroup, companion2, composerStartRestartGroup, measurePolicyC, composerStartRestartGroup, density, composerStartRestartGroup, layoutDirection, composerStartRestartGroup, viewConfiguration, composerStartRestartGroup);
             Integer numValueOf = 0;
             final Integer num = numValueOf;
-            ((ComposableFunction) (Object) threeArgFunctionMaterializerOf).invoke(composeNodeBuildLayout, composerStartRestartGroup, num);
+            ((ComposableLambda) (Object) threeArgFunctionMaterializerOf).invoke(composeNodeBuildLayout, composerStartRestartGroup, num);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyColumn = ColumnMeasure.columnPolicy(alignmentCompanion, Arrangement.Instance.getTop(), composerStartRestartGroup, -1323940314);
@@ -518,7 +520,7 @@ public final class TicketCardKt {
             Object objConsume6 = composerStartRestartGroup.consume(SwitchParamsHolder.getLocalViewConfiguration());
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) objConsume6;
             ZeroArgFunction<ComposeUiNode> constructor2 = companion2.getConstructor();
-            ThreeArgFunction<ComposeNode<ComposeUiNode>, Composer, Integer, Unit> threeArgFunctionMaterializerOf2 = Layout.materializerOf(companion3);
+            ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> threeArgFunctionMaterializerOf2 = Layout.materializerOf(companion3);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 Composition.throwApplierCrash();
                 throw null;
@@ -529,9 +531,9 @@ public final class TicketCardKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeNode composeNodeBuildLayout2 = LayoutUtils.buildLayout(composerStartRestartGroup, companion2, composerStartRestartGroup, measurePolicyColumn, composerStartRestartGroup, density2, composerStartRestartGroup, layoutDirection2, composerStartRestartGroup, viewConfiguration2, composerStartRestartGroup);
+            SkippableUpdater composeNodeBuildLayout2 = LayoutUtils.buildLayout(composerStartRestartGroup, companion2, composerStartRestartGroup, measurePolicyColumn, composerStartRestartGroup, density2, composerStartRestartGroup, layoutDirection2, composerStartRestartGroup, viewConfiguration2, composerStartRestartGroup);
             Integer numValueOf2 = 0;
-            ((ComposableFunction) (Object) threeArgFunctionMaterializerOf2).invoke(composeNodeBuildLayout2, composerStartRestartGroup, numValueOf2);
+            ((ComposableLambda) (Object) threeArgFunctionMaterializerOf2).invoke(composeNodeBuildLayout2, composerStartRestartGroup, numValueOf2);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             Modifier modifierI = ModifierKt.fillMaxWidth(companion3, 1.0f);
             Boolean boxedAlwaysExpanded = z;
@@ -582,7 +584,7 @@ public final class TicketCardKt {
                         float f4 = f2;
                         long j4 = j3;
                         int i10 = i8;
-                        ThreeArgFunction<? super ColumnScope2, ? super Composer, ? super Integer, Unit> threeArgFunction2 = threeArgFunction;
+                        ThreeArgFunction<? super ColumnScope, ? super Composer, ? super Integer, Unit> threeArgFunction2 = threeArgFunction;
                         composer2.startReplaceableGroup(693286680);
                         Modifier.Companion companion4 = Modifier.Companion;
                         MeasurePolicy measurePolicyB = TransportHelpersKt.rowPolicy(Arrangement.Instance, verticalAlignmentI, composer2, -1323940314);
@@ -594,7 +596,7 @@ public final class TicketCardKt {
                         ViewConfiguration viewConfiguration3 = (ViewConfiguration) objConsume9;
                         ComposeUiNode.Companion companion5 = ComposeUiNode.Instance;
                         ZeroArgFunction<ComposeUiNode> constructor3 = companion5.getConstructor();
-                        ThreeArgFunction<ComposeNode<ComposeUiNode>, Composer, Integer, Unit> threeArgFunctionMaterializerOf3 = Layout.materializerOf(companion4);
+                        ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> threeArgFunctionMaterializerOf3 = Layout.materializerOf(companion4);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             Composition.throwApplierCrash();
                             throw null;
@@ -605,9 +607,9 @@ public final class TicketCardKt {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeNode composeNodeBuildLayout3 = LayoutUtils.buildLayout(composer2, companion5, composer2, measurePolicyB, composer2, density3, composer2, layoutDirection3, composer2, viewConfiguration3, composer2);
+                        SkippableUpdater composeNodeBuildLayout3 = LayoutUtils.buildLayout(composer2, companion5, composer2, measurePolicyB, composer2, density3, composer2, layoutDirection3, composer2, viewConfiguration3, composer2);
                         Integer numValueOf3 = 0;
-                        ((ComposableFunction) (Object) threeArgFunctionMaterializerOf3).invoke(composeNodeBuildLayout3, composer2, numValueOf3);
+                        ((ComposableLambda) (Object) threeArgFunctionMaterializerOf3).invoke(composeNodeBuildLayout3, composer2, numValueOf3);
                         composer2.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // f2 reaches ExpandIcon as its width fraction, and the animated value as
@@ -767,7 +769,7 @@ public final class TicketCardKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) objConsume3;
             ComposeUiNode.Companion companion2 = ComposeUiNode.Instance;
             ZeroArgFunction<ComposeUiNode> constructor = companion2.getConstructor();
-            ThreeArgFunction<ComposeNode<ComposeUiNode>, Composer, Integer, Unit> threeArgFunctionMaterializerOf = Layout.materializerOf(modifierD);
+            ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> threeArgFunctionMaterializerOf = Layout.materializerOf(modifierD);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 Composition.throwApplierCrash();
                 throw null;
@@ -778,15 +780,15 @@ public final class TicketCardKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeNode composeNodeBuildLayout = LayoutUtils.buildLayout(composerStartRestartGroup, companion2, composerStartRestartGroup, measurePolicyA, composerStartRestartGroup, density, composerStartRestartGroup, layoutDirection, composerStartRestartGroup, viewConfiguration, composerStartRestartGroup);
+            SkippableUpdater composeNodeBuildLayout = LayoutUtils.buildLayout(composerStartRestartGroup, companion2, composerStartRestartGroup, measurePolicyA, composerStartRestartGroup, density, composerStartRestartGroup, layoutDirection, composerStartRestartGroup, viewConfiguration, composerStartRestartGroup);
             Integer numValueOf = 0;
             final Integer num = numValueOf;
-            ((ComposableFunction) (Object) threeArgFunctionMaterializerOf).invoke(composeNodeBuildLayout, composerStartRestartGroup, num);
+            ((ComposableLambda) (Object) threeArgFunctionMaterializerOf).invoke(composeNodeBuildLayout, composerStartRestartGroup, num);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             String upperCase = MiscUtilsKt.resolveString(ResourceIds.Instance.serviceIdTitle()).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            TextStyle textStyleBold = TextStyle.copy(TypographyKt.getLabelStyle(), 0L, 0L, FontWeight.getBold(), 0L, null, null, 0L, 4194299);
-            TextDecorationValue textDecoration = TextDecorationValue.getUnderline();
+            TextStyle textStyleBold = text.TextStyle.copy(TypographyKt.getLabelStyle(), 0L, 0L, font.FontWeight.getBold(), 0L, null, null, 0L, 4194299);
+            TextDecoration textDecoration = TextDecorationValue.getUnderline();
             // Moves j2's bits from slot 1 to slot 2 for Text, as in DateLabel.
             int i6 = (i4 << 3) & 896;
             MaterialTextKt.Text(upperCase, null, j2, 0L, null, null, null, 0L, textDecoration, null, 0L, 0, false, 0, null, textStyleBold, composerStartRestartGroup, i6 | 100663296, 0, 32506);
@@ -803,7 +805,7 @@ public final class TicketCardKt {
             Object objConsume6 = composerStartRestartGroup.consume(SwitchParamsHolder.getLocalViewConfiguration());
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) objConsume6;
             ZeroArgFunction<ComposeUiNode> constructor2 = companion2.getConstructor();
-            ThreeArgFunction<ComposeNode<ComposeUiNode>, Composer, Integer, Unit> threeArgFunctionMaterializerOf2 = Layout.materializerOf(companion3);
+            ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> threeArgFunctionMaterializerOf2 = Layout.materializerOf(companion3);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 Composition.throwApplierCrash();
                 throw null;
@@ -814,10 +816,10 @@ public final class TicketCardKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeNode composeNodeBuildLayout2 = LayoutUtils.buildLayout(composerStartRestartGroup, companion2, composerStartRestartGroup, measurePolicyRowMeasurePolicy, composerStartRestartGroup, density2, composerStartRestartGroup, layoutDirection2, composerStartRestartGroup, viewConfiguration2, composerStartRestartGroup);
+            SkippableUpdater composeNodeBuildLayout2 = LayoutUtils.buildLayout(composerStartRestartGroup, companion2, composerStartRestartGroup, measurePolicyRowMeasurePolicy, composerStartRestartGroup, density2, composerStartRestartGroup, layoutDirection2, composerStartRestartGroup, viewConfiguration2, composerStartRestartGroup);
             Integer numValueOf2 = 0;
             final Integer num2 = numValueOf2;
-            ((ComposableFunction) (Object) threeArgFunctionMaterializerOf2).invoke(composeNodeBuildLayout2, composerStartRestartGroup, num2);
+            ((ComposableLambda) (Object) threeArgFunctionMaterializerOf2).invoke(composeNodeBuildLayout2, composerStartRestartGroup, num2);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             MaterialTextKt.Text(str, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TypographyKt.getBodyStyle(), composerStartRestartGroup, (i4 & 14) | i6, 0, 32762);
             // 2131165613 is the content-copy drawable.

@@ -1,7 +1,7 @@
 package app.ticket.ui;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import M.ComposableLambdaKt;
 
 /**
  * Holds one shared composable lambda wrapping EmptyContentLambda, created once when the class

@@ -20,7 +20,7 @@ import columns.ColumnPolicies;
 import composeutil.ComposeUtils;
 import util.LayoutUtils;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import errors.ApplierErrors;
 
@@ -32,7 +32,7 @@ import foundationlayout.Arrangement;
 import foundationlayout.BoxKt;
 import foundationlayout.ColumnKt;
 import foundationlayout.PaddingKt;
-import foundationlayout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import foundationlayout.RowScopeInstance;
 import foundationlayout.SizeKt;
 import foundationlayout.SpacerKt;
@@ -48,13 +48,13 @@ import graphics.ColorValue;
 
 import groups.GroupHelpers;
 
-import helpers.KoinScopes;
+import app.publictransport.MiscUtils;
 import helpers.RowPolicies;
 
 import koincontext.KoinContext;
-import koinscope.KoinScope;
+import org.koin.core.scope.Scope;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
@@ -62,8 +62,8 @@ import kotlinjvm.Reflection;
 
 import kotlinx.coroutines.O_2;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import layout.LayoutKt;
@@ -84,37 +84,38 @@ import painters.PainterResources;
 
 import ticketviewmodel.TicketPurchaseViewModel;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import resources.ResourceStrings;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeFlags;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotStateKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import shapes.Shapes;
 
 import strings.StringResolver;
 
 import textformat.TextAlignment;
-import textformat.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import textstyle.AnnotatedString;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ticket.theme.TicketColorsKt;
 
 import typography.TypographyKt;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.Color;
 
 // Group keys and changed-flag masks follow the Compose compiler's calling convention.
 public final class TicketComposablesKt {
@@ -137,7 +138,7 @@ public final class TicketComposablesKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            KoinScope koinScope = KoinScopes.rootScope(KoinContext.INSTANCE, comp, 1509148312, -3686552);
+            Scope koinScope = MiscUtils.resolveDefaultUi(KoinContext.INSTANCE, comp, 1509148312, -3686552);
             boolean invalid = comp.changed(null) | comp.changed(null);
             Object cachedViewModel = comp.rememberedValue();
             // Qualifier and parameters are both null. After the first composition, the view model
@@ -186,7 +187,7 @@ public final class TicketComposablesKt {
         // Surface comes from the ticket colours of the current theme, while the border colour uses
         // the standard colour value.
         long surface = TicketColorsKt.readTicketColors(comp.consume(ColorLocals.localColors()), comp).getSurface();
-        ColorValue.Companion colorCompanion = ColorValue.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         long baseColor = ColorValue.standard();
         // The highlight follows the remove state only for the agency compared here. Every other
         // agency always gets false.
@@ -255,7 +256,7 @@ public final class TicketComposablesKt {
                     }
                     SkippableUpdater<ComposeUiNode> updater = LayoutUtils.buildLayout(inner, nodes, inner, rowPolicy, inner, density, inner, layoutDirection, inner, viewConfiguration, inner);
                     Integer zero = 0;
-                    ((ComposableLambdaImpl) (Object) materializer).invoke(updater, inner, zero);
+                    ((ComposableLambda) (Object) materializer).invoke(updater, inner, zero);
                     inner.startReplaceableGroup(2058660585);
                     // The spacer takes the same 0.175 width fraction passed to BaseTicket. The
                     // text column starts after that share of the width.
@@ -282,19 +283,19 @@ public final class TicketComposablesKt {
                     }
                     SkippableUpdater<ComposeUiNode> columnUpdater = LayoutUtils.buildLayout(inner, nodes, inner, columnPolicy, inner, columnDensity, inner, columnLayoutDirection, inner, columnViewConfiguration, inner);
                     Integer columnZero = 0;
-                    ((ComposableLambdaImpl) (Object) columnMaterializer).invoke(columnUpdater, inner, columnZero);
+                    ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, inner, columnZero);
                     inner.startReplaceableGroup(2058660585);
                     String label = details.getLabel();
                     // The optional label sits in its own group. A label appearing or disappearing
                     // then does not shift the slots of the title and link that follow.
                     inner.startReplaceableGroup(1169229307);
                     if (label != null) {
-                        ColorValue.Companion labelColors = ColorValue.Companion;
+                        Color.Companion labelColors = Color.Companion;
                         BaseTicketKt.TicketLabel(label, ColorValue.standard(), inner, 48);
                     }
                     inner.endReplaceableGroup();
                     String title = details.getTitle();
-                    ColorValue.Companion titleColors = ColorValue.Companion;
+                    Color.Companion titleColors = Color.Companion;
                     BaseTicketKt.TicketTitle(title, ColorValue.standard(), inner, 48);
                     // Same rule for the info link: an empty link skips the clickable text but
                     // still opens and closes this group.
@@ -302,10 +303,10 @@ public final class TicketComposablesKt {
                     if (details.getInfoLink().length() > 0) {
                         AnnotatedString linkText = new AnnotatedString(StringResolver.resolve(ResourceStrings.INSTANCE.infoLinkLabel()), null, 6);
                         TextStyle.Companion styles = TextStyle.Companion;
-                        TextStyle baseStyle = TextStyle.getDefault();
-                        TextDecoration underline = TextDecoration.underline();
+                        TextStyle baseStyle = textstyle.TextStyle.getDefault();
+                        TextDecoration underline = textformat.TextDecoration.underline();
                         ClickableTextKt.ClickableText(linkText, null,
-                                TextStyle.copyWith(baseStyle, TicketColorsKt.readTicketColors(inner.consume(ColorLocals.localColors()), inner).getText(), 0L, null, 0L, underline, null, 0L, 4190206),
+                                textstyle.TextStyle.copyWith(baseStyle, TicketColorsKt.readTicketColors(inner.consume(ColorLocals.localColors()), inner).getText(), 0L, null, 0L, underline, null, 0L, 4190206),
                                 false, 0, 0, null, new OpenInfoLink(handler, details), inner, 0, 122);
                     }
                     inner.endReplaceableGroup();
@@ -391,7 +392,7 @@ public final class TicketComposablesKt {
         }
         SkippableUpdater<ComposeUiNode> updater = LayoutUtils.buildLayout(comp, nodes, comp, outerPolicy, comp, density, comp, layoutDirection, comp, viewConfiguration, comp);
         Integer zero = 0;
-        ((ComposableLambdaImpl) (Object) materializer).invoke(updater, comp, zero);
+        ((ComposableLambda) (Object) materializer).invoke(updater, comp, zero);
         comp.startReplaceableGroup(2058660585);
         Modifier rowModifier = SizeKt.fillMaxSize(modifier, 1.0F);
         Alignment.Vertical centerVertically = alignment.getCenterVertically();
@@ -413,11 +414,11 @@ public final class TicketComposablesKt {
         }
         SkippableUpdater<ComposeUiNode> rowUpdater = LayoutUtils.buildLayout(comp, nodes, comp, rowPolicy, comp, rowDensity, comp, rowLayoutDirection, comp, rowViewConfiguration, comp);
         Integer rowZero = 0;
-        ((ComposableLambdaImpl) (Object) rowMaterializer).invoke(rowUpdater, comp, rowZero);
+        ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, comp, rowZero);
         comp.startReplaceableGroup(2058660585);
         // Weight 1 gives the name and subtitle all the width left after the two 40 wide controls
         // and the 20 wide quantity.
-        Modifier textModifier = RowScope.weightDefault(RowScopeInstance.INSTANCE, SizeKt.wrapContentHeight(modifier), 1.0F, false, 2, null);
+        Modifier textModifier = foundationlayout.RowScope.weightDefault(RowScopeInstance.INSTANCE, SizeKt.wrapContentHeight(modifier), 1.0F, false, 2, null);
         Arrangement.Vertical top = arrangement.getTop();
         comp.startReplaceableGroup(-483455358);
         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), comp);
@@ -439,13 +440,13 @@ public final class TicketComposablesKt {
         }
         SkippableUpdater<ComposeUiNode> textUpdater = LayoutUtils.buildLayout(comp, nodes, comp, textPolicy, comp, textDensity, comp, textLayoutDirection, comp, textViewConfiguration, comp);
         Integer textZero = 0;
-        ((ComposableLambdaImpl) (Object) textMaterializer).invoke(textUpdater, comp, textZero);
+        ((ComposableLambda) (Object) textMaterializer).invoke(textUpdater, comp, textZero);
         comp.startReplaceableGroup(2058660585);
         String name = product.getName();
         TextStyle subtitle = TypographyKt.subtitle();
-        ColorValue.Companion colorCompanion = ColorValue.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                TextStyle.copyWith(subtitle, ColorValue.standard(), 0L, null, 0L, null, null, 0L, 4194302), comp, 0, 0, 32766);
+                textstyle.TextStyle.copyWith(subtitle, ColorValue.standard(), 0L, null, 0L, null, null, 0L, 4194302), comp, 0, 0, 32766);
         TextKt.Text(product.getSubtitle(), null, ColorValue.standard(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 384, 0,
                 65530);
         comp.endReplaceableGroup();
@@ -471,7 +472,7 @@ public final class TicketComposablesKt {
         showActionNotice("-", product.canRemove(), new RemoveClick(), comp, 6, 0);
         String quantity = product.getQuantityText();
         Modifier quantityModifier = SizeKt.width(modifier, 20);
-        TextStyle quantityStyle = TextStyle.copyWith(TypographyKt.subtitle(), ColorValue.standard(), 0L, null, 0L, null, null, 0L, 4194302);
+        TextStyle quantityStyle = textstyle.TextStyle.copyWith(TypographyKt.subtitle(), ColorValue.standard(), 0L, null, 0L, null, null, 0L, 4194302);
         TextKt.Text(quantity, quantityModifier, 0L, 0L, null, null, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, null, quantityStyle, comp, 48, 0, 32252);
         final class AddClick extends Lambda implements Function0 {
             @Override
@@ -563,7 +564,7 @@ public final class TicketComposablesKt {
             }
             SkippableUpdater<ComposeUiNode> updater = LayoutUtils.buildLayout(comp, nodes, comp, boxPolicy, comp, density, comp, layoutDirection, comp, viewConfiguration, comp);
             Integer zero = 0;
-            ((ComposableLambdaImpl) (Object) materializer).invoke(updater, comp, zero);
+            ((ComposableLambda) (Object) materializer).invoke(updater, comp, zero);
             comp.startReplaceableGroup(2058660585);
             MeasurePolicy rowPolicy = RowPolicies.spacedRowPolicy(alignment, comp, 693286680, Arrangement.INSTANCE.spacedBy(spacing), comp, -1323940314);
             Density rowDensity = comp.consume(CompositionLocalsKt.getLocalDensity());
@@ -583,7 +584,7 @@ public final class TicketComposablesKt {
             }
             SkippableUpdater<ComposeUiNode> rowUpdater = LayoutUtils.buildLayout(comp, nodes, comp, rowPolicy, comp, rowDensity, comp, rowLayoutDirection, comp, rowViewConfiguration, comp);
             Integer rowZero = 0;
-            ((ComposableLambdaImpl) (Object) rowMaterializer).invoke(rowUpdater, comp, rowZero);
+            ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, comp, rowZero);
             comp.startReplaceableGroup(2058660585);
             IconKt.Icon(PainterResources.painterResource(2131165393, comp), "", null, TicketColorsKt.readTicketColors(comp.consume(ColorLocals.localColors()), comp).getText(), comp, 56, 4);
             TextStyle caption = TypographyKt.caption();
@@ -637,7 +638,7 @@ public final class TicketComposablesKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= comp.changedBoolean(enabled) ? 32 : 16;
+            dirty |= comp.changed(enabled) ? 32 : 16;
         }
         int clickDefault = defaults & 4;
         Function0<Unit> click;
@@ -717,10 +718,10 @@ public final class TicketComposablesKt {
                 }
                 SkippableUpdater<ComposeUiNode> updater = LayoutUtils.buildLayout(comp, nodes, comp, boxPolicy, comp, density, comp, layoutDirection, comp, viewConfiguration, comp);
                 Integer zero = 0;
-                ((ComposableLambdaImpl) (Object) materializer).invoke(updater, comp, zero);
+                ((ComposableLambda) (Object) materializer).invoke(updater, comp, zero);
                 comp.startReplaceableGroup(2058660585);
                 Modifier haloModifier = SizeKt.size(modifier, circleSize);
-                ColorValue boxedAccent = ColorValue.box(accent);
+                Color boxedAccent = ColorValue.box(accent);
                 // Draw lambdas are remembered per accent colour. They are rebuilt only when the
                 // theme accent changes.
                 comp.startReplaceableGroup(1157296644);
@@ -735,7 +736,7 @@ public final class TicketComposablesKt {
                             Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                             // The halo fills the 40 size box with the accent at half alpha. The 16
                             // size dot drawn next is opaque and sits on top of it.
-                            DrawScope.drawCircleDefault(drawScope, ColorValue.withAlpha(haloColor, 0.5F), 0.0F, 0L, 0.0F, null, null, 0, 126, null);
+                            drawing.DrawScope.drawCircleDefault(drawScope, ColorValue.withAlpha(haloColor, 0.5F), 0.0F, 0L, 0.0F, null, null, 0, 126, null);
                             return Unit.INSTANCE;
                         }
 
@@ -749,7 +750,7 @@ public final class TicketComposablesKt {
                 comp.endReplaceableGroup();
                 CanvasKt.Canvas(haloModifier, (Function1) cachedHalo, comp, 6);
                 Modifier dotModifier = SizeKt.size(modifier, 16);
-                ColorValue boxedDotColor = ColorValue.box(accent);
+                Color boxedDotColor = ColorValue.box(accent);
                 comp.startReplaceableGroup(1157296644);
                 boolean dotInvalid = comp.changed(boxedDotColor);
                 Object cachedDot = comp.rememberedValue();
@@ -760,7 +761,7 @@ public final class TicketComposablesKt {
                         public final Object invoke(Object receiver) {
                             DrawScope drawScope = (DrawScope) receiver;
                             Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                            DrawScope.drawCircleDefault(drawScope, dotColor, 0.0F, 0L, 0.0F, null, null, 0, 126, null);
+                            drawing.DrawScope.drawCircleDefault(drawScope, dotColor, 0.0F, 0L, 0.0F, null, null, 0, 126, null);
                             return Unit.INSTANCE;
                         }
 
@@ -775,7 +776,7 @@ public final class TicketComposablesKt {
                 CanvasKt.Canvas(dotModifier, (Function1) cachedDot, comp, 6);
                 Modifier textModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 3, 7);
                 long textColor = TicketColorsKt.readTicketColors(comp.consume(ColorLocals.localColors()), comp).getText();
-                TextStyle textStyle = TextStyle.copyWith(TypographyKt.bodyLarge(), 0L, ComposeUtils.sp(20), null, 0L, null, TextAlignment.of(3), 0L, 4177917);
+                TextStyle textStyle = textstyle.TextStyle.copyWith(TypographyKt.bodyLarge(), 0L, ComposeUtils.sp(20), null, 0L, null, TextAlignment.of(3), 0L, 4177917);
                 TextKt.Text(text, textModifier, textColor, 0L, null, null, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, null, textStyle, comp,
                         dirty & 0xe | 0x30, 0, 32248);
                 comp.endReplaceableGroup();

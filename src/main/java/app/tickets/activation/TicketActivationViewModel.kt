@@ -1,6 +1,6 @@
 package app.tickets.activation
 
-import app.callbacks2.FirebaseIdTokenProviderDelegate
+import app.callbacks2.StringCallbackSetter as FirebaseIdTokenProviderDelegate
 import app.delegate.NotNullDelegates
 import app.di2.ServiceProvider
 import app.domain.AgencyExtensions

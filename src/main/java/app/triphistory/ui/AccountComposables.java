@@ -1,14 +1,15 @@
 package app.triphistory.ui;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import D.E1_2;
 import D.G_2;
 import D.T0_2;
 import D.U_2;
 
-import F.A0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import F.I0_2;
-import F.R0_2;
-import F.y0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -31,6 +32,16 @@ import p.w0_2;
 import p.x0_2;
 
 import viewmodel.UserAccountPersonalAndroidViewModel;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composables of the account screen: the screen itself, its loading skeleton, the account cards
@@ -42,14 +53,14 @@ public final class AccountComposables {
      * Bits 1, 2 and 4 of defaults mark borderColor, modifier and onClick as not given. Each
      * argument has a 3-bit slot in changed: 0xe, 0x70 and 0x380.
      */
-    public static final void DashedBox(long borderColor, Q.f_2 modifier, z6.a_2<o6.A_2> onClick, F.i_2 composerArg, int changed, int defaults) {
+    public static final void DashedBox(long borderColor, Modifier modifier, z6.a_2<kotlin.Unit> onClick, Composer composerArg, int changed, int defaults) {
         int dirty = changed;
-        F.i_2 composer = composerArg.y(692881990);
+        Composer composer = composerArg.startRestartGroup(692881990);
         // The caller gave no change info for the color, so ask the composer. A defaulted color is
         // always taken as unchanged (2).
         if ((changed & 0xe) == 0) {
             int colorFlags;
-            if ((defaults & 1) == 0 && composer.k(borderColor)) {
+            if ((defaults & 1) == 0 && composer.changed(borderColor)) {
                 colorFlags = 4;
             } else {
                 colorFlags = 2;
@@ -57,38 +68,38 @@ public final class AccountComposables {
             dirty = colorFlags | changed;
         }
         int modifierDefault = defaults & 2;
-        Q.f_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= composer.N(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
         int onClickDefault = defaults & 4;
-        z6.a_2<o6.A_2> actualOnClick;
+        z6.a_2<kotlin.Unit> actualOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x180;
             actualOnClick = onClick;
         } else if ((changed & 0x380) == 0) {
             actualOnClick = onClick;
-            dirty |= composer.m(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         } else {
             actualOnClick = onClick;
         }
 
         // 0x2db masks the three slots; 146 = 2 + 16 + 128 means all three are unchanged, and only
         // then is the body skipped.
-        if ((dirty & 0x2db) == 146 && composer.D()) {
-            composer.e();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.x();
+            composer.startDefaults();
             // A restart passes changed | 1. If s() is false, the defaults resolved in the earlier
             // run stay and are not filled in again.
-            if ((changed & 1) != 0 && !composer.s()) {
-                composer.e();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
@@ -98,7 +109,7 @@ public final class AccountComposables {
                     int marker = F.r_2.l;
                     // A defaulted color comes from the theme value G_2.d() and is read again on
                     // every full run.
-                    borderColor = composer.B(G_2.d()).o();
+                    borderColor = composer.consume(G_2.d()).o();
                     dirty &= ~0xe;
                 }
 
@@ -114,7 +125,7 @@ public final class AccountComposables {
                 }
             }
 
-            composer.L();
+            composer.endDefaults();
             int marker = F.r_2.l;
             float padding = 0;
             // borderColor is reassigned above, so the inner class cannot capture it. It captures
@@ -124,12 +135,12 @@ public final class AccountComposables {
             final class DashedBoxIcon extends A6.p_2 implements z6.q_2 {
                 @Override
                 public final Object g0(Object scope, Object iconComposerArg, Object iconChangedArg) {
-                    w0_2 dashedBoxScope = (w0_2) scope;
-                    F.i_2 iconComposer = (F.i_2) iconComposerArg;
+                    RowScope dashedBoxScope = (RowScope) scope;
+                    Composer iconComposer = (Composer) iconComposerArg;
                     int iconChanged = ((Number) iconChangedArg).intValue();
                     A6.n_2.f(dashedBoxScope, "$this$DashedBox");
-                    if ((iconChanged & 0x51) == 16 && iconComposer.D()) {
-                        iconComposer.e();
+                    if ((iconChanged & 0x51) == 16 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
                     } else {
                         int iconMarker = F.r_2.l;
                         // Drawn with an empty content description, turned 45 degrees and given
@@ -162,17 +173,17 @@ public final class AccountComposables {
         }
 
         // P() ends the group opened by y(). A non-null scope gets a lambda that reruns DashedBox.
-        y0_2 restartScope = composer.P();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // These copies are captured for the same reason as iconColor: the originals are not
             // effectively final.
             long restartColor = borderColor;
-            Q.f_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             z6.a_2 restartOnClick = actualOnClick;
             final class DashedBoxRestart extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object restartComposerArg, Object restartChangedArg) {
-                    F.i_2 restartComposer = (F.i_2) restartComposerArg;
+                    Composer restartComposer = (Composer) restartComposerArg;
                     ((Number) restartChangedArg).intValue();
                     // Passes the original defaults mask, so arguments that were defaulted stay
                     // defaulted on the rerun.
@@ -184,7 +195,7 @@ public final class AccountComposables {
                     super(2);
                 }
             }
-            restartScope.a(new DashedBoxRestart());
+            restartScope.updateScope(new DashedBoxRestart());
         }
 
     }
@@ -193,44 +204,44 @@ public final class AccountComposables {
      * Column with a title, then either the skeleton or the account cards followed by the dashed
      * box.
      */
-    public static final void UserAccountScreen(UserAccountPersonalAndroidViewModel userAccountPersonalAndroidViewModel, u5.c_2 navigator, F.i_2 composerArg, int changed) {
+    public static final void UserAccountScreen(UserAccountPersonalAndroidViewModel userAccountPersonalAndroidViewModel, DestinationsNavigator navigator, Composer composerArg, int changed) {
         A6.n_2.f(userAccountPersonalAndroidViewModel, "userAccountPersonalAndroidViewModel");
         A6.n_2.f(navigator, "navigator");
-        F.i_2 composer = composerArg.y(1134125325);
+        Composer composer = composerArg.startRestartGroup(1134125325);
         int marker = F.r_2.l;
         // Loading starts as FALSE and accounts start as null until the view model's state emits.
-        R0_2 loadingState = I0_2.a(userAccountPersonalAndroidViewModel.getState().getLoading(), Boolean.FALSE, null, composer, 2);
-        R0_2 accountsState = I0_2.a(userAccountPersonalAndroidViewModel.getState().getAccounts(), null, null, composer, 2);
+        State loadingState = I0_2.a(userAccountPersonalAndroidViewModel.getState().getLoading(), Boolean.FALSE, null, composer, 2);
+        State accountsState = I0_2.a(userAccountPersonalAndroidViewModel.getState().getAccounts(), null, null, composer, 2);
         p.f_2.e_2 columnArrangement = p.f_2.a.o(16);
-        Q.f_2 columnModifier = C0_2.i(Q.f_2.d_4, 1.0F);
+        Modifier columnModifier = C0_2.i(Q.f_2.d_4, 1.0F);
         // The keys given to f() here must stay as they are. The composer matches groups by these
         // keys from one composition to the next.
-        composer.f(-483455358);
+        composer.startReplaceableGroup(-483455358);
         F_2 columnPolicy = g7.e_2.b(Q.a_2.a, columnArrangement, composer, -1323940314);
-        C0.c_2 density = composer.B(CompositionLocalsKt.getLocalDensity());
-        C0.n_2 layoutDirection = composer.B(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = composer.B(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         k0.h_2.a_2 nodeCompanion = k0.h_2.h;
         z6.a_2<k0.h_2> nodeFactory = nodeCompanion.a();
-        z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, o6.A_2> columnContent = i0.v_2.a(columnModifier);
+        z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> columnContent = i0.v_2.a(columnModifier);
         // Nodes may only be added through an F.d_2 applier. Otherwise W1.a_2.d() runs, and if it
         // returns, throw null raises a NullPointerException.
-        if (!(composer.M() instanceof F.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             W1.a_2.d();
             throw null;
         }
-        composer.C();
+        composer.startReusableNode();
         // p() is true while inserting, so a new node is built from the factory. Otherwise the
         // existing node is reused.
-        if (composer.p()) {
-            composer.O(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.t();
+            composer.useNode();
         }
-        A0_2 updater = e.a_2.b(composer, nodeCompanion, composer, columnPolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
+        SkippableUpdater updater = e.a_2.b(composer, nodeCompanion, composer, columnPolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
         Integer columnFlags = 0;
-        ((M.b_2) (Object) columnContent).g0(updater, composer, columnFlags);
-        composer.f(2058660585);
+        ((ComposableLambda) (Object) columnContent).invoke(updater, composer, columnFlags);
+        composer.startReplaceableGroup(2058660585);
         E1_2.c(
                 L.c_2.r(e7.c_2.a.K()),
                 null,
@@ -264,21 +275,21 @@ public final class AccountComposables {
         if (showSkeleton) {
             // Each branch has its own group key, so a switch between the branches replaces the
             // content instead of reusing slots.
-            composer.f(645709383);
+            composer.startReplaceableGroup(645709383);
             LoadingSkeleton(composer, 0);
         } else {
-            composer.f(645709438);
+            composer.startReplaceableGroup(645709438);
             float gap = 8;
             // The same gap of 8 is used in both directions.
             FlowRowKt.FlowRow(null, 2, gap, gap, (z6.p_2) M.c_2.a(composer, 779903186, new AccountListContent(accountsState, navigator)), composer, 28080, 1);
         }
         // This method has no H() for the branch group or the column groups it opened above.
-        y0_2 restartScope = LayoutHelpers.endColumnAndRestartGroup(composer);
+        ScopeUpdateScope restartScope = LayoutHelpers.endColumnAndRestartGroup(composer);
         if (restartScope != null) {
             final class UserAccountScreenRestart extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object restartComposerArg, Object restartChangedArg) {
-                    F.i_2 restartComposer = (F.i_2) restartComposerArg;
+                    Composer restartComposer = (Composer) restartComposerArg;
                     ((Number) restartChangedArg).intValue();
                     // changed | 1 marks the call as a restart.
                     AccountComposables.UserAccountScreen(userAccountPersonalAndroidViewModel, navigator, restartComposer, e.c_2.E(changed | 1));
@@ -289,207 +300,207 @@ public final class AccountComposables {
                     super(2);
                 }
             }
-            restartScope.a(new UserAccountScreenRestart());
+            restartScope.updateScope(new UserAccountScreenRestart());
         }
 
     }
 
     // Placeholder rows shown while the accounts are loading.
-    private static final void LoadingSkeleton(F.i_2 composerArg, int changed) {
-        F.i_2 composer = composerArg.y(-147944994);
+    private static final void LoadingSkeleton(Composer composerArg, int changed) {
+        Composer composer = composerArg.startRestartGroup(-147944994);
         // There are no parameters, so changed 0 lets the composer skip the body. Any other value
         // forces a full run.
-        if (changed == 0 && composer.D()) {
-            composer.e();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int marker = F.r_2.l;
             // Both rows use this height and spacing.
             float rowHeight = 120;
-            Q.f_2.a_2 modifierCompanion = Q.f_2.d_4;
-            Q.f_2 firstRowModifier = C0_2.k(modifierCompanion, rowHeight);
+            Modifier.Companion modifierCompanion = Q.f_2.d_4;
+            Modifier firstRowModifier = C0_2.k(modifierCompanion, rowHeight);
             p.f_2 arrangement = p.f_2.a;
             float spacing = 16;
             p.f_2.e_2 firstRowArrangement = arrangement.o(spacing);
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             Q.a_2.a_3 alignment = Q.a_2.a;
             F_2 firstRowPolicy = u0_2.a(firstRowArrangement, alignment.l(), composer);
-            composer.f(-1323940314);
-            C0.c_2 firstRowDensity = composer.B(CompositionLocalsKt.getLocalDensity());
-            C0.n_2 firstRowLayoutDirection = composer.B(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration firstRowViewConfiguration = composer.B(CompositionLocalsKt.getLocalViewConfiguration());
+            composer.startReplaceableGroup(-1323940314);
+            Density firstRowDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection firstRowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration firstRowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             k0.h_2.a_2 nodeCompanion = k0.h_2.h;
             z6.a_2<k0.h_2> firstRowFactory = nodeCompanion.a();
-            z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, o6.A_2> firstRowContent = i0.v_2.a(firstRowModifier);
-            if (!(composer.M() instanceof F.d_2)) {
+            z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> firstRowContent = i0.v_2.a(firstRowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 W1.a_2.d();
                 throw null;
             }
-            composer.C();
-            if (composer.p()) {
-                composer.O(firstRowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(firstRowFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            A0_2 firstRowUpdater = e.a_2.b(composer, nodeCompanion, composer, firstRowPolicy, composer, firstRowDensity, composer, firstRowLayoutDirection, composer, firstRowViewConfiguration, composer);
+            SkippableUpdater firstRowUpdater = e.a_2.b(composer, nodeCompanion, composer, firstRowPolicy, composer, firstRowDensity, composer, firstRowLayoutDirection, composer, firstRowViewConfiguration, composer);
             Integer firstRowFlags = 0;
-            ((M.b_2) (Object) firstRowContent).g0(firstRowUpdater, composer, firstRowFlags);
-            composer.f(2058660585);
+            ((ComposableLambda) (Object) firstRowContent).invoke(firstRowUpdater, composer, firstRowFlags);
+            composer.startReplaceableGroup(2058660585);
             x0_2 rowScope = x0_2.a;
             // A placeholder cell built with w0_2.c(..., 1.0F, ...) and then wrapped by C0_2.g and
             // B9.F_2.b.
-            Q.f_2 firstPlaceholderModifier = B9.F_2.b(C0_2.g(w0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null)));
-            composer.f(733328855);
+            Modifier firstPlaceholderModifier = B9.F_2.b(C0_2.g(w0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null)));
+            composer.startReplaceableGroup(733328855);
             F_2 firstPlaceholderPolicy = LayoutHelpers.boxMeasurePolicy(alignment, false, composer, -1323940314);
-            C0.c_2 firstPlaceholderDensity = composer.B(CompositionLocalsKt.getLocalDensity());
-            C0.n_2 firstPlaceholderLayoutDirection = composer.B(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration firstPlaceholderViewConfiguration = composer.B(CompositionLocalsKt.getLocalViewConfiguration());
+            Density firstPlaceholderDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection firstPlaceholderLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration firstPlaceholderViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             z6.a_2<k0.h_2> firstPlaceholderFactory = nodeCompanion.a();
-            z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, o6.A_2> firstPlaceholderContent = i0.v_2.a(firstPlaceholderModifier);
-            if (!(composer.M() instanceof F.d_2)) {
+            z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> firstPlaceholderContent = i0.v_2.a(firstPlaceholderModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 W1.a_2.d();
                 throw null;
             }
-            composer.C();
-            if (composer.p()) {
-                composer.O(firstPlaceholderFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(firstPlaceholderFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            A0_2 firstPlaceholderUpdater = e.a_2.b(composer, nodeCompanion, composer, firstPlaceholderPolicy, composer, firstPlaceholderDensity, composer, firstPlaceholderLayoutDirection, composer, firstPlaceholderViewConfiguration, composer);
+            SkippableUpdater firstPlaceholderUpdater = e.a_2.b(composer, nodeCompanion, composer, firstPlaceholderPolicy, composer, firstPlaceholderDensity, composer, firstPlaceholderLayoutDirection, composer, firstPlaceholderViewConfiguration, composer);
             Integer firstPlaceholderFlags = 0;
-            ((M.b_2) (Object) firstPlaceholderContent).g0(firstPlaceholderUpdater, composer, firstPlaceholderFlags);
-            composer.f(2058660585);
+            ((ComposableLambda) (Object) firstPlaceholderContent).invoke(firstPlaceholderUpdater, composer, firstPlaceholderFlags);
+            composer.startReplaceableGroup(2058660585);
             // Ends this box's groups in reverse order of opening: H() for each f() group and I()
             // for the node started by C().
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
-            Q.f_2 secondPlaceholderModifier = B9.F_2.b(C0_2.g(w0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null)));
-            composer.f(733328855);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            Modifier secondPlaceholderModifier = B9.F_2.b(C0_2.g(w0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null)));
+            composer.startReplaceableGroup(733328855);
             F_2 secondPlaceholderPolicy = LayoutHelpers.boxMeasurePolicy(alignment, false, composer, -1323940314);
-            C0.c_2 secondPlaceholderDensity = composer.B(CompositionLocalsKt.getLocalDensity());
-            C0.n_2 secondPlaceholderLayoutDirection = composer.B(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration secondPlaceholderViewConfiguration = composer.B(CompositionLocalsKt.getLocalViewConfiguration());
+            Density secondPlaceholderDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection secondPlaceholderLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration secondPlaceholderViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             z6.a_2<k0.h_2> secondPlaceholderFactory = nodeCompanion.a();
-            z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, o6.A_2> secondPlaceholderContent = i0.v_2.a(secondPlaceholderModifier);
-            if (!(composer.M() instanceof F.d_2)) {
+            z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> secondPlaceholderContent = i0.v_2.a(secondPlaceholderModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 W1.a_2.d();
                 throw null;
             }
-            composer.C();
-            if (composer.p()) {
-                composer.O(secondPlaceholderFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(secondPlaceholderFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            A0_2 secondPlaceholderUpdater = e.a_2.b(composer, nodeCompanion, composer, secondPlaceholderPolicy, composer, secondPlaceholderDensity, composer, secondPlaceholderLayoutDirection, composer, secondPlaceholderViewConfiguration, composer);
+            SkippableUpdater secondPlaceholderUpdater = e.a_2.b(composer, nodeCompanion, composer, secondPlaceholderPolicy, composer, secondPlaceholderDensity, composer, secondPlaceholderLayoutDirection, composer, secondPlaceholderViewConfiguration, composer);
             Integer secondPlaceholderFlags = 0;
-            ((M.b_2) (Object) secondPlaceholderContent).g0(secondPlaceholderUpdater, composer, secondPlaceholderFlags);
-            composer.f(2058660585);
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            ((ComposableLambda) (Object) secondPlaceholderContent).invoke(secondPlaceholderUpdater, composer, secondPlaceholderFlags);
+            composer.startReplaceableGroup(2058660585);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Ends the groups of the first row the same way.
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The second row repeats the first row's height and spacing. It has one placeholder
             // and one empty box.
-            Q.f_2 secondRowModifier = C0_2.k(modifierCompanion, rowHeight);
+            Modifier secondRowModifier = C0_2.k(modifierCompanion, rowHeight);
             p.f_2.e_2 secondRowArrangement = arrangement.o(spacing);
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             F_2 secondRowPolicy = u0_2.a(secondRowArrangement, alignment.l(), composer);
-            composer.f(-1323940314);
-            C0.c_2 secondRowDensity = composer.B(CompositionLocalsKt.getLocalDensity());
-            C0.n_2 secondRowLayoutDirection = composer.B(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration secondRowViewConfiguration = composer.B(CompositionLocalsKt.getLocalViewConfiguration());
+            composer.startReplaceableGroup(-1323940314);
+            Density secondRowDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection secondRowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration secondRowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             z6.a_2<k0.h_2> secondRowFactory = nodeCompanion.a();
-            z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, o6.A_2> secondRowContent = i0.v_2.a(secondRowModifier);
-            if (!(composer.M() instanceof F.d_2)) {
+            z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> secondRowContent = i0.v_2.a(secondRowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 W1.a_2.d();
                 throw null;
             }
-            composer.C();
-            if (composer.p()) {
-                composer.O(secondRowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(secondRowFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            A0_2 secondRowUpdater = e.a_2.b(composer, nodeCompanion, composer, secondRowPolicy, composer, secondRowDensity, composer, secondRowLayoutDirection, composer, secondRowViewConfiguration, composer);
+            SkippableUpdater secondRowUpdater = e.a_2.b(composer, nodeCompanion, composer, secondRowPolicy, composer, secondRowDensity, composer, secondRowLayoutDirection, composer, secondRowViewConfiguration, composer);
             Integer secondRowFlags = 0;
-            ((M.b_2) (Object) secondRowContent).g0(secondRowUpdater, composer, secondRowFlags);
-            composer.f(2058660585);
-            Q.f_2 thirdPlaceholderModifier = B9.F_2.b(C0_2.g(w0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null)));
-            composer.f(733328855);
+            ((ComposableLambda) (Object) secondRowContent).invoke(secondRowUpdater, composer, secondRowFlags);
+            composer.startReplaceableGroup(2058660585);
+            Modifier thirdPlaceholderModifier = B9.F_2.b(C0_2.g(w0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null)));
+            composer.startReplaceableGroup(733328855);
             F_2 thirdPlaceholderPolicy = LayoutHelpers.boxMeasurePolicy(alignment, false, composer, -1323940314);
-            C0.c_2 thirdPlaceholderDensity = composer.B(CompositionLocalsKt.getLocalDensity());
-            C0.n_2 thirdPlaceholderLayoutDirection = composer.B(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration thirdPlaceholderViewConfiguration = composer.B(CompositionLocalsKt.getLocalViewConfiguration());
+            Density thirdPlaceholderDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection thirdPlaceholderLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration thirdPlaceholderViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             z6.a_2<k0.h_2> thirdPlaceholderFactory = nodeCompanion.a();
-            z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, o6.A_2> thirdPlaceholderContent = i0.v_2.a(thirdPlaceholderModifier);
-            if (!(composer.M() instanceof F.d_2)) {
+            z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> thirdPlaceholderContent = i0.v_2.a(thirdPlaceholderModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 W1.a_2.d();
                 throw null;
             }
-            composer.C();
-            if (composer.p()) {
-                composer.O(thirdPlaceholderFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(thirdPlaceholderFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            A0_2 thirdPlaceholderUpdater = e.a_2.b(composer, nodeCompanion, composer, thirdPlaceholderPolicy, composer, thirdPlaceholderDensity, composer, thirdPlaceholderLayoutDirection, composer, thirdPlaceholderViewConfiguration, composer);
+            SkippableUpdater thirdPlaceholderUpdater = e.a_2.b(composer, nodeCompanion, composer, thirdPlaceholderPolicy, composer, thirdPlaceholderDensity, composer, thirdPlaceholderLayoutDirection, composer, thirdPlaceholderViewConfiguration, composer);
             Integer thirdPlaceholderFlags = 0;
-            ((M.b_2) (Object) thirdPlaceholderContent).g0(thirdPlaceholderUpdater, composer, thirdPlaceholderFlags);
-            composer.f(2058660585);
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            ((ComposableLambda) (Object) thirdPlaceholderContent).invoke(thirdPlaceholderUpdater, composer, thirdPlaceholderFlags);
+            composer.startReplaceableGroup(2058660585);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Same w0_2.c as the placeholders but without the placeholder wrapping, so this box
             // stays empty.
-            Q.f_2 emptyBoxModifier = w0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            composer.f(733328855);
+            Modifier emptyBoxModifier = w0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            composer.startReplaceableGroup(733328855);
             F_2 emptyBoxPolicy = p.j_2.d(alignment.o(), false, composer);
-            composer.f(-1323940314);
-            C0.c_2 emptyBoxDensity = composer.B(CompositionLocalsKt.getLocalDensity());
-            C0.n_2 emptyBoxLayoutDirection = composer.B(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration emptyBoxViewConfiguration = composer.B(CompositionLocalsKt.getLocalViewConfiguration());
+            composer.startReplaceableGroup(-1323940314);
+            Density emptyBoxDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection emptyBoxLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration emptyBoxViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             z6.a_2<k0.h_2> emptyBoxFactory = nodeCompanion.a();
-            z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, o6.A_2> emptyBoxContent = i0.v_2.a(emptyBoxModifier);
-            if (!(composer.M() instanceof F.d_2)) {
+            z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> emptyBoxContent = i0.v_2.a(emptyBoxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 W1.a_2.d();
                 throw null;
             }
-            composer.C();
-            if (composer.p()) {
-                composer.O(emptyBoxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(emptyBoxFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            A0_2 emptyBoxUpdater = e.a_2.b(composer, nodeCompanion, composer, emptyBoxPolicy, composer, emptyBoxDensity, composer, emptyBoxLayoutDirection, composer, emptyBoxViewConfiguration, composer);
+            SkippableUpdater emptyBoxUpdater = e.a_2.b(composer, nodeCompanion, composer, emptyBoxPolicy, composer, emptyBoxDensity, composer, emptyBoxLayoutDirection, composer, emptyBoxViewConfiguration, composer);
             Integer emptyBoxFlags = 0;
-            ((M.b_2) (Object) emptyBoxContent).g0(emptyBoxUpdater, composer, emptyBoxFlags);
-            composer.f(2058660585);
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            ((ComposableLambda) (Object) emptyBoxContent).invoke(emptyBoxUpdater, composer, emptyBoxFlags);
+            composer.startReplaceableGroup(2058660585);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Ends the groups of the second row.
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
 
-        y0_2 restartScope = composer.P();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class LoadingSkeletonRestart extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object restartComposerArg, Object restartChangedArg) {
-                    F.i_2 restartComposer = (F.i_2) restartComposerArg;
+                    Composer restartComposer = (Composer) restartComposerArg;
                     ((Number) restartChangedArg).intValue();
                     // LoadingSkeleton is private, so the restart goes through
                     // access$LoadingSkeleton.
@@ -501,7 +512,7 @@ public final class AccountComposables {
                     super(2);
                 }
             }
-            restartScope.a(new LoadingSkeletonRestart());
+            restartScope.updateScope(new LoadingSkeletonRestart());
         }
 
     }
@@ -510,33 +521,33 @@ public final class AccountComposables {
      * There is no skip check: the body runs on every call. The card color comes from
      * ColorUtilsKt.toColorLong(account.getColor()).
      */
-    public static final void ClickableCard(CardUiModel account, z6.a_2 onClick, F.i_2 composerArg, int changed) {
-        F.i_2 composer = composerArg.y(-1902598757);
+    public static final void ClickableCard(CardUiModel account, kotlin.jvm.functions.Function0 onClick, Composer composerArg, int changed) {
+        Composer composer = composerArg.startRestartGroup(-1902598757);
         int marker = F.r_2.l;
         Object textStyleCompanion = q0.y_2.d;
         V.w_2.a_2 colorCompanion = V.w_2.b;
         long textColor = V.w_2.h();
         long fontSize = e.c_2.u(10);
-        v0.s_2.a_2 fontWeightCompanion = v0.s_2.n;
-        v0.s_2 fontWeight = v0.s_2.b();
+        FontWeight.Companion fontWeightCompanion = v0.s_2.n;
+        FontWeight fontWeight = v0.s_2.b();
         // A new style is built on every run and passed to ClickableCardContent.
-        q0.y_2 textStyle = new q0.y_2(textColor, fontSize, fontWeight, null, 0L, null, null, 0L, 4194296);
+        TextStyle textStyle = new q0.y_2(textColor, fontSize, fontWeight, null, 0L, null, null, 0L, 4194296);
         long cardColor = ColorUtilsKt.toColorLong(account.getColor());
-        u.a_2 shape = composer.B(D.C0_2.a()).e();
+        CornerBasedShape shape = composer.consume(D.C0_2.a()).e();
         // changed >> 3 & 0xe moves onClick's slot (0x70) into the first slot. 0x30 marks the
         // second argument as static. 996 sets bits 2 and 5 to 9, so those arguments take their
         // defaults.
         T0_2.b(onClick, p.g_2.a(Q.f_2.d_4, 1.55F), false, shape, cardColor, 0L, 0.0F, 0.0F, null, null,
                 M.c_2.a(composer, 1314589424, new ClickableCardContent(account, textStyle)), composer, changed >> 3 & 0xe | 0x30, 996);
-        y0_2 restartScope = composer.P();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.a(new ClickableCardRestart(account, onClick, changed));
+            restartScope.updateScope(new ClickableCardRestart(account, onClick, changed));
         }
 
     }
 
     // Lets the restart lambda reach the private LoadingSkeleton.
-    public static final void access$LoadingSkeleton(F.i_2 composer, int changed) {
+    public static final void access$LoadingSkeleton(Composer composer, int changed) {
         LoadingSkeleton(composer, changed);
     }
 }

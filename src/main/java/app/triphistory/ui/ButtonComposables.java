@@ -1,5 +1,7 @@
 package app.triphistory.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds the cached lambda used as the content of a TextButton.
  */
@@ -7,5 +9,5 @@ public final class ButtonComposables {
 
     public static final ButtonComposables instance = new ButtonComposables();
 
-    public static M.b_2 buttonContent = (M.b_2) M.c_2.b(-259233609, false, ButtonTextContent.instance);
+    public static ComposableLambda buttonContent = (ComposableLambda) M.c_2.b(-259233609, false, ButtonTextContent.instance);
 }

@@ -1,6 +1,8 @@
 package app.triphistory.ui;
 
 import D.E1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content showing one text, L.c_2.r(e7.c_2.a.U2()), in the P9.a_2.k() style.
@@ -11,13 +13,13 @@ final class ItemTitleContent extends A6.p_2 implements z6.q_2 {
 
     @Override
     public final Object g0(Object scope, Object composerArg, Object changedArg) {
-        q.h_2 itemScope = (q.h_2) scope;
-        F.i_2 composer = (F.i_2) composerArg;
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         A6.n_2.f(itemScope, "$this$item");
         // Nothing changed and the composer may skip: keep the previous output.
-        if ((changed & 0x51) == 16 && composer.D()) {
-            composer.e();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int marker = F.r_2.l;
             // 32766 sets bits 1 to 14, so arguments 1 to 14 take their defaults; only the text (0)

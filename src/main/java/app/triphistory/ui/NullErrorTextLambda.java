@@ -1,5 +1,7 @@
 package app.triphistory.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart block used when OpenLinkEffect's url is null. It calls OpenLinkEffect again with the
  * same arguments.
@@ -16,7 +18,7 @@ final class NullErrorTextLambda extends A6.p_2 implements z6.p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        F.i_2 composer = (F.i_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         TripComponentsKt.OpenLinkEffect($it, composer, e.c_2.E($$changed | 1));
         return o6.A_2.a;

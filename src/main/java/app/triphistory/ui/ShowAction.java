@@ -1,12 +1,12 @@
 package app.triphistory.ui;
 
-import F.a0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shows a card's remove popup by setting its flag to true.
  */
 final class ShowAction extends A6.p_2 implements z6.a_2 {
-    final a0_2<Boolean> state;
+    final MutableState<Boolean> state;
 
     @Override
     public final Object I() {
@@ -14,7 +14,7 @@ final class ShowAction extends A6.p_2 implements z6.a_2 {
         return o6.A_2.a;
     }
 
-    ShowAction(a0_2<Boolean> state) {
+    ShowAction(MutableState<Boolean> state) {
         super(0);
         this.state = state;
     }

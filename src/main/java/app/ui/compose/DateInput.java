@@ -8,9 +8,9 @@ import components.InputFieldKt;
 import D.E1_2;
 
 import F.I0_2;
-import F.a0_2;
+import androidx.compose.runtime.MutableState;
 import F.r_2;
-import F.y0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import o6.A_2;
 
@@ -32,15 +32,22 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * The stored text holds digits only. Validity has three states: null for an empty field, then TRUE
  * or FALSE after parsing.
  */
 public final class DateInput {
-    public static final void DateTextField(LocalDate date, String inputPattern, T.g_2 focusManager, l_2<? super LocalDate, A_2> onDateChange, F.i_2 composer, int changed, int defaultsFlags) {
+    public static final void DateTextField(LocalDate date, String inputPattern, FocusManager focusManager, l_2<? super LocalDate, kotlin.Unit> onDateChange, Composer composer, int changed, int defaultsFlags) {
         n_2.f(focusManager, "focusManager");
-        F.i_2 group = composer.y(2002653493);
+        Composer group = composer.startRestartGroup(2002653493);
         String pattern;
         // Bit 2 of defaultsFlags means no pattern was passed. The default uses the dash-separated
         // day-month-year order that matchesDate expects.
@@ -49,7 +56,7 @@ public final class DateInput {
         } else {
             pattern = inputPattern;
         }
-        M.b_2 leadingIcon = null;
+        ComposableLambda leadingIcon = null;
         l_2 onChange;
         // Bit 8 means no callback is used; edits still update the text and validity.
         if ((defaultsFlags & 8) != 0) {
@@ -58,9 +65,9 @@ public final class DateInput {
             onChange = onDateChange;
         }
         int key = r_2.l;
-        group.f(-492369756);
-        Object g = group.g();
-        Object empty = F.i_2.a.a();
+        group.startReplaceableGroup(-492369756);
+        Object g = group.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (g == empty) {
             // The initial text always uses dd-MM-yyyy, whatever pattern holds. Removing the dashes
             // leaves 8 digits.
@@ -84,23 +91,23 @@ public final class DateInput {
                 initialText = "";
             }
             g = I0_2.e(initialText);
-            group.A(g);
+            group.updateRememberedValue(g);
         }
-        group.H();
-        final a0_2 textState = (a0_2) g;
-        group.f(-492369756);
-        Object g2 = group.g();
-        if (g2 == F.i_2.a.a()) {
+        group.endReplaceableGroup();
+        final MutableState textState = (MutableState) g;
+        group.startReplaceableGroup(-492369756);
+        Object g2 = group.rememberedValue();
+        if (g2 == Composer.Companion.getEmpty()) {
             // Validity starts as null, so a fresh field shows neither the error flag nor the icon.
             g2 = I0_2.e(null);
-            group.A(g2);
+            group.updateRememberedValue(g2);
         }
-        group.H();
-        final a0_2 validState = (a0_2) g2;
+        group.endReplaceableGroup();
+        final MutableState validState = (MutableState) g2;
         String s = (String) textState.getValue();
-        Q.f_2 modifier = C0_2.i(Q.f_2.d_4, 1.0F);
+        Modifier modifier = C0_2.i(Q.f_2.d_4, 1.0F);
         DigitGroupingTransformation digitGroupingTransformation = new DigitGroupingTransformation();
-        X_2 keyboardOptions = new X_2(0, 3, 6, 3);
+        KeyboardOptions keyboardOptions = new X_2(0, 3, 6, 3);
         Boolean valid = readFlag(validState);
         Boolean notValid = Boolean.FALSE;
         // Only an explicit FALSE shows the icon; null does not.
@@ -112,7 +119,7 @@ public final class DateInput {
         final class MoveFocusAction extends p_2 implements l_2 {
             @Override
             public final Object invoke(Object scope) {
-                n_2.f((V_2) scope, "$this$$receiver");
+                n_2.f((KeyboardActionScope) scope, "$this$$receiver");
                 focusManager.b(6);
                 return A_2.a;
             }
@@ -121,17 +128,17 @@ public final class DateInput {
                 super(1);
             }
         }
-        W_2 keyboardActions = new W_2(new MoveFocusAction(), null, null, null, 62);
+        KeyboardActions keyboardActions = new W_2(new MoveFocusAction(), null, null, null, 62);
         // The handler captures these four values. It is rebuilt when N() flags any of them or
         // nothing is stored yet, so it never keeps stale captures.
         final Object[] keys = { pattern, validState, onChange, textState };
-        group.f(-568225417);
+        group.startReplaceableGroup(-568225417);
         boolean invalid = false;
         for (int mask = 0; mask < 4; ++mask) {
-            invalid |= group.N(keys[mask]);
+            invalid |= group.changed(keys[mask]);
         }
-        Object g3 = group.g();
-        if (invalid || g3 == F.i_2.a.a()) {
+        Object g3 = group.rememberedValue();
+        if (invalid || g3 == Composer.Companion.getEmpty()) {
             final class OnTextChange extends p_2 implements l_2 {
                 @Override
                 public final Object invoke(Object item) {
@@ -175,17 +182,17 @@ public final class DateInput {
                 }
             }
             g3 = new OnTextChange();
-            group.A(g3);
+            group.updateRememberedValue(g3);
         }
-        group.H();
+        group.endReplaceableGroup();
         final l_2 onValueChange = (l_2) g3;
-        M.b_2 label = ComposableSingletons.INSTANCE.lambda2;
+        ComposableLambda label = ComposableSingletons.INSTANCE.lambda2;
         final class PatternPlaceholder extends p_2 implements z6.p_2 {
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
-                F.i_2 inner = (F.i_2) composerObj;
-                if ((((Number) changedObj).intValue() & 0xb) == 2 && inner.D()) {
-                    inner.e();
+                Composer inner = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 0xb) == 2 && inner.getSkipping()) {
+                    inner.skipToGroupEnd();
                 } else {
                     int innerKey = r_2.l;
                     // Locale.ROOT keeps the lowercasing independent of the device language, so
@@ -203,17 +210,17 @@ public final class DateInput {
             }
         }
 
-        final M.a_2 composableLambda = M.c_2.a(group, -885268688, new PatternPlaceholder());
+        final ComposableLambda composableLambda = M.c_2.a(group, -885268688, new PatternPlaceholder());
         InputFieldKt.InputField(s, onValueChange, modifier, false, (z6.p_2) label, keyboardActions, keyboardOptions, false, 0, (z6.p_2) leadingIcon, (z6.p_2) composableLambda, error, digitGroupingTransformation, null, group, 1597824, 6, 8584);
         int key2 = r_2.l;
-        final y0_2 scope = group.P();
+        final ScopeUpdateScope scope = group.endRestartGroup();
         if (scope == null) {
             return;
         }
         final class Restart extends p_2 implements z6.p_2 {
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
-                F.i_2 inner = (F.i_2) composerObj;
+                Composer inner = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 // defaultsFlags passes through unchanged, so bit 2 still replaces the pattern
                 // given here with the default.
@@ -225,10 +232,10 @@ public final class DateInput {
                 super(2);
             }
         }
-        scope.a(new Restart());
+        scope.updateScope(new Restart());
     }
 
-    private static final Boolean readFlag(a0_2<Boolean> snapshotState) {
+    private static final Boolean readFlag(MutableState<Boolean> snapshotState) {
         return snapshotState.getValue();
     }
 

@@ -11,6 +11,7 @@ import o6.A_2;
 import app.res.ResourceIds;
 
 import app.util2.MiscUtilsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Reached through ScreenSingletons.lambda3, it shows the formatted screenTextThree text.
@@ -20,11 +21,11 @@ final class ScreenLambdaThree extends p_2 implements z6.p_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        F.i_2 composer = (F.i_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // When the masked changed bits equal 2 and D() is true, only e() runs and no text is
         // emitted.
-        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.D()) {
-            composer.e();
+        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int key = r_2.l;
             E1_2.c(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.screenTextThree()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,

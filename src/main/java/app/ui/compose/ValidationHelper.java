@@ -36,10 +36,10 @@ public final class ValidationHelper {
      * A null result throws here, so the getters, equals and hashCode never see null.
      */
     public ValidationHelper(ValidationResult validFirstName, ValidationResult validLastName, ValidationResult validPhone, ValidationResult validAddress) {
-        Intrinsics.f(validFirstName, "validFirstName");
-        Intrinsics.f(validLastName, "validLastName");
-        Intrinsics.f(validPhone, "validPhone");
-        Intrinsics.f(validAddress, "validAddress");
+        Intrinsics.checkNotNullParameter(validFirstName, "validFirstName");
+        Intrinsics.checkNotNullParameter(validLastName, "validLastName");
+        Intrinsics.checkNotNullParameter(validPhone, "validPhone");
+        Intrinsics.checkNotNullParameter(validAddress, "validAddress");
         this.validFirstName = validFirstName;
         this.validLastName = validLastName;
         this.validPhone = validPhone;
@@ -71,7 +71,7 @@ public final class ValidationHelper {
             return false;
         }
         ValidationHelper validationHelper = (ValidationHelper) other;
-        return Intrinsics.a(this.validFirstName, validationHelper.validFirstName) && Intrinsics.a(this.validLastName, validationHelper.validLastName) && Intrinsics.a(this.validPhone, validationHelper.validPhone) && Intrinsics.a(this.validAddress, validationHelper.validAddress);
+        return Intrinsics.areEqual(this.validFirstName, validationHelper.validFirstName) && Intrinsics.areEqual(this.validLastName, validationHelper.validLastName) && Intrinsics.areEqual(this.validPhone, validationHelper.validPhone) && Intrinsics.areEqual(this.validAddress, validationHelper.validAddress);
     }
 
     @Override

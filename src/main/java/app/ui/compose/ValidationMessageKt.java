@@ -26,14 +26,14 @@ public final class ValidationMessageKt {
      * There is no skip check, so every recomposition re-emits it.
      */
     public static final void ValidationMessage(ValidationResult validation, Composer composer, int changed) {
-        Intrinsics.f(validation, "validation");
-        Composer restartComposer = composer.y(2084549623);
+        Intrinsics.checkNotNullParameter(validation, "validation");
+        Composer restartComposer = composer.startRestartGroup(2084549623);
         int traceFlag = r_2.l;
-        if (!Intrinsics.a(validation, ValidationResult.Valid.instance)) {
-            StatusComponents.ShowMessage(O_2.p(((ValidationResult.Failure) validation).getMessage(), restartComposer), null, DisruptionColorsKt.getDisruptionColors(restartComposer.B(G_2.d()), restartComposer).getError(), false, false, restartComposer, 0,
+        if (!Intrinsics.areEqual(validation, ValidationResult.Valid.instance)) {
+            StatusComponents.ShowMessage(O_2.p(((ValidationResult.Failure) validation).getMessage(), restartComposer), null, DisruptionColorsKt.getDisruptionColors(restartComposer.consume(G_2.d()), restartComposer).getError(), false, false, restartComposer, 0,
                     26);
         }
-        ScopeUpdateScope updateScope = restartComposer.P();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
@@ -41,14 +41,14 @@ public final class ValidationMessageKt {
                     Composer restarted = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ValidationMessageKt.ValidationMessage(validation, restarted, ChangedFlags.update(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 Restart() {
                     super(2);
                 }
             }
-            updateScope.a(new Restart());
+            updateScope.updateScope(new Restart());
         }
     }
 }

@@ -9,7 +9,7 @@ public final class ValidationStatesKt {
      * Only the Valid singleton counts as valid; every other result is invalid.
      */
     public static final boolean isValid(ValidationResult validationResult) {
-        Intrinsics.f(validationResult, "<this>");
-        return Intrinsics.a(validationResult, ValidationResult.Valid.instance);
+        Intrinsics.checkNotNullParameter(validationResult, "<this>");
+        return Intrinsics.areEqual(validationResult, ValidationResult.Valid.instance);
     }
 }

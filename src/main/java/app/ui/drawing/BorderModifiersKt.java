@@ -3,20 +3,20 @@ package app.ui.drawing;
 import lang.Intrinsics;
 import lang.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import corners.CornerRadii;
 
 import modifier.ComposedModifierKt;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import graphics.AndroidPaint;
 import graphics.AndroidPath;
-import graphics.Canvas;
+import androidx.compose.ui.graphics.Canvas;
 import graphics.Color2;
-import graphics.Path;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.SolidColor;
 import graphics.Tint;
 
 import geometry.CornerRadius;
@@ -44,6 +44,7 @@ import app.function.ThreeArgFunction;
 import utils.ColorUtils;
 
 import core.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 public final class BorderModifiersKt {
     /**
@@ -57,7 +58,7 @@ public final class BorderModifiersKt {
      * @param gapLength  length of gap
      * @return modifier
      */
-    public static final Modifier dashedBorder(Modifier modifier, float width, long color, Tint shape, float dashLength, float gapLength) {
+    public static final Modifier dashedBorder(Modifier modifier, float width, long color, Shape shape, float dashLength, float gapLength) {
         Intrinsics.checkNotNullParameter(modifier, "$this$dashedBorder");
         Intrinsics.checkNotNullParameter(shape, "shape");
         // A solid color is wrapped in a brush, since the drawer strokes with a Brush.

@@ -5,7 +5,7 @@ import lang.Intrinsics;
 import lang.Lambda;
 import lang.ObjectRef;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import draw.CacheDrawScope;
 
@@ -16,23 +16,24 @@ import geometry.Sizes;
 import geometry.UiUtils2;
 
 import graphics.AndroidPath;
-import graphics.Brush;
-import graphics.Outline;
-import graphics.Path;
-import graphics.PathEffect;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.PathEffect;
 import graphics.Tint;
 
-import drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import app.function.OneArgFunction;
 
 import utils.ColorUtils;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Builds the cached drawing of a dashed border around a composable.
  */
 final class DashedBorderDrawer extends Lambda implements OneArgFunction {
-    final Tint shape;
+    final Shape shape;
     final float width;
     final float dashLength;
     final float gapLength;
@@ -46,7 +47,7 @@ final class DashedBorderDrawer extends Lambda implements OneArgFunction {
         // it as the outer path.
         Outline outlineBase = shape.createOutline($this$drawWithCache.getSize(), $this$drawWithCache.getLayoutDirection(), $this$drawWithCache);
         // A zero width means a one pixel hairline
-        float strokeWidthPx = Dp.isEqual(width, 0.0f) ? 1.0f : width * $this$drawWithCache.getDensity();
+        float strokeWidthPx = units.Dp.isEqual(width, 0.0f) ? 1.0f : width * $this$drawWithCache.getDensity();
         // These refs are shared with OutlineDrawLambda. When no border is prepared they stay null,
         // and inset stays 0.
         ObjectRef outlineFill = new ObjectRef();
@@ -129,7 +130,7 @@ final class DashedBorderDrawer extends Lambda implements OneArgFunction {
         return $this$drawWithCache.onDrawWithContent(new OutlineDrawLambda(pathEffect, topLeftOffset, fill, brushCopy, inset, outlineFill, outlineBase, dashLength3, gapLength3));
     }
 
-    DashedBorderDrawer(Tint tint, float width, float dashLength, float gapLength, Brush brush) {
+    DashedBorderDrawer(Shape tint, float width, float dashLength, float gapLength, Brush brush) {
         super(1);
         this.shape = tint;
         this.width = width;

@@ -2,29 +2,30 @@ package app.ui.drawing;
 
 import lang.Lambda;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import helpers.ComposedScopes;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Tint;
 
 import androidx.compose.ui.draw.DrawModifierKt;
 
 import app.function.OneArgFunction;
 import app.function.ThreeArgFunction;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composed modifier that remembers one DashedBorderDrawer per call site, keyed on shape, width,
  * dash, gap and brush.
  */
 final class DashedBorderModifier extends Lambda implements ThreeArgFunction {
-    final Tint shape;
+    final Shape shape;
     final float width;
     final float dashLength;
     final float gapLength;
@@ -39,9 +40,9 @@ final class DashedBorderModifier extends Lambda implements ThreeArgFunction {
         Modifier.Companion companion = Modifier.Companion;
         Object[] keys = new Object[5];
         keys[0] = shape;
-        keys[1] = Dp.box(width);
-        keys[2] = Dp.box(dashLength);
-        keys[3] = Dp.box(gapLength);
+        keys[1] = units.Dp.box(width);
+        keys[2] = units.Dp.box(dashLength);
+        keys[3] = units.Dp.box(gapLength);
         keys[4] = brush;
         composer.startReplaceableGroup(-568225417);
         // Rebuild the drawer only when one of the keys changed
@@ -65,7 +66,7 @@ final class DashedBorderModifier extends Lambda implements ThreeArgFunction {
         return composed;
     }
 
-    DashedBorderModifier(Tint tint, float width, float dashLength, float gapLength, Brush brush) {
+    DashedBorderModifier(Shape tint, float width, float dashLength, float gapLength, Brush brush) {
         super(3);
         this.shape = tint;
         this.width = width;

@@ -2,12 +2,12 @@ package app.ui.drawing;
 
 import lang.Intrinsics;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import text.AnnotatedString;
 
-import input.TransformedText;
-import input.VisualTransformation;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Shows at most eight characters, grouped as xx-xx-xxxx.

@@ -1,6 +1,6 @@
 package app.ui.drawing;
 
-import input.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 public final class GroupingOffsetMapping implements OffsetMapping {
     @Override

@@ -2,9 +2,9 @@ package app.ui.drawing;
 
 import lang.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
@@ -13,7 +13,7 @@ import backhandling.BackHandlerKt;
 
 import util.ViewUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class HandleBackKt {
     /**

@@ -5,10 +5,10 @@ import lang.Lambda;
 import app.util.ColorScheme;
 import app.util.ContentAlphaLocal;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import helpers.ComposedScopes;
 

@@ -3,12 +3,12 @@ package app.ui.drawing;
 import lang.Intrinsics;
 import lang.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.DisposableEffectResult;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.LaunchedEffect;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -44,19 +44,19 @@ public final class KeepScreenOnKt {
         if (flagsDefault != 0)
             dirty = $changed | 6;
         else if (($changed & 0xe) == 0)
-            dirty = (restartComposer.changedInt(windowFlags) ? 4 : 2) | $changed;
+            dirty = (restartComposer.changed(windowFlags) ? 4 : 2) | $changed;
         else
             dirty = $changed;
         int brightnessDefault = $default & 2;
         if (brightnessDefault != 0)
             dirty |= 0x30;
         else if (($changed & 0x70) == 0)
-            dirty |= restartComposer.changedBoolean(fullBrightness) ? 32 : 16;
+            dirty |= restartComposer.changed(fullBrightness) ? 32 : 16;
         int nfcDefault = $default & 4;
         if (nfcDefault != 0)
             dirty |= 0x180;
         else if (($changed & 0x380) == 0)
-            dirty |= restartComposer.changedBoolean(readNfc) ? 256 : 128;
+            dirty |= restartComposer.changed(readNfc) ? 256 : 128;
         // Mask 0x2db keeps bit 0 plus the 2 and 8 bits of each slot. 146 = 2 + 16 + 128, so the
         // body is skipped only when every slot is unchanged or defaulted.
         if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {

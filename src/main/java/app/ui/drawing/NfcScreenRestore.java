@@ -1,6 +1,6 @@
 package app.ui.drawing;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package app.ui.drawing;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Returned when no Activity is found from the context, so nothing needs undoing.

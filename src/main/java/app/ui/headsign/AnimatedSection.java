@@ -4,10 +4,10 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import animation.AnimatedVisibilityKt;
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.EnterExitTransitionKt;
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import errors.ApplierErrors;
 
@@ -15,13 +15,13 @@ import app.function.ThreeArgFunction;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 
-import graphics.Color;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lambdas.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import layout.BoxScopeInstance;
@@ -40,23 +40,23 @@ import nl.cytalia.shared.utility.MessageBanner;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.GroupEnds;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
 import shortcuts.GroupShortcuts;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import utils.NodeUpdaters;
 
@@ -145,7 +145,7 @@ public final class AnimatedSection {
                 }
                 if (contentColorDefault != 0) {
                     Color.Companion colorCompanion = Color.Companion;
-                    contentColor = Color.h();
+                    contentColor = graphics.Color.h();
                 }
             }
             long finalContentColor = contentColor;
@@ -178,7 +178,7 @@ public final class AnimatedSection {
             }
             SkippableUpdater<ComposeUiNode> updater = NodeUpdaters.applyLayoutSettings(restartComposer, nodeCompanion, restartComposer, boxPolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer, viewConfiguration, restartComposer);
             Integer integer = 0;
-            ((ComposableFunction) (Object) materializer).invoke(updater, restartComposer, integer);
+            ((ComposableLambda) (Object) materializer).invoke(updater, restartComposer, integer);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -207,7 +207,7 @@ public final class AnimatedSection {
                     long innerColor = snackbarColor;
                     long innerContentColor = finalContentColor;
                     TextSlotHolder holder = TextSlotHolder.instance;
-                    ComposableFunction text = TextSlotHolder.content;
+                    ComposableLambda text = TextSlotHolder.content;
                     // Shifting by 12 moves the shape, containerColor and contentColor slots (bits
                     // 1 to 9) to Snackbar's slots at bits 13 to 21.
                     int shifted = snackbarFlags << 12;

@@ -1,6 +1,6 @@
 package app.ui.headsign;
 
-import lambdas.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 public final class EmptyContentHolder {
@@ -8,5 +8,5 @@ public final class EmptyContentHolder {
     /**
      * Shared empty slot, used as the body of the line-colour surface in RouteHeader.
      */
-    public static ComposableFunction content = (ComposableFunction) ComposableLambdaKt.composableLambdaInstance(791704991, false, EmptyContent.instance);
+    public static ComposableLambda content = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(791704991, false, EmptyContent.instance);
 }

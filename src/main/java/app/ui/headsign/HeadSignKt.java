@@ -9,12 +9,12 @@ import app.util.SurfaceKt;
 
 import remember.RememberKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeGroups;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.publictransport.NonTrainTripDetailsUiModel;
 
@@ -28,23 +28,27 @@ import layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ColumnKt;
 import foundation.ModifierKt;
 import foundation.PaddingKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.function.ThreeArgFunction;
 import app.function.TwoArgFunction;
 
 import app.planner.HeadSignUiModel;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws a head sign. A card shows the name above a bar in the line's color, an optional badge sits
@@ -56,9 +60,9 @@ public final class HeadSignKt {
      * headSignModel must not be null. isActive falls back to true when bit 2 of defaults is set,
      * and modifier falls back to wrapContentSize when bit 4 is set.
      */
-    public static final void HeadSign(final HeadSignUiModel headSignModel, boolean isActive, ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void HeadSign(final HeadSignUiModel headSignModel, boolean isActive, Modifier modifier, Composer composer, final int changed, final int defaults) {
         boolean isActive2;
-        ui.Modifier modifier2;
+        Modifier modifier2;
         Intrinsics.checkNotNullParameter(headSignModel, "headSignModel");
         // Every group and node started below is ended in reverse order before endRestartGroup.
         // Adding or dropping a start or end call breaks the nesting for later recompositions.
@@ -70,7 +74,7 @@ public final class HeadSignKt {
             isActive2 = isActive;
         }
         if ((defaults & 4) != 0) {
-            modifier2 = ModifierKt.wrapContentSize(ui.Modifier.Companion);
+            modifier2 = ModifierKt.wrapContentSize(Modifier.Companion);
         } else {
             modifier2 = modifier;
         }
@@ -78,12 +82,12 @@ public final class HeadSignKt {
         // An inactive sign is drawn at 30 percent opacity. The same value is also given to the bar
         // color further down.
         float alpha = isActive2 ? 1.0F : 0.3F;
-        ui.Modifier boxModifier = extensions.AlphaKt.alpha(modifier2, alpha);
+        Modifier boxModifier = extensions.AlphaKt.alpha(modifier2, alpha);
         restartComposer.startReplaceableGroup(733328855);
         ui.Alignment.Companion alignments = ui.Alignment.Companion;
         MeasurePolicy boxPolicy = box.BoxKt.boxMeasurePolicy(alignments, false, restartComposer, -1323940314);
-        unit.Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
-        unit.LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         app.function.ZeroArgFunction<ComposeUiNode> nodeConstructor = nodeCompanion.getConstructor();
@@ -106,15 +110,15 @@ public final class HeadSignKt {
         final float contentAlpha = alpha;
         SkippableUpdater updater = extensions.UpdaterKt.setNodeProperties(restartComposer, nodeCompanion, restartComposer, boxPolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer, viewConfiguration, restartComposer);
         Integer noChanges = 0;
-        ((lambdas.ComposableFunction3) (Object) materializer).invoke(updater, restartComposer, noChanges);
+        ((ComposableLambda) (Object) materializer).invoke(updater, restartComposer, noChanges);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-2137368960);
         ColumnKt scopeInstance = ColumnKt.INSTANCE;
-        ui.Modifier.Companion modifierCompanion = ui.Modifier.Companion;
-        ui.Modifier cardBase = ModifierKt.wrapContentSize(modifierCompanion);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier cardBase = ModifierKt.wrapContentSize(modifierCompanion);
         // The card gets 5 of horizontal padding and 3 on top, and the same 5 is its corner radius.
         float cardSpacing = 5;
-        ui.Modifier cardModifier = PaddingKt.paddingWithDefaults(cardBase, cardSpacing, 3, cardSpacing, 0.0F, 8);
+        Modifier cardModifier = PaddingKt.paddingWithDefaults(cardBase, cardSpacing, 3, cardSpacing, 0.0F, 8);
         long surfaceColor = restartComposer.consume(ColorScheme.getLocalColors()).getSurface();
         RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(cardSpacing);
         final class HeadSignContent extends Lambda implements TwoArgFunction {
@@ -137,10 +141,10 @@ public final class HeadSignKt {
                     // Two nested centered columns. The inner one holds the name, and the outer one
                     // stacks that column above the bar.
                     contentComposer.startReplaceableGroup(-483455358);
-                    ui.Modifier.Companion companion = ui.Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy outerPolicy = ((foundation.ColumnMeasurePolicies) null).columnMeasurePolicy(top, centerHorizontally, contentComposer);
-                    unit.Density outerDensity = (unit.Density) RememberKt.consumeDensity(contentComposer, -1323940314);
-                    unit.LayoutDirection outerDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    Density outerDensity = (Density) RememberKt.consumeDensity(contentComposer, -1323940314);
+                    LayoutDirection outerDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration outerConfiguration = contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
                     app.function.ZeroArgFunction<ComposeUiNode> outerConstructor = nodes.getConstructor();
@@ -157,7 +161,7 @@ public final class HeadSignKt {
                     }
                     SkippableUpdater outerUpdater = extensions.UpdaterKt.setNodeProperties(contentComposer, nodes, contentComposer, outerPolicy, contentComposer, outerDensity, contentComposer, outerDirection, contentComposer, outerConfiguration, contentComposer);
                     Integer outerChanged = 0;
-                    ((lambdas.ComposableFunction3) (Object) outerMaterializer).invoke(outerUpdater, contentComposer, outerChanged);
+                    ((ComposableLambda) (Object) outerMaterializer).invoke(outerUpdater, contentComposer, outerChanged);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-1163856341);
                     foundation.Arrangement.Vertical innerTop = arrangement.getTop();
@@ -165,8 +169,8 @@ public final class HeadSignKt {
                     contentComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy innerPolicy = ((foundation.ColumnMeasurePolicies) null).columnMeasurePolicy(innerTop, innerCenter, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
-                    unit.Density innerDensity = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
-                    unit.LayoutDirection innerDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    Density innerDensity = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection innerDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration innerConfiguration = contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     app.function.ZeroArgFunction<ComposeUiNode> innerConstructor = nodes.getConstructor();
                     ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = Layout.materializerOf(companion);
@@ -182,13 +186,13 @@ public final class HeadSignKt {
                     }
                     SkippableUpdater innerUpdater = extensions.UpdaterKt.setNodeProperties(contentComposer, nodes, contentComposer, innerPolicy, contentComposer, innerDensity, contentComposer, innerDirection, contentComposer, innerConfiguration, contentComposer);
                     Integer innerChanged = 0;
-                    ((lambdas.ComposableFunction3) (Object) innerMaterializer).invoke(innerUpdater, contentComposer, innerChanged);
+                    ((ComposableLambda) (Object) innerMaterializer).invoke(innerUpdater, contentComposer, innerChanged);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-1163856341);
                     String name = uiModel.getName();
                     long fontSize = extensions.TextUnitKt.getSp(14);
                     FontWeight.Companion fontWeights = FontWeight.Companion;
-                    FontWeight fontWeight = FontWeight.getBold();
+                    FontWeight fontWeight = font.FontWeight.getBold();
                     // The name is drawn as 14 sp bold text, and the other style fields stay at
                     // their defaults.
                     TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, null, null, 0L, null, textstyle.TextAlign.box(3), 0L, 245753);
@@ -210,7 +214,7 @@ public final class HeadSignKt {
                     RoundedCornerShape barShape = RoundedCornerShapeKt.RoundedCornerShape(barSpacing);
                     // The bar is 4 high and 20 wide, with 2 of padding, and barSpacing also sets
                     // its corner radius.
-                    ui.Modifier barModifier = ModifierKt.width(ModifierKt.height(PaddingKt.padding(ModifierKt.fillMaxWidth(companion, 1.0F), barSpacing), 4), 20);
+                    Modifier barModifier = ModifierKt.width(ModifierKt.height(PaddingKt.padding(ModifierKt.fillMaxWidth(companion, 1.0F), barSpacing), 4), 20);
                     HeadSignSingletons singletons = HeadSignSingletons.INSTANCE;
                     SurfaceKt.Surface(barModifier, barShape, barColor, 0L, 0.0F, 0.0F, null, (TwoArgFunction) HeadSignSingletons.barContent, contentComposer, 12582918, 120);
                     // Closes the outer column's groups and node that were opened at the start of
@@ -225,8 +229,8 @@ public final class HeadSignKt {
             }
         }
         // The key keeps the card content's identity stable across recompositions.
-        lambdas.ComposableLambda cardContent = lambdas.ComposableLambdaKt.composableLambda(restartComposer, -452633478, new HeadSignContent());
-        final ui.Modifier resolvedModifier = modifier2;
+        ComposableLambda cardContent = lambdas.ComposableLambdaKt.composableLambda(restartComposer, -452633478, new HeadSignContent());
+        final Modifier resolvedModifier = modifier2;
         SurfaceKt.Surface(cardModifier, cardShape, surfaceColor, 0L, 2, 0.0F, null, (TwoArgFunction) cardContent, restartComposer, 12607488, 104);
         // This group wraps the conditional badge, so the group structure is the same whether or
         // not a badge is shown.

@@ -9,7 +9,7 @@ import density.DensityShortcuts;
 
 import errors.ApplierErrors;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.ImageKt;
 
@@ -22,14 +22,14 @@ import java.util.Locale;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lambdas.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxScopeInstance;
 import layout.PaddingKt;
 import layout.RowKt;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.RowScopeInstance;
 import layout.SizeKt;
 import layout.SizeModifiers;
@@ -50,30 +50,30 @@ import app.planner.HeadSignUiModel;
 
 import resources.PainterResources;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
 import shortcuts.GroupShortcuts;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import textstyle.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import trips.TripDetails;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import utils.NodeUpdaters;
 import utils.TextUnits;
@@ -120,7 +120,7 @@ public final class RouteHeader {
         }
         SkippableUpdater<ComposeUiNode> updater = NodeUpdaters.applyLayoutSettings(restartComposer, nodeCompanion, restartComposer, columnPolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer, viewConfiguration, restartComposer);
         Integer integer = 0;
-        ((ComposableFunction) (Object) materializer).invoke(updater, restartComposer, integer);
+        ((ComposableLambda) (Object) materializer).invoke(updater, restartComposer, integer);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-1163856341);
         Alignment.Vertical rowAlignment = alignmentCompanion.i();
@@ -148,7 +148,7 @@ public final class RouteHeader {
         // rowFlags always evaluates to 6 because the masked shifts drop every bit of changed. This
         // value is therefore 0.
         Integer integer1 = rowFlags >> 3 & 0x70;
-        ((ComposableFunction) (Object) rowMaterializer).invoke(rowUpdater, restartComposer, integer1);
+        ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, restartComposer, integer1);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-678309503);
         // With rowFlags at 6, this test yields 0, never 2, so the row content is always composed
@@ -177,7 +177,7 @@ public final class RouteHeader {
             }
             SkippableUpdater<ComposeUiNode> boxUpdater = NodeUpdaters.applyLayoutSettings(restartComposer, nodeCompanion, restartComposer, boxPolicy, restartComposer, boxDensity, restartComposer, boxLayoutDirection, restartComposer, boxViewConfiguration, restartComposer);
             Integer integer2 = 0;
-            ((ComposableFunction) (Object) boxMaterializer).invoke(boxUpdater, restartComposer, integer2);
+            ((ComposableLambda) (Object) boxMaterializer).invoke(boxUpdater, restartComposer, integer2);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -208,10 +208,10 @@ public final class RouteHeader {
             long lineHeight = TextUnits.fromInt(16);
             long letterSpacing = TextUnits.fromDouble(1.25);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            FontWeight fontWeight = FontWeight.j();
+            FontWeight fontWeight = font.FontWeight.j();
             long textColor = restartComposer.consume(ColorSchemeKt.getLocalColorScheme()).o();
             TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, null, null, letterSpacing, null, null, lineHeight, 196472);
-            TextKt.Text(upperCase, RowScope.c(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, TextAlign.a(3), 0L, 0,
+            TextKt.Text(upperCase, layout.RowScope.c(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, textstyle.TextAlign.a(3), 0L, 0,
                     false, 0, null, textStyle, restartComposer, 0, 0, 32252);
         }
         // These close the row's content groups, its node and its outer groups, in reverse order of

@@ -4,7 +4,7 @@ import app.function.TwoArgFunction;
 
 import jvm.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import stdlib.Unit;

@@ -1,6 +1,6 @@
 package app.ui.headsign;
 
-import lambdas.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 public final class SpacerContentHolder {
@@ -8,5 +8,5 @@ public final class SpacerContentHolder {
     /**
      * Shared empty composable slot, built once when the class loads.
      */
-    public static ComposableFunction content = (ComposableFunction) ComposableLambdaKt.composableLambdaInstance(345588105, false, SpacerContent.instance);
+    public static ComposableLambda content = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(345588105, false, SpacerContent.instance);
 }

@@ -8,9 +8,9 @@ import material3.TextKt;
 
 import nl.cytalia.shared.utility.MessageBanner;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import stdlib.Unit;
 

@@ -1,6 +1,6 @@
 package app.ui.headsign;
 
-import lambdas.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 public final class TextSlotHolder {
@@ -9,5 +9,5 @@ public final class TextSlotHolder {
      * Composable slot, created once when the class loads, that renders the current banner message
      * text.
      */
-    public static ComposableFunction content = (ComposableFunction) ComposableLambdaKt.composableLambdaInstance(1375006318, false, TextSlotContent.instance);
+    public static ComposableLambda content = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(1375006318, false, TextSlotContent.instance);
 }

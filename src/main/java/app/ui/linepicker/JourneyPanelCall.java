@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Restart lambda for LineChip. When its scope is invalidated, it reruns LineChip with the
@@ -17,14 +18,14 @@ final class JourneyPanelCall extends Lambda implements Function2 {
     final Modifier modifier;
     final String name;
     final Integer number;
-    final Color2 style;
+    final Color style;
     final long color;
     final HeadSignUiModel.PlanStatus status;
     final Function0<Unit> action;
     final int flags;
     final int extraFlags;
 
-    JourneyPanelCall(Modifier modifier, String name, Integer number, Color2 style,
+    JourneyPanelCall(Modifier modifier, String name, Integer number, Color style,
                      long color, HeadSignUiModel.PlanStatus status, Function0<Unit> action,
                      int flags, int extraFlags) {
         this.modifier = modifier;

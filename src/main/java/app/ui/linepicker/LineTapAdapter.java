@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Unboxes the tapped index to int before forwarding; a null argument throws NullPointerException.
  */
-final class LineTapAdapter extends Lambda implements Function1 {
+final class LineTapAdapter extends Lambda implements Function1, app.function.OneArgFunction {
     final Function1<Integer, Unit> onLineTapped;
 
     @Override

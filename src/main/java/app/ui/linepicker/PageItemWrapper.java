@@ -5,7 +5,7 @@ import app.function.TwoArgFunction;
 import app.routes.model.SearchLinesUiModel;
 import kotlin.Unit;
 import kotlinjvm.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for TripEntry. It calls TripEntry again with the captured arguments when its

@@ -7,11 +7,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.DividerKt;
 import runtime.ComposeTrace;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one route row of a lazy list at index i and puts a divider under every row but the last.

@@ -13,8 +13,8 @@ import app.routes.model.RouteOverviewUiModel;
 import collections.CollectionsKt;
 import colors.ColorSource;
 import columns.ColumnHelpers;
-import composable.RestartableLambda;
-import graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Color;
 import graphics.ColorKt;
 import util.LayoutUtils;
 import java.util.List;
@@ -33,15 +33,15 @@ import nl.cytalia.shared.utility.ColorUtils;
 import nl.cytalia.shared.utility.StationIcons;
 import node.ComposeUiNode;
 import ui.util.UiUtils;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeTrace;
-import runtime.Composer;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import app.planner.TransitMappingsKt;
 import ui.Alignment;
-import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Content of one section card: a column holding a header row (transit mode tile plus the first
@@ -108,7 +108,7 @@ final class PageRowContent extends Lambda implements app.function.TwoArgFunction
             // node, so changes in these locals reach the layout.
             SkippableUpdater updater = LayoutUtils.buildLayout(composer, nodeCompanion, composer, columnPolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
             Integer zero = 0;
-            ((RestartableLambda) (Object) materializer).invokeThree(updater, composer, zero);
+            ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             Arrangement.HorizontalOrVertical headerSpacing = arrangement.spacedBy(width);
@@ -132,13 +132,13 @@ final class PageRowContent extends Lambda implements app.function.TwoArgFunction
             }
             SkippableUpdater headerUpdater = LayoutUtils.buildLayout(composer, nodeCompanion, composer, headerPolicy, composer, headerDensity, composer, headerLayoutDirection, composer, headerViewConfiguration, composer);
             Integer headerZero = 0;
-            ((RestartableLambda) (Object) headerMaterializer).invokeThree(headerUpdater, composer, headerZero);
+            ((ComposableLambda) (Object) headerMaterializer).invoke(headerUpdater, composer, headerZero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // First row: transit mode tile followed by up to columnCount - 1 routes
             RouteScreenKt.LineCell(RowWeight.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), null, StationIcons.iconForTransportType(state.getTransitMode()),
-                    Color.j(ColorUtils.toColorLong(TransitMappingsKt.colorOf(state.getTransitMode()))),
+                    graphics.Color.j(ColorUtils.toColorLong(TransitMappingsKt.colorOf(state.getTransitMode()))),
                     ColorUtils.toColorLong(TransitMappingsKt.colorOf(state.getTransitMode())), null, null, composer, 0, 98);
             // Group for the header row's route cells. It is closed first among the ends below.
             composer.startReplaceableGroup(1793287026);
@@ -195,7 +195,7 @@ final class PageRowContent extends Lambda implements app.function.TwoArgFunction
                 }
                 SkippableUpdater rowUpdater = LayoutUtils.buildLayout(composer, rowNodeCompanion, composer, rowPolicy, composer, rowDensity, composer, rowLayoutDirection, composer, rowViewConfiguration, composer);
                 Integer rowZero = 0;
-                ((RestartableLambda) (Object) rowMaterializer).invokeThree(rowUpdater, composer, rowZero);
+                ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, composer, rowZero);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;

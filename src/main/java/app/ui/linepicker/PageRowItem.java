@@ -10,13 +10,13 @@ import kotlin.Unit;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 import layout.SizeKt;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.MaterialShapes;
 import app.util.SurfaceKt;
 import runtime.ComposeTrace;
-import runtime.Composer;
-import shape.CornerBasedShape;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy list item that shows one section on a full-width surface using the theme's shape. The

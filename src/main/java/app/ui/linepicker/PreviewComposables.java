@@ -1,7 +1,7 @@
 package app.ui.linepicker;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import M.ComposableLambdaKt;
 
 /**
  * Composable lambdas built once when the class loads. Every caller gets the same instance, so

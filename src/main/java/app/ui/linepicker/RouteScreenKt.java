@@ -74,6 +74,10 @@ import resources.Strings;
 import theme.AppTypography;
 
 import transport.TransportIcon;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Compose UI for picking a transport line: a search bar above either the route overview or the
@@ -158,7 +162,7 @@ public final class RouteScreenKt {
                 // Defaulted view models are looked up in the root scope and remembered.
                 if (viewModelDefault != 0) {
                     liveRecomposeOptions.startReplaceableGroup(-909571169);
-                    Ua.a_2 scope = La.a_2.a.a().d().b();
+                    org.koin.core.scope.Scope scope = org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                     liveRecomposeOptions.startReplaceableGroup(-3686552);
                     // Both keys are always null, so a lookup happens only while the slot is empty,
                     // and the remembered instance is reused afterwards.
@@ -177,7 +181,7 @@ public final class RouteScreenKt {
                 }
                 if (searchLinesViewModelDefault != 0) {
                     liveRecomposeOptions.startReplaceableGroup(-909571169);
-                    Ua.a_2 scope = La.a_2.a.a().d().b();
+                    org.koin.core.scope.Scope scope = org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                     liveRecomposeOptions.startReplaceableGroup(-3686552);
                     boolean invalid = liveRecomposeOptions.changed(null) | liveRecomposeOptions.changed(null);
                     Object scopeResult = liveRecomposeOptions.rememberedValue();
@@ -251,7 +255,7 @@ public final class RouteScreenKt {
                     columnMeasurePolicy, liveRecomposeOptions, density, liveRecomposeOptions, layoutDirection,
                     liveRecomposeOptions, viewConfiguration, liveRecomposeOptions);
             Integer modifierMaterializer = columnChanged >> 3 & 0x70;
-            ((M.b_2) (Object) nodeMaterializer).invoke(nodeApplier, liveRecomposeOptions, modifierMaterializer);
+            ((ComposableLambda) (Object) nodeMaterializer).invoke(nodeApplier, liveRecomposeOptions, modifierMaterializer);
             liveRecomposeOptions.startReplaceableGroup(2058660585);
             liveRecomposeOptions.startReplaceableGroup(-1163856341);
             // With columnChanged fixed at 6, this gives 0 rather than 2, so the column content is
@@ -287,7 +291,7 @@ public final class RouteScreenKt {
                         super(2);
                     }
                 }
-                M.a_2 searchBarContentLambda = M.c_2.a(liveRecomposeOptions, 464060282, new ResultsContent());
+                ComposableLambda searchBarContentLambda = M.c_2.a(liveRecomposeOptions, 464060282, new ResultsContent());
                 Strings strings = Strings.INSTANCE;
                 final class SearchQueryChange extends Lambda implements Function1 {
                     @Override
@@ -352,7 +356,7 @@ public final class RouteScreenKt {
                             final class SearchLinesContent extends Lambda implements Function1 {
                                 @Override
                                 public final Object invoke(Object p1) {
-                                    J_2 lazyScope = (J_2) p1;
+                                    LazyListScope lazyScope = (LazyListScope) p1;
                                     Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                                     List<SearchLinesUiModel.Route> routes = uiModel.getRoutes();
                                     Function1<? super Integer, Unit> onTap = onLineTapped;
@@ -405,7 +409,7 @@ public final class RouteScreenKt {
                                 liveRecomposeOptions, boxLayoutDirection, liveRecomposeOptions, boxViewConfiguration,
                                 liveRecomposeOptions);
                         Integer boxChanged = 0;
-                        ((M.b_2) (Object) boxMaterializer).invoke(boxApplier, liveRecomposeOptions, boxChanged);
+                        ((ComposableLambda) (Object) boxMaterializer).invoke(boxApplier, liveRecomposeOptions, boxChanged);
                         liveRecomposeOptions.startReplaceableGroup(2058660585);
                         liveRecomposeOptions.startReplaceableGroup(-2137368960);
                         p0_2.a(null, 0L, 0.0F, liveRecomposeOptions, 0, 7);
@@ -584,7 +588,7 @@ public final class RouteScreenKt {
                     boxMeasurePolicy, liveRecomposeOptions, density, liveRecomposeOptions, layoutDirection,
                     liveRecomposeOptions, viewConfiguration, liveRecomposeOptions);
             Integer materializerChanged = 0;
-            ((M.b_2) (Object) nodeMaterializer).invoke(nodeApplier, liveRecomposeOptions, materializerChanged);
+            ((ComposableLambda) (Object) nodeMaterializer).invoke(nodeApplier, liveRecomposeOptions, materializerChanged);
             liveRecomposeOptions.startReplaceableGroup(2058660585);
             liveRecomposeOptions.startReplaceableGroup(-2137368960);
             p.m_2 boxScope = p.m_2.a;
@@ -598,7 +602,7 @@ public final class RouteScreenKt {
             liveRecomposeOptions.endReplaceableGroup();
             liveRecomposeOptions.startReplaceableGroup(-473440294);
             if (effectiveIcon != null) {
-                Y.c_2 painter = n0.b_2.a(effectiveIcon.intValue(), liveRecomposeOptions);
+                Painter painter = n0.b_2.a(effectiveIcon.intValue(), liveRecomposeOptions);
                 V.w_2.a_2 colorCompanion = V.w_2.b;
                 U_2.a(painter, "Icon", null, V.w_2.h(), liveRecomposeOptions, 3128, 4);
             }
@@ -607,7 +611,7 @@ public final class RouteScreenKt {
             // The indicator appears only when no explicit background was given, so indicatorColor
             // is ignored otherwise.
             if (effectiveBackground == null) {
-                u.a_2 shape = liveRecomposeOptions.consume(D.C0_2.a()).a();
+                CornerBasedShape shape = liveRecomposeOptions.consume(D.C0_2.a()).a();
                 Modifier indicatorModifier =
                         C0_2.k(C0_2.j(boxScope.a(k0_2.h(Modifier.Companion, 4), alignment.b())), 5);
                 PreviewComposables singletons = PreviewComposables.INSTANCE;
@@ -667,7 +671,7 @@ public final class RouteScreenKt {
                 rowMeasurePolicy, liveRecomposeOptions, density, liveRecomposeOptions, layoutDirection,
                 liveRecomposeOptions, viewConfiguration, liveRecomposeOptions);
         Integer materializerChanged = 0;
-        ((M.b_2) (Object) nodeMaterializer).invoke(nodeApplier, liveRecomposeOptions, materializerChanged);
+        ((ComposableLambda) (Object) nodeMaterializer).invoke(nodeApplier, liveRecomposeOptions, materializerChanged);
         liveRecomposeOptions.startReplaceableGroup(2058660585);
         liveRecomposeOptions.startReplaceableGroup(-678309503);
         BadgesKt.LineBadge(route.getLineNumber(), ColorUtilsKt.toColor(route.getColor()),
@@ -696,7 +700,7 @@ public final class RouteScreenKt {
         final class StopsListContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object p1) {
-                J_2 lazyScope = (J_2) p1;
+                LazyListScope lazyScope = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 PreviewComposables singletons = PreviewComposables.INSTANCE;
                 J_2.a(lazyScope, null, null, PreviewComposables.emptyPreview, 3, null);

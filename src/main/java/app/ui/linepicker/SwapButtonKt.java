@@ -7,11 +7,11 @@ import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 import app.http.Composition;
 import app.publictransport.ComposeHelpers;
-import composable.RestartableLambda;
-import font.FontWeight;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.font.FontWeight;
 import foundation.BackgroundKt;
 import foundation.Clickable;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import util.LayoutUtils;
 import helpers.TextUnits;
 import icons.CheckedIcon;
@@ -29,19 +29,19 @@ import materialtheme.ThemeAccess;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeTrace;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import shape.CornerShapes;
 import style.ColorExtensions;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.SystemTheme;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class SwapButtonKt {
 
@@ -89,10 +89,10 @@ public final class SwapButtonKt {
             // The tint follows the system dark setting and is used only for the checked icon.
             if (SystemTheme.isDark($composer)) {
                 Color.Companion colorCompanion = Color.Companion;
-                iconTint = Color.a();
+                iconTint = graphics.Color.a();
             } else {
                 Color.Companion colorCompanion = Color.Companion;
-                iconTint = Color.h();
+                iconTint = graphics.Color.h();
             }
             float spacing = 16;
             Modifier paddedModifier = PaddingKt.padding(modifier, 4, spacing);
@@ -145,13 +145,13 @@ public final class SwapButtonKt {
             }
             SkippableUpdater updater = LayoutUtils.buildLayout($composer, nodeCompanion, $composer, rowPolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer);
             Integer zero = 0;
-            ((RestartableLambda) (Object) materializer).invokeThree(updater, $composer, zero);
+            ((ComposableLambda) (Object) materializer).invoke(updater, $composer, zero);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-678309503);
             long fontSize = TextUnits.sp(16);
             long letterSpacing = TextUnits.decimalSp(0.4);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            FontWeight fontWeight = FontWeight.b();
+            FontWeight fontWeight = font.FontWeight.b();
             // flags & 0xE passes direction's changed bits to Text, since direction is its first
             // argument.
             TextKt.Text(direction, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -164,7 +164,7 @@ public final class SwapButtonKt {
                 background = contentColor;
             } else {
                 Color.Companion colorCompanion = Color.Companion;
-                background = Color.f();
+                background = graphics.Color.f();
             }
             Modifier iconModifier = PaddingKt.padding(((BackgroundKt) null).background(modifierCompanion, background, CornerShapes.circle()), 2);
             $composer.startReplaceableGroup(733328855);
@@ -187,7 +187,7 @@ public final class SwapButtonKt {
             }
             SkippableUpdater boxUpdater = LayoutUtils.buildLayout($composer, nodeCompanion, $composer, boxPolicy, $composer, boxDensity, $composer, boxLayoutDirection, $composer, boxViewConfiguration, $composer);
             Integer boxZero = 0;
-            ((RestartableLambda) (Object) boxMaterializer).invokeThree(boxUpdater, $composer, boxZero);
+            ((ComposableLambda) (Object) boxMaterializer).invoke(boxUpdater, $composer, boxZero);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-2137368960);
             // When checked, the tint must contrast with the contentColor background, so iconTint

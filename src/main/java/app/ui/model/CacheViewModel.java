@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.footer.FooterSections;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyKt;
 
 public final class CacheViewModel extends ViewModel {

@@ -46,6 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p.C0_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * AnimatedVisibility content: a title, then a column holding a divider and one card per favorite
@@ -73,18 +74,18 @@ final class AnimatedStopList extends Lambda implements Function3 {
         // The state is read once during this composition. A new value of it re-runs this content.
         State<FavoriteStopsState> state = this.stopsState;
         NavigationActions navigationActions = this.viewModel;
-        composer2.f(-483455358);
+        composer2.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = arrangement.h();
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy measurePolicy = TrafficStatusMapper.rememberRouteLayer(alignment, verticalArrangement, composer2, -1323940314);
-        Density density = composer2.B(CompositionLocalsKt.g());
-        LayoutDirection layoutDirection = composer2.B(CompositionLocalsKt.l());
-        ViewConfiguration viewConfiguration = composer2.B(CompositionLocalsKt.p());
+        Density density = composer2.consume(CompositionLocalsKt.g());
+        LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.l());
+        ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.p());
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeFactory = nodeCompanion.a();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.a(modifierY);
-        boolean hasApplier = composer2.M() instanceof Applier;
+        boolean hasApplier = composer2.getApplier() instanceof Applier;
         // Stays null unless a state value with a stop list exists.
         Iterator iterator = null;
         // The check fails when the composer's M() is not an Applier. W1.a_2.d() is called then,
@@ -93,43 +94,43 @@ final class AnimatedStopList extends Lambda implements Function3 {
             W1.a_2.d();
             throw null;
         }
-        composer2.C();
-        if (composer2.p()) {
-            composer2.O(nodeFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
         } else {
-            composer2.t();
+            composer2.useNode();
         }
         // Measure policy, density, layout direction and view configuration read above are handed
         // to the new node here.
         SkippableUpdater updater = LayoutUtils.buildLayout(composer2, nodeCompanion, composer2, measurePolicy, composer2, density, composer2, layoutDirection, composer2, viewConfiguration, composer2);
-        ((M.b_2) (Object) content).invoke(updater, composer2, 0);
-        composer2.f(2058660585);
+        ((ComposableLambda) (Object) content).invoke(updater, composer2, 0);
+        composer2.startReplaceableGroup(2058660585);
         // The title is emitted before the inner column, so it sits above the divider and cards.
         E1_2.c(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getSecondaryText()), PaddingKt.h(companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TypographyKt.getDefaultTextStyle(), composer2, 48, 0, 32764);
         Arrangement.Vertical verticalArrangement2 = arrangement.h();
-        composer2.f(-483455358);
+        composer2.startReplaceableGroup(-483455358);
         // The inner column reuses the outer vertical arrangement with alignment.k().
         MeasurePolicy measurePolicy2 = ColumnKt.a(verticalArrangement2, alignment.k(), composer2);
-        composer2.f(-1323940314);
-        Density density2 = composer2.B(CompositionLocalsKt.g());
-        LayoutDirection layoutDirection2 = composer2.B(CompositionLocalsKt.l());
-        ViewConfiguration viewConfiguration2 = composer2.B(CompositionLocalsKt.p());
+        composer2.startReplaceableGroup(-1323940314);
+        Density density2 = composer2.consume(CompositionLocalsKt.g());
+        LayoutDirection layoutDirection2 = composer2.consume(CompositionLocalsKt.l());
+        ViewConfiguration viewConfiguration2 = composer2.consume(CompositionLocalsKt.p());
         Function0<ComposeUiNode> nodeFactory2 = nodeCompanion.a();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content2 = LayoutKt.a(companion);
-        if (!(composer2.M() instanceof Applier)) {
+        if (!(composer2.getApplier() instanceof Applier)) {
             W1.a_2.d();
             throw null;
         }
-        composer2.C();
-        if (composer2.p()) {
-            composer2.O(nodeFactory2);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory2);
         } else {
-            composer2.t();
+            composer2.useNode();
         }
         SkippableUpdater updater2 = LayoutUtils.buildLayout(composer2, nodeCompanion, composer2, measurePolicy2, composer2, density2, composer2, layoutDirection2, composer2, viewConfiguration2, composer2);
-        ((M.b_2) (Object) content2).invoke(updater2, composer2, 0);
-        composer2.f(2058660585);
-        M_2.a(null, 1, SharedColorsKt.getSharedColors(composer2.B(G_2.d()), composer2).getDividerColor(), composer2, 48, 1);
+        ((ComposableLambda) (Object) content2).invoke(updater2, composer2, 0);
+        composer2.startReplaceableGroup(2058660585);
+        M_2.a(null, 1, SharedColorsKt.getSharedColors(composer2.consume(G_2.d()), composer2).getDividerColor(), composer2, 48, 1);
         FavoriteStopsState value = state.getValue();
         // With no value or no stop list, only the title and divider appear. No cards are drawn.
         if (value != null) {
@@ -148,7 +149,7 @@ final class AnimatedStopList extends Lambda implements Function3 {
         }
         // This block is opened whether or not there are stops, so the closing calls below run the
         // same way in both cases.
-        composer2.f(893067973);
+        composer2.startReplaceableGroup(893067973);
         if (iterator != null) {
             while (iterator.hasNext()) {
                 // One card per filtered stop, in list order. Each card gets the same
@@ -158,15 +159,15 @@ final class AnimatedStopList extends Lambda implements Function3 {
         }
         // Closing calls for everything opened above. Their number and order must change together
         // with the nesting.
-        composer2.H();
-        composer2.H();
-        composer2.I();
-        composer2.H();
-        composer2.H();
-        composer2.H();
-        composer2.I();
-        composer2.H();
-        composer2.H();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
         int composerMarker2 = r_2.l;
         return Unit.INSTANCE;
     }

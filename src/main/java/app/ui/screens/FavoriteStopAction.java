@@ -53,7 +53,7 @@ final class FavoriteStopAction extends Lambda implements Function0 {
         Instant instant = Q6.a_2.f("systemUTC().instant()");
         // Timestamp in epoch milliseconds, taken when the action runs, not when the stop was
         // loaded.
-        long epochMillis = new kotlinx.datetime.Instant(instant).j();
+        long epochMillis = new kotlinx.datetime.Instant(instant).toEpochMilliseconds();
         double latitude = stop.getLocation().getLatitude();
         double longitude = stop.getLocation().getLongitude();
         // Mask 6 sets bits 1 and 2, so the false and null here are ignored and those parameters

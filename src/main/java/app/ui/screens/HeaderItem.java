@@ -39,7 +39,7 @@ final class HeaderItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip path: when changed masked with 81 equals 16 and composer2.D() holds, nothing is
         // drawn and only composer2.e() runs.
-        if ((((Number) changed).intValue() & 81) != 16 || !composer2.D()) {
+        if ((((Number) changed).intValue() & 81) != 16 || !composer2.getSkipping()) {
             int composerMarker = r_2.l;
             String strFormatLocation = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getHeaderText());
             Modifier.Companion companion = Modifier.Companion;
@@ -48,10 +48,10 @@ final class HeaderItem extends Lambda implements Function3 {
             E1_2.c(strFormatLocation, PaddingKt.i(companion, padding, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TypographyKt.getDefaultTextStyle(), composer2, 48, 0, 32764);
             // The divider color comes from the shared colors read through the composer on each
             // composition.
-            M_2.a(null, 1, SharedColorsKt.getSharedColors(composer2.B(G_2.d()), composer2).getDividerColor(), composer2, 48, 1);
+            M_2.a(null, 1, SharedColorsKt.getSharedColors(composer2.consume(G_2.d()), composer2).getDividerColor(), composer2, 48, 1);
             return Unit.INSTANCE;
         }
-        composer2.e();
+        composer2.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

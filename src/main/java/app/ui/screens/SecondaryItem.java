@@ -30,12 +30,12 @@ final class SecondaryItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same skip test as HeaderItem: 81-masked flags equal to 16 with composer2.D() true lead
         // straight to composer2.e().
-        if ((((Number) changed).intValue() & 81) != 16 || !composer2.D()) {
+        if ((((Number) changed).intValue() & 81) != 16 || !composer2.getSkipping()) {
             int composerMarker = r_2.l;
             PreviewsKt.PreviewLabel(composer2, 0);
             return Unit.INSTANCE;
         }
-        composer2.e();
+        composer2.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -31,14 +31,14 @@ final class StopListItemContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same skip test as HeaderItem: 81-masked flags equal to 16 with composer2.D() true skip
         // the screen.
-        if ((((Number) changed).intValue() & 81) != 16 || !composer2.D()) {
+        if ((((Number) changed).intValue() & 81) != 16 || !composer2.getSkipping()) {
             int composerMarker = r_2.l;
             // Mask 2 sets bit 1, so the null options are ignored and StopListScreen uses its
             // default options.
             StopListScreenKt.StopListScreen(this.viewModel, null, composer2, 8, 2);
             return Unit.INSTANCE;
         }
-        composer2.e();
+        composer2.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
  */
 final class ClearHistoryAction extends Lambda implements Function0 {
 
-    final u5.c_2 navigator;
+    final DestinationsNavigator navigator;
 
-    ClearHistoryAction(u5.c_2 navigationActions) {
+    ClearHistoryAction(DestinationsNavigator navigationActions) {
         super(0);
         this.navigator = navigationActions;
     }
 
     @Override
     public final Object invoke() {
-        this.navigator.c();
+        this.navigator.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.navigation.destinations.FavouritesEditDestination;
 
@@ -16,9 +17,9 @@ import app.favourites.EditFavouriteViewModel;
  */
 final class FavoriteClickAction extends Lambda implements Function1 {
     final EditFavouriteViewModel viewModel;
-    final u5.c_2 navigator;
+    final DestinationsNavigator navigator;
 
-    FavoriteClickAction(EditFavouriteViewModel editFavouriteViewModel, u5.c_2 navigationActions) {
+    FavoriteClickAction(EditFavouriteViewModel editFavouriteViewModel, DestinationsNavigator navigationActions) {
         super(1);
         this.viewModel = editFavouriteViewModel;
         this.navigator = navigationActions;

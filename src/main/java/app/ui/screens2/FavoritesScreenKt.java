@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -26,9 +27,10 @@ import app.res.ResourceIds;
 import app.util2.MiscUtilsKt;
 
 import app.favourites.EditFavouriteViewModel;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class FavoritesScreenKt {
-    public static final void FavoritesScreen(u5.c_2 navigator, EditFavouriteViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void FavoritesScreen(DestinationsNavigator navigator, EditFavouriteViewModel viewModel, Composer composer, int changed, int defaults) {
         EditFavouriteViewModel editFavouriteViewModel;
 
         Intrinsics.checkNotNullParameter(navigator, "navigator");
@@ -38,14 +40,14 @@ public final class FavoritesScreenKt {
         // the scope instead.
         if ((defaults & 2) != 0) {
             restartComposer.startReplaceableGroup(-909571169);
-            Ua.a_2 scope = La.a_2.a.a().d().b();
+            org.koin.core.scope.Scope scope = org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-3686552);
             boolean z = restartComposer.changed(null) | restartComposer.changed(null);
             Object value = restartComposer.rememberedValue();
             // The instance is created only on first composition or when changed() reports a
             // change. Otherwise the remembered one is reused.
             if (z || value == Composer.Companion.getEmpty()) {
-                value = scope.b(Reflection.getOrCreateKotlinClass(EditFavouriteViewModel.class), null, null);
+                value = scope.get(Reflection.getOrCreateKotlinClass(EditFavouriteViewModel.class), null, null);
                 restartComposer.updateRememberedValue(value);
             }
             // Both replaceable groups close in reverse order of opening. Unbalanced groups corrupt
@@ -61,7 +63,7 @@ public final class FavoritesScreenKt {
 
         // The title always comes from the favourites title resource. The top bar gets a
         // TopAppBarContent over the same navigator.
-        M.a_2 topBarContent = M.c_2.a(restartComposer, -4878225, (Function2) (composerValue, changedValue) -> {
+        ComposableLambda topBarContent = M.c_2.a(restartComposer, -4878225, (Function2) (composerValue, changedValue) -> {
             Composer innerComposer = (Composer) composerValue;
             if ((((Number) changedValue).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                 innerComposer.skipToGroupEnd();
@@ -77,7 +79,7 @@ public final class FavoritesScreenKt {
         });
 
         EditFavouriteViewModel lambdaViewModel = editFavouriteViewModel;
-        M.a_2 bodyContent = M.c_2.a(restartComposer, -1186173308, (Function3) (paddingValue, composerValue, changedValue) -> {
+        ComposableLambda bodyContent = M.c_2.a(restartComposer, -1186173308, (Function3) (paddingValue, composerValue, changedValue) -> {
 
 
             PaddingValues padding = (PaddingValues) paddingValue;

@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ import app.res.ResourceIds;
 import app.util2.MiscUtilsKt;
 
 public final class InfoScreenKt {
-    public static final void InfoScreen(u5.c_2 navigator, Composer composer, int changed) {
+    public static final void InfoScreen(DestinationsNavigator navigator, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         // The group key must stay stable across compositions.
         Composer restartComposer = composer.startRestartGroup(-1995141512);

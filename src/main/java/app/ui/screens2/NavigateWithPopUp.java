@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import app.navigation.destinations.FavouritesSearchDestination;
 
-import g1.B_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,10 +22,10 @@ final class NavigateWithPopUp extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        B_2 navigate = (B_2) obj;
+        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // The route is read from FavouritesSearchDestination each time this runs.
-        navigate.d(FavouritesSearchDestination.INSTANCE.getRoute(), PopUpToInclusive.INSTANCE);
+        navigate.popUpTo(FavouritesSearchDestination.INSTANCE.getRoute(), PopUpToInclusive.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.navigation.destinations.FavouritesSearchDestination;
 
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 final class OpenRouteAction extends Lambda implements Function0 {
 
-    final u5.c_2 navigator;
+    final DestinationsNavigator navigator;
 
-    OpenRouteAction(u5.c_2 navigationActions) {
+    OpenRouteAction(DestinationsNavigator navigationActions) {
         super(0);
         this.navigator = navigationActions;
     }

@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import g1.I_2;
+import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,9 +19,9 @@ final class PopUpToInclusive extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        I_2 popUpTo = (I_2) obj;
+        PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-        popUpTo.c(true);
+        popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

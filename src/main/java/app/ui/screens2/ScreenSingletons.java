@@ -1,5 +1,7 @@
 package app.ui.screens2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ScreenSingletons {
     public static final ScreenSingletons INSTANCE = new ScreenSingletons();
 
@@ -7,6 +9,6 @@ public final class ScreenSingletons {
     /**
      * Built once when the class loads and shared by every TopAppBarContent invocation.
      */
-    public static M.b_2 topBarIcon =
-            (M.b_2) M.c_2.b(315433569, false, EmptyTextContent.INSTANCE);
+    public static ComposableLambda topBarIcon =
+            (ComposableLambda) M.c_2.b(315433569, false, EmptyTextContent.INSTANCE);
 }

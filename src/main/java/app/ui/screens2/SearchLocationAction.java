@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.runtime.MutableState;
 
@@ -19,9 +20,9 @@ import nl.cytalia.newapps.domain.search.SearchedLocationUiModel;
  */
 final class SearchLocationAction extends Lambda implements Function1 {
 
-    final u5.c_2 navigator;
+    final DestinationsNavigator navigator;
 
-    SearchLocationAction(u5.c_2 navigationActions) {
+    SearchLocationAction(DestinationsNavigator navigationActions) {
         super(1);
         this.navigator = navigationActions;
     }
@@ -32,7 +33,7 @@ final class SearchLocationAction extends Lambda implements Function1 {
         // A null location throws before the shared state is written.
         Intrinsics.checkNotNullParameter(searchLocation, "searchLocation");
 
-        u5.c_2 navigator = this.navigator;
+        DestinationsNavigator navigator = this.navigator;
         SearchLocationHolder.SearchLocationStore store = SearchLocationHolder.INSTANCE;
         ((MutableState) SearchLocationHolder.getSearchLocationState()).setValue(searchLocation);
 

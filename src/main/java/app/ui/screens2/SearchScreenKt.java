@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ import app.res.ResourceIds;
 import app.util2.MiscUtilsKt;
 
 public final class SearchScreenKt {
-    public static final void SearchScreen(u5.c_2 navigator, Composer composer, int i) {
+    public static final void SearchScreen(DestinationsNavigator navigator, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         // The group key must stay the same across compositions, or this group no longer matches
         // its earlier state.

@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,22 +14,23 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p.w0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * The top-bar action content. Each composition creates a fresh click handler over the same
  * navigator.
  */
 final class TopAppBarContent extends Lambda implements Function3 {
-    final u5.c_2 navigator;
+    final DestinationsNavigator navigator;
 
-    TopAppBarContent(u5.c_2 navigationActions) {
+    TopAppBarContent(DestinationsNavigator navigationActions) {
         super(3);
         this.navigator = navigationActions;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w0_2 columnScope2 = (w0_2) obj;
+        RowScope columnScope2 = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope2, "$this$TopAppBar");

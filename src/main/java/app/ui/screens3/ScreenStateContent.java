@@ -2,19 +2,19 @@ package app.ui.screens3;
 
 import A6.Lambda;
 
-import C0.Density;
-import C0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import D.MaterialText;
 
-import F.A0_2;
-import F.Applier;
-import F.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
 
 import G4.Tracker;
 
-import M.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import V.Color2;
 
@@ -40,7 +40,7 @@ import k0.ComposeUiNode;
 
 import kotlinx.coroutines.O_2;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import p.Arrangement;
 import p.ModifierKt;
@@ -49,9 +49,9 @@ import p.PaddingKt;
 import P9.TypographyKt;
 
 import Q.Alignment;
-import Q.Modifier;
+import androidx.compose.ui.Modifier;
 
-import q0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body for a headline in the Content state. It lays out a column of title, intro and a
@@ -90,7 +90,7 @@ final class ScreenStateContent extends Lambda implements TwoArgFunction {
             ViewConfiguration viewConfiguration = $composer.consume(W_2.p());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             ZeroArgFunction<ComposeUiNode> constructor = companion.getConstructor();
-            ThreeArgFunction<A0_2<ComposeUiNode>, Composer,Integer, Unit> materializer = Layout.materializerOf(modifier);
+            ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer,Integer, Unit> materializer = Layout.materializerOf(modifier);
             // A layout node can only be emitted into an Applier. Any other applier takes the error
             // branch.
             if ($composer.getApplier() instanceof Applier) {
@@ -102,8 +102,8 @@ final class ScreenStateContent extends Lambda implements TwoArgFunction {
                 } else {
                     $composer.useNode();
                 }
-                A0_2<ComposeUiNode> composeNode = LayoutUtils.buildLayout($composer, companion, $composer, measurePolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer);
-                ((ComposableFunction)materializer).invokeThree(composeNode,$composer,integer);
+                SkippableUpdater<ComposeUiNode> composeNode = LayoutUtils.buildLayout($composer, companion, $composer, measurePolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer);
+                ((ComposableLambda) (Object) materializer).invoke(composeNode,$composer,integer);
                 $composer.startReplaceableGroup(2058660585);
                 // Title first, then intro. Each uses the typography style passed here, and the
                 // other arguments are left at defaults.
@@ -115,7 +115,7 @@ final class ScreenStateContent extends Lambda implements TwoArgFunction {
                         false,0,null, TypographyKt.bodyStyle(), $composer,0,0,32766);
 
                 {
-                    String lastTimeUpdate = ResourceIds.INSTANCE.getLastUpdatedLabel();
+                    G5.c_2 lastTimeUpdate = ResourceIds.INSTANCE.getLastUpdatedLabel();
                     // Example: label "Updated" and formatted time "10:42" give "Updated 10:42".
                     // The label goes through formatLocation first.
                     String str = MiscUtilsKt.formatLocation(lastTimeUpdate) + " " + O_2.p(content.getLastTimeUpdate(), $composer);

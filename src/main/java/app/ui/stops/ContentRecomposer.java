@@ -2,12 +2,12 @@ package app.ui.stops;
 
 import A6.Lambda;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import util.ViewUtils;
 

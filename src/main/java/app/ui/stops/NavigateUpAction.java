@@ -4,7 +4,7 @@ import A6.Lambda;
 
 import app.function.ZeroArgFunction;
 
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts the click callback to a no-arg action that always returns Unit.

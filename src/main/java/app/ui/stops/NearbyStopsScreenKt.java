@@ -3,28 +3,28 @@ package app.ui.stops;
 import A6.Intrinsics;
 import A6.Lambda;
 
-import C0.Density;
-import C0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import D.G_2;
 import D.IconKt;
 import D.TextKt;
 
-import F.Applier;
-import F.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
 import F.I0_2;
-import F.MutableState;
-import F.ScopeUpdateScope;
-import F.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import M.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import M.ComposableLambdaKt;
 
 import Q.Alignment;
-import Q.Modifier;
+import androidx.compose.ui.Modifier;
 
-import Y.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.platform.B_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -49,7 +49,7 @@ import n0.PainterResources_androidKt;
 
 import app.navigation4.NavigationActions;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import p.Arrangement;
 
@@ -58,7 +58,7 @@ import app.location.permission.LocationPermissionKt;
 import app.publictransport.ComposeHelpers;
 import app.publictransport.NearbyStopsViewModel;
 
-import q0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.res.ResourceIds;
 
@@ -70,7 +70,7 @@ import typography.TypographyKt;
 
 import app.util2.MiscUtilsKt;
 
-import v0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import util.LayoutUtils;
 import util.ViewUtils;
@@ -84,75 +84,75 @@ public final class NearbyStopsScreenKt {
      */
     public static final void TopAppBar(ZeroArgFunction showGate, Composer $composer, int $changed) {
         int dirty;
-        Composer $composer2 = $composer.y(837004564);
+        Composer $composer2 = $composer.startRestartGroup(837004564);
         // When the caller passes no change info for showGate, derive it: 4 if the composer sees it
         // as changed, otherwise 2.
-        if (($changed & 14) == 0) dirty = ($composer2.m(showGate) ? 4 : 2) | $changed; else dirty = $changed;
+        if (($changed & 14) == 0) dirty = ($composer2.changedInstance(showGate) ? 4 : 2) | $changed; else dirty = $changed;
         // Skip the whole body only when showGate is unchanged and the composer allows skipping.
-        if ((dirty & 11) == 2 && $composer2.D()) {
-            $composer2.e();
+        if ((dirty & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             int marker = ComposerKt.l;
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.o(2);
             Modifier.Companion modifier = Modifier.Companion;
-            $composer2.f(1157296644);
-            boolean changed = $composer2.N(showGate);
-            Object it = $composer2.g();
+            $composer2.startReplaceableGroup(1157296644);
+            boolean changed = $composer2.changed(showGate);
+            Object it = $composer2.rememberedValue();
             // Reuse the remembered NavigateUpAction unless showGate changed or nothing is stored
             // yet, so the click modifier keeps a stable instance.
-            if (changed || it == Composer.a.a()) {
+            if (changed || it == Composer.Companion.getEmpty()) {
                 it = new NavigateUpAction(showGate);
-                $composer2.A(it);
+                $composer2.updateRememberedValue(it);
             }
-            $composer2.H();
+            $composer2.endReplaceableGroup();
             Modifier onNavClick = ClickableKt.d(modifier, false, (ZeroArgFunction) it, 7);
             MeasurePolicy mp = ComposeHelpers.withRouteGroup(Alignment.a, $composer2, 693286680, spacing, $composer2, -1323940314);
-            Density localDensity = $composer2.B(CompositionLocalsKt.g());
-            LayoutDirection localLayoutDirection = $composer2.B(CompositionLocalsKt.l());
-            ViewConfiguration localViewConfiguration = $composer2.B(CompositionLocalsKt.p());
+            Density localDensity = $composer2.consume(CompositionLocalsKt.g());
+            LayoutDirection localLayoutDirection = $composer2.consume(CompositionLocalsKt.l());
+            ViewConfiguration localViewConfiguration = $composer2.consume(CompositionLocalsKt.p());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             ZeroArgFunction<ComposeUiNode> factory = companion.a();
             ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.a(onNavClick);
             // The row node can only be emitted through an Applier; otherwise composition stops
             // here with an exception.
-            if (!($composer2.M() instanceof Applier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 Composition.invalidApplier();
                 throw null;
             }
-            $composer2.C();
+            $composer2.startReusableNode();
             // Insert a new node on first composition; later passes reuse the existing one.
-            if ($composer2.p()) {
-                $composer2.O(factory);
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.t();
+                $composer2.useNode();
             }
             SkippableUpdater updater = LayoutUtils.setLayoutState($composer2, companion, $composer2, mp, $composer2, localDensity, $composer2, localLayoutDirection, $composer2, localViewConfiguration, $composer2);
             Integer integer = 0;
             ((ComposableLambda) (Object) materializerOf).invoke(updater, $composer2, integer);
-            $composer2.f(2058660585);
-            long tint = ColorUtils.resolveColor($composer2.B(G_2.d()), $composer2);
+            $composer2.startReplaceableGroup(2058660585);
+            long tint = ColorUtils.resolveColor($composer2.consume(G_2.d()), $composer2);
             Painter it2 = PainterResources_androidKt.a(2131165618, $composer2);
             ResourceIds resources = ResourceIds.INSTANCE;
             IconKt.a(it2, MiscUtilsKt.formatLocation(resources.iconDescription()), null, tint, $composer2, 8, 4);
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String title = MiscUtilsKt.formatLocation(resources.backLabel()).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(title, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            long textColor = ColorUtils.resolveColor($composer2.B(G_2.d()), $composer2);
+            long textColor = ColorUtils.resolveColor($composer2.consume(G_2.d()), $composer2);
             TextStyle textStyle = TypographyKt.defaultTextStyle();
             FontWeight.Companion companion2 = FontWeight.Companion;
             TextKt.c(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    TextStyle.b(textStyle, 0L, 0L, FontWeight.j(), 0L, null, null, 0L, 4194299), $composer2, 0, 0, 32762);
+                    q0.TextStyle.b(textStyle, 0L, 0L, v0.FontWeight.j(), 0L, null, null, 0L, 4194299), $composer2, 0, 0, 32762);
             Tracker.endRow($composer2);
         }
         // Null means this scope can never be recomposed, so no restart lambda is registered.
-        ScopeUpdateScope blockFor = $composer2.P();
+        ScopeUpdateScope blockFor = $composer2.endRestartGroup();
         if (blockFor == null) {
             return;
         }
         ScopeUpdateScope block = blockFor;
         // The restart lambda captures the caller's $changed, not dirty, so flags are derived again
         // on the next pass.
-        block.a(new ContentRecomposer(showGate, $changed));
+        block.updateScope(new ContentRecomposer(showGate, $changed));
     }
 
     /**
@@ -162,17 +162,17 @@ public final class NearbyStopsScreenKt {
     public static final void NearbyStopsScreen(NavigationActions navigator, NearbyStopsViewModel nearbyStopsViewModel, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(nearbyStopsViewModel, "nearbyStopsViewModel");
-        Composer $composer2 = $composer.y(-1569435742);
+        Composer $composer2 = $composer.startRestartGroup(-1569435742);
         int marker = ComposerKt.l;
-        LocationPermissionKt.hasFineLocationPermission($composer2.B(B_2.d()));
-        $composer2.f(-492369756);
-        Object it = $composer2.g();
+        LocationPermissionKt.hasFineLocationPermission($composer2.consume(B_2.d()));
+        $composer2.startReplaceableGroup(-492369756);
+        Object it = $composer2.rememberedValue();
         // Remembered once per composition: the gate flag starts false and survives recomposition.
-        if (it == Composer.a.a()) {
+        if (it == Composer.Companion.getEmpty()) {
             it = I0_2.e(Boolean.FALSE);
-            $composer2.A(it);
+            $composer2.updateRememberedValue(it);
         }
-        $composer2.H();
+        $composer2.endReplaceableGroup();
         MutableState showGate$delegate = (MutableState) it;
         String label = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.nearbyStopsTitle());
         StopsScreenSingletons navIcon = StopsScreenSingletons.instance;
@@ -183,8 +183,8 @@ public final class NearbyStopsScreenKt {
             @Override
             public Object invoke(Object object, Object object2) {
                 Composer composer = (Composer) object;
-                if ((((Number) object2).intValue() & 0xB) == 2 && composer.D()) {
-                    composer.e();
+                if ((((Number) object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int marker = ComposerKt.l;
                     TopAppBar(new NavigateToHomeAction(navigator), composer, 0);
@@ -201,26 +201,26 @@ public final class NearbyStopsScreenKt {
             @Override
             public Object invoke(Object object, Object object2) {
                 Composer composer = (Composer) object;
-                if ((((Number) object2).intValue() & 0xB) == 2 && composer.D()) {
+                if ((((Number) object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     Composer composer2 = composer;
-                    composer2.e();
+                    composer2.skipToGroupEnd();
                 } else {
                     int marker = ComposerKt.l;
                     // Reading the state inside this lambda makes a change to it recompose only
                     // this part.
                     boolean gateVisible = ((Boolean) showGate$delegate.getValue()).booleanValue();
                     MutableState $this$invoke$iv = showGate$delegate;
-                    composer.f(1157296644);
+                    composer.startReplaceableGroup(1157296644);
                     // ShowBooleanAction is remembered per state object, so
                     // LocationPermissionScreen gets the same callback until the state instance
                     // changes.
-                    boolean changed = composer.N((Object) $this$invoke$iv);
-                    Object it = composer.g();
-                    if (changed || it == Composer.a.a()) {
+                    boolean changed = composer.changed((Object) $this$invoke$iv);
+                    Object it = composer.rememberedValue();
+                    if (changed || it == Composer.Companion.getEmpty()) {
                         it = new ShowBooleanAction($this$invoke$iv);
-                        composer.A(it);
+                        composer.updateRememberedValue(it);
                     }
-                    composer.H();
+                    composer.endReplaceableGroup();
                     // The stops content is wrapped as a keyed composable lambda, so it is only
                     // composed when LocationPermissionScreen calls it.
                     LocationPermissionKt.LocationPermissionScreen(null, gateVisible, (ZeroArgFunction) it, (TwoArgFunction) ComposableLambdaKt.a(composer, 621089817, new StopsContentLambda(nearbyStopsViewModel, navigator)), composer, 3072, 1);
@@ -238,7 +238,7 @@ public final class NearbyStopsScreenKt {
         ChipKt.ChipLayout(null, label, false, (TwoArgFunction) StopsScreenSingletons.navIconLambda,
                 (TwoArgFunction) ComposableLambdaKt.a($composer2, -1134674737, new TopBarContent()),
                 (TwoArgFunction) ComposableLambdaKt.a($composer2, -831787346, new PermissionContent()), $composer2, 224256, 5);
-        ScopeUpdateScope blockFor = $composer2.P();
+        ScopeUpdateScope blockFor = $composer2.endRestartGroup();
         if (blockFor == null) {
             return;
         }
@@ -258,6 +258,6 @@ public final class NearbyStopsScreenKt {
                 super(2);
             }
         }
-        block.a(new RecomposeContent());
+        block.updateScope(new RecomposeContent());
     }
 }

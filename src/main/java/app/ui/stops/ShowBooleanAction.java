@@ -2,7 +2,7 @@ package app.ui.stops;
 
 import A6.Lambda;
 
-import F.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.function.ZeroArgFunction;
 

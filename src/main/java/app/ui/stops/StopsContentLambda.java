@@ -2,7 +2,7 @@ package app.ui.stops;
 
 import A6.Lambda;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
 
 import app.function.TwoArgFunction;
@@ -27,9 +27,9 @@ final class StopsContentLambda extends Lambda implements TwoArgFunction {
     public Object invoke(Object object, Object object2) {
         Composer p2 = (Composer) object;
         // Skip when flags show no change and the composer allows skipping.
-        if ((((Number) object2).intValue() & 0xB) == 2 && p2.D()) {
+        if ((((Number) object2).intValue() & 0xB) == 2 && p2.getSkipping()) {
             Composer composer = p2;
-            composer.e();
+            composer.skipToGroupEnd();
         } else {
             int marker = ComposerKt.l;
             // A new click handler is created on every pass; it is not remembered.

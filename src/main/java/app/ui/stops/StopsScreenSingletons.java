@@ -4,10 +4,10 @@ import A6.Lambda;
 
 import D.IconKt;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
 
-import M.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import M.ComposableLambdaKt;
 
 import app.function.TwoArgFunction;
@@ -37,9 +37,9 @@ public final class StopsScreenSingletons {
             Composer composer = (Composer) object;
             // Flags masked to 2 with a skippable composer mean nothing changed, so drawing the
             // icon is skipped.
-            if ((((Number) object2).intValue() & 0xB) == 2 && composer.D()) {
+            if ((((Number) object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                 Composer composer2 = composer;
-                composer2.e();
+                composer2.skipToGroupEnd();
             } else {
                 int marker = ComposerKt.l;
                 IconKt.a(PainterResources_androidKt.a(2131165733, composer), MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.iconDescription()), null, 0L, composer, 8, 12);

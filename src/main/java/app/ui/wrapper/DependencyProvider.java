@@ -20,7 +20,7 @@ public final class DependencyProvider extends Lambda implements Function0 {
     public final Object invoke() {
         Ka.a_2 provider = this.provider;
         return (provider instanceof Ka.b_2 ? ((Ka.b_2) provider).b() : x_2.b(provider))
-                .b(Reflection.b(FavoritesRepository.class), null, null);
+                .get(Reflection.b(FavoritesRepository.class), null, null);
     }
 
     public DependencyProvider(Ka.a_2 provider) {

@@ -5,7 +5,7 @@ import functions.Function2;
 import jvmsupport.Lambda;
 import app.util.Icon;
 import painters.PainterResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 final class BackContent extends Lambda implements Function2 {

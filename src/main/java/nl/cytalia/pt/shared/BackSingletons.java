@@ -1,17 +1,17 @@
 package nl.cytalia.pt.shared;
 
-import runtimeinternal.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtimeinternal.ComposableLambdaKt;
 
 public final class BackSingletons {
     public static final BackSingletons INSTANCE;
-    public static ComposableFunction content;
+    public static ComposableLambda content;
 
     static {
         BackSingletons backContent = new BackSingletons();
         INSTANCE = backContent;
         // Built once when the class loads; every caller shares this one composable wrapping
         // BackContent.
-        content = (ComposableFunction) ComposableLambdaKt.composableLambdaInstance(-438006565, false, BackContent.INSTANCE);
+        content = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-438006565, false, BackContent.INSTANCE);
     }
 }

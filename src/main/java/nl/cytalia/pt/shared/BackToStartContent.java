@@ -6,7 +6,7 @@ import jvmsupport.Lambda;
 import app.util.ColorScheme;
 import app.util.Icon;
 import painters.PainterResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import app.theme.colors.SharedColorsKt;
 

@@ -1,11 +1,11 @@
 package nl.cytalia.pt.shared;
 
 import core.Unit;
-import foundationlayout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import functions.Function3;
 import jvmsupport.Intrinsics;
 import jvmsupport.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 final class BoxContent extends Lambda implements Function3 {

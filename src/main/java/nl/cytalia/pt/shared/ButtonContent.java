@@ -2,11 +2,11 @@ package nl.cytalia.pt.shared;
 
 import util.ViewUtils;
 import core.Unit;
-import font.FontWeight;
-import foundationlayout.ColumnScope;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnScope;
 import foundationlayout.PaddingKt;
 import functions.Function3;
-import graphicspainter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import jvmsupport.Intrinsics;
 import jvmsupport.Lambda;
 import kotlinx.coroutines.StringResourcesKt;
@@ -15,13 +15,13 @@ import app.util.MaterialText;
 import material.TypographyKt;
 import painters.PainterResources;
 import app.res.ResourceIds;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import strings.DisruptionText;
 import strings.Strings;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
 
@@ -57,7 +57,7 @@ final class ButtonContent extends Lambda implements Function3 {
             FontWeight.Companion fontWeights = FontWeight.Companion;
             // Only the weight and the packInt(12) value are replaced; the large mask keeps every
             // other field of the label style.
-            TextStyle boldLabelStyle = TextStyle.copy$default(labelStyle, 0L, 0L, FontWeight.getBold(), 0L, null, null, ViewUtils.packInt(12), 4128763);
+            TextStyle boldLabelStyle = text.TextStyle.copy$default(labelStyle, 0L, 0L, font.FontWeight.getBold(), 0L, null, null, ViewUtils.packInt(12), 4128763);
             // The label is centred horizontally inside the button's column.
             MaterialText.text(text, scope.align(companion, Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, boldLabelStyle, composer, 0, 0, 32764);
         }

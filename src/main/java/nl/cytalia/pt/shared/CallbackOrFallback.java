@@ -1,7 +1,7 @@
 package nl.cytalia.pt.shared;
 
 import A6.Lambda;
-import o6.Unit;
+import kotlin.Unit;
 import app.navigation4.NavigationActions;
 import app.function.Function0;
 

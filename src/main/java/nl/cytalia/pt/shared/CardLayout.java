@@ -3,24 +3,24 @@ package nl.cytalia.pt.shared;
 import A6.Intrinsics;
 import A6.Lambda;
 
-import C0.Density;
-import C0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import D.C0_2;
 
 import E.ComposerReads;
 
-import F.Applier;
-import F.Composer;
-import F.ScopeUpdateScope;
-import F.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import P7.RowLayout;
 
 import Q.Alignment;
-import Q.Modifier;
+import androidx.compose.ui.Modifier;
 
-import V.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import W1.ApplierChecks;
 
@@ -39,20 +39,22 @@ import m.ClickableKt;
 
 import app.ui.drawing.BorderModifiersKt;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import p.Arrangement;
 import p.BoxKt;
 import p.PaddingKt;
-import p.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import p.PaddingValuesImpl;
-import p.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import p.RowScopeInstance;
 import p.SizeKt;
 
 import app.function.Function0;
 import app.function.Function2;
 import app.function.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 public final class CardLayout {
 
@@ -66,7 +68,7 @@ public final class CardLayout {
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.f(content, "content");
-        Composer restartComposer = composer.y(1529694051);
+        Composer restartComposer = composer.startRestartGroup(1529694051);
         int widthDefault = defaults & 1;
         // A defaulted parameter gets slot value 6 (both low slot bits). A slot the caller left at
         // 0 gets 4 when h(borderWidth) is true, else 2. Later parameters follow the same rule,
@@ -74,7 +76,7 @@ public final class CardLayout {
         if (widthDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.h(borderWidth) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(borderWidth) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier modifierValue;
@@ -83,7 +85,7 @@ public final class CardLayout {
             modifierValue = modifier;
         } else if ((changed & 0x70) == 0) {
             modifierValue = modifier;
-            dirty |= restartComposer.N(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
@@ -94,7 +96,7 @@ public final class CardLayout {
             padding = paddingValues;
         } else if ((changed & 0x380) == 0) {
             padding = paddingValues;
-            dirty |= restartComposer.N(paddingValues) ? 256 : 128;
+            dirty |= restartComposer.changed(paddingValues) ? 256 : 128;
         } else {
             padding = paddingValues;
         }
@@ -105,7 +107,7 @@ public final class CardLayout {
             clickAction = onClick;
         } else if ((changed & 0x1c00) == 0) {
             clickAction = onClick;
-            dirty |= restartComposer.m(onClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
         } else {
             clickAction = onClick;
         }
@@ -113,7 +115,7 @@ public final class CardLayout {
             int colorFlag;
             // A defaulted color is marked 8192 (the slot's low bit) without calling k. Its slot is
             // cleared again once the default is read below. Shape follows the same rule at 65536.
-            if ((defaults & 0x10) == 0 && restartComposer.k(borderColor)) {
+            if ((defaults & 0x10) == 0 && restartComposer.changed(borderColor)) {
                 colorFlag = 16384;
             } else {
                 colorFlag = 8192;
@@ -125,7 +127,7 @@ public final class CardLayout {
             int shapeFlag;
             if ((defaults & 0x20) == 0) {
                 shapeValue = shape;
-                if (restartComposer.N(shape)) {
+                if (restartComposer.changed(shape)) {
                     shapeFlag = 131072;
                 } else {
                     shapeFlag = 65536;
@@ -143,22 +145,22 @@ public final class CardLayout {
             contentFlag = 1572864;
             dirty |= contentFlag;
         } else if ((0x380000 & changed) == 0) {
-            contentFlag = restartComposer.m(content) ? 1048576 : 524288;
+            contentFlag = restartComposer.changedInstance(content) ? 1048576 : 524288;
             dirty |= contentFlag;
         }
         // The body is skipped only when bit 0 is clear, every slot has its low bit set and its
         // high bit clear, and D() is true. 0x2db6db selects bit 0 plus the low and high bit of
         // each slot; 599186 (0x92492) is the seven low bits alone. A slot holding 4 therefore
         // always runs the body.
-        if ((0x2db6db & dirty) == 599186 && restartComposer.D()) {
-            restartComposer.e();
+        if ((0x2db6db & dirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.x();
+            restartComposer.startDefaults();
             // With bit 0 set and s() false, defaults are not reapplied. The restart lambda passes
             // changed | 1 with values captured after resolution, so those values stand. Color and
             // shape slots are still cleared when those defaults apply.
-            if ((changed & 1) != 0 && !restartComposer.s()) {
-                restartComposer.e();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -184,16 +186,16 @@ public final class CardLayout {
                 // slots are reset to 0 rather than keeping the caller's bits.
                 if ((defaults & 0x10) != 0) {
                     int traceMarker = F.r_2.l;
-                    borderColor = restartComposer.B(D.G_2.d()).u();
+                    borderColor = restartComposer.consume(D.G_2.d()).u();
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
                     int traceMarker = F.r_2.l;
-                    shapeValue = restartComposer.B(C0_2.a()).e();
+                    shapeValue = restartComposer.consume(C0_2.a()).e();
                     dirty &= ~0x70000;
                 }
             }
-            restartComposer.L();
+            restartComposer.endDefaults();
             int traceMarker = F.r_2.l;
             Alignment.Companion alignments = Alignment.Companion;
             Alignment center = alignments.e();
@@ -202,10 +204,10 @@ public final class CardLayout {
             // The click wrapper is rebuilt and stored with A only when N(clickAction) is true or
             // g() returns the Composer.Companion.a() marker. Otherwise the instance from g() is
             // reused.
-            restartComposer.f(1157296644);
-            boolean clickChanged = restartComposer.N(clickAction);
-            Object clickLambda = restartComposer.g();
-            if (clickChanged || clickLambda == Composer.Companion.a()) {
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean clickChanged = restartComposer.changed(clickAction);
+            Object clickLambda = restartComposer.rememberedValue();
+            if (clickChanged || clickLambda == Composer.Companion.getEmpty()) {
                 Function0 capturedClick = clickAction;
                 final class OnClickLambda extends Lambda implements Function0 {
                     @Override
@@ -222,75 +224,75 @@ public final class CardLayout {
                     }
                 }
                 clickLambda = new OnClickLambda();
-                restartComposer.A(clickLambda);
+                restartComposer.updateRememberedValue(clickLambda);
             }
-            restartComposer.H();
+            restartComposer.endReplaceableGroup();
             // The card is made clickable even when clickAction is null; a click then does nothing.
             Modifier clickableModifier = SizeKt.z(ClickableKt.d(sizedModifier, false, (Function0) clickLambda, 7), null, 3);
-            restartComposer.f(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.d(center, false, restartComposer);
             Density density = (Density) ComposerReads.startGroupAndReadDensity(restartComposer, -1323940314);
-            LayoutDirection layoutDirection = restartComposer.B(W_2.l());
-            O0_2 viewConfiguration = restartComposer.B(W_2.p());
+            LayoutDirection layoutDirection = restartComposer.consume(W_2.l());
+            ViewConfiguration viewConfiguration = restartComposer.consume(W_2.p());
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> boxConstructor = nodeFactory.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.a(clickableModifier);
             // ApplierChecks.invalidApplier is reached when M() is not an Applier. throw null ends
             // the branch and raises NullPointerException if invalidApplier returns.
-            if (!(restartComposer.M() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
-            restartComposer.C();
+            restartComposer.startReusableNode();
             // The node constructor is handed to O only when p() is true; otherwise t() is called
             // and no new node is built.
-            if (restartComposer.p()) {
-                restartComposer.O(boxConstructor);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(boxConstructor);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
             SkippableUpdater boxUpdater = ComposeHelpers.setNodeProperties(restartComposer, nodeFactory, restartComposer, boxPolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer, viewConfiguration, restartComposer);
             Integer boxChanged = 0;
-            ((M.b_2) (Object) boxMaterializer).g0(boxUpdater, restartComposer, boxChanged);
-            restartComposer.f(2058660585);
+            ((ComposableLambda) (Object) boxMaterializer).invoke(boxUpdater, restartComposer, boxChanged);
+            restartComposer.startReplaceableGroup(2058660585);
             // The inner row carries the padding, so the dashed border and minimum height stay on
             // the outer box.
             Modifier rowModifier = PaddingKt.g(Modifier.Companion, padding);
             Alignment.Vertical centerVertically = alignments.i();
             // Children are spaced 16 apart and centred vertically.
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(restartComposer, 693286680, Arrangement.INSTANCE.o(16), centerVertically, restartComposer, -1323940314);
-            Density rowDensity = restartComposer.B(W_2.g());
-            LayoutDirection rowLayoutDirection = restartComposer.B(W_2.l());
-            O0_2 rowViewConfiguration = restartComposer.B(W_2.p());
+            Density rowDensity = restartComposer.consume(W_2.g());
+            LayoutDirection rowLayoutDirection = restartComposer.consume(W_2.l());
+            ViewConfiguration rowViewConfiguration = restartComposer.consume(W_2.p());
             Function0<ComposeUiNode> rowConstructor = nodeFactory.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.a(rowModifier);
-            if (!(restartComposer.M() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
-            restartComposer.C();
-            if (restartComposer.p()) {
-                restartComposer.O(rowConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowConstructor);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
             SkippableUpdater rowUpdater = ComposeHelpers.setNodeProperties(restartComposer, nodeFactory, restartComposer, rowPolicy, restartComposer, rowDensity, restartComposer, rowLayoutDirection, restartComposer, rowViewConfiguration, restartComposer);
             Integer rowChanged = 0;
-            ((M.b_2) (Object) rowMaterializer).g0(rowUpdater, restartComposer, rowChanged);
-            restartComposer.f(2058660585);
+            ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, restartComposer, rowChanged);
+            restartComposer.startReplaceableGroup(2058660585);
             // dirty >> 15 & 0x70 moves content's slot (bits 19-21) to slot 1 (bits 4-6); for
             // example, bit 19 becomes bit 4. The 6 fills slot 0 for the RowScopeInstance receiver.
             content.g0(RowScopeInstance.INSTANCE, restartComposer, dirty >> 15 & 0x70 | 6);
-            restartComposer.H();
-            restartComposer.I();
-            restartComposer.H();
-            restartComposer.H();
-            restartComposer.H();
-            restartComposer.I();
-            restartComposer.H();
-            restartComposer.H();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope updateScope = restartComposer.P();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // Resolved values are captured, not the raw arguments. Together with bit 0 of changed,
             // this keeps defaults from being recomputed on the rerun.
@@ -313,7 +315,7 @@ public final class CardLayout {
                     super(2);
                 }
             }
-            updateScope.a(new RestartLambda());
+            updateScope.updateScope(new RestartLambda());
         }
     }
 }

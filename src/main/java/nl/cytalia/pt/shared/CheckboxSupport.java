@@ -8,9 +8,9 @@ import util.LayoutUtils;
 import util.SupportUtils;
 import util.ViewUtils;
 import app.http.Composition;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BorderKt;
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import foundation.Clickable;
 import foundationlayout.ModifierKt;
 import foundationlayout.PaddingKt;
@@ -18,8 +18,8 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import icons.IconsKt;
 import jvmsupport.Intrinsics;
 import jvmsupport.Lambda;
@@ -28,19 +28,19 @@ import layout.MeasurePolicy;
 import app.util.Icon;
 import material.SizeKt;
 import node.ComposeUiNode;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 import shapes.RoundedCornerShapeKt;
 import ui.Alignment;
 import ui.FocusModifierKt;
-import ui.Modifier;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class CheckboxSupport {
     /**
@@ -76,7 +76,7 @@ public final class CheckboxSupport {
             // alpha and size.
             State<Float> checkProgress = AnimationKt.animateFloatAsState(checked ? 1.0f : 0.0f, null, 0.0f, null, null, restartComposer, 0, 30);
             // Border and check mark share one tint, dimmed while focused
-            long tint = FocusModifierKt.isFocused(restartComposer) ? Color.copyAlpha(Color.getPrimaryColor(), 0.8f) : Color.getUnspecified();
+            long tint = FocusModifierKt.isFocused(restartComposer) ? graphics.Color.copyAlpha(graphics.Color.getPrimaryColor(), 0.8f) : graphics.Color.getUnspecified();
             float borderWidth;
             // The size of 24 is set before the border. The border width of 2 is also used as the
             // corner radius and as the inner padding.

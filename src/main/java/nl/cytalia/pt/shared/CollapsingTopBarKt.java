@@ -7,19 +7,19 @@ import boxes.BoxGroup;
 
 import checks.ComposablesKt;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import jvm.FloatRef;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxKt;
 import layout.SizeKt;
@@ -33,8 +33,8 @@ import material.Interpolation;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import node.ComposeUiNode;
 
@@ -42,18 +42,18 @@ import outline.AlphaOutlines;
 import outline.ChangedFlags;
 import outline.LayoutOutlines;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.EffectsKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import systemui.SystemUiController;
 import systemui.SystemUiKt;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * A top bar whose height follows the collapse state, between pinnedHeight and maxHeight. With
@@ -142,10 +142,10 @@ public final class CollapsingTopBarKt {
                 pinnedHeight = 125;
             }
             int composerInit = ComposerKt.clinit;
-            SystemUiController systemUiController = SystemUiKt.rememberSystemUiController(restartComposer);
+            com.google.accompanist.systemuicontroller.SystemUiController systemUiController = SystemUiKt.rememberSystemUiController(restartComposer);
             Color.Companion colors = Color.Companion;
             // Makes the status bar transparent on every composition that is not skipped.
-            SystemUiController.setStatusBarColor(systemUiController, Color.getTransparent(), false, null, 4, null);
+            SystemUiController.setStatusBarColor(systemUiController, graphics.Color.getTransparent(), false, null, 4, null);
             // Runs on every composition that is not skipped, after the defaults of 200 and 125 are
             // applied. A maxHeight equal to pinnedHeight is rejected too.
             if (Float.compare(maxHeight, pinnedHeight) <= 0) {

@@ -31,6 +31,7 @@ import nodes.NodeOutline;
 import outline.GroupOutline;
 
 import p.C0_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ColoredSurfaceKt {
     /**
@@ -112,7 +113,7 @@ public final class ColoredSurfaceKt {
             SkippableUpdater updater = NodeOutline.updateNode(startRestartGroup, nodeCompanion, startRestartGroup, rememberBoxMeasurePolicy,
                     startRestartGroup, density, startRestartGroup, layoutDirection, startRestartGroup, viewConfiguration, startRestartGroup);
             Integer integer = i8 >> 3 & 0x70;
-            ((M.b_2) (Object) materializerOf).g0(updater, startRestartGroup, integer);
+            ((ComposableLambda) (Object) materializerOf).invoke(updater, startRestartGroup, integer);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(107242457);
             long j;

@@ -3,8 +3,8 @@ package nl.cytalia.pt.shared;
 import A6.Intrinsics;
 import A6.Lambda;
 
-import C0.Density;
-import C0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import C8.TransportHelpersKt;
 
@@ -14,10 +14,10 @@ import D.TextKt;
 
 import E.ComposerReads;
 
-import F.Applier;
-import F.Composer;
-import F.ScopeUpdateScope;
-import F.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import G4.LayoutEnds;
 
@@ -31,7 +31,7 @@ import P7.RowLayout;
 import P9.TypographyKt;
 
 import Q.Alignment;
-import Q.Modifier;
+import androidx.compose.ui.Modifier;
 
 import R9.SharedColorsKt;
 
@@ -58,7 +58,7 @@ import m.U0_2;
 
 import n0.PainterResources_androidKt;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import p.Arrangement;
 import p.ColumnKt;
@@ -70,6 +70,8 @@ import p.SizeKt;
 import app.function.Function0;
 import app.function.Function2;
 import app.function.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 public final class DisruptionDetails {
 
@@ -80,7 +82,7 @@ public final class DisruptionDetails {
      */
     public static final void DisruptionDetails(DisruptionUiModel disruptionUiModel, Modifier modifier, boolean showLastUpdated, Composer composer, int changed, int defaults) {
         Intrinsics.f(disruptionUiModel, "disruption");
-        Composer restartComposer = composer.y(1438630017);
+        Composer restartComposer = composer.startRestartGroup(1438630017);
         Modifier modifierValue;
         if ((defaults & 2) != 0) {
             modifierValue = Modifier.Companion;
@@ -90,12 +92,12 @@ public final class DisruptionDetails {
         int traceMarker = F.r_2.l;
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.HorizontalOrVertical outerArrangement = arrangement.f();
-        restartComposer.f(-483455358);
+        restartComposer.startReplaceableGroup(-483455358);
         Alignment.Companion alignments = Alignment.Companion;
         MeasurePolicy outerPolicy = ColumnKt.a(outerArrangement, alignments.k(), restartComposer);
         Density density = (Density) ComposerReads.startGroupAndReadDensity(restartComposer, -1323940314);
-        LayoutDirection layoutDirection = restartComposer.B(W_2.l());
-        O0_2 viewConfiguration = restartComposer.B(W_2.p());
+        LayoutDirection layoutDirection = restartComposer.consume(W_2.l());
+        ViewConfiguration viewConfiguration = restartComposer.consume(W_2.p());
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
         Function0<ComposeUiNode> outerConstructor = nodeFactory.a();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> outerMaterializer = LayoutKt.a(modifierValue);
@@ -104,70 +106,70 @@ public final class DisruptionDetails {
         int outerFlags = ((changed >> 3 & 0xe | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Each layout level in this method repeats this check. invalidApplier is reached when M()
         // is not an Applier; throw null raises NullPointerException if invalidApplier returns.
-        if (!(restartComposer.M() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
-        restartComposer.C();
-        if (restartComposer.p()) {
-            restartComposer.O(outerConstructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(outerConstructor);
         } else {
-            restartComposer.t();
+            restartComposer.useNode();
         }
         SkippableUpdater outerUpdater = ComposeHelpers.setNodeProperties(restartComposer, nodeFactory, restartComposer, outerPolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer, viewConfiguration, restartComposer);
         Integer outerChanged = outerFlags >> 3 & 0x70;
-        ((M.b_2) (Object) outerMaterializer).g0(outerUpdater, restartComposer, outerChanged);
-        restartComposer.f(2058660585);
+        ((ComposableLambda) (Object) outerMaterializer).invoke(outerUpdater, restartComposer, outerChanged);
+        restartComposer.startReplaceableGroup(2058660585);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The inner column has 16 padding and 3 spacing between the routes row, the time row and
         // the footer row.
         Modifier paddedModifier = PaddingKt.h(modifierCompanion, 16);
         Arrangement.HorizontalOrVertical columnSpacing = arrangement.o(3);
-        restartComposer.f(-483455358);
+        restartComposer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.a(columnSpacing, alignments.k(), restartComposer);
-        restartComposer.f(-1323940314);
-        Density columnDensity = restartComposer.B(W_2.g());
-        LayoutDirection columnLayoutDirection = restartComposer.B(W_2.l());
-        O0_2 columnViewConfiguration = restartComposer.B(W_2.p());
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density columnDensity = restartComposer.consume(W_2.g());
+        LayoutDirection columnLayoutDirection = restartComposer.consume(W_2.l());
+        ViewConfiguration columnViewConfiguration = restartComposer.consume(W_2.p());
         Function0<ComposeUiNode> columnConstructor = nodeFactory.a();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.a(paddedModifier);
-        if (!(restartComposer.M() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
-        restartComposer.C();
-        if (restartComposer.p()) {
-            restartComposer.O(columnConstructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(columnConstructor);
         } else {
-            restartComposer.t();
+            restartComposer.useNode();
         }
         SkippableUpdater columnUpdater = ComposeHelpers.setNodeProperties(restartComposer, nodeFactory, restartComposer, columnPolicy, restartComposer, columnDensity, restartComposer, columnLayoutDirection, restartComposer, columnViewConfiguration, restartComposer);
         Integer columnChanged = 0;
-        ((M.b_2) (Object) columnMaterializer).g0(columnUpdater, restartComposer, columnChanged);
-        restartComposer.f(2058660585);
+        ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, restartComposer, columnChanged);
+        restartComposer.startReplaceableGroup(2058660585);
         Alignment.Vertical routesAlignment = alignments.i();
         Modifier routesModifier = U0_2.a(modifierCompanion, U0_2.b(restartComposer));
         MeasurePolicy routesPolicy = RowLayout.rowMeasurePolicy(restartComposer, 693286680, arrangement.o(5), routesAlignment, restartComposer, -1323940314);
-        Density routesDensity = restartComposer.B(W_2.g());
-        LayoutDirection routesLayoutDirection = restartComposer.B(W_2.l());
-        O0_2 routesViewConfiguration = restartComposer.B(W_2.p());
+        Density routesDensity = restartComposer.consume(W_2.g());
+        LayoutDirection routesLayoutDirection = restartComposer.consume(W_2.l());
+        ViewConfiguration routesViewConfiguration = restartComposer.consume(W_2.p());
         Function0<ComposeUiNode> routesConstructor = nodeFactory.a();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> routesMaterializer = LayoutKt.a(routesModifier);
-        if (!(restartComposer.M() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
-        restartComposer.C();
-        if (restartComposer.p()) {
-            restartComposer.O(routesConstructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(routesConstructor);
         } else {
-            restartComposer.t();
+            restartComposer.useNode();
         }
         SkippableUpdater routesUpdater = ComposeHelpers.setNodeProperties(restartComposer, nodeFactory, restartComposer, routesPolicy, restartComposer, routesDensity, restartComposer, routesLayoutDirection, restartComposer, routesViewConfiguration, restartComposer);
         Integer routesChanged = 0;
-        ((M.b_2) (Object) routesMaterializer).g0(routesUpdater, restartComposer, routesChanged);
-        restartComposer.f(2058660585);
-        restartComposer.f(-489817840);
+        ((ComposableLambda) (Object) routesMaterializer).invoke(routesUpdater, restartComposer, routesChanged);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-489817840);
         // Routes render in list order, each HeadSign sized 30, with 5 spacing between them. An
         // empty list leaves the row with no children.
         for (HeadSignUiModel headSignUiModel : disruptionUiModel.getRoutes()) {
@@ -178,29 +180,29 @@ public final class DisruptionDetails {
         Alignment.Vertical timeAlignment = timeAlignments.i();
         Arrangement timeArrangement = Arrangement.INSTANCE;
         Arrangement.HorizontalOrVertical timeSpacing = timeArrangement.o(10);
-        restartComposer.f(693286680);
+        restartComposer.startReplaceableGroup(693286680);
         Modifier.Companion rowModifier = Modifier.Companion;
         MeasurePolicy timePolicy = RowKt.a(timeSpacing, timeAlignment, restartComposer);
         Density timeDensity = (Density) ComposerReads.startGroupAndReadDensity(restartComposer, -1323940314);
-        LayoutDirection timeLayoutDirection = restartComposer.B(W_2.l());
-        O0_2 timeViewConfiguration = restartComposer.B(W_2.p());
+        LayoutDirection timeLayoutDirection = restartComposer.consume(W_2.l());
+        ViewConfiguration timeViewConfiguration = restartComposer.consume(W_2.p());
         ComposeUiNode.Companion rowNodeFactory = ComposeUiNode.Companion;
         Function0<ComposeUiNode> timeConstructor = rowNodeFactory.a();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> timeMaterializer = LayoutKt.a(rowModifier);
-        if (!(restartComposer.M() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
-        restartComposer.C();
-        if (restartComposer.p()) {
-            restartComposer.O(timeConstructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(timeConstructor);
         } else {
-            restartComposer.t();
+            restartComposer.useNode();
         }
         SkippableUpdater timeUpdater = ComposeHelpers.setNodeProperties(restartComposer, rowNodeFactory, restartComposer, timePolicy, restartComposer, timeDensity, restartComposer, timeLayoutDirection, restartComposer, timeViewConfiguration, restartComposer);
         Integer timeChanged = 0;
-        ((M.b_2) (Object) timeMaterializer).g0(timeUpdater, restartComposer, timeChanged);
-        restartComposer.f(2058660585);
+        ((ComposableLambda) (Object) timeMaterializer).invoke(timeUpdater, restartComposer, timeChanged);
+        restartComposer.startReplaceableGroup(2058660585);
         // Uppercasing with Locale.ROOT keeps the result independent of the device locale; with a
         // Turkish locale, for example, "i" would become a dotted capital. Intrinsics.e rejects a
         // null result.
@@ -221,54 +223,54 @@ public final class DisruptionDetails {
         // separate keeps each branch's slots apart. With showLastUpdated, the text is the label, a
         // space, then the formatted last-updated time; otherwise it is the title.
         if (showLastUpdated) {
-            restartComposer.f(-489817045);
+            restartComposer.startReplaceableGroup(-489817045);
             Alignment.Vertical footerAlignment = timeAlignments.i();
-            restartComposer.f(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy footerPolicy = TransportHelpersKt.rowMeasurePolicy(timeArrangement, footerAlignment, restartComposer, -1323940314);
-            Density footerDensity = restartComposer.B(W_2.g());
-            LayoutDirection footerLayoutDirection = restartComposer.B(W_2.l());
-            O0_2 footerViewConfiguration = restartComposer.B(W_2.p());
+            Density footerDensity = restartComposer.consume(W_2.g());
+            LayoutDirection footerLayoutDirection = restartComposer.consume(W_2.l());
+            ViewConfiguration footerViewConfiguration = restartComposer.consume(W_2.p());
             Function0<ComposeUiNode> footerConstructor = rowNodeFactory.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> footerMaterializer = LayoutKt.a(rowModifier);
-            if (!(restartComposer.M() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
-            restartComposer.C();
-            if (restartComposer.p()) {
-                restartComposer.O(footerConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(footerConstructor);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
             SkippableUpdater footerUpdater = ComposeHelpers.setNodeProperties(restartComposer, rowNodeFactory, restartComposer, footerPolicy, restartComposer, footerDensity, restartComposer, footerLayoutDirection, restartComposer, footerViewConfiguration, restartComposer);
             Integer footerChanged = 0;
-            ((M.b_2) (Object) footerMaterializer).g0(footerUpdater, restartComposer, footerChanged);
-            restartComposer.f(2058660585);
+            ((ComposableLambda) (Object) footerMaterializer).invoke(footerUpdater, restartComposer, footerChanged);
+            restartComposer.startReplaceableGroup(2058660585);
             footerText = MiscUtilsKt.getString(ResourceIds.INSTANCE.lastUpdatedLabel()) + " " + O_2.p(disruptionUiModel.getLastUpdated(), restartComposer);
         } else {
-            restartComposer.f(-489816829);
+            restartComposer.startReplaceableGroup(-489816829);
             Alignment.Vertical footerAlignment = timeAlignments.i();
-            restartComposer.f(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy footerPolicy = TransportHelpersKt.rowMeasurePolicy(timeArrangement, footerAlignment, restartComposer, -1323940314);
-            Density footerDensity = restartComposer.B(W_2.g());
-            LayoutDirection footerLayoutDirection = restartComposer.B(W_2.l());
-            O0_2 footerViewConfiguration = restartComposer.B(W_2.p());
+            Density footerDensity = restartComposer.consume(W_2.g());
+            LayoutDirection footerLayoutDirection = restartComposer.consume(W_2.l());
+            ViewConfiguration footerViewConfiguration = restartComposer.consume(W_2.p());
             Function0<ComposeUiNode> footerConstructor = rowNodeFactory.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> footerMaterializer = LayoutKt.a(rowModifier);
-            if (!(restartComposer.M() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
-            restartComposer.C();
-            if (restartComposer.p()) {
-                restartComposer.O(footerConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(footerConstructor);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
             SkippableUpdater footerUpdater = ComposeHelpers.setNodeProperties(restartComposer, rowNodeFactory, restartComposer, footerPolicy, restartComposer, footerDensity, restartComposer, footerLayoutDirection, restartComposer, footerViewConfiguration, restartComposer);
             Integer footerChanged = 0;
-            ((M.b_2) (Object) footerMaterializer).g0(footerUpdater, restartComposer, footerChanged);
-            restartComposer.f(2058660585);
+            ((ComposableLambda) (Object) footerMaterializer).invoke(footerUpdater, restartComposer, footerChanged);
+            restartComposer.startReplaceableGroup(2058660585);
             footerText = disruptionUiModel.getTitle();
         }
         // This text and the closing calls below are shared, so each branch must leave exactly one
@@ -276,25 +278,25 @@ public final class DisruptionDetails {
         TextKt.c(footerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 0, 0, 65534);
         // This sequence closes, innermost first, the footer row, the padded column and its group.
         // Keep it in step with the levels opened above.
-        restartComposer.H();
-        restartComposer.I();
-        restartComposer.H();
-        restartComposer.H();
-        restartComposer.H();
-        restartComposer.H();
-        restartComposer.I();
-        restartComposer.H();
-        restartComposer.H();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         int dividerTraceMarker = F.r_2.l;
         // The divider sits below the padded column as a direct child of the outer column. 48
         // (0x30) sets the thickness slot to 3, and defaults 1 lets the null modifier take its
         // default.
-        DividerKt.a(null, 1, SharedColorsKt.getSharedColors(restartComposer.B(D.G_2.d()), restartComposer).getDivider(), restartComposer, 48, 1);
-        restartComposer.H();
-        restartComposer.I();
-        restartComposer.H();
-        restartComposer.H();
-        ScopeUpdateScope updateScope = restartComposer.P();
+        DividerKt.a(null, 1, SharedColorsKt.getSharedColors(restartComposer.consume(D.G_2.d()), restartComposer).getDivider(), restartComposer, 48, 1);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // Only modifier needs capturing, since the other arguments are used unchanged. The
             // rerun passes changed | 1.
@@ -312,7 +314,7 @@ public final class DisruptionDetails {
                     super(2);
                 }
             }
-            updateScope.a(new RestartLambda());
+            updateScope.updateScope(new RestartLambda());
         }
     }
 }

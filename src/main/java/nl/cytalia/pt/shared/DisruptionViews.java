@@ -10,22 +10,22 @@ import app.theme.colors.DisruptionColorsKt;
 import composeutils.ComposeUtils;
 import composeutils.NodeUpdater;
 import disruption.Disruption;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import foundation.BackgroundKt;
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.Locale;
 
 import kotlinbase.NoWhenBranchMatchedException;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.PaddingKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SizeKt;
 import app.util.ButtonColors;
 import app.util.ButtonDefaults;
@@ -37,22 +37,22 @@ import material3.TypographyKt;
 import node.ComposeUiNode;
 import app.planner.HeadSignUiModel;
 import app.res.ResourceIds;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerFlags;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import shape.RoundedCornerShape;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import textutils.StringUtils;
 import themehelpers.ThemeLocals;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import uilayout.LayoutKt;
 import uilayout.MeasurePolicy;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composables for displaying disruption information.
@@ -99,7 +99,7 @@ public final class DisruptionViews {
             }
             SkippableUpdater<ComposeUiNode> updater = NodeUpdater.updateNode($composer, nodeCompanion, $composer, measurePolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer);
             Integer changedFlags = 0;
-            ((ComposableLambdaImpl) (Object) materializer).invoke(updater, $composer, changedFlags);
+            ((ComposableLambda) (Object) materializer).invoke(updater, $composer, changedFlags);
             $composer.startReplaceableGroup(2058660585);
             Modifier textModifier = PaddingKt.paddingSymmetric(modifierCompanion, 8, 2);
             String labelText;
@@ -110,13 +110,13 @@ public final class DisruptionViews {
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
             TextStyle labelStyle = $composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            FontWeight bold = FontWeight.getBold();
+            FontWeight bold = font.FontWeight.getBold();
             long fontSize = ComposeUtils.sp(12);
             Color.Companion colorCompanion = Color.Companion;
             // The text is white at 80% alpha, bold and 12 sp, layered over the labelMedium style
             // of the current typography.
             TextKt.Text(labelText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    TextStyle.copy(labelStyle, Color.copyWithAlpha(Color.getWhite(), 0.8F), 0L, bold, 0L, null, null, fontSize, 4128762), $composer, 48, 0, 32764);
+                    text.TextStyle.copy(labelStyle, graphics.Color.copyWithAlpha(graphics.Color.getWhite(), 0.8F), 0L, bold, 0L, null, null, fontSize, 4128762), $composer, 48, 0, 32764);
             BoxGroups.endBox($composer);
         }
         // When the runtime invalidates this scope, it calls the stored lambda, which re-enters

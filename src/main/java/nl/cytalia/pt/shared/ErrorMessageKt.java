@@ -7,7 +7,7 @@ import app.ui.drawing.BorderModifiersKt;
 
 import checks.ComposablesKt;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import density.DensityGroup;
 
@@ -22,12 +22,12 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -42,8 +42,8 @@ import material.TextKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import node.ComposeUiNode;
 
@@ -54,11 +54,11 @@ import resources.PainterResources;
 
 import rows.RowGroup;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import theme.ThemeGroup;
 
@@ -67,7 +67,7 @@ import ticket.theme.TicketColorsKt;
 import typography.TypographyKt;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders errorMessage with an icon inside a bordered, lightly tinted box. dashed defaults to true
@@ -143,7 +143,7 @@ public final class ErrorMessageKt {
             // a taller message.
             Modifier boxModifier = BackgroundKt.background(
                     SizeKt.wrapContentHeight(SizeKt.heightIn(SizeKt.fillMaxWidth(border), 60, 0.0F, 2)),
-                    Color.withAlpha(color, 0.1F));
+                    graphics.Color.withAlpha(color, 0.1F));
             // Outer box holding the bordered, tinted background
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, restartComposer);

@@ -1,18 +1,18 @@
 package nl.cytalia.pt.shared;
 
 import A6.Intrinsics;
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
 import L.MiscUtilsKt;
 import Q.ComposedModifierKt;
-import Q.Modifier;
-import R.Autofill;
-import R.AutofillNode;
-import R.AutofillType;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.autofill.Autofill;
+import androidx.compose.ui.autofill.AutofillNode;
+import androidx.compose.ui.autofill.AutofillType;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import i0.OnGloballyPositionedModifierKt;
 import java.util.List;
-import o6.Unit;
+import kotlin.Unit;
 import app.function.Function1;
 import app.function.Function3;
 

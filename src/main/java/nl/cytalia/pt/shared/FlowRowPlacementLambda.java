@@ -3,6 +3,7 @@ package nl.cytalia.pt.shared;
 import i0.X_2;
 
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement pass for FlowRow. Item i goes to column i % columns, at a y equal to the running
@@ -11,14 +12,14 @@ import java.util.List;
 final class FlowRowPlacementLambda extends A6.p_2 implements z6.l_2 {
 
     final int columns;
-    final List<X_2> placeables;
+    final List<Placeable> placeables;
     final int itemWidth;
     final int horizontalSpacing;
     final int verticalSpacing;
 
     @Override
     public final Object invoke(Object scope) {
-        X_2.a_2 placementScope = (X_2.a_2) scope;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) scope;
         A6.n_2.f(placementScope, "$this$layout");
         int columns = this.columns;
         Integer[] columnHeights = new Integer[columns];
@@ -29,7 +30,7 @@ final class FlowRowPlacementLambda extends A6.p_2 implements z6.l_2 {
         for (Object obj : this.placeables) {
             int nextIndex = index + 1;
             if (index >= 0) {
-                X_2 placeable = (X_2) obj;
+                Placeable placeable = (Placeable) obj;
                 int column = index % this.columns;
                 // x steps by itemWidth + horizontalSpacing per column. y is the column's total
                 // before this item.
@@ -47,10 +48,10 @@ final class FlowRowPlacementLambda extends A6.p_2 implements z6.l_2 {
         return o6.A_2.a;
     }
 
-    FlowRowPlacementLambda(int columns, List<? extends X_2> placeables, int itemWidth, int horizontalSpacing, int verticalSpacing) {
+    FlowRowPlacementLambda(int columns, List<? extends Placeable> placeables, int itemWidth, int horizontalSpacing, int verticalSpacing) {
         super(1);
         this.columns = columns;
-        this.placeables = (List<X_2>) placeables;
+        this.placeables = (List<Placeable>) placeables;
         this.itemWidth = itemWidth;
         this.horizontalSpacing = horizontalSpacing;
         this.verticalSpacing = verticalSpacing;

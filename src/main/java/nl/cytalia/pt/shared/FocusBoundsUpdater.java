@@ -2,8 +2,8 @@ package nl.cytalia.pt.shared;
 
 import A6.Intrinsics;
 import A6.Lambda;
-import R.AutofillNode;
-import i0.LayoutCoordinates;
+import androidx.compose.ui.autofill.AutofillNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import i0.LayoutCoordinatesKt;
 import o6.Unit;
 import app.function.Function1;

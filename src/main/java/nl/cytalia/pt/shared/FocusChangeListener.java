@@ -2,9 +2,9 @@ package nl.cytalia.pt.shared;
 
 import A6.Intrinsics;
 import A6.Lambda;
-import R.Autofill;
-import R.AutofillNode;
-import T.FocusState;
+import androidx.compose.ui.autofill.Autofill;
+import androidx.compose.ui.autofill.AutofillNode;
+import androidx.compose.ui.focus.FocusState;
 import o6.Unit;
 import app.function.Function1;
 

@@ -9,7 +9,7 @@ import composeutils.ComposeUtils;
 import composeutils.NodeUpdater;
 import densityhelpers.DensityLocals;
 import disruption.Disruption;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import foundation.ImageKt;
 import functions.Function0;
 import functions.Function2;
@@ -17,17 +17,17 @@ import functions.Function3;
 
 import java.util.Locale;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxScopeInstance;
 import layout.IntrinsicKt;
 import layout.PaddingKt;
 import layout.RowKt;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.RowScopeInstance;
 import layout.SizeKt;
 import material3.ColorSchemeKt;
@@ -38,21 +38,21 @@ import nl.cytalia.shared.utility.ColorUtils;
 import node.ComposeUiNode;
 import painter.PainterResources;
 import app.planner.HeadSignUiModel;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerFlags;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import shape.RoundedCornerShape;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
-import text.TextStyle;
-import textstyle.TextAlign;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import uilayout.LayoutKt;
 import uilayout.MeasurePolicy;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Shared visual primitives for rendering headsigns and line type information.
@@ -99,7 +99,7 @@ public final class HeadSignItem {
         }
         SkippableUpdater<ComposeUiNode> columnUpdater = NodeUpdater.updateNode($composer, nodeCompanion, $composer, columnPolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer);
         Integer columnChanged = 0;
-        ((ComposableLambdaImpl) (Object) columnMaterializer).invoke(columnUpdater, $composer, columnChanged);
+        ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, $composer, columnChanged);
         $composer.startReplaceableGroup(2058660585);
         Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
         Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
@@ -125,7 +125,7 @@ public final class HeadSignItem {
         }
         SkippableUpdater<ComposeUiNode> rowUpdater = NodeUpdater.updateNode($composer, nodeCompanion, $composer, rowPolicy, $composer, rowDensity, $composer, rowLayoutDirection, $composer, rowViewConfiguration, $composer);
         Integer rowChanged = rowChangedBits >> 3 & 0x70;
-        ((ComposableLambdaImpl) (Object) rowMaterializer).invoke(rowUpdater, $composer, rowChanged);
+        ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, $composer, rowChanged);
         $composer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         $composer.startReplaceableGroup(733328855);
@@ -150,7 +150,7 @@ public final class HeadSignItem {
         }
         SkippableUpdater<ComposeUiNode> boxUpdater = NodeUpdater.updateNode($composer, nodeCompanion, $composer, boxPolicy, $composer, boxDensity, $composer, boxLayoutDirection, $composer, boxViewConfiguration, $composer);
         Integer boxChanged = 0;
-        ((ComposableLambdaImpl) (Object) boxMaterializer).invoke(boxUpdater, $composer, boxChanged);
+        ((ComposableLambda) (Object) boxMaterializer).invoke(boxUpdater, $composer, boxChanged);
         $composer.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // The icon is tinted onSurfaceVariant from the current color scheme, whatever colors the
@@ -178,10 +178,10 @@ public final class HeadSignItem {
         long lineHeight = ComposeUtils.sp(16);
         long emSize = ComposeUtils.em(1.25);
         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-        FontWeight semiBold = FontWeight.getSemiBold();
+        FontWeight semiBold = font.FontWeight.getSemiBold();
         TextStyle headSignStyle = new TextStyle(0L, fontSize, semiBold, null, emSize, null, null, lineHeight, 4128633);
         // Weight 1 makes the text take the width the icon box leaves in the row.
-        TextKt.Text(headSignText, RowScope.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, TextAlign.box(3), 0L, 0,
+        TextKt.Text(headSignText, layout.RowScope.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, textstyle.TextAlign.box(3), 0L, 0,
                 false, 0, null, headSignStyle, $composer, 0, 0, 32252);
         $composer.endReplaceableGroup();
         $composer.endNode();

@@ -4,27 +4,27 @@ import A6.Intrinsics;
 
 import B0.TextAlignment;
 
-import C0.Density;
-import C0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import D.ColorScheme;
 import D.SurfaceKt;
 import D.TextKt;
 import D8.BoxMeasure;
 import E.RememberKt;
-import F.Applier;
-import F.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
-import F.ScopeUpdateScope;
-import F.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import G4.Tracker;
 import L7.HeadSignUiModel;
-import M.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import M.ComposableLambdaKt;
 import P7.NonTrainTripDetailsUiModel;
 import Q.Alignment;
 import Q.FocusModifierKt;
-import Q.Modifier;
-import V.Color;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import W1.ComposablesKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -36,17 +36,17 @@ import i0.LayoutKt;
 import i0.MeasurePolicy;
 import k0.ComposeUiNode;
 import nl.cytalia.shared.utility.ColorUtils;
-import o6.Unit;
+import kotlin.Unit;
 import p.Arrangement;
 import p.BoxKt;
 import p.BoxScopeInstance;
 import p.ColumnKt;
 import p.PaddingKt;
 import p.SizeKt;
-import q0.TextStyle;
-import u.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import u.RoundedCornerShapeKt;
-import v0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.function.Function0;
 import app.function.Function2;
 import app.function.Function3;
@@ -66,7 +66,7 @@ public final class HeadSignKt {
         }
         Modifier modifierValue2;
         if ((defaults & 4) != 0) {
-            modifierValue2 = SizeKt.fillMaxWidth(Modifier.companion);
+            modifierValue2 = SizeKt.fillMaxWidth(Q.Modifier.companion);
         } else {
             modifierValue2 = modifier;
         }
@@ -108,12 +108,12 @@ public final class HeadSignKt {
         ((ComposableLambda) (Object) materializer).invoke(composeUiNode2, current, materializerFlags);
         current.startReplaceableGroup(2058660585);
         BoxScopeInstance composeNode = BoxScopeInstance.INSTANCE;
-        Modifier.Companion companion = Modifier.companion;
+        Modifier.Companion companion = Q.Modifier.companion;
         Modifier fullWidth = SizeKt.fillMaxWidth(companion);
         float outerSpacing = 5;
         // Padding is 5 on both sides and 3 on top, so the sign sits slightly below the box edge.
         Modifier surfaceModifier = PaddingKt.padding(fullWidth, outerSpacing, 3, outerSpacing, 0.0f, 8);
-        long surfaceColor = Color.withAlpha(current.consume(ColorScheme.getCurrent()).getColorValue(), value);
+        long surfaceColor = V.Color.withAlpha(current.consume(ColorScheme.getCurrent()).getColorValue(), value);
         Function2<Composer, Integer, Unit> surfaceContent = new Function2<Composer, Integer, Unit>() {
 
             @Override
@@ -130,7 +130,7 @@ public final class HeadSignKt {
                     Alignment.Horizontal horizontalAlignment = alignmentCompanion.getCenterHorizontally();
                     // The outer centred column stacks the text block above the coloured bar.
                     composer.startReplaceableGroup(-483455358);
-                    Modifier.Companion modifierCompanion = Modifier.companion;
+                    Modifier.Companion modifierCompanion = Q.Modifier.companion;
                     MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
                     Density columnDensity = (Density) RememberKt.current(composer, -1323940314);
                     LayoutDirection columnLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -179,19 +179,19 @@ public final class HeadSignKt {
                     composer.startReplaceableGroup(2058660585);
                     String name16 = headSignModel.getHeadSignText();
                     long con15 = ViewUtils.packInt(14);
-                    FontWeight.Companion companion18 = FontWeight.companion;
-                    FontWeight normal = FontWeight.getNormal();
+                    FontWeight.Companion companion18 = v0.FontWeight.companion;
+                    FontWeight normal = v0.FontWeight.getNormal();
                     long textColor;
                     // Text colour depends on isFocused: the active colour when it is true, the
                     // inactive colour otherwise. Either one is then faded by the same alpha.
                     if (FocusModifierKt.isFocused(composer)) {
-                        Color.Companion colorCompanion = Color.companion;
-                        textColor = Color.getActiveColor();
+                        Color.Companion colorCompanion = V.Color.companion;
+                        textColor = V.Color.getActiveColor();
                     } else {
-                        Color.Companion colorCompanion = Color.companion;
-                        textColor = Color.getInactiveColor();
+                        Color.Companion colorCompanion = V.Color.companion;
+                        textColor = V.Color.getInactiveColor();
                     }
-                    long textColorWithAlpha = Color.withAlpha(textColor, value);
+                    long textColorWithAlpha = V.Color.withAlpha(textColor, value);
                     TextStyle textStyle = new TextStyle(textColorWithAlpha, con15, normal, null, 0L, null, TextAlignment.fromInt(3), 0L, 4177912);
                     float innerSpacing = 2;
                     TextKt.Text(name16, PaddingKt.paddingHorizontal(modifierCompanion, innerSpacing, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, textStyle, composer, 48, 3072, 24572);
@@ -204,7 +204,7 @@ public final class HeadSignKt {
                     composer.endReplaceableGroup();
                     // The bar takes the model's own head-sign colour, faded like the rest of the
                     // sign.
-                    long lineColor = Color.withAlpha(ColorUtils.toColorLong(headSignModel.getHeadSignColor()), value);
+                    long lineColor = V.Color.withAlpha(ColorUtils.toColorLong(headSignModel.getHeadSignColor()), value);
                     RoundedCornerShape lineShape = RoundedCornerShapeKt.RoundedCornerShape(innerSpacing);
                     Modifier lineModifier = SizeKt.width(SizeKt.height(PaddingKt.paddingAll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), innerSpacing), 4), 20);
                     SpacerSingletons spacerSingletons = SpacerSingletons.INSTANCE;

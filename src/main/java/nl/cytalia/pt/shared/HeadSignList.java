@@ -16,10 +16,10 @@ import functions.Function3;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -33,19 +33,19 @@ import app.util.SurfaceKt;
 import node.ComposeUiNode;
 import app.planner.HeadSignUiModel;
 import rowhelpers.RowPolicies;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerFlags;
 import runtime.LayoutGroups;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import shape.RoundedCornerShapeKt;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import uilayout.LayoutKt;
 import uilayout.MeasurePolicy;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Provides a composable presentation of headsigns.
@@ -81,7 +81,7 @@ public final class HeadSignList {
         }
         SkippableUpdater<ComposeUiNode> columnUpdater = NodeUpdater.updateNode($composer, nodeCompanion, $composer, columnPolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer);
         Integer columnChanged = 0;
-        ((ComposableLambdaImpl) (Object) columnMaterializer).invoke(columnUpdater, $composer, columnChanged);
+        ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, $composer, columnChanged);
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-1640523770);
         // Rows are groups of three taken with step 3, and only the first two are kept, so at most
@@ -122,7 +122,7 @@ public final class HeadSignList {
             }
             SkippableUpdater<ComposeUiNode> rowUpdater = NodeUpdater.updateNode($composer, rowNodeCompanion, $composer, rowPolicy, $composer, rowDensity, $composer, rowLayoutDirection, $composer, rowViewConfiguration, $composer);
             Integer rowChanged = 0;
-            ((ComposableLambdaImpl) (Object) rowMaterializer).invoke(rowUpdater, $composer, rowChanged);
+            ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, $composer, rowChanged);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1970226743);
             int columnIndex = 0;
@@ -225,7 +225,7 @@ public final class HeadSignList {
                         }
                         SkippableUpdater<ComposeUiNode> rowUpdater = NodeUpdater.updateNode(contentComposer, nodeCompanion, contentComposer, rowPolicy, contentComposer, density, contentComposer, layoutDirection, contentComposer, viewConfiguration, contentComposer);
                         Integer rowChanged = 0;
-                        ((ComposableLambdaImpl) (Object) rowMaterializer).invoke(rowUpdater, contentComposer, rowChanged);
+                        ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, contentComposer, rowChanged);
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(1366125272);
                         for (int dot = 0; dot < 3; dot++) {

@@ -1,6 +1,6 @@
 package nl.cytalia.pt.shared;
 
-import F.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 

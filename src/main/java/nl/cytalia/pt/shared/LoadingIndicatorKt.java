@@ -2,7 +2,7 @@ package nl.cytalia.pt.shared;
 
 import functions.Function2;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import jvm.Lambda;
 
@@ -16,13 +16,13 @@ import app.util.SurfaceKt;
 
 import outline.ChangedFlags;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class LoadingIndicatorKt {
     /**
@@ -54,7 +54,7 @@ public final class LoadingIndicatorKt {
             int composerInit = ComposerKt.clinit;
             // A 60 x 6 bar in a half transparent theme color
             Modifier barModifier = SizeKt.height(SizeKt.width(actualModifier, 60), 6);
-            long barColor = Color.withAlpha(restartComposer.consume(ColorsKt.getLocalColors()).getOnSurface(), 0.5F);
+            long barColor = graphics.Color.withAlpha(restartComposer.consume(ColorsKt.getLocalColors()).getOnSurface(), 0.5F);
             CornerBasedShape shape = restartComposer.consume(ShapesKt.getLocalShapes()).getLarge();
             LoadingIndicatorSingletons singletons = LoadingIndicatorSingletons.INSTANCE;
             SurfaceKt.Surface(barModifier, shape, barColor, 0L, 0.0F, 0.0F, null, (Function2) LoadingIndicatorSingletons.content,

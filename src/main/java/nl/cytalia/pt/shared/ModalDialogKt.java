@@ -8,19 +8,19 @@ import composables.ComposableLambdaKt;
 
 import foundation.InsetsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Function3;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SizeKt;
 
 import material.ShapesKt;
@@ -28,11 +28,11 @@ import app.util.SurfaceKt;
 
 import outline.ChangedFlags;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import shape.CornerSizeKt;
 
 import sheet.ModalSheetKt;
@@ -40,7 +40,7 @@ import sheet.SheetProperties;
 import sheet.SheetState;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ModalDialogKt {
     /**
@@ -188,7 +188,7 @@ public final class ModalDialogKt {
                             CornerBasedShape largeShape = sheetComposer.consume(ShapesKt.getLocalShapes()).getLarge();
                             float noRadius = 0;
                             SurfaceKt.Surface(sheetModifier,
-                                    CornerBasedShape.copy(largeShape, null, null, CornerSizeKt.CornerSize(noRadius),
+                                    shape.CornerBasedShape.copy(largeShape, null, null, CornerSizeKt.CornerSize(noRadius),
                                             CornerSizeKt.CornerSize(noRadius), 3, null),
                                     0L, 0L, 0.0F, 0.0F, null,
                                     (Function2) ComposableLambdaKt.composableLambda(sheetComposer, 1103308853,

@@ -1,17 +1,17 @@
 package nl.cytalia.pt.shared;
 
 import A6.Intrinsics;
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
-import F.DisposableEffectResult;
-import F.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import F.EffectsKt;
-import F.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.util.Log;
 import app.platform.AnalyticsTracker;
 import app.platform.ScreenId;
 import util.ViewUtils;
-import o6.Unit;
+import kotlin.Unit;
 import app.function.Function1;
 import app.function.Function2;
 
@@ -37,7 +37,7 @@ public final class ScreenAnalyticsKt {
             Object rememberedValue = composer2.rememberedValue();
             // The effect lambda is rebuilt only when key changed or nothing was remembered yet, as
             // on first composition.
-            if (firstArgChanged || rememberedValue == Composer.companion.getEmpty()) {
+            if (firstArgChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new Function1<DisposableEffectScope, DisposableEffectResult>() {
 
                     @Override

@@ -1,16 +1,16 @@
 package nl.cytalia.pt.shared;
 
 import A6.Lambda;
-import C0.Density;
-import C0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import E.RememberKt;
-import F.Applier;
-import F.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
-import F.SkippableUpdater;
-import M.ComposableLambda;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import Q.Alignment;
-import Q.Modifier;
+import androidx.compose.ui.Modifier;
 import W1.ComposablesKt;
 import android.content.res.Configuration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -19,13 +19,13 @@ import util.LayoutUtils;
 import i0.LayoutKt;
 import i0.MeasurePolicy;
 import k0.ComposeUiNode;
-import o6.Unit;
+import kotlin.Unit;
 import p.Arrangement;
 import p.ColumnKt;
-import p.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import p.ColumnScopeInstance;
 import p.PaddingKt;
-import p.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import p.SizeKt;
 import app.function.Function0;
 import app.function.Function2;
@@ -64,7 +64,7 @@ final class ScreenContentLambda extends Lambda implements Function2 {
             int compositionKey = ComposerKt.key;
             // The height applies inside the padding. For example, screenHeightDp 800 and
             // heightFraction 0.5 give a 400 dp column.
-            Modifier composeNodeResult = SizeKt.height(PaddingKt.paddingValues(Modifier.companion, this.layoutState), this.configuration.screenHeightDp * this.heightFraction);
+            Modifier composeNodeResult = SizeKt.height(PaddingKt.paddingValues(Q.Modifier.companion, this.layoutState), this.configuration.screenHeightDp * this.heightFraction);
             Arrangement.Vertical propertiesForSwipeToRefresh = this.anchorState;
             Alignment.Horizontal topLeftAlignment = this.alignment;
             Function3<ColumnScope, Composer, Integer, Unit> content = this.content;

@@ -1,6 +1,6 @@
 package nl.cytalia.pt.shared;
 
-import F.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import android.util.Log;
 import app.platform.ScreenId;
 

@@ -4,10 +4,10 @@ import A6.Lambda;
 
 import D.DividerKt;
 
-import F.Composer;
-import F.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import Q.Modifier;
+import androidx.compose.ui.Modifier;
 
 import R9.SharedColorsKt;
 
@@ -24,20 +24,20 @@ public final class SectionHeader {
      * (defaults bit 1).
      */
     public static final void SectionHeader(Modifier modifier, Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.y(1646533895);
+        Composer restartComposer = composer.startRestartGroup(1646533895);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.N(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0xb selects bit 0 plus the low and high bit of modifier's slot. Only the value 2 (low
         // bit alone) allows the skip.
-        if ((dirty & 0xb) == 2 && restartComposer.D()) {
-            restartComposer.e();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
@@ -45,9 +45,9 @@ public final class SectionHeader {
             int traceMarker = F.r_2.l;
             // dirty & 0xe hands modifier's slot through unchanged, and 0x30 sets slot 1
             // (thickness) to 3.
-            DividerKt.a(modifier, 1, SharedColorsKt.getSharedColors(restartComposer.B(D.G_2.d()), restartComposer).getDivider(), restartComposer, dirty & 0xe | 0x30, 0);
+            DividerKt.a(modifier, 1, SharedColorsKt.getSharedColors(restartComposer.consume(D.G_2.d()), restartComposer).getDivider(), restartComposer, dirty & 0xe | 0x30, 0);
         }
-        ScopeUpdateScope updateScope = restartComposer.P();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             Modifier capturedModifier = modifier;
             final class RestartLambda extends Lambda implements Function2 {
@@ -63,7 +63,7 @@ public final class SectionHeader {
                     super(2);
                 }
             }
-            updateScope.a(new RestartLambda());
+            updateScope.updateScope(new RestartLambda());
         }
     }
 }

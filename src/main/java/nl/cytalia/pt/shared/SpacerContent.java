@@ -3,7 +3,7 @@ package nl.cytalia.pt.shared;
 import core.Unit;
 import functions.Function2;
 import jvmsupport.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 final class SpacerContent extends Lambda implements Function2 {

@@ -43,6 +43,8 @@ import p.w0_2;
 import p.x0_2;
 
 import theme.TypographyKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class TitleBarKt {
     /**
@@ -80,7 +82,7 @@ public final class TitleBarKt {
                 onBack2 = null;
             }
             int l = F.r_2.l;
-            u.a_2 shape = startRestartGroup.consume(C0_2.a()).a();
+            CornerBasedShape shape = startRestartGroup.consume(C0_2.a()).a();
             long onSurface = startRestartGroup.consume(D.G_2.d()).z();
             Modifier.Companion companion = Modifier.Companion;
             L0.a_2 insetsCompanion = L0.a;
@@ -127,7 +129,7 @@ public final class TitleBarKt {
                         SkippableUpdater updater = NodeOutline.updateNode(composer3, nodeCompanion, composer3, rowMeasurePolicy,
                                 composer3, density, composer3, layoutDirection, composer3, viewConfiguration, composer3);
                         Integer integer = 0;
-                        ((M.b_2) (Object) materializerOf).g0(updater, composer3, integer);
+                        ((ComposableLambda) (Object) materializerOf).invoke(updater, composer3, integer);
                         composer3.startReplaceableGroup(2058660585);
                         x0_2 rowScope = x0_2.a;
                         // Keyed on callback: a new CallbackInvoker is built only when callback

@@ -3,9 +3,9 @@ package nl.cytalia.pt.shared;
 import D.E1_2;
 import D.U_2;
 
-import F.A0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import F.e0_2;
-import F.y0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.Build;
 
@@ -16,6 +16,13 @@ import androidx.fragment.app.T_2;
 import p.C0_2;
 import p.g0_2;
 import p.k0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws a 50-unit clickable circle holding the icon, with an optional text badge. Each parameter
@@ -23,85 +30,85 @@ import p.k0_2;
  * 3 means defaulted. Bit 0 is set only by the restart below.
  */
 public final class TitleBarKt2 {
-    public static final void TitleBar(Q.f_2 modifier, String badgeText, int iconRes, long iconColor, long iconOffset,
-            long backgroundColor, long badgeColor, boolean shadow, z6.a_2<o6.A_2> onClick, F.i_2 composer,
+    public static final void TitleBar(Modifier modifier, String badgeText, int iconRes, long iconColor, long iconOffset,
+            long backgroundColor, long badgeColor, boolean shadow, z6.a_2<kotlin.Unit> onClick, Composer composer,
             int changed, int defaults) {
         // Slot n covers bits 3n+1 to 3n+3, so modifier uses 0xe, badgeText 0x70, and so on up to
         // onClick at 0xe000000. A slot the caller already filled is left as it is.
         int dirty = changed;
-        F.i_2 comp = composer.y(689643073);
+        Composer comp = composer.startRestartGroup(689643073);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (comp.N(modifier) ? 4 : 2) | changed;
+            dirty = (comp.changed(modifier) ? 4 : 2) | changed;
         }
         int badgeDefault = defaults & 2;
         if (badgeDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= comp.N(badgeText) ? 32 : 16;
+            dirty |= comp.changed(badgeText) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= comp.j(iconRes) ? 256 : 128;
+            dirty |= comp.changed(iconRes) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= comp.k(iconColor) ? 2048 : 1024;
+            dirty |= comp.changed(iconColor) ? 2048 : 1024;
         }
         int offsetDefault = defaults & 0x10;
         if (offsetDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= comp.k(iconOffset) ? 16384 : 8192;
+            dirty |= comp.changed(iconOffset) ? 16384 : 8192;
         }
         int backgroundFlag;
         if ((defaults & 0x20) != 0) {
             backgroundFlag = 196608;
             dirty |= backgroundFlag;
         } else if ((changed & 0x70000) == 0) {
-            backgroundFlag = comp.k(backgroundColor) ? 131072 : 65536;
+            backgroundFlag = comp.changed(backgroundColor) ? 131072 : 65536;
             dirty |= backgroundFlag;
         }
         // A defaulted badgeColor is marked as equal here and cleared again once its default has
         // been read. The read value may change between calls, so it must not count as a known
         // constant.
         if ((changed & 0x380000) == 0) {
-            dirty |= (defaults & 0x40) == 0 && comp.k(badgeColor) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && comp.changed(badgeColor) ? 1048576 : 524288;
         }
         int shadowDefault = defaults & 0x80;
         if (shadowDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= comp.c(shadow) ? 8388608 : 4194304;
+            dirty |= comp.changed(shadow) ? 8388608 : 4194304;
         }
         int onClickDefault = defaults & 0x100;
         if (onClickDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= comp.m(onClick) ? 67108864 : 33554432;
+            dirty |= comp.changedInstance(onClick) ? 67108864 : 33554432;
         }
-        Q.f_2 actualModifier;
+        Modifier actualModifier;
         String actualBadge;
         z6.a_2 actualOnClick;
         // 38347922 is 0x2492492: every one of the nine slots reads 1 and bit 0 is clear. Only then
         // are the previous arguments reused unchanged.
-        if ((dirty & 0xb6db6db) == 38347922 && comp.D()) {
-            comp.e();
+        if ((dirty & 0xb6db6db) == 38347922 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
             actualModifier = modifier;
             actualBadge = badgeText;
             actualOnClick = onClick;
         } else {
-            comp.x();
+            comp.startDefaults();
             boolean actualShadow = false;
             z6.a_2 onClickValue;
             // Bit 0 is set by the restart call. On that path the incoming values are kept as they
             // are, and no defaults are applied.
-            if ((changed & 1) != 0 && !comp.s()) {
-                comp.e();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 actualModifier = modifier;
                 actualBadge = badgeText;
                 actualShadow = shadow;
@@ -119,7 +126,7 @@ public final class TitleBarKt2 {
                 }
                 if ((defaults & 0x40) != 0) {
                     int invocation = F.r_2.l;
-                    badgeColor = comp.B(D.G_2.d()).u();
+                    badgeColor = comp.consume(D.G_2.d()).u();
                     // Same reason as above: drop the "equal" mark so the read default is never
                     // treated as unchanged.
                     dirty &= ~0x380000;
@@ -129,7 +136,7 @@ public final class TitleBarKt2 {
                 }
                 onClickValue = onClickDefault != 0 ? null : onClick;
             }
-            comp.L();
+            comp.endDefaults();
             int invocation = F.r_2.l;
             int sdk = Build.VERSION.SDK_INT;
             int one = 1;
@@ -141,51 +148,51 @@ public final class TitleBarKt2 {
             } else {
                 legacy = false;
             }
-            Q.f_2 sizedModifier = C0_2.s(actualModifier, 50);
+            Modifier sizedModifier = C0_2.s(actualModifier, 50);
             Q.a_2.a_3 alignments = Q.a_2.a;
             i0.F_2 outerPolicy = T_2.a(alignments, comp, 733328855, false, comp, -1323940314);
-            C0.c_2 density = comp.B(CompositionLocalsKt.g());
-            C0.n_2 layoutDirection = comp.B(CompositionLocalsKt.l());
-            ViewConfiguration viewConfiguration = comp.B(CompositionLocalsKt.p());
+            Density density = comp.consume(CompositionLocalsKt.g());
+            LayoutDirection layoutDirection = comp.consume(CompositionLocalsKt.l());
+            ViewConfiguration viewConfiguration = comp.consume(CompositionLocalsKt.p());
             k0.h_2.a_2 node = k0.h_2.h;
             z6.a_2<k0.h_2> outerFactory = node.a();
-            z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, o6.A_2> outerContent = i0.v_2.a(sizedModifier);
-            if (!(comp.M() instanceof F.d_2)) {
+            z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> outerContent = i0.v_2.a(sizedModifier);
+            if (!(comp.getApplier() instanceof Applier)) {
                 W1.a_2.d();
                 throw null;
             }
-            comp.C();
-            if (comp.p()) {
-                comp.O(outerFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(outerFactory);
             } else {
-                comp.t();
+                comp.useNode();
             }
-            A0_2 outerUpdater = e.a_2.b(comp, node, comp, outerPolicy, comp, density, comp, layoutDirection, comp,
+            SkippableUpdater outerUpdater = e.a_2.b(comp, node, comp, outerPolicy, comp, density, comp, layoutDirection, comp,
                     viewConfiguration, comp);
             Integer outerChanged = 0;
-            ((M.b_2) (Object) outerContent).g0(outerUpdater, comp, outerChanged);
-            comp.f(2058660585);
+            ((ComposableLambda) (Object) outerContent).invoke(outerUpdater, comp, outerChanged);
+            comp.startReplaceableGroup(2058660585);
             p.m_2 boxScope = ((p.m_2) null).a;
-            Q.f_2.a_2 modifierCompanion = Q.f_2.d_4;
-            Q.f_2 fillModifier = C0_2.h(modifierCompanion);
+            Modifier.Companion modifierCompanion = Q.f_2.d_4;
+            Modifier fillModifier = C0_2.h(modifierCompanion);
             V.w_2.a_2 colorCompanion = V.w_2.b;
-            Q.f_2 circleModifier = e.c_2.i(((m.g_2) null).c(fillModifier, V.w_2.l(V.w_2.h(), 0.3F),
+            Modifier circleModifier = e.c_2.i(((m.g_2) null).c(fillModifier, V.w_2.l(V.w_2.h(), 0.3F),
                     ((u.g_2) null).e()), ((u.g_2) null).e());
             z6.a_2 clickCallback = onClickValue;
             // Without a callback the circle is still drawn but is not clickable.
             boolean clickable = clickCallback != null;
-            comp.f(1157296644);
-            boolean callbackChanged = comp.N(clickCallback);
-            Object cached = comp.g();
+            comp.startReplaceableGroup(1157296644);
+            boolean callbackChanged = comp.changed(clickCallback);
+            Object cached = comp.rememberedValue();
             // The wrapper is rebuilt whenever the callback differs from the cached one, or when
             // nothing is cached yet. This way it never calls an outdated callback.
-            if (callbackChanged || cached == F.i_2.a.a()) {
+            if (callbackChanged || cached == Composer.Companion.getEmpty()) {
                 final class ClickAction extends A6.p_2 implements z6.a_2 {
                     @Override
                     public final Object I() {
                         // The callback is checked for null again because the wrapper is created
                         // even when no callback was given.
-                        z6.a_2<o6.A_2> callback = clickCallback;
+                        z6.a_2<kotlin.Unit> callback = clickCallback;
                         if (callback != null) {
                             callback.I();
                         }
@@ -197,107 +204,107 @@ public final class TitleBarKt2 {
                     }
                 }
                 cached = new ClickAction();
-                comp.A(cached);
+                comp.updateRememberedValue(cached);
             }
-            comp.H();
-            Q.f_2 clickableModifier = ((m.t_2) null).d(circleModifier, clickable, (z6.a_2) cached, 6);
-            comp.f(733328855);
+            comp.endReplaceableGroup();
+            Modifier clickableModifier = ((m.t_2) null).d(circleModifier, clickable, (z6.a_2) cached, 6);
+            comp.startReplaceableGroup(733328855);
             i0.F_2 innerPolicy = ((p.j_2) null).d(alignments.o(), false, comp);
-            comp.f(-1323940314);
-            C0.c_2 innerDensity = comp.B(CompositionLocalsKt.g());
-            C0.n_2 innerLayoutDirection = comp.B(CompositionLocalsKt.l());
-            ViewConfiguration innerViewConfiguration = comp.B(CompositionLocalsKt.p());
+            comp.startReplaceableGroup(-1323940314);
+            Density innerDensity = comp.consume(CompositionLocalsKt.g());
+            LayoutDirection innerLayoutDirection = comp.consume(CompositionLocalsKt.l());
+            ViewConfiguration innerViewConfiguration = comp.consume(CompositionLocalsKt.p());
             z6.a_2<k0.h_2> innerFactory = node.a();
-            z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, o6.A_2> innerContent = i0.v_2.a(clickableModifier);
-            if (!(comp.M() instanceof F.d_2)) {
+            z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> innerContent = i0.v_2.a(clickableModifier);
+            if (!(comp.getApplier() instanceof Applier)) {
                 W1.a_2.d();
                 throw null;
             }
-            comp.C();
-            if (comp.p()) {
-                comp.O(innerFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(innerFactory);
             } else {
-                comp.t();
+                comp.useNode();
             }
-            A0_2 innerUpdater = e.a_2.b(comp, node, comp, innerPolicy, comp, innerDensity, comp,
+            SkippableUpdater innerUpdater = e.a_2.b(comp, node, comp, innerPolicy, comp, innerDensity, comp,
                     innerLayoutDirection, comp, innerViewConfiguration, comp);
             Integer innerChanged = 0;
-            ((M.b_2) (Object) innerContent).g0(innerUpdater, comp, innerChanged);
-            comp.f(2058660585);
-            comp.H();
-            comp.I();
-            comp.H();
-            comp.H();
-            Q.f_2 iconBackground = ((m.g_2) null).d(e.c_2.i(k0_2.h(C0_2.h(modifierCompanion), 9),
+            ((ComposableLambda) (Object) innerContent).invoke(innerUpdater, comp, innerChanged);
+            comp.startReplaceableGroup(2058660585);
+            comp.endReplaceableGroup();
+            comp.endNode();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
+            Modifier iconBackground = ((m.g_2) null).d(e.c_2.i(k0_2.h(C0_2.h(modifierCompanion), 9),
                     ((u.g_2) null).e()), backgroundColor);
             // Below API 31 the shadow is replaced by a gradient behind the icon
             int applyGradient = !actualShadow || !legacy ? 0 : one;
             GradientBackground gradient = GradientBackground.INSTANCE;
             A6.n_2.f(iconBackground, "<this>");
             A6.n_2.f(gradient, "modifier");
-            Q.f_2 iconBoxModifier = applyGradient != 0
-                    ? iconBackground.j0((Q.f_2) gradient.invoke(modifierCompanion))
+            Modifier iconBoxModifier = applyGradient != 0
+                    ? iconBackground.j0((Modifier) gradient.invoke(modifierCompanion))
                     : iconBackground;
             actualOnClick = clickCallback;
             i0.F_2 iconPolicy = T_2.a(alignments, comp, 733328855, false, comp, -1323940314);
-            C0.c_2 iconDensity = comp.B(CompositionLocalsKt.g());
-            C0.n_2 iconLayoutDirection = comp.B(CompositionLocalsKt.l());
-            ViewConfiguration iconViewConfiguration = comp.B(CompositionLocalsKt.p());
+            Density iconDensity = comp.consume(CompositionLocalsKt.g());
+            LayoutDirection iconLayoutDirection = comp.consume(CompositionLocalsKt.l());
+            ViewConfiguration iconViewConfiguration = comp.consume(CompositionLocalsKt.p());
             z6.a_2<k0.h_2> iconFactory = node.a();
-            z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, o6.A_2> iconContent = i0.v_2.a(iconBoxModifier);
-            if (!(comp.M() instanceof F.d_2)) {
+            z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> iconContent = i0.v_2.a(iconBoxModifier);
+            if (!(comp.getApplier() instanceof Applier)) {
                 W1.a_2.d();
                 throw null;
             }
-            comp.C();
-            if (comp.p()) {
-                comp.O(iconFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(iconFactory);
             } else {
-                comp.t();
+                comp.useNode();
             }
-            A0_2 iconUpdater = e.a_2.b(comp, node, comp, iconPolicy, comp, iconDensity, comp, iconLayoutDirection,
+            SkippableUpdater iconUpdater = e.a_2.b(comp, node, comp, iconPolicy, comp, iconDensity, comp, iconLayoutDirection,
                     comp, iconViewConfiguration, comp);
             Integer iconChanged = 0;
-            ((M.b_2) (Object) iconContent).g0(iconUpdater, comp, iconChanged);
-            comp.f(2058660585);
+            ((ComposableLambda) (Object) iconContent).invoke(iconUpdater, comp, iconChanged);
+            comp.startReplaceableGroup(2058660585);
             // Shifts the caller's slots into GradientBackgroundIcon's layout. iconRes goes from
             // 0x380 to 0xe, iconColor from 0x1c00 to 0x70, iconOffset from 0xe000 to 0x380, and
             // shadow from 0x1c00000 (>>12) to 0x1c00. The legacy slot stays 0.
             int shifted = dirty >> 6;
             GradientBackgroundIcon(iconRes, iconColor, iconOffset, actualShadow, legacy, comp,
                     shifted & 0x380 | (shifted & 0xe | shifted & 0x70) | dirty >> 12 & 0x1c00);
-            comp.H();
-            comp.I();
-            comp.H();
-            comp.H();
-            comp.f(-1251544636);
+            comp.endReplaceableGroup();
+            comp.endNode();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
+            comp.startReplaceableGroup(-1251544636);
             // The badge box is emitted only when badge text exists. It is 20 units and aligned
             // inside the outer box.
             if (actualBadge != null) {
-                Q.f_2 badgeModifier = boxScope.a(((m.g_2) null).d(e.c_2.i(C0_2.s(modifierCompanion, 20),
+                Modifier badgeModifier = boxScope.a(((m.g_2) null).d(e.c_2.i(C0_2.s(modifierCompanion, 20),
                         ((u.g_2) null).e()), badgeColor), alignments.n());
                 i0.F_2 badgePolicy = T_2.a(alignments, comp, 733328855, false, comp, -1323940314);
-                C0.c_2 badgeDensity = comp.B(CompositionLocalsKt.g());
-                C0.n_2 badgeLayoutDirection = comp.B(CompositionLocalsKt.l());
-                ViewConfiguration badgeViewConfiguration = comp.B(CompositionLocalsKt.p());
+                Density badgeDensity = comp.consume(CompositionLocalsKt.g());
+                LayoutDirection badgeLayoutDirection = comp.consume(CompositionLocalsKt.l());
+                ViewConfiguration badgeViewConfiguration = comp.consume(CompositionLocalsKt.p());
                 z6.a_2<k0.h_2> badgeFactory = node.a();
-                z6.q_2<A0_2<k0.h_2>, F.i_2, Integer, o6.A_2> badgeContent = i0.v_2.a(badgeModifier);
-                if (!(comp.M() instanceof F.d_2)) {
+                z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> badgeContent = i0.v_2.a(badgeModifier);
+                if (!(comp.getApplier() instanceof Applier)) {
                     W1.a_2.d();
                     throw null;
                 }
-                comp.C();
-                if (comp.p()) {
-                    comp.O(badgeFactory);
+                comp.startReusableNode();
+                if (comp.getInserting()) {
+                    comp.createNode(badgeFactory);
                 } else {
-                    comp.t();
+                    comp.useNode();
                 }
-                A0_2 badgeUpdater = e.a_2.b(comp, node, comp, badgePolicy, comp, badgeDensity, comp,
+                SkippableUpdater badgeUpdater = e.a_2.b(comp, node, comp, badgePolicy, comp, badgeDensity, comp,
                         badgeLayoutDirection, comp, badgeViewConfiguration, comp);
                 Integer badgeChanged = 0;
-                ((M.b_2) (Object) badgeContent).g0(badgeUpdater, comp, badgeChanged);
-                comp.f(2058660585);
-                q0.y_2 textStyle = q0.y_2.b(P9.a_2.b(), V.w_2.h(), e.c_2.u(11), null, 0L, null, null, 0L, 4194300);
+                ((ComposableLambda) (Object) badgeContent).invoke(badgeUpdater, comp, badgeChanged);
+                comp.startReplaceableGroup(2058660585);
+                TextStyle textStyle = q0.y_2.b(P9.a_2.b(), V.w_2.h(), e.c_2.u(11), null, 0L, null, null, 0L, 4194300);
                 E1_2.c(actualBadge, null, 0L, 0L, null, null, null, 0L, null, B0.h_2.a(3), 0L, 0, false, 0, null,
                         textStyle, comp, 0, 0, 32254);
                 G4.m_2.g(comp);
@@ -307,9 +314,9 @@ public final class TitleBarKt2 {
             // shadow was defaulted.
             shadow = actualShadow;
         }
-        y0_2 scope = comp.P();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            Q.f_2 finalModifier = actualModifier;
+            Modifier finalModifier = actualModifier;
             String finalBadge = actualBadge;
             long finalOffset = iconOffset;
             long finalBadgeColor = badgeColor;
@@ -318,7 +325,7 @@ public final class TitleBarKt2 {
             final class RestartTitleBar extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    F.i_2 next = (F.i_2) first;
+                    Composer next = (Composer) first;
                     ((Number) second).intValue();
                     // The restart reuses the resolved values with the original defaults mask. Bit
                     // 0 is forced on so the restored values are kept.
@@ -332,7 +339,7 @@ public final class TitleBarKt2 {
                     super(2);
                 }
             }
-            scope.a(new RestartTitleBar());
+            scope.updateScope(new RestartTitleBar());
         }
     }
 
@@ -341,50 +348,50 @@ public final class TitleBarKt2 {
      * drawn beneath it first.
      */
     public static final void GradientBackgroundIcon(int iconRes, long iconColor, long offset, boolean shadow,
-            boolean legacy, F.i_2 composer, int changed) {
+            boolean legacy, Composer composer, int changed) {
         // Five 3-bit slots in order: iconRes, iconColor, offset, shadow, legacy.
         int dirty = changed;
-        F.i_2 comp = composer.y(-1281786600);
+        Composer comp = composer.startRestartGroup(-1281786600);
         if ((changed & 0xe) == 0) {
-            dirty = (comp.j(iconRes) ? 4 : 2) | changed;
+            dirty = (comp.changed(iconRes) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= comp.k(iconColor) ? 32 : 16;
+            dirty |= comp.changed(iconColor) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= comp.k(offset) ? 256 : 128;
+            dirty |= comp.changed(offset) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= comp.c(shadow) ? 2048 : 1024;
+            dirty |= comp.changed(shadow) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= comp.c(legacy) ? 16384 : 8192;
+            dirty |= comp.changed(legacy) ? 16384 : 8192;
         }
         // 9362 is 0x2492: all five slots read 1 and bit 0 is clear.
-        if ((0xb6db & dirty) == 9362 && comp.D()) {
-            comp.e();
+        if ((0xb6db & dirty) == 9362 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             int invocation = F.r_2.l;
-            comp.f(-1412955437);
+            comp.startReplaceableGroup(-1412955437);
             // Darkened copy drawn under the icon when the shadow is on and no gradient is used
             if (shadow && !legacy) {
-                Q.f_2 shadowModifier = S.b_2.a(k0_2.h(g0_2.b(Q.f_2.d_4, C0.h_2.c(offset), C0.h_2.d(offset)), 3), 2);
+                Modifier shadowModifier = S.b_2.a(k0_2.h(g0_2.b(Q.f_2.d_4, C0.h_2.c(offset), C0.h_2.d(offset)), 3), 2);
                 V.w_2.a_2 colorCompanion = V.w_2.b;
                 long shadowColor = V.w_2.l(V.w_2.a(), 0.35F);
                 U_2.a(n0.b_2.a(iconRes, comp), "", shadowModifier, shadowColor, comp, 3128, 0);
             }
-            comp.H();
-            Q.f_2 iconModifier = k0_2.h(g0_2.b(Q.f_2.d_4, C0.h_2.c(offset), C0.h_2.d(offset)), 3);
+            comp.endReplaceableGroup();
+            Modifier iconModifier = k0_2.h(g0_2.b(Q.f_2.d_4, C0.h_2.c(offset), C0.h_2.d(offset)), 3);
             // Moves the iconColor slot (bits 4-6) to bits 10-12 of the callee's flags. The other
             // slots are passed as the fixed 0x38.
             U_2.a(n0.b_2.a(iconRes, comp), "", iconModifier, iconColor, comp, dirty << 6 & 0x1c00 | 0x38, 0);
         }
-        y0_2 scope = comp.P();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             final class RestartIcon extends A6.p_2 implements z6.p_2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    F.i_2 next = (F.i_2) first;
+                    Composer next = (Composer) first;
                     ((Number) second).intValue();
                     // Bit 0 is forced on for the restart call.
                     TitleBarKt2.GradientBackgroundIcon(iconRes, iconColor, offset, shadow, legacy, next,
@@ -396,7 +403,7 @@ public final class TitleBarKt2 {
                     super(2);
                 }
             }
-            scope.a(new RestartIcon());
+            scope.updateScope(new RestartIcon());
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.CompositionLocals;
 import androidx.compose.ui.platform.ViewConfiguration;
 import util.LayoutUtils;
 import app.http.Composition;
-import core.Unit;
+import kotlin.Unit;
 import foundationlayout.Arrangement;
 import foundationlayout.ColumnKt;
 import foundationlayout.ModifierKt;
@@ -23,17 +23,17 @@ import app.util.MaterialText;
 import app.util2.MiscUtilsKt;
 import node.ComposeUiNode;
 import app.res.ResourceIds;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.SkippableUpdater;
-import textstyle.TextAlign;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.text.style.TextAlign;
 import tracking.Tracker;
 import typography.TypographyKt;
 import ui.Alignment;
-import ui.Modifier;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Locale;
 
@@ -97,7 +97,7 @@ final class TitleContent extends Lambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(text, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             // TextAlign.box(3) sets the alignment; the final mask leaves every other argument at
             // its default.
-            MaterialText.text(text, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, null, TypographyKt.getTitleStyle(), composer, 0, 0, 32254);
+            MaterialText.text(text, null, 0L, 0L, null, null, null, 0L, null, textstyle.TextAlign.box(3), 0L, 0, false, 0, null, TypographyKt.getTitleStyle(), composer, 0, 0, 32254);
             Tracker.trace(composer);
         }
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package nl.cytalia.pt.shared;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import core.Unit;
 import functions.Function3;
 import jvmsupport.Intrinsics;
 import jvmsupport.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 final class VisibilityContent extends Lambda implements Function3 {

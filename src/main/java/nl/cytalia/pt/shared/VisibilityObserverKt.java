@@ -1,16 +1,16 @@
 package nl.cytalia.pt.shared;
 
 import A6.Intrinsics;
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import F.ComposerKt;
-import F.DisposableEffectResult;
-import F.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import F.EffectsKt;
-import F.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import util.ViewUtils;
-import o6.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
@@ -31,13 +31,13 @@ public final class VisibilityObserverKt {
         if ((defaults & 2) != 0) {
             $dirty |= 48;
         } else if ((changed & 112) == 0) {
-            $dirty |= current.changedFunction(zeroArgFunction) ? 32 : 16;
+            $dirty |= current.changed(zeroArgFunction) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             $dirty |= 384;
         } else {
             if ((changed & 896) == 0) {
-                $dirty |= current.changedFunction(zeroArgFunction2) ? 256 : 128;
+                $dirty |= current.changed(zeroArgFunction2) ? 256 : 128;
             }
         }
         // 731 masks the three parameter slots, and 146 means all three report unchanged without a

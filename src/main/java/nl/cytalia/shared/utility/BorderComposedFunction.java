@@ -4,21 +4,22 @@ import androidx.compose.ui.draw.DrawModifierKt;
 
 import app.function.OneArgFunction;
 import app.function.ThreeArgFunction;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Tint;
 import jvm.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import support.Clock;
-import ui.Modifier;
-import unit.Dp;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Body of a composed modifier. It remembers one BorderDrawFunction per set of inputs and attaches
  * it with drawWithCache.
  */
 final class BorderComposedFunction extends Lambda implements ThreeArgFunction {
-    final Tint shape;
+    final Shape shape;
     final float borderWidth;
     final float gradientStart;
     final float gradientEnd;
@@ -34,15 +35,15 @@ final class BorderComposedFunction extends Lambda implements ThreeArgFunction {
         // These five values are the remember keys. A change in any of them builds a new
         // BorderDrawFunction.
         Object[] inputs = new Object[5];
-        Tint shape1 = shape;
+        Shape shape1 = shape;
         int i = 0;
         inputs[0] = shape1;
-        inputs[1] = Dp.box(borderWidth);
-        inputs[2] = Dp.box(gradientStart);
-        inputs[3] = Dp.box(gradientEnd);
+        inputs[1] = unit.Dp.box(borderWidth);
+        inputs[2] = unit.Dp.box(gradientStart);
+        inputs[3] = unit.Dp.box(gradientEnd);
         Brush brush1 = brush;
         inputs[4] = brush1;
-        Tint shapeValue = shape;
+        Shape shapeValue = shape;
         float borderWidthValue = borderWidth;
         float start = gradientStart;
         float end = gradientEnd;
@@ -66,7 +67,7 @@ final class BorderComposedFunction extends Lambda implements ThreeArgFunction {
         return result;
     }
 
-    BorderComposedFunction(Tint shape, float borderWidth, float gradientStart, float gradientEnd, Brush brush) {
+    BorderComposedFunction(Shape shape, float borderWidth, float gradientStart, float gradientEnd, Brush brush) {
         this.shape = shape;
         this.borderWidth = borderWidth;
         this.gradientStart = gradientStart;

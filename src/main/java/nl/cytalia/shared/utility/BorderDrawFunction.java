@@ -1,16 +1,16 @@
 package nl.cytalia.shared.utility;
 
-import draw.DrawScope;
-import drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.function.OneArgFunction;
 import geometry.GradientMath;
 import geometry.Offset;
 import geometry.RoundRect;
 import geometry.RoundRectUtils;
 import geometry.Size;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.LoadStatus;
-import graphics.Outline;
+import androidx.compose.ui.graphics.Outline;
 import graphics.Paint;
 import graphics.StatusStyles;
 import graphics.Tint;
@@ -18,15 +18,16 @@ import jvm.FloatRef;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import jvm.ObjectRef;
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 import utils.ColorUtils;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Body of a drawWithCache block. It works out the stroke and the outer and inner outlines, then
  * hands them to BorderDrawContent for drawing behind the content.
  */
 final class BorderDrawFunction extends Lambda implements OneArgFunction {
-    final Tint shape;
+    final Shape shape;
     final float borderWidth;
     final float gradientStart;
     final float gradientEnd;
@@ -39,7 +40,7 @@ final class BorderDrawFunction extends Lambda implements OneArgFunction {
         Outline outline = shape.createOutline(drawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
         // A width equal to 0 dp still draws a 1 px hairline, not scaled by density. Other widths
         // go from dp to px: 2 dp at density 3 gives 6 px.
-        float strokeWidth = Dp.isEqualTo(borderWidth, 0.0F) ? 1.0F : borderWidth * drawScope.getDensity();
+        float strokeWidth = unit.Dp.isEqualTo(borderWidth, 0.0F) ? 1.0F : borderWidth * drawScope.getDensity();
         ObjectRef<Stroke> strokeStyle = new ObjectRef<>();
         ObjectRef<Outline> innerOutline = new ObjectRef<>();
         ObjectRef<LoadStatus> outerPaintRef = new ObjectRef<>();
@@ -124,7 +125,7 @@ final class BorderDrawFunction extends Lambda implements OneArgFunction {
         return drawScope.onDrawBehind(new BorderDrawContent(strokeStyle, innerOutline, outerPaintRef, brushValue, inset, innerPaint, outline, start, end));
     }
 
-    BorderDrawFunction(Tint shape, float borderWidth, float gradientStart, float gradientEnd, Brush brush) {
+    BorderDrawFunction(Shape shape, float borderWidth, float gradientStart, float gradientEnd, Brush brush) {
         this.shape = shape;
         this.borderWidth = borderWidth;
         this.gradientStart = gradientStart;

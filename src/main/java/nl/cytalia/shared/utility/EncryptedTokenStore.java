@@ -11,8 +11,8 @@ import java.util.Arrays;
 
 import javax.crypto.KeyGenerator;
 
-import crypto.EncryptedSharedPreferences;
-import crypto.MasterKeys;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
 
 /**
  * SessionStore keeping the token in encrypted shared preferences, keyed by an AndroidKeyStore
@@ -66,7 +66,7 @@ public final class EncryptedTokenStore implements SessionStore {
             jvm.Intrinsics.checkNotNullExpressionValue(keystoreAlias1, "getOrCreate(AES256_GCM_SPEC)");
             // AES256-SIV encrypts names deterministically, so the same key name always maps to the
             // same entry. Values use AES256-GCM.
-            encryptedPrefs = (EncryptedSharedPreferences) EncryptedSharedPreferences.create(keystoreAlias1, context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+            encryptedPrefs = (EncryptedSharedPreferences) EncryptedSharedPreferences.create("EncryptedTokenStore", keystoreAlias1, context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (Throwable e) {
             // Checked keystore exceptions leave the constructor unwrapped.
             throw rethrowUnchecked(e);

@@ -1,6 +1,6 @@
 package nl.cytalia.shared.utility;
 
-import F.R0_2;
+import androidx.compose.runtime.State;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -9,10 +9,10 @@ import androidx.lifecycle.LifecycleOwner;
 import o6.A_2;
 
 final class LifecycleObserverAdapter implements LifecycleEventObserver {
-    final R0_2<z6.p_2<LifecycleOwner, Lifecycle.Event, A_2>> action;
+    final State<z6.p_2<LifecycleOwner, Lifecycle.Event, kotlin.Unit>> action;
 
-    LifecycleObserverAdapter(R0_2<? extends z6.p_2<? super LifecycleOwner, ? super Lifecycle.Event, A_2>> action) {
-        this.action = (R0_2<z6.p_2<LifecycleOwner, Lifecycle.Event, A_2>>) (R0_2) action;
+    LifecycleObserverAdapter(State<? extends z6.p_2<? super LifecycleOwner, ? super Lifecycle.Event, kotlin.Unit>> action) {
+        this.action = (State<z6.p_2<LifecycleOwner, Lifecycle.Event, kotlin.Unit>>) (State) action;
     }
 
     @Override

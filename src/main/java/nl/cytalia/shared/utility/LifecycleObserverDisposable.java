@@ -1,15 +1,15 @@
 package nl.cytalia.shared.utility;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Effect cleanup that detaches the observer from the lifecycle it was added to.
  */
 public final class LifecycleObserverDisposable implements DisposableEffectResult {
     final androidx.lifecycle.Lifecycle lifecycle;
-    final androidx.lifecycle.l_2 observer;
+    final androidx.lifecycle.LifecycleEventObserver observer;
 
-    public LifecycleObserverDisposable(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.l_2 observer) {
+    public LifecycleObserverDisposable(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.LifecycleEventObserver observer) {
         this.lifecycle = lifecycle;
         this.observer = observer;
     }

@@ -1,13 +1,13 @@
 package nl.cytalia.shared.utility;
 
-import runtime.MutableState;
-import runtime.MutableStateValue;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotState;
 
 import kotlinx.coroutines.L_2;
 import kotlinx.coroutines.Z_2;
-import kotlinx.coroutines.v0_2;
+import kotlinx.coroutines.Job;
 
 import time.Duration;
 import time.DurationKt;
@@ -17,12 +17,12 @@ import time.DurationUnit;
  * Global banner state: the message, its visibility and the job that hides it.
  */
 public final class MessageBanner {
-    private static v0_2 job;
+    private static Job job;
     public static final Companion Companion = new Companion();
-    private static SnapshotMutableState messageState = (SnapshotMutableState) SnapshotState.mutableStateOf("");
-    private static SnapshotMutableState visibleState = (SnapshotMutableState) SnapshotState.mutableStateOf(Boolean.FALSE);
+    private static MutableState messageState = (MutableState) SnapshotState.mutableStateOf("");
+    private static MutableState visibleState = (MutableState) SnapshotState.mutableStateOf(Boolean.FALSE);
 
-    public static final v0_2 getJob() {
+    public static final Job getJob() {
         return job;
     }
 
@@ -34,7 +34,7 @@ public final class MessageBanner {
         return visibleState;
     }
 
-    public static final void setJob(v0_2 job1) {
+    public static final void setJob(Job job1) {
         job = job1;
     }
 
@@ -46,13 +46,13 @@ public final class MessageBanner {
             // The banner stays up two seconds after the most recent show call.
             long timeout = DurationKt.toDuration(2, DurationUnit.SECONDS);
             jvm.Intrinsics.checkNotNullParameter(message, "message");
-            ((MutableStateValue) MessageBanner.getMessageState()).setValue(message);
+            ((MutableState) MessageBanner.getMessageState()).setValue(message);
             MutableState visible = MessageBanner.getVisibleState();
             Boolean trueValue = Boolean.TRUE;
-            ((MutableStateValue) visible).setValue(trueValue);
+            ((MutableState) visible).setValue(trueValue);
             // Only one hide job is kept. The earlier one is passed to m(null) before being
             // replaced, so each call restarts the two-second wait.
-            v0_2 previous = MessageBanner.getJob();
+            Job previous = MessageBanner.getJob();
             if (previous != null) {
                 previous.m(null);
             }

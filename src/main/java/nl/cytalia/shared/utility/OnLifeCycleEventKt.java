@@ -1,19 +1,19 @@
 package nl.cytalia.shared.utility;
 
 import runtime.ComposerKt;
-import runtime.Composer;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.LaunchedEffect;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.platform.B_2;
 
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class OnLifeCycleEventKt {
     /**

@@ -1,7 +1,7 @@
 package nl.cytalia.shared.utility;
 
-import runtime.MutableState;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotState;
 
 import nl.cytalia.newapps.domain.preferences.IPreferencesHelper;
@@ -15,7 +15,7 @@ public final class PreferencesHolder {
      * The helper is read once, at class initialisation. Later updates go through the returned
      * state.
      */
-    private static SnapshotMutableState preferencesState = (SnapshotMutableState) SnapshotState.mutableStateOf(new nl.cytalia.newapps.domain.preferences.PreferencesHelper().getDepartureTimeDisplayMode());
+    private static MutableState preferencesState = (MutableState) SnapshotState.mutableStateOf(new nl.cytalia.newapps.domain.preferences.PreferencesHelper().getDepartureTimeDisplayMode());
 
     private PreferencesHolder() {}
 

@@ -1,6 +1,6 @@
 package nl.cytalia.shared.utility;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import app.platform.ScreenId;
 

@@ -1,10 +1,10 @@
 package nl.cytalia.shared.utility;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.LaunchedEffect;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
@@ -16,7 +16,7 @@ import android.util.Log;
 
 import java.util.Objects;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ScreenTrackingKt {
     /**

@@ -9,7 +9,7 @@ final class SegmentMapper extends A6.p_2 implements z6.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        J6.e_2 match = (J6.e_2) o;
+        kotlin.text.MatchResult match = (kotlin.text.MatchResult) o;
         A6.n_2.f(match, "it");
         // Underline comes from the %u% markers, and every marker is removed from the stored text.
         return new FilteredString(J6.l_2.e(match.getValue(), "%u%"), J6.l_2.P(match.getValue(), "%u%", "", false));

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.P_2;
 import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.T_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Combines the repository's login flow with its state flow. CardsLoadTransform is applied first,
@@ -32,15 +32,15 @@ final class CombinedStateFlowSupplier extends Lambda
   public final Object invoke()
   {
     Flow<Boolean> loggedInFlow = repository.getLoggedInFlow();
-    T_2 stateFlow = UserAccountRepository.getStateFlow(repository);
+    SharedFlow stateFlow = UserAccountRepository.getStateFlow(repository);
     CardsCollector collector = new CardsCollector(null);
     kotlinx.coroutines.flow.p_2 sourceFlow = new kotlinx.coroutines.flow.p_2(collector, stateFlow);
     CardsLoadTransform loadTransform = new CardsLoadTransform(repository, null);
-    Flow combinedFlow = FlowKt.x(new P_2(loggedInFlow, sourceFlow, loadTransform), new CardsRefreshTransform(null));
+    Flow combinedFlow = FlowKt.transformLatest(new P_2(loggedInFlow, sourceFlow, loadTransform), new CardsRefreshTransform(null));
     CoroutineScope scope = UserAccountRepository.getScope(repository);
     SharingStarted.Companion companion = SharingStarted.Companion;
     // Like the logged-in flow, this starts at null, so collectors must handle null before the
     // first combined value arrives.
-    return FlowKt.stateIn(combinedFlow, scope, SharingStarted.Companion.a(15000L, 2), null);
+    return FlowKt.stateIn(combinedFlow, scope, SharingStarted.Companion.WhileSubscribed(15000L, Long.MAX_VALUE), null);
   }
 }

@@ -3,7 +3,7 @@ package nl.cytalia.newapps.data.abt;
 import A6.Intrinsics;
 import A6.Lambda;
 
-import W5.F_2;
+import io.ktor.http.URLBuilder;
 import W5.G_2;
 import W5.K_2;
 import W5.s_2;
@@ -22,10 +22,10 @@ final class GetUserRegistrationInfoUrl extends Lambda
   implements Function2
 {
   final UserAccountApi api;
-  final S5.d_2 request;
+  final io.ktor.client.request.HttpRequestBuilder request;
   final String token;
 
-  GetUserRegistrationInfoUrl(UserAccountApi paramUserAccountApi, S5.d_2 paramRequest, String paramString)
+  GetUserRegistrationInfoUrl(UserAccountApi paramUserAccountApi, io.ktor.client.request.HttpRequestBuilder paramRequest, String paramString)
   {
     super(2);
     api = paramUserAccountApi;
@@ -36,13 +36,13 @@ final class GetUserRegistrationInfoUrl extends Lambda
   @Override
   public final Object invoke(Object paramObject1, Object paramObject2)
   {
-    F_2 builder = (F_2)paramObject1;
-    F_2 it = (F_2)paramObject2;
+    URLBuilder builder = (URLBuilder)paramObject1;
+    URLBuilder it = (URLBuilder)paramObject2;
     Intrinsics.f(builder, "$this$url");
     Intrinsics.f(it, "it");
     K_2.a_2 protocolCompanion = K_2.c;
-    builder.u(K_2.c());
-    builder.s(UserAccountApi.getConfig(api).getHost());
+    builder.setProtocol(K_2.c());
+    builder.setHost(UserAccountApi.getConfig(api).getHost());
     G_2.e(builder, "api", "userprofile", "useraccount", "getuserregistrationinfo");
     s_2 headerHolder = s_2.a;
     HeaderUtils.addHeader(W5.d_2.a_2.a, request, "Accept");

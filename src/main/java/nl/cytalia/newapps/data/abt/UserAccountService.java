@@ -12,11 +12,11 @@ import nl.cytalia.newapps.data.abt.data.UserAccountUpdateProfileConsentsRequest;
 import nl.cytalia.newapps.data.abt.data.UserAccountUpdatedUserInfoRequest;
 import nl.cytalia.newapps.data.abt.data.UserAccountUserInformationResponse;
 
-import Q6.g_2;
+import kotlinx.datetime.Instant;
 
-import o6.Unit;
+import kotlin.Unit;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method has the suspend-function calling shape. The trailing Continuation receives the
@@ -38,7 +38,7 @@ public abstract interface UserAccountService
    * The two g_2 values and the Integer are optional and may be null. getTrips$default passes null
    * for any of them that the caller omits.
    */
-  public abstract Object getTrips(long paramLong, String paramString, g_2 paramInstant1, g_2 paramInstant2, Integer paramInteger, Continuation<? super List<UserAccountTripItem>> paramContinuation);
+  public abstract Object getTrips(long paramLong, String paramString, Instant paramInstant1, Instant paramInstant2, Integer paramInteger, Continuation<? super List<UserAccountTripItem>> paramContinuation);
 
   public abstract Object getUserInformation(String paramString, Continuation<? super UserAccountUserInformationResponse> paramContinuation);
 
@@ -74,7 +74,7 @@ public abstract interface UserAccountService
   public static final class DefaultImpls
   {
     // Bits 4, 8 and 0x10 of the mask mark the optional trip arguments that fall back to null.
-    public static Object getTrips$default(UserAccountService paramUserAccountService, long paramLong, String paramString, g_2 paramInstant1, g_2 paramInstant2, Integer paramInteger, Continuation paramContinuation, int paramInt, Object paramObject)
+    public static Object getTrips$default(UserAccountService paramUserAccountService, long paramLong, String paramString, Instant paramInstant1, Instant paramInstant2, Integer paramInteger, Continuation paramContinuation, int paramInt, Object paramObject)
     {
       // Bits 1 and 2 are never tested, so the long and the String always pass through unchanged.
       // For example, a mask of 0x1C nulls all three optional arguments, and a mask of 0x08 nulls

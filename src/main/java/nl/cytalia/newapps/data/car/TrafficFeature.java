@@ -2,20 +2,20 @@ package nl.cytalia.newapps.data.car;
 
 import A6.Intrinsics;
 
-import S6.KSerializer;
+import kotlinx.serialization.KSerializer;
 import S6.Serializable;
-import S6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import T6.BuiltinSerializersKt;
 
 import T9.PluginExceptionsKt;
 
-import U6.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import W6.GeneratedSerializer;
 import W6.PluginGeneratedSerialDescriptor;
@@ -64,7 +64,7 @@ public final class TrafficFeature {
         Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         // a null geometry is left out unless the encoder asks for default values, and it still
         // decodes back to null because that is the default
-        if (output.shouldEncodeElementDefault(serialDesc) || self.geometry != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.geometry != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, GeometrySerializer.INSTANCE, self.geometry);
         }
         // properties is required, so it is always written
@@ -371,42 +371,42 @@ public final class TrafficFeature {
             Intrinsics.checkNotNullParameter(self, "self");
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
-            if (output.shouldEncodeElementDefault(serialDesc) || self.queueLength != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.queueLength != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.queueLength);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.trend != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || self.trend != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.trend);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.cause != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.cause != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.cause);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.description != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.description != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.description);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.roadName != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || self.roadName != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.roadName);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.type != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || self.type != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.type);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.version != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || self.version != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.version);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.delay != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || self.delay != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.delay);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.causeType != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || self.causeType != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.causeType);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.roadNumber != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || self.roadNumber != null) {
                 output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.roadNumber);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.startTime != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || self.startTime != null) {
                 output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.startTime);
             }
             // id is always written, even when the encoder omits defaults
             output.encodeStringElement(serialDesc, 11, self.id);
-            if (output.shouldEncodeElementDefault(serialDesc) || self.presentationType != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || self.presentationType != null) {
                 output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.presentationType);
             }
         }

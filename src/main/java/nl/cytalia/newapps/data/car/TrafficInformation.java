@@ -2,18 +2,18 @@ package nl.cytalia.newapps.data.car;
 
 import A6.Intrinsics;
 
-import S6.KSerializer;
+import kotlinx.serialization.KSerializer;
 import S6.Serializable;
-import S6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import T9.PluginExceptionsKt;
 
-import U6.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import W6.ArrayListSerializer;
 import W6.GeneratedSerializer;
@@ -46,7 +46,7 @@ public final class TrafficInformation {
         // the list is written only when it is non-empty or the encoder asks for defaults;
         // List.equals makes any empty list equal to EmptyList, so an empty decoded list is left
         // out too
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.features, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.features, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(TrafficFeature.$serializer.INSTANCE), self.features);
         }
     }

@@ -193,14 +193,14 @@ public final class MicroMobilities {
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         // default values are only written when the encoder asks for them
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.rentalLocations, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.rentalLocations, EmptyList.INSTANCE)) {
             // The check uses equals, so any empty list counts as the default. An empty list read
             // from input is therefore omitted when written back unless the encoder writes
             // defaults.
             output.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(RentalLocationSerializer.INSTANCE), self.rentalLocations);
         }
         // The same applies here: any empty map equals the default and is skipped.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.operators, MapsKt.emptyMap())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.operators, MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDesc, 1, new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, Operator.$serializer.INSTANCE), self.operators);
         }
     }

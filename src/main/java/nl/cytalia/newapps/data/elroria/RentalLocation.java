@@ -6,15 +6,15 @@ import A6.n_2;
 import S6.l_2;
 import S6.s_2;
 
-import U6.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import V6.d_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import W6.I_2;
 import W6.s0_2;
 import W6.t0_2;
 
-import o6.g_2;
+import kotlin.Lazy;
 
 /**
  * The abstract type has no fields of its own. Its serializer is RentalLocationSerializer, and the
@@ -39,7 +39,7 @@ public abstract class RentalLocation {
         /**
          * This returns the same serializer that the class annotation names. Keep the two in step.
          */
-        public final S6.c_2<RentalLocation> serializer() {
+        public final kotlinx.serialization.KSerializer<RentalLocation> serializer() {
             return RentalLocationSerializer.INSTANCE;
         }
     }
@@ -61,21 +61,21 @@ public abstract class RentalLocation {
 
         public static final RentalLocation.FormFactor.FormFactorCompanion Companion = new RentalLocation.FormFactor.FormFactorCompanion();
         // Serializer is created lazily on first use
-        private static final g_2<S6.c_2<Object>> $cachedSerializer$delegate = o6.h_2.a(2, FormFactorSerializerSupplier.INSTANCE);
+        private static final Lazy<kotlinx.serialization.KSerializer<Object>> $cachedSerializer$delegate = o6.h_2.a(2, FormFactorSerializerSupplier.INSTANCE);
 
         /**
          * This returns the lazy holder itself, not the serializer. Callers read the serializer
          * with getValue.
          */
-        public static final g_2 getCachedSerializer() {
+        public static final Lazy getCachedSerializer() {
             return RentalLocation.FormFactor.$cachedSerializer$delegate;
         }
 
         public static final class FormFactorCompanion {
-            public final S6.c_2<RentalLocation.FormFactor> serializer() {
+            public final kotlinx.serialization.KSerializer<RentalLocation.FormFactor> serializer() {
                 // The holder is typed for Object, so the value is cast. The supplier always yields
                 // FormFactorSerializer.INSTANCE.
-                return (S6.c_2) RentalLocation.FormFactor.getCachedSerializer().getValue();
+                return (kotlinx.serialization.KSerializer) RentalLocation.FormFactor.getCachedSerializer().getValue();
             }
         }
     }
@@ -94,17 +94,17 @@ public abstract class RentalLocation {
 
         public static final RentalLocation.PropulsionType.PropulsionTypeCompanion Companion = new RentalLocation.PropulsionType.PropulsionTypeCompanion();
         // Serializer is created lazily on first use
-        private static final g_2<S6.c_2<Object>> $cachedSerializer$delegate = o6.h_2.a(2, PropulsionTypeSerializerSupplier.INSTANCE);
+        private static final Lazy<kotlinx.serialization.KSerializer<Object>> $cachedSerializer$delegate = o6.h_2.a(2, PropulsionTypeSerializerSupplier.INSTANCE);
 
-        public static final g_2 getCachedSerializer() {
+        public static final Lazy getCachedSerializer() {
             return RentalLocation.PropulsionType.$cachedSerializer$delegate;
         }
 
         public static final class PropulsionTypeCompanion {
-            public final S6.c_2<RentalLocation.PropulsionType> serializer() {
+            public final kotlinx.serialization.KSerializer<RentalLocation.PropulsionType> serializer() {
                 // The holder is typed for Object, so the value is cast. The supplier always yields
                 // PropulsionTypeSerializer.INSTANCE.
-                return (S6.c_2) RentalLocation.PropulsionType.getCachedSerializer().getValue();
+                return (kotlinx.serialization.KSerializer) RentalLocation.PropulsionType.getCachedSerializer().getValue();
             }
         }
     }
@@ -150,12 +150,12 @@ public abstract class RentalLocation {
         /**
          * Element indices 0 and 1 must match the order in which names are added to the descriptor.
          */
-        public static final void writeSelf(RentalLocation.VehicleType self, V6.b_2 output, f_2 serialDesc) {
+        public static final void writeSelf(RentalLocation.VehicleType self, kotlinx.serialization.encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
             n_2.f(self, "self");
             n_2.f(output, "output");
             n_2.f(serialDesc, "serialDesc");
-            output.N(serialDesc, 0, FormFactorSerializer.INSTANCE, self.formFactor);
-            output.N(serialDesc, 1, PropulsionTypeSerializer.INSTANCE, self.propulsionType);
+            output.encodeSerializableElement(serialDesc, 0, FormFactorSerializer.INSTANCE, self.formFactor);
+            output.encodeSerializableElement(serialDesc, 1, PropulsionTypeSerializer.INSTANCE, self.propulsionType);
         }
 
         public final RentalLocation.FormFactor getFormFactor() {
@@ -207,20 +207,20 @@ public abstract class RentalLocation {
             }
 
             @Override
-            public final void d(d_2 encoder, Object value) {
+            public final void d(Encoder encoder, Object value) {
                 RentalLocation.VehicleType type = (RentalLocation.VehicleType) value;
                 n_2.f(encoder, "encoder");
                 n_2.f(type, "value");
-                V6.b_2 output = encoder.b(descriptor);
+                kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
                 RentalLocation.VehicleType.writeSelf(type, output, descriptor);
-                output.e(descriptor);
+                output.endStructure(descriptor);
             }
 
             @Override
-            public final Object e(V6.c_2 decoder) {
+            public final Object e(kotlinx.serialization.encoding.Decoder decoder) {
                 n_2.f(decoder, "decoder");
-                V6.a_2 input = decoder.b_5(descriptor);
-                input.B();
+                kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
+                input.decodeSequentially();
                 int seen = 0;
                 boolean reading = true;
                 RentalLocation.FormFactor formFactor = null;
@@ -229,17 +229,17 @@ public abstract class RentalLocation {
                 // Element indices are read until -1 arrives. Each read sets bit 1 << index, so the
                 // mask handed to the constructor records which fields appeared.
                 while (reading) {
-                    int index = input.i(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            formFactor = (RentalLocation.FormFactor) input.a0(descriptor, 0, FormFactorSerializer.INSTANCE, formFactor);
+                            formFactor = (RentalLocation.FormFactor) input.decodeSerializableElement(descriptor, 0, FormFactorSerializer.INSTANCE, formFactor);
                             seen |= 1;
                             break;
                         case 1:
-                            propulsionType = (RentalLocation.PropulsionType) input.a0(descriptor, 1, PropulsionTypeSerializer.INSTANCE, propulsionType);
+                            propulsionType = (RentalLocation.PropulsionType) input.decodeSerializableElement(descriptor, 1, PropulsionTypeSerializer.INSTANCE, propulsionType);
                             seen |= 2;
                             break;
                         // Any index outside 0..1 aborts decoding by throwing.
@@ -248,30 +248,30 @@ public abstract class RentalLocation {
                     }
                 }
 
-                input.e(descriptor);
+                input.endStructure(descriptor);
                 return new RentalLocation.VehicleType(seen, formFactor, propulsionType);
             }
 
             @Override
-            public final f_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final S6.c_2<?>[] b() {
+            public final kotlinx.serialization.KSerializer<?>[] b() {
                 // Serializers are listed in element index order: 0 is the form factor and 1 is the
                 // propulsion type.
-                return new S6.c_2[]{FormFactorSerializer.INSTANCE, PropulsionTypeSerializer.INSTANCE};
+                return new kotlinx.serialization.KSerializer[]{FormFactorSerializer.INSTANCE, PropulsionTypeSerializer.INSTANCE};
             }
 
             @Override
-            public final S6.c_2<?>[] c() {
+            public final kotlinx.serialization.KSerializer<?>[] c() {
                 return t0_2.a;
             }
         }
 
         public static final class VehicleTypeCompanion {
-            public final S6.c_2<RentalLocation.VehicleType> serializer() {
+            public final kotlinx.serialization.KSerializer<RentalLocation.VehicleType> serializer() {
                 return RentalLocation.VehicleType.$serializer.INSTANCE;
             }
         }

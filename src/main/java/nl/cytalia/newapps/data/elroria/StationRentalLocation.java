@@ -5,9 +5,9 @@ import A6.n_2;
 import S6.l_2;
 import S6.s_2;
 
-import U6.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import V6.d_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import W6.F0_2;
 import W6.I_2;
@@ -153,34 +153,34 @@ public final class StationRentalLocation extends RentalLocation {
      * Indices 0 to 8 follow the descriptor's name order. The first five elements are always
      * written.
      */
-    public static final void writeSelf(StationRentalLocation self, V6.b_2 output, f_2 serialDesc) {
+    public static final void writeSelf(StationRentalLocation self, kotlinx.serialization.encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
         n_2.f(self, "self");
         n_2.f(output, "output");
         n_2.f(serialDesc, "serialDesc");
-        output.E(serialDesc, 0, self.operatorId);
-        output.E(serialDesc, 1, self.systemId);
-        output.N(serialDesc, 2, Coordinates.$serializer.INSTANCE, self.coordinates);
-        output.E(serialDesc, 3, self.stationId);
-        output.E(serialDesc, 4, self.name);
+        output.encodeStringElement(serialDesc, 0, self.operatorId);
+        output.encodeStringElement(serialDesc, 1, self.systemId);
+        output.encodeSerializableElement(serialDesc, 2, Coordinates.$serializer.INSTANCE, self.coordinates);
+        output.encodeStringElement(serialDesc, 3, self.stationId);
+        output.encodeStringElement(serialDesc, 4, self.name);
         // An optional field is skipped when it holds the constructor's default, unless
         // output.G(serialDesc) returns true. Decoding then restores the same default, so a round
         // trip keeps the value.
-        if (output.G(serialDesc) || self.isVirtualStation) {
-            output.F(serialDesc, 5, self.isVirtualStation);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.isVirtualStation) {
+            output.encodeBooleanElement(serialDesc, 5, self.isVirtualStation);
         }
 
         // The list is compared with A_2.m, the same value the constructor uses when bit 64 is
         // missing.
-        if (output.G(serialDesc) || !n_2.a(self.vehicleTypesAvailable, A_2.m)) {
-            output.N(serialDesc, 6, new e_2<>(VehicleType.$serializer.INSTANCE), self.vehicleTypesAvailable);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !n_2.a(self.vehicleTypesAvailable, A_2.m)) {
+            output.encodeSerializableElement(serialDesc, 6, new e_2<>(VehicleType.$serializer.INSTANCE), self.vehicleTypesAvailable);
         }
 
-        if (output.G(serialDesc) || self.numBikesAvailable != 0) {
-            output.z(serialDesc, 7, self.numBikesAvailable);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.numBikesAvailable != 0) {
+            output.encodeIntElement(serialDesc, 7, self.numBikesAvailable);
         }
 
-        if (output.G(serialDesc) || self.capacity != 0) {
-            output.z(serialDesc, 8, self.capacity);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.capacity != 0) {
+            output.encodeIntElement(serialDesc, 8, self.capacity);
         }
 
     }
@@ -254,32 +254,32 @@ public final class StationRentalLocation extends RentalLocation {
         }
 
         @Override
-        public final S6.c_2<?>[] b() {
+        public final kotlinx.serialization.KSerializer<?>[] b() {
             // There is one serializer per element, in index order. The list element wraps the
             // VehicleType serializer in e_2, as writeSelf and the decoder do.
-            return new S6.c_2[]{F0_2.a, F0_2.a, Coordinates.$serializer.INSTANCE, F0_2.a, F0_2.a, h_2.a, new e_2<>(VehicleType.$serializer.INSTANCE), S_2.a, S_2.a};
+            return new kotlinx.serialization.KSerializer[]{F0_2.a, F0_2.a, Coordinates.$serializer.INSTANCE, F0_2.a, F0_2.a, h_2.a, new e_2<>(VehicleType.$serializer.INSTANCE), S_2.a, S_2.a};
         }
 
         @Override
-        public final S6.c_2<?>[] c() {
+        public final kotlinx.serialization.KSerializer<?>[] c() {
             return t0_2.a;
         }
 
         @Override
-        public final void d(d_2 encoder, Object value) {
+        public final void d(Encoder encoder, Object value) {
             StationRentalLocation location = (StationRentalLocation) value;
             n_2.f(encoder, "encoder");
             n_2.f(location, "value");
-            V6.b_2 output = encoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             StationRentalLocation.writeSelf(location, output, descriptor);
-            output.e(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public final Object e(V6.c_2 decoder) {
+        public final Object e(kotlinx.serialization.encoding.Decoder decoder) {
             n_2.f(decoder, "decoder");
-            V6.a_2 input = decoder.b_5(descriptor);
-            input.B();
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
+            input.decodeSequentially();
             // Primitive locals start at the constructor's defaults. Reference locals start as null
             // and change only when their element is read.
             boolean reading = true;
@@ -297,45 +297,45 @@ public final class StationRentalLocation extends RentalLocation {
             while (reading) {
                 // Each case sets bit 1 << index. If a string field arrives twice, the later value
                 // wins and the bit is already set.
-                int index = input.i(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        operatorId = input.y(descriptor, 0);
+                        operatorId = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        systemId = input.y(descriptor, 1);
+                        systemId = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        coordinates = input.a0(descriptor, 2, Coordinates.$serializer.INSTANCE, coordinates);
+                        coordinates = input.decodeSerializableElement(descriptor, 2, Coordinates.$serializer.INSTANCE, coordinates);
                         seen |= 4;
                         break;
                     case 3:
-                        stationId = input.y(descriptor, 3);
+                        stationId = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        name = input.y(descriptor, 4);
+                        name = input.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        isVirtualStation = input.Y(descriptor, 5);
+                        isVirtualStation = input.decodeBooleanElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        vehicleTypesAvailable = input.a0(descriptor, 6, new e_2<>(VehicleType.$serializer.INSTANCE), vehicleTypesAvailable);
+                        vehicleTypesAvailable = input.decodeSerializableElement(descriptor, 6, new e_2<>(VehicleType.$serializer.INSTANCE), vehicleTypesAvailable);
                         seen |= 64;
                         break;
                     case 7:
-                        numBikesAvailable = input.m(descriptor, 7);
+                        numBikesAvailable = input.decodeIntElement(descriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        capacity = input.m(descriptor, 8);
+                        capacity = input.decodeIntElement(descriptor, 8);
                         seen |= 256;
                         break;
                     // Any index outside 0..8 aborts decoding by throwing.
@@ -344,19 +344,19 @@ public final class StationRentalLocation extends RentalLocation {
                 }
             }
 
-            input.e(descriptor);
+            input.endStructure(descriptor);
             // coordinates and the vehicle list were held as Object for a0 and are cast back here.
             return new StationRentalLocation(seen, operatorId, systemId, (Coordinates) coordinates, stationId, name, isVirtualStation, (List) vehicleTypesAvailable, numBikesAvailable, capacity);
         }
 
         @Override
-        public final f_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
     }
 
     public static final class StationRentalLocationCompanion {
-        public final S6.c_2<StationRentalLocation> serializer() {
+        public final kotlinx.serialization.KSerializer<StationRentalLocation> serializer() {
             return StationRentalLocation.$serializer.INSTANCE;
         }
     }

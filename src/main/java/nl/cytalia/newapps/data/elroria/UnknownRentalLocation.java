@@ -5,9 +5,9 @@ import A6.n_2;
 import S6.l_2;
 import S6.s_2;
 
-import U6.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import V6.d_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import W6.F0_2;
 import W6.I_2;
@@ -72,13 +72,13 @@ public final class UnknownRentalLocation extends RentalLocation {
      * All three elements are written unconditionally, as indices 0 to 2 in descriptor order, since
      * none of them has a default.
      */
-    public static final void writeSelf(UnknownRentalLocation self, V6.b_2 output, f_2 serialDesc) {
+    public static final void writeSelf(UnknownRentalLocation self, kotlinx.serialization.encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
         n_2.f(self, "self");
         n_2.f(output, "output");
         n_2.f(serialDesc, "serialDesc");
-        output.E(serialDesc, 0, self.operatorId);
-        output.E(serialDesc, 1, self.systemId);
-        output.N(serialDesc, 2, Coordinates.$serializer.INSTANCE, self.coordinates);
+        output.encodeStringElement(serialDesc, 0, self.operatorId);
+        output.encodeStringElement(serialDesc, 1, self.systemId);
+        output.encodeSerializableElement(serialDesc, 2, Coordinates.$serializer.INSTANCE, self.coordinates);
     }
 
     @Override
@@ -124,30 +124,30 @@ public final class UnknownRentalLocation extends RentalLocation {
         }
 
         @Override
-        public final S6.c_2<?>[] b() {
-            return new S6.c_2[]{F0_2.a, F0_2.a, Coordinates.$serializer.INSTANCE};
+        public final kotlinx.serialization.KSerializer<?>[] b() {
+            return new kotlinx.serialization.KSerializer[]{F0_2.a, F0_2.a, Coordinates.$serializer.INSTANCE};
         }
 
         @Override
-        public final S6.c_2<?>[] c() {
+        public final kotlinx.serialization.KSerializer<?>[] c() {
             return t0_2.a;
         }
 
         @Override
-        public final void d(d_2 encoder, Object value) {
+        public final void d(Encoder encoder, Object value) {
             UnknownRentalLocation location = (UnknownRentalLocation) value;
             n_2.f(encoder, "encoder");
             n_2.f(location, "value");
-            V6.b_2 output = encoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             UnknownRentalLocation.writeSelf(location, output, descriptor);
-            output.e(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public final Object e(V6.c_2 decoder) {
+        public final Object e(kotlinx.serialization.encoding.Decoder decoder) {
             n_2.f(decoder, "decoder");
-            V6.a_2 input = decoder.b_5(descriptor);
-            input.B();
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
+            input.decodeSequentially();
             boolean reading = true;
             int seen = 0;
             String operatorId = null;
@@ -157,21 +157,21 @@ public final class UnknownRentalLocation extends RentalLocation {
             // Element indices are read until -1 arrives. Each read sets bit 1 << index for the
             // constructor's check.
             while (reading) {
-                int index = input.i(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        operatorId = input.y(descriptor, 0);
+                        operatorId = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        systemId = input.y(descriptor, 1);
+                        systemId = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        coordinates = input.a0(descriptor, 2, Coordinates.$serializer.INSTANCE, coordinates);
+                        coordinates = input.decodeSerializableElement(descriptor, 2, Coordinates.$serializer.INSTANCE, coordinates);
                         seen |= 4;
                         break;
                     // Any index outside 0..2 aborts decoding by throwing.
@@ -180,19 +180,19 @@ public final class UnknownRentalLocation extends RentalLocation {
                 }
             }
 
-            input.e(descriptor);
+            input.endStructure(descriptor);
             // coordinates was held as Object for a0 and is cast back here.
             return new UnknownRentalLocation(seen, operatorId, systemId, (Coordinates) coordinates);
         }
 
         @Override
-        public final f_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
     }
 
     public static final class UnknownRentalLocationCompanion {
-        public final S6.c_2<UnknownRentalLocation> serializer() {
+        public final kotlinx.serialization.KSerializer<UnknownRentalLocation> serializer() {
             return UnknownRentalLocation.$serializer.INSTANCE;
         }
     }

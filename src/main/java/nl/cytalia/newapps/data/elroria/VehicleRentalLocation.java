@@ -175,7 +175,7 @@ public final class VehicleRentalLocation extends RentalLocation {
         output.encodeStringElement(serialDesc, 3, self.vehicleId);
         output.encodeSerializableElement(serialDesc, 4, RentalLocation.VehicleType.$serializer.INSTANCE, self.vehicleType);
         // The optional deep link is only written when defaults are encoded or it is set
-        if (output.G(serialDesc) || self.locationDeepLink != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.locationDeepLink != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.locationDeepLink);
         }
     }

@@ -2,12 +2,12 @@ package nl.cytalia.newapps.data.onboarding;
 
 import app.serialization2.CollectionSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serialization3.CompositeDecoder;
-import app.serialization3.CompositeEncoder;
-import app.serialization3.Decoder;
-import app.serialization3.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import app.map.MapHelpersKt;
 
@@ -22,9 +22,9 @@ import internal.StringSerializer;
 
 import runtime.Intrinsics;
 
-import typeutil.projection.KSerializer;
+import kotlinx.serialization.KSerializer;
 import typeutil.projection.Serializable2;
-import typeutil.projection.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.compose.TransportHelpersKt;
 
@@ -259,7 +259,7 @@ public final class OnboardingResponse {
                                             Intrinsics.checkNotNullParameter(encoder, "encoder");
                                             Intrinsics.checkNotNullParameter(format, "value");
                                             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-                                            CompositeEncoder compositeEncoderBeginCollection = encoder.beginCollection(pluginGeneratedSerialDescriptor);
+                                            CompositeEncoder compositeEncoderBeginCollection = encoder.beginStructure(pluginGeneratedSerialDescriptor);
                                             Format.write(format, compositeEncoderBeginCollection, pluginGeneratedSerialDescriptor);
                                             compositeEncoderBeginCollection.endStructure(pluginGeneratedSerialDescriptor);
                                         }
@@ -269,7 +269,7 @@ public final class OnboardingResponse {
                                             Intrinsics.checkNotNullParameter(decoder, "decoder");
                                             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
                                             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-                                            compositeDecoderBeginStructure.close();
+                                            compositeDecoderBeginStructure.decodeSequentially();
                                             int reading = 1;
                                             // Kept as Object because the nullable decode returns
                                             // an untyped value. It is cast back to String when the
@@ -423,7 +423,7 @@ public final class OnboardingResponse {
                                         Intrinsics.checkNotNullParameter(encoder, "encoder");
                                         Intrinsics.checkNotNullParameter(formats, "value");
                                         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-                                        CompositeEncoder compositeEncoderBeginCollection = encoder.beginCollection(pluginGeneratedSerialDescriptor);
+                                        CompositeEncoder compositeEncoderBeginCollection = encoder.beginStructure(pluginGeneratedSerialDescriptor);
                                         Formats.write(formats, compositeEncoderBeginCollection, pluginGeneratedSerialDescriptor);
                                         compositeEncoderBeginCollection.endStructure(pluginGeneratedSerialDescriptor);
                                     }
@@ -433,7 +433,7 @@ public final class OnboardingResponse {
                                         Intrinsics.checkNotNullParameter(decoder, "decoder");
                                         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
                                         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-                                        compositeDecoderBeginStructure.close();
+                                        compositeDecoderBeginStructure.decodeSequentially();
                                         int reading = 1;
                                         Object thumbnail = null;
                                         Object small = null;
@@ -592,7 +592,7 @@ public final class OnboardingResponse {
                                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                                     Intrinsics.checkNotNullParameter(imageAttributes, "value");
                                     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-                                    CompositeEncoder compositeEncoderBeginCollection = encoder.beginCollection(pluginGeneratedSerialDescriptor);
+                                    CompositeEncoder compositeEncoderBeginCollection = encoder.beginStructure(pluginGeneratedSerialDescriptor);
                                     ImageAttributes.write(imageAttributes, compositeEncoderBeginCollection, pluginGeneratedSerialDescriptor);
                                     compositeEncoderBeginCollection.endStructure(pluginGeneratedSerialDescriptor);
                                 }
@@ -602,7 +602,7 @@ public final class OnboardingResponse {
                                     Intrinsics.checkNotNullParameter(decoder, "decoder");
                                     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
                                     CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-                                    compositeDecoderBeginStructure.close();
+                                    compositeDecoderBeginStructure.decodeSequentially();
                                     int reading = 1;
                                     int seenFields = 0;
                                     String name = null;
@@ -766,7 +766,7 @@ public final class OnboardingResponse {
                                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                                 Intrinsics.checkNotNullParameter(imageData, "value");
                                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-                                CompositeEncoder compositeEncoderBeginCollection = encoder.beginCollection(pluginGeneratedSerialDescriptor);
+                                CompositeEncoder compositeEncoderBeginCollection = encoder.beginStructure(pluginGeneratedSerialDescriptor);
                                 ImageData.write(imageData, compositeEncoderBeginCollection, pluginGeneratedSerialDescriptor);
                                 compositeEncoderBeginCollection.endStructure(pluginGeneratedSerialDescriptor);
                             }
@@ -776,7 +776,7 @@ public final class OnboardingResponse {
                                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
                                 CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-                                compositeDecoderBeginStructure.close();
+                                compositeDecoderBeginStructure.decodeSequentially();
                                 int reading = 1;
                                 Object attributes = null;
                                 int seenFields = 0;
@@ -882,7 +882,7 @@ public final class OnboardingResponse {
                             Intrinsics.checkNotNullParameter(encoder, "encoder");
                             Intrinsics.checkNotNullParameter(image, "value");
                             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-                            CompositeEncoder compositeEncoderBeginCollection = encoder.beginCollection(pluginGeneratedSerialDescriptor);
+                            CompositeEncoder compositeEncoderBeginCollection = encoder.beginStructure(pluginGeneratedSerialDescriptor);
                             Image.write(image, compositeEncoderBeginCollection, pluginGeneratedSerialDescriptor);
                             compositeEncoderBeginCollection.endStructure(pluginGeneratedSerialDescriptor);
                         }
@@ -892,7 +892,7 @@ public final class OnboardingResponse {
                             Intrinsics.checkNotNullParameter(decoder, "decoder");
                             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
                             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-                            compositeDecoderBeginStructure.close();
+                            compositeDecoderBeginStructure.decodeSequentially();
                             Object data = null;
                             int reading = 1;
                             int seenFields = 0;
@@ -1043,7 +1043,7 @@ public final class OnboardingResponse {
                         Intrinsics.checkNotNullParameter(encoder, "encoder");
                         Intrinsics.checkNotNullParameter(screenItem, "value");
                         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-                        CompositeEncoder compositeEncoderBeginCollection = encoder.beginCollection(pluginGeneratedSerialDescriptor);
+                        CompositeEncoder compositeEncoderBeginCollection = encoder.beginStructure(pluginGeneratedSerialDescriptor);
                         ScreenItem.write(screenItem, compositeEncoderBeginCollection, pluginGeneratedSerialDescriptor);
                         compositeEncoderBeginCollection.endStructure(pluginGeneratedSerialDescriptor);
                     }
@@ -1053,7 +1053,7 @@ public final class OnboardingResponse {
                         Intrinsics.checkNotNullParameter(decoder, "decoder");
                         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
                         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-                        compositeDecoderBeginStructure.close();
+                        compositeDecoderBeginStructure.decodeSequentially();
                         Object containerColor = null;
                         int reading = 1;
                         int seenFields = 0;
@@ -1232,7 +1232,7 @@ public final class OnboardingResponse {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(attributes, "value");
                     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-                    CompositeEncoder compositeEncoderBeginCollection = encoder.beginCollection(pluginGeneratedSerialDescriptor);
+                    CompositeEncoder compositeEncoderBeginCollection = encoder.beginStructure(pluginGeneratedSerialDescriptor);
                     Attributes.write(attributes, compositeEncoderBeginCollection, pluginGeneratedSerialDescriptor);
                     compositeEncoderBeginCollection.endStructure(pluginGeneratedSerialDescriptor);
                 }
@@ -1242,7 +1242,7 @@ public final class OnboardingResponse {
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
                     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
                     CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-                    compositeDecoderBeginStructure.close();
+                    compositeDecoderBeginStructure.decodeSequentially();
                     int reading = 1;
                     int seenFields = 0;
                     Object screen = null;
@@ -1383,7 +1383,7 @@ public final class OnboardingResponse {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(data, "value");
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-                CompositeEncoder compositeEncoderBeginCollection = encoder.beginCollection(pluginGeneratedSerialDescriptor);
+                CompositeEncoder compositeEncoderBeginCollection = encoder.beginStructure(pluginGeneratedSerialDescriptor);
                 Data.write(data, compositeEncoderBeginCollection, pluginGeneratedSerialDescriptor);
                 compositeEncoderBeginCollection.endStructure(pluginGeneratedSerialDescriptor);
             }
@@ -1393,7 +1393,7 @@ public final class OnboardingResponse {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
                 CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-                compositeDecoderBeginStructure.close();
+                compositeDecoderBeginStructure.decodeSequentially();
                 Object attributes = null;
                 int reading = 1;
                 int seenFields = 0;
@@ -1504,7 +1504,7 @@ public final class OnboardingResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(response, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginCollection = encoder.beginCollection(pluginGeneratedSerialDescriptor);
+            CompositeEncoder compositeEncoderBeginCollection = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             OnboardingResponse.write(response, compositeEncoderBeginCollection, pluginGeneratedSerialDescriptor);
             compositeEncoderBeginCollection.endStructure(pluginGeneratedSerialDescriptor);
         }
@@ -1514,7 +1514,7 @@ public final class OnboardingResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-            compositeDecoderBeginStructure.close();
+            compositeDecoderBeginStructure.decodeSequentially();
             Object data = null;
             int reading = 1;
             int seenFields = 0;

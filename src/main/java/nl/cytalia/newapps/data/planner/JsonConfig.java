@@ -29,8 +29,8 @@ final class JsonConfig extends Lambda implements Function1 {
     public final Object invoke(Object cfg) {
         JsonBuilder jsonBuilder = (JsonBuilder) cfg;
         Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-        jsonBuilder.h(true);
-        jsonBuilder.i(true);
+        jsonBuilder.setIgnoreUnknownKeys(true);
+        jsonBuilder.setLenient(true);
         return Unit.INSTANCE;
     }
 }

@@ -1764,7 +1764,7 @@ public final class PlanResult9292 extends PlanResult {
                         // or its value differs from the default the constructor fills in, which is
                         // null here. When it is left out, decoding leaves its bit clear and the
                         // constructor restores null, so the value survives the round trip.
-                        if ((output.G(serialDesc) || self.headsign != null ? 1 : 0) != 0) {
+                        if ((output.shouldEncodeElementDefault(serialDesc, 5) || self.headsign != null ? 1 : 0) != 0) {
                             output.encodeNullableSerializableElement(serialDesc, 5, stringSerializer, self.headsign);
                         }
                         output.encodeSerializableElement(serialDesc, 6, new ArrayListSerializer<>(IntermediateStop.Serializer.INSTANCE), self.intermediateStops);
@@ -1773,37 +1773,37 @@ public final class PlanResult9292 extends PlanResult {
                         output.encodeNullableSerializableElement(serialDesc, 7, LegGeometry.Serializer.INSTANCE, self.legGeometry);
                         output.encodeStringElement(serialDesc, 8, self.mode);
                         output.encodeIntElement(serialDesc, 9, self.occupancy);
-                        if ((output.G(serialDesc) || self.realtimeEndTime != null ? 1 : 0) != 0) {
+                        if ((output.shouldEncodeElementDefault(serialDesc, 10) || self.realtimeEndTime != null ? 1 : 0) != 0) {
                             output.encodeNullableSerializableElement(serialDesc, 10, LongSerializer.INSTANCE, self.realtimeEndTime);
                         }
-                        if ((output.G(serialDesc) || self.realtimeStartTime != null ? 1 : 0) != 0) {
+                        if ((output.shouldEncodeElementDefault(serialDesc, 11) || self.realtimeStartTime != null ? 1 : 0) != 0) {
                             output.encodeNullableSerializableElement(serialDesc, 11, LongSerializer.INSTANCE, self.realtimeStartTime);
                         }
                         // remarks defaults to EmptyList rather than null, so the skip test
                         // compares against EmptyList. An empty ArrayList read from input is also
                         // equal to it under the List equality contract. An empty list is therefore
                         // left out just like an absent one, and it reads back as EmptyList.
-                        if ((output.G(serialDesc) || !Intrinsics.areEqual(self.remarks, EmptyList.INSTANCE) ? 1 : 0) != 0) {
+                        if ((output.shouldEncodeElementDefault(serialDesc, 12) || !Intrinsics.areEqual(self.remarks, EmptyList.INSTANCE) ? 1 : 0) != 0) {
                             output.encodeNullableSerializableElement(serialDesc, 12, new ArrayListSerializer<>(Remark.Serializer.INSTANCE), self.remarks);
                         }
-                        if ((output.G(serialDesc) || self.routeColor != null ? 1 : 0) != 0) {
+                        if ((output.shouldEncodeElementDefault(serialDesc, 13) || self.routeColor != null ? 1 : 0) != 0) {
                             output.encodeNullableSerializableElement(serialDesc, 13, stringSerializer, self.routeColor);
                         }
-                        if ((output.G(serialDesc) || self.routeId != null ? 1 : 0) != 0) {
+                        if ((output.shouldEncodeElementDefault(serialDesc, 14) || self.routeId != null ? 1 : 0) != 0) {
                             output.encodeNullableSerializableElement(serialDesc, 14, stringSerializer, self.routeId);
                         }
-                        if ((output.G(serialDesc) || self.routeLongName != null ? 1 : 0) != 0) {
+                        if ((output.shouldEncodeElementDefault(serialDesc, 15) || self.routeLongName != null ? 1 : 0) != 0) {
                             output.encodeNullableSerializableElement(serialDesc, 15, stringSerializer, self.routeLongName);
                         }
-                        if ((output.G(serialDesc) || self.routeShortName != null ? 1 : 0) != 0) {
+                        if ((output.shouldEncodeElementDefault(serialDesc, 16) || self.routeShortName != null ? 1 : 0) != 0) {
                             output.encodeNullableSerializableElement(serialDesc, 16, stringSerializer, self.routeShortName);
                         }
-                        if ((output.G(serialDesc) || self.routeTextColor != null ? 1 : 0) != 0) {
+                        if ((output.shouldEncodeElementDefault(serialDesc, 17) || self.routeTextColor != null ? 1 : 0) != 0) {
                             output.encodeNullableSerializableElement(serialDesc, 17, stringSerializer, self.routeTextColor);
                         }
                         output.encodeLongElement(serialDesc, 18, self.startTime);
                         output.encodeSerializableElement(serialDesc, 19, To.Serializer.INSTANCE, self.to);
-                        if ((output.G(serialDesc) || self.tripId != null ? 1 : i) != 0) {
+                        if ((output.shouldEncodeElementDefault(serialDesc, 20) || self.tripId != null ? 1 : i) != 0) {
                             output.encodeNullableSerializableElement(serialDesc, 20, stringSerializer, self.tripId);
                         }
                     }
@@ -2552,30 +2552,30 @@ public final class PlanResult9292 extends PlanResult {
                             Intrinsics.checkNotNullParameter(self, "self");
                             Intrinsics.checkNotNullParameter(output, "output");
                             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
-                            boolean encodeDefaults = output.G(serialDesc);
+                            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 0);
                             int i = 0;
                             if ((encodeDefaults || self.arrival != null ? 1 : 0) != 0) {
                                 output.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, self.arrival);
                             }
-                            if ((output.G(serialDesc) || self.departure != null ? 1 : 0) != 0) {
+                            if ((output.shouldEncodeElementDefault(serialDesc, 1) || self.departure != null ? 1 : 0) != 0) {
                                 output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, self.departure);
                             }
                             output.encodeDoubleElement(serialDesc, 2, self.lat);
                             output.encodeDoubleElement(serialDesc, 3, self.lon);
                             output.encodeStringElement(serialDesc, 4, self.name);
-                            if ((output.G(serialDesc) || self.platformCode != null ? 1 : 0) != 0) {
+                            if ((output.shouldEncodeElementDefault(serialDesc, 5) || self.platformCode != null ? 1 : 0) != 0) {
                                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.platformCode);
                             }
-                            if ((output.G(serialDesc) || self.realtimeArrival != null ? 1 : 0) != 0) {
+                            if ((output.shouldEncodeElementDefault(serialDesc, 6) || self.realtimeArrival != null ? 1 : 0) != 0) {
                                 output.encodeNullableSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, self.realtimeArrival);
                             }
-                            if ((output.G(serialDesc) || self.realtimeDeparture != null ? 1 : 0) != 0) {
+                            if ((output.shouldEncodeElementDefault(serialDesc, 7) || self.realtimeDeparture != null ? 1 : 0) != 0) {
                                 output.encodeNullableSerializableElement(serialDesc, 7, LongSerializer.INSTANCE, self.realtimeDeparture);
                             }
-                            if ((output.G(serialDesc) || self.realtimeState != null ? 1 : 0) != 0) {
+                            if ((output.shouldEncodeElementDefault(serialDesc, 8) || self.realtimeState != null ? 1 : 0) != 0) {
                                 output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.realtimeState);
                             }
-                            if ((output.G(serialDesc) || self.stopId != null ? 1 : i) != 0) {
+                            if ((output.shouldEncodeElementDefault(serialDesc, 9) || self.stopId != null ? 1 : i) != 0) {
                                 output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.stopId);
                             }
                         }
@@ -2798,31 +2798,31 @@ public final class PlanResult9292 extends PlanResult {
                             Intrinsics.checkNotNullParameter(self, "self");
                             Intrinsics.checkNotNullParameter(output, "output");
                             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
-                            boolean encodeDefaults = output.G(serialDesc);
+                            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 0);
                             int i = 0;
                             if ((encodeDefaults || self.arrival != null ? 1 : 0) != 0) {
                                 output.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, self.arrival);
                             }
-                            if ((output.G(serialDesc) || self.departure != null ? 1 : 0) != 0) {
+                            if ((output.shouldEncodeElementDefault(serialDesc, 1) || self.departure != null ? 1 : 0) != 0) {
                                 output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, self.departure);
                             }
                             output.encodeDoubleElement(serialDesc, 2, self.lat);
                             output.encodeDoubleElement(serialDesc, 3, self.lon);
                             output.encodeStringElement(serialDesc, 4, self.name);
-                            if ((output.G(serialDesc) || self.platformCode != null ? 1 : 0) != 0) {
+                            if ((output.shouldEncodeElementDefault(serialDesc, 5) || self.platformCode != null ? 1 : 0) != 0) {
                                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.platformCode);
                             }
-                            if ((output.G(serialDesc) || self.realtimeArrival != null ? 1 : 0) != 0) {
+                            if ((output.shouldEncodeElementDefault(serialDesc, 6) || self.realtimeArrival != null ? 1 : 0) != 0) {
                                 output.encodeNullableSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, self.realtimeArrival);
                             }
-                            if ((output.G(serialDesc) || self.realtimeDeparture != null ? 1 : 0) != 0) {
+                            if ((output.shouldEncodeElementDefault(serialDesc, 7) || self.realtimeDeparture != null ? 1 : 0) != 0) {
                                 output.encodeNullableSerializableElement(serialDesc, 7, LongSerializer.INSTANCE, self.realtimeDeparture);
                             }
                             // realtimeState is required here, so it is written unconditionally as
                             // a plain string. No default check is made, unlike the optional
                             // elements around it.
                             output.encodeStringElement(serialDesc, 8, self.realtimeState);
-                            if ((output.G(serialDesc) || self.stopId != null ? 1 : i) != 0) {
+                            if ((output.shouldEncodeElementDefault(serialDesc, 9) || self.stopId != null ? 1 : i) != 0) {
                                 output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.stopId);
                             }
                         }
@@ -3131,30 +3131,30 @@ public final class PlanResult9292 extends PlanResult {
                             Intrinsics.checkNotNullParameter(self, "self");
                             Intrinsics.checkNotNullParameter(output, "output");
                             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
-                            boolean encodeDefaults = output.G(serialDesc);
+                            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 0);
                             int i = 0;
                             if ((encodeDefaults || self.arrival != null ? 1 : 0) != 0) {
                                 output.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, self.arrival);
                             }
-                            if ((output.G(serialDesc) || self.departure != null ? 1 : 0) != 0) {
+                            if ((output.shouldEncodeElementDefault(serialDesc, 1) || self.departure != null ? 1 : 0) != 0) {
                                 output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, self.departure);
                             }
                             output.encodeDoubleElement(serialDesc, 2, self.lat);
                             output.encodeDoubleElement(serialDesc, 3, self.lon);
                             output.encodeStringElement(serialDesc, 4, self.name);
-                            if ((output.G(serialDesc) || self.platformCode != null ? 1 : 0) != 0) {
+                            if ((output.shouldEncodeElementDefault(serialDesc, 5) || self.platformCode != null ? 1 : 0) != 0) {
                                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.platformCode);
                             }
-                            if ((output.G(serialDesc) || self.realtimeArrival != null ? 1 : 0) != 0) {
+                            if ((output.shouldEncodeElementDefault(serialDesc, 6) || self.realtimeArrival != null ? 1 : 0) != 0) {
                                 output.encodeNullableSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, self.realtimeArrival);
                             }
-                            if ((output.G(serialDesc) || self.realtimeDeparture != null ? 1 : 0) != 0) {
+                            if ((output.shouldEncodeElementDefault(serialDesc, 7) || self.realtimeDeparture != null ? 1 : 0) != 0) {
                                 output.encodeNullableSerializableElement(serialDesc, 7, LongSerializer.INSTANCE, self.realtimeDeparture);
                             }
                             // realtimeState is required, so it is always written as a plain
                             // string.
                             output.encodeStringElement(serialDesc, 8, self.realtimeState);
-                            if ((output.G(serialDesc) || self.stopId != null ? 1 : i) != 0) {
+                            if ((output.shouldEncodeElementDefault(serialDesc, 9) || self.stopId != null ? 1 : i) != 0) {
                                 output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.stopId);
                             }
                         }
@@ -3658,7 +3658,7 @@ public final class PlanResult9292 extends PlanResult {
                             output.encodeStringElement(serialDesc, 0, self.text);
                             // url is written only when output.G(serialDesc) is true or url is
                             // non-null. An omitted url reads back as null.
-                            if ((output.G(serialDesc) || self.url != null ? 1 : 0) != 0) {
+                            if ((output.shouldEncodeElementDefault(serialDesc, 1) || self.url != null ? 1 : 0) != 0) {
                                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.url);
                             }
                         }

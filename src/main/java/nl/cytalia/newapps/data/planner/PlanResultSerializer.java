@@ -53,7 +53,7 @@ public final class PlanResultSerializer extends JsonContentPolymorphicSerializer
                         StringsKt.replace(String.valueOf(jsonPrimitive), "\"", "", false),
                         "9292"
                 ) ? PlanResult9292.Companion.serializer() : PlanResultOtp.Companion.serializer(),
-                JsonKt.a(JsonConfig.INSTANCE)
+                JsonKt.Json(kotlinx.serialization.json.Json.Default, JsonConfig.INSTANCE)
         );
     }
 }

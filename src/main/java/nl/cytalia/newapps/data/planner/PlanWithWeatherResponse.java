@@ -4,20 +4,20 @@ import intrinsics.Intrinsics;
 
 import app.planner.PlannerUtils;
 
-import datetime.SystemClock2;
+import kotlinx.datetime.Instant;
 
 import datetimeserializers.SystemClockSerializer;
 
-import typeutil.projection.KSerializer;
+import kotlinx.serialization.KSerializer;
 import typeutil.projection.Serializable2;
-import typeutil.projection.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serialization3.CompositeDecoder;
-import app.serialization3.CompositeEncoder;
-import app.serialization3.Decoder;
-import app.serialization3.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import util.NumberUtils;
 
@@ -1335,7 +1335,7 @@ public final class PlanWithWeatherResponse {
 
         private final boolean dataAvailable;
         private final int offsetSeconds;
-        private final SystemClock2 timestamp;
+        private final Instant timestamp;
         private final Double precipitationRate;
         private final String precipitationType;
         private final Double windSpeed;
@@ -1452,7 +1452,7 @@ public final class PlanWithWeatherResponse {
                 // Values decoded as Object are cast here. A value of the wrong type fails with
                 // ClassCastException. An element never read is still null, but the constructor
                 // rejects the incomplete mask.
-                return new PrecipitationInfoWeatherData(seen, dataAvailable, offsetSeconds, (SystemClock2) timestamp, (Double) precipitationRate, (String) precipitationType, (Double) windSpeed, (Double) windDirection);
+                return new PrecipitationInfoWeatherData(seen, dataAvailable, offsetSeconds, (Instant) timestamp, (Double) precipitationRate, (String) precipitationType, (Double) windSpeed, (Double) windDirection);
             }
 
             
@@ -1472,7 +1472,7 @@ public final class PlanWithWeatherResponse {
          * The Double and String arguments are stored as given, null included; only the seen mask
          * is checked.
          */
-        public PrecipitationInfoWeatherData(int seen, boolean dataAvailable, int offsetSeconds, SystemClock2 timestamp, Double precipitationRate, String precipitationType, Double windSpeed, Double windDirection) {
+        public PrecipitationInfoWeatherData(int seen, boolean dataAvailable, int offsetSeconds, Instant timestamp, Double precipitationRate, String precipitationType, Double windSpeed, Double windDirection) {
             // The mask 127 is 0b1111111, one bit per element 0 to 6. Elements 3 to 6 accept a null
             // value, but their keys are still required. An explicit null sets the bit; an absent
             // key leaves it clear. Example: if wind_direction is missing, seen is 63, and 63 & 127

@@ -9,10 +9,10 @@ import L7.w_2;
 import S6.l_2;
 import S6.s_2;
 
-import U6.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import V6.c_2;
-import V6.d_2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import W6.F0_2;
 import W6.I_2;
@@ -282,36 +282,36 @@ public final class NonTrainDepartureInformation {
          * Writes fields in serial index order with the same indices the descriptor assigns.
          * Reordering or renumbering here without the descriptor breaks round trips.
          */
-        public static final void writeSelf(Departure departure, V6.b_2 compositeEncoder, f_2 serialDescriptor) {
+        public static final void writeSelf(Departure departure, kotlinx.serialization.encoding.CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
             n_2.f(departure, "self");
             n_2.f(compositeEncoder, "output");
             n_2.f(serialDescriptor, "serialDesc");
             // Required fields are always written, even when their value is empty.
-            compositeEncoder.E(serialDescriptor, 0, departure.operationDate);
-            compositeEncoder.E(serialDescriptor, 1, departure.realtimeTripId);
-            compositeEncoder.E(serialDescriptor, 2, departure.stopHeadSign);
-            compositeEncoder.E(serialDescriptor, 3, departure.departureTime);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, departure.operationDate);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, departure.realtimeTripId);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, departure.stopHeadSign);
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, departure.departureTime);
             // A null optional field is left out of the output unless compositeEncoder.G returns
             // true. On reading, an absent key leaves its mask bit clear, and the constructor turns
             // that into null again.
-            if (compositeEncoder.G(serialDescriptor) || departure.realtimeDepartureTime != null) {
-                compositeEncoder.J(serialDescriptor, 4, S_2.a, departure.realtimeDepartureTime);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || departure.realtimeDepartureTime != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, S_2.a, departure.realtimeDepartureTime);
             }
-            if (compositeEncoder.G(serialDescriptor) || departure.stopSideCode != null) {
-                compositeEncoder.J(serialDescriptor, 5, F0_2.a, departure.stopSideCode);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || departure.stopSideCode != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, F0_2.a, departure.stopSideCode);
             }
-            if (compositeEncoder.G(serialDescriptor) || departure.occupancy != null) {
-                compositeEncoder.J(serialDescriptor, 6, S_2.a, departure.occupancy);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || departure.occupancy != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, S_2.a, departure.occupancy);
             }
-            if (compositeEncoder.G(serialDescriptor) || departure.scheduleRelationship != null) {
-                compositeEncoder.J(serialDescriptor, 7, F0_2.a, departure.scheduleRelationship);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || departure.scheduleRelationship != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, F0_2.a, departure.scheduleRelationship);
             }
             // stopSequence is primitive, so it is written with z rather than through a nullable
             // serializer.
-            compositeEncoder.z(serialDescriptor, 8, departure.stopSequence);
-            compositeEncoder.N(serialDescriptor, 9, TripData.$serializer.INSTANCE, departure.tripDate);
-            if (compositeEncoder.G(serialDescriptor) || departure.quayDisabledAccessible != null) {
-                compositeEncoder.J(serialDescriptor, 10, h_2.a, departure.quayDisabledAccessible);
+            compositeEncoder.encodeIntElement(serialDescriptor, 8, departure.stopSequence);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 9, TripData.$serializer.INSTANCE, departure.tripDate);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || departure.quayDisabledAccessible != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, h_2.a, departure.quayDisabledAccessible);
             }
         }
 
@@ -349,18 +349,18 @@ public final class NonTrainDepartureInformation {
             }
 
             @Override
-            public final void d(d_2 encoder, Object value) {
+            public final void d(Encoder encoder, Object value) {
                 Departure departure = (Departure) value;
                 n_2.f(encoder, "encoder");
                 n_2.f(departure, "value");
                 s0_2 desc = descriptor;
-                V6.b_2 output = encoder.b(desc);
+                kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
                 Departure.writeSelf(departure, output, desc);
-                output.e(desc);
+                output.endStructure(desc);
             }
 
             @Override
-            public final f_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
@@ -369,14 +369,14 @@ public final class NonTrainDepartureInformation {
              * optional indices 4–7 and 10.
              */
             @Override
-            public final S6.c_2<?>[] b() {
+            public final kotlinx.serialization.KSerializer<?>[] b() {
                 F0_2 stringSerializer = F0_2.a;
                 S_2 intSerializer = S_2.a;
-                return new S6.c_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, T6.a_2.c(intSerializer), T6.a_2.c(stringSerializer), T6.a_2.c(intSerializer), T6.a_2.c(stringSerializer), intSerializer, TripData.$serializer.INSTANCE, T6.a_2.c(h_2.a)};
+                return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, T6.a_2.c(intSerializer), T6.a_2.c(stringSerializer), T6.a_2.c(intSerializer), T6.a_2.c(stringSerializer), intSerializer, TripData.$serializer.INSTANCE, T6.a_2.c(h_2.a)};
             }
 
             @Override
-            public final S6.c_2<?>[] c() {
+            public final kotlinx.serialization.KSerializer<?>[] c() {
                 return t0_2.a;
             }
 
@@ -385,11 +385,11 @@ public final class NonTrainDepartureInformation {
              * the required-field check to the constructor.
              */
             @Override
-            public final Object e(c_2 decoder) {
+            public final Object e(Decoder decoder) {
                 n_2.f(decoder, "decoder");
                 s0_2 desc = descriptor;
-                V6.a_2 composite = decoder.b_5(desc);
-                composite.B();
+                kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
+                composite.decodeSequentially();
                 Object scheduleRelationship = null;
                 Object occupancy = null;
                 Object stopSideCode = null;
@@ -406,7 +406,7 @@ public final class NonTrainDepartureInformation {
                 int seenFields = 0;
                 int stopSequence = 0;
                 while (decoding) {
-                    int index = composite.i(desc);
+                    int index = composite.decodeElementIndex(desc);
                     switch (index) {
                         // -1 ends the object. Anything not in 0–10 falls to the default case and
                         // throws.
@@ -414,51 +414,51 @@ public final class NonTrainDepartureInformation {
                             decoding = false;
                             break;
                         case 0:
-                            operationDate = composite.y(desc, 0);
+                            operationDate = composite.decodeStringElement(desc, 0);
                             // OR-ing the bit makes a repeated key harmless to the mask. The later
                             // value replaces the earlier one.
                             seenFields |= 1;
                             break;
                         case 1:
-                            realtimeTripId = composite.y(desc, 1);
+                            realtimeTripId = composite.decodeStringElement(desc, 1);
                             seenFields |= 2;
                             break;
                         case 2:
-                            stopHeadSign = composite.y(desc, 2);
+                            stopHeadSign = composite.decodeStringElement(desc, 2);
                             seenFields |= 4;
                             break;
                         case 3:
-                            departureTime = composite.y(desc, 3);
+                            departureTime = composite.decodeStringElement(desc, 3);
                             seenFields |= 8;
                             break;
                         case 4:
                             // The previous value is passed back in, so a repeated key is read with
                             // the value seen so far.
-                            realtimeDepartureTime = composite.V(desc, 4, S_2.a, realtimeDepartureTime);
+                            realtimeDepartureTime = composite.decodeNullableSerializableElement(desc, 4, S_2.a, realtimeDepartureTime);
                             seenFields |= 16;
                             break;
                         case 5:
-                            stopSideCode = composite.V(desc, 5, F0_2.a, stopSideCode);
+                            stopSideCode = composite.decodeNullableSerializableElement(desc, 5, F0_2.a, stopSideCode);
                             seenFields |= 32;
                             break;
                         case 6:
-                            occupancy = composite.V(desc, 6, S_2.a, occupancy);
+                            occupancy = composite.decodeNullableSerializableElement(desc, 6, S_2.a, occupancy);
                             seenFields |= 64;
                             break;
                         case 7:
-                            scheduleRelationship = composite.V(desc, 7, F0_2.a, scheduleRelationship);
+                            scheduleRelationship = composite.decodeNullableSerializableElement(desc, 7, F0_2.a, scheduleRelationship);
                             seenFields |= 128;
                             break;
                         case 8:
-                            stopSequence = composite.m(desc, 8);
+                            stopSequence = composite.decodeIntElement(desc, 8);
                             seenFields |= 256;
                             break;
                         case 9:
-                            tripData = composite.a0(desc, 9, TripData.$serializer.INSTANCE, tripData);
+                            tripData = composite.decodeSerializableElement(desc, 9, TripData.$serializer.INSTANCE, tripData);
                             seenFields |= 512;
                             break;
                         case 10:
-                            quayDisabledAccessible = composite.V(desc, 10, h_2.a, quayDisabledAccessible);
+                            quayDisabledAccessible = composite.decodeNullableSerializableElement(desc, 10, h_2.a, quayDisabledAccessible);
                             seenFields |= 1024;
                             break;
                         // s_2 carries the unexpected index. Decoding stops here rather than
@@ -467,7 +467,7 @@ public final class NonTrainDepartureInformation {
                             throw new s_2(index);
                     }
                 }
-                composite.e(desc);
+                composite.endStructure(desc);
                 // The casts hold because each slot is only assigned by its own index's serializer,
                 // or left null.
                 return new Departure(seenFields, operationDate, realtimeTripId, stopHeadSign, departureTime, (Integer) realtimeDepartureTime, (String) stopSideCode, (Integer) occupancy, (String) scheduleRelationship, stopSequence, (TripData) tripData, (Boolean) quayDisabledAccessible);
@@ -475,7 +475,7 @@ public final class NonTrainDepartureInformation {
         }
 
         public static final class SerializerAccessor {
-            public final S6.c_2<Departure> serializer() {
+            public final kotlinx.serialization.KSerializer<Departure> serializer() {
                 return $serializer.INSTANCE;
             }
         }
@@ -574,16 +574,16 @@ public final class NonTrainDepartureInformation {
              * Index 0 and index 2 are optional and skipped when null unless G returns true. Index
              * 1 (route) is always written.
              */
-            public static final void writeSelf(TripData tripData, V6.b_2 compositeEncoder, f_2 serialDescriptor) {
+            public static final void writeSelf(TripData tripData, kotlinx.serialization.encoding.CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
                 n_2.f(tripData, "self");
                 n_2.f(compositeEncoder, "output");
                 n_2.f(serialDescriptor, "serialDesc");
-                if (compositeEncoder.G(serialDescriptor) || tripData.scheduleRelationship != null) {
-                    compositeEncoder.J(serialDescriptor, 0, F0_2.a, tripData.scheduleRelationship);
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || tripData.scheduleRelationship != null) {
+                    compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, F0_2.a, tripData.scheduleRelationship);
                 }
-                compositeEncoder.N(serialDescriptor, 1, Route.$serializer.INSTANCE, tripData.route);
-                if (compositeEncoder.G(serialDescriptor) || tripData.wheelchairAccessible != null) {
-                    compositeEncoder.J(serialDescriptor, 2, S_2.a, tripData.wheelchairAccessible);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, Route.$serializer.INSTANCE, tripData.route);
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || tripData.wheelchairAccessible != null) {
+                    compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, S_2.a, tripData.wheelchairAccessible);
                 }
             }
 
@@ -604,39 +604,39 @@ public final class NonTrainDepartureInformation {
                 }
 
                 @Override
-                public final void d(d_2 encoder, Object value) {
+                public final void d(Encoder encoder, Object value) {
                     TripData tripData = (TripData) value;
                     n_2.f(encoder, "encoder");
                     n_2.f(tripData, "value");
                     s0_2 desc = descriptor;
-                    V6.b_2 output = encoder.b(desc);
+                    kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
                     TripData.writeSelf(tripData, output, desc);
-                    output.e(desc);
+                    output.endStructure(desc);
                 }
 
                 @Override
-                public final f_2 a() {
+                public final SerialDescriptor a() {
                     return descriptor;
                 }
 
                 @Override
-                public final S6.c_2<?>[] b() {
+                public final kotlinx.serialization.KSerializer<?>[] b() {
                     // Index order must match the descriptor. The wrapped entries are the two
                     // optional fields.
-                    return new S6.c_2[]{T6.a_2.c(F0_2.a), Route.$serializer.INSTANCE, T6.a_2.c(S_2.a)};
+                    return new kotlinx.serialization.KSerializer[]{T6.a_2.c(F0_2.a), Route.$serializer.INSTANCE, T6.a_2.c(S_2.a)};
                 }
 
                 @Override
-                public final S6.c_2<?>[] c() {
+                public final kotlinx.serialization.KSerializer<?>[] c() {
                     return t0_2.a;
                 }
 
                 @Override
-                public final Object e(c_2 decoder) {
+                public final Object e(Decoder decoder) {
                     n_2.f(decoder, "decoder");
                     s0_2 desc = descriptor;
-                    V6.a_2 composite = decoder.b_5(desc);
-                    composite.B();
+                    kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
+                    composite.decodeSequentially();
                     boolean decoding = true;
                     Object scheduleRelationship = null;
                     Object route = null;
@@ -645,33 +645,33 @@ public final class NonTrainDepartureInformation {
                     // Same read loop as Departure: -1 stops it, indices 0–2 are accepted, and
                     // anything else throws s_2.
                     while (decoding) {
-                        int index = composite.i(desc);
+                        int index = composite.decodeElementIndex(desc);
                         if (index != -1) {
                             if (index == 0) {
-                                scheduleRelationship = composite.V(desc, 0, F0_2.a, scheduleRelationship);
+                                scheduleRelationship = composite.decodeNullableSerializableElement(desc, 0, F0_2.a, scheduleRelationship);
                                 seenFields |= 1;
                             } else if (index == 1) {
-                                route = composite.a0(desc, 1, Route.$serializer.INSTANCE, route);
+                                route = composite.decodeSerializableElement(desc, 1, Route.$serializer.INSTANCE, route);
                                 seenFields |= 2;
                             } else {
                                 if (index != 2) {
                                     throw new s_2(index);
                                 }
-                                wheelchairAccessible = composite.V(desc, 2, S_2.a, wheelchairAccessible);
+                                wheelchairAccessible = composite.decodeNullableSerializableElement(desc, 2, S_2.a, wheelchairAccessible);
                                 seenFields |= 4;
                             }
                         } else {
                             decoding = false;
                         }
                     }
-                    composite.e(desc);
+                    composite.endStructure(desc);
                     // If route never arrived, seenFields lacks bit 2 and the constructor throws.
                     return new TripData(seenFields, (String) scheduleRelationship, (Route) route, (Integer) wheelchairAccessible);
                 }
             }
 
             public static final class SerializerAccessor {
-                public final S6.c_2<TripData> serializer() {
+                public final kotlinx.serialization.KSerializer<TripData> serializer() {
                     return $serializer.INSTANCE;
                 }
             }
@@ -679,7 +679,7 @@ public final class NonTrainDepartureInformation {
     }
 
     public static final class SerializerAccessor {
-        public final S6.c_2<NonTrainDepartureInformation> serializer() {
+        public final kotlinx.serialization.KSerializer<NonTrainDepartureInformation> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -710,31 +710,31 @@ public final class NonTrainDepartureInformation {
         }
 
         @Override
-        public final void d(d_2 encoder, Object value) {
+        public final void d(Encoder encoder, Object value) {
             NonTrainDepartureInformation information = (NonTrainDepartureInformation) value;
             n_2.f(encoder, "encoder");
             n_2.f(information, "value");
             s0_2 desc = descriptor;
-            V6.b_2 output = encoder.b(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             NonTrainDepartureInformation.writeSelf(information, output, desc);
-            output.e(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public final f_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final S6.c_2<?>[] b() {
+        public final kotlinx.serialization.KSerializer<?>[] b() {
             F0_2 stringSerializer = F0_2.a;
             // Index order must match the descriptor. Only indices 1 and 2 are wrapped with
             // T6.a_2.c.
-            return new S6.c_2[]{stringSerializer, T6.a_2.c(stringSerializer), T6.a_2.c(stringSerializer), stringSerializer, new e_2<>(Departure.$serializer.INSTANCE), new e_2<>(Route.$serializer.INSTANCE)};
+            return new kotlinx.serialization.KSerializer[]{stringSerializer, T6.a_2.c(stringSerializer), T6.a_2.c(stringSerializer), stringSerializer, new e_2<>(Departure.$serializer.INSTANCE), new e_2<>(Route.$serializer.INSTANCE)};
         }
 
         @Override
-        public final S6.c_2<?>[] c() {
+        public final kotlinx.serialization.KSerializer<?>[] c() {
             return t0_2.a;
         }
 
@@ -743,11 +743,11 @@ public final class NonTrainDepartureInformation {
          * caught by the constructor via mask 57.
          */
         @Override
-        public final Object e(c_2 decoder) {
+        public final Object e(Decoder decoder) {
             n_2.f(decoder, "decoder");
             s0_2 desc = descriptor;
-            V6.a_2 composite = decoder.b_5(desc);
-            composite.B();
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
+            composite.decodeSequentially();
             int seenFields = 0;
             boolean decoding = true;
             Object name = null;
@@ -757,37 +757,37 @@ public final class NonTrainDepartureInformation {
             Object departures = null;
             Object routes = null;
             while (decoding) {
-                int index = composite.i(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index == 0) {
-                        stopId = composite.y(desc, 0);
+                        stopId = composite.decodeStringElement(desc, 0);
                         seenFields |= 1;
                     } else if (index == 1) {
-                        name = composite.V(desc, 1, F0_2.a, name);
+                        name = composite.decodeNullableSerializableElement(desc, 1, F0_2.a, name);
                         seenFields |= 2;
                     } else if (index == 2) {
-                        town = composite.V(desc, 2, F0_2.a, town);
+                        town = composite.decodeNullableSerializableElement(desc, 2, F0_2.a, town);
                         seenFields |= 4;
                     } else if (index == 3) {
-                        type = composite.y(desc, 3);
+                        type = composite.decodeStringElement(desc, 3);
                         seenFields |= 8;
                     } else if (index == 4) {
                         // A repeated departures key is read with the list decoded so far passed
                         // back in.
-                        departures = composite.a0(desc, 4, new e_2<>(Departure.$serializer.INSTANCE), departures);
+                        departures = composite.decodeSerializableElement(desc, 4, new e_2<>(Departure.$serializer.INSTANCE), departures);
                         seenFields |= 16;
                     } else {
                         if (index != 5) {
                             throw new s_2(index);
                         }
-                        routes = composite.a0(desc, 5, new e_2<>(Route.$serializer.INSTANCE), routes);
+                        routes = composite.decodeSerializableElement(desc, 5, new e_2<>(Route.$serializer.INSTANCE), routes);
                         seenFields |= 32;
                     }
                 } else {
                     decoding = false;
                 }
             }
-            composite.e(desc);
+            composite.endStructure(desc);
             // For example, a payload without town gives seenFields = 1 + 2 + 8 + 16 + 32 = 59. 59
             // & 57 == 57 passes the check, and town is stored as null.
             return new NonTrainDepartureInformation(seenFields, stopId, (String) name, (String) town, type, (List) departures, (List) routes);
@@ -883,22 +883,22 @@ public final class NonTrainDepartureInformation {
      * Field indices must match the descriptor. name and town are skipped when null unless G
      * returns true.
      */
-    public static final void writeSelf(NonTrainDepartureInformation information, V6.b_2 compositeEncoder, f_2 serialDescriptor) {
+    public static final void writeSelf(NonTrainDepartureInformation information, kotlinx.serialization.encoding.CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         n_2.f(information, "self");
         n_2.f(compositeEncoder, "output");
         n_2.f(serialDescriptor, "serialDesc");
         // Required strings are always written.
-        compositeEncoder.E(serialDescriptor, 0, information.stopId);
-        if (compositeEncoder.G(serialDescriptor) || information.name != null) {
-            compositeEncoder.J(serialDescriptor, 1, F0_2.a, information.name);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, information.stopId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || information.name != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, F0_2.a, information.name);
         }
-        if (compositeEncoder.G(serialDescriptor) || information.town != null) {
-            compositeEncoder.J(serialDescriptor, 2, F0_2.a, information.town);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || information.town != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, F0_2.a, information.town);
         }
-        compositeEncoder.E(serialDescriptor, 3, information.type);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, information.type);
         // Both lists are always written, even when empty, since indices 4 and 5 are required on
         // read.
-        compositeEncoder.N(serialDescriptor, 4, new e_2<>(Departure.$serializer.INSTANCE), information.departures);
-        compositeEncoder.N(serialDescriptor, 5, new e_2<>(Route.$serializer.INSTANCE), information.routes);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, new e_2<>(Departure.$serializer.INSTANCE), information.departures);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, new e_2<>(Route.$serializer.INSTANCE), information.routes);
     }
 }

@@ -32,8 +32,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.coroutines.flow.T_2;
-import kotlinx.coroutines.flow.Z_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import nl.cytalia.newapps.data.models.Coordinates;
 import nl.cytalia.newapps.data.transit.RouteOverviewResponse;
@@ -54,9 +54,9 @@ public final class PublicTransportRepository implements Ka.a_2
 
     private final TrainApi trainApi;
 
-    private final Lazy favorites = LazyKt.a(1, new DependencyProvider(this));
+    private final Lazy favorites = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(this));
 
-    private final Z_2 refreshEvents;
+    private final MutableSharedFlow refreshEvents;
 
     private final MutableStateFlow<List<FavoriteStop>> favouritesState;
 
@@ -118,14 +118,14 @@ public final class PublicTransportRepository implements Ka.a_2
 
     @NotNull
     @Override
-    public final Ja.a_2 a() {
+    public final org.koin.core.Koin a() {
         return Ka.a_2.a_3.a();
     }
 
     public PublicTransportRepository(PublicTransportApi api, TrainApi trainApi) {
         // The scope is not kept in a field, so nothing in this class can cancel it or the two
         // derived flows started in it.
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.c());
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         this.api = api;
         this.trainApi = trainApi;
         // Starts as null rather than an empty list, so readers can tell "not loaded yet" from "no
@@ -136,12 +136,12 @@ public final class PublicTransportRepository implements Ka.a_2
         SharingStarted.Companion sharingStarted = SharingStarted.Companion;
         // Reports null until the upstream map flow emits, even when favouritesState already holds
         // a list.
-        this.favouritesByStopId = FlowKt.stateIn(new FavouritesMapFlow(this.favouritesState), scope, sharingStarted.b(), null);
-        this.refreshEvents = (Z_2) SharedFlowKt.a(100, 0, null, 6);
+        this.favouritesByStopId = FlowKt.stateIn(new FavouritesMapFlow(this.favouritesState), scope, sharingStarted.getEagerly(), null);
+        this.refreshEvents = (MutableSharedFlow) SharedFlowKt.MutableSharedFlow(100, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         // Built on the read-only favourites view, so the route flow sees the same values that
         // getFavouritesFlow returns.
         K_2 favouritesSource = new K_2(favourites);
-        this.favouritesWithRoutes = FlowKt.stateIn(new StationRoutesFlow(favouritesSource, this), scope, sharingStarted.b(), null);
+        this.favouritesWithRoutes = FlowKt.stateIn(new StationRoutesFlow(favouritesSource, this), scope, sharingStarted.getEagerly(), null);
         // Runs after every flow above exists. It is also the first call to getFavorites, so the
         // lazy favourites dependency is resolved here.
         refreshFavourites();
@@ -169,7 +169,7 @@ public final class PublicTransportRepository implements Ka.a_2
     }
 
     // Emits the id of a stop whose favourite routes changed.
-    public static final T_2 getRefreshEvents(PublicTransportRepository repository) {
+    public static final SharedFlow getRefreshEvents(PublicTransportRepository repository) {
         return repository.refreshEvents;
     }
 
@@ -327,13 +327,13 @@ public final class PublicTransportRepository implements Ka.a_2
         getFavorites().addLineForStop(stopId, linePlanningNumber);
         // Route edits do not update favouritesState. Listeners learn about them only through this
         // stop id event.
-        refreshEvents.f(stopId);
+        refreshEvents.tryEmit(stopId);
     }
 
     public final void clearRoutesForStop(@NotNull
     String stopId) {
         this.getFavorites().removeFavoriteStop(stopId);
-        this.refreshEvents.f(stopId);
+        this.refreshEvents.tryEmit(stopId);
     }
 
     public final void updateFavourite(@NotNull
@@ -372,6 +372,6 @@ public final class PublicTransportRepository implements Ka.a_2
             getFavorites().insertFavoriteRouteOnStop(r);
         }
 
-        this.refreshEvents.f(stopId);
+        this.refreshEvents.tryEmit(stopId);
     }
 }

@@ -7,11 +7,11 @@ import L7.w_2;
 import S6.l_2;
 import S6.s_2;
 
-import U6.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import V6.b_2;
-import V6.c_2;
-import V6.d_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import W6.A_2;
 import W6.F0_2;
@@ -63,41 +63,41 @@ public final class PublicTransportStop {
         }
 
         @Override
-        public final S6.c_2<?>[] b() {
+        public final kotlinx.serialization.KSerializer<?>[] b() {
             F0_2 stringSerializer = F0_2.a;
             // Entry k serves element k. Index 2 is the location, index 3 the route list, and
             // indices 4, 5, 6 and 8 are the wrapped optional elements. Keep this order in step
             // with the static block.
-            return new S6.c_2[]{stringSerializer, stringSerializer, Coordinates.$serializer.INSTANCE, new e_2<>(Route.$serializer.INSTANCE), T6.a_2.c(stringSerializer), T6.a_2.c(stringSerializer), T6.a_2.c(stringSerializer), stringSerializer, T6.a_2.c(A_2.a)};
+            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, Coordinates.$serializer.INSTANCE, new e_2<>(Route.$serializer.INSTANCE), T6.a_2.c(stringSerializer), T6.a_2.c(stringSerializer), T6.a_2.c(stringSerializer), stringSerializer, T6.a_2.c(A_2.a)};
         }
 
         @Override
-        public final S6.c_2<?>[] c() {
+        public final kotlinx.serialization.KSerializer<?>[] c() {
             return t0_2.a;
         }
 
         @Override
-        public final f_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final void d(d_2 encoder, Object value) {
+        public final void d(Encoder encoder, Object value) {
             PublicTransportStop self = (PublicTransportStop) value;
             n_2.f(encoder, "encoder");
             n_2.f(self, "value");
             s0_2 descriptor = $serializer.descriptor;
-            b_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             PublicTransportStop.writeSelf(self, output, descriptor);
-            output.e(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public final Object e(c_2 decoder) {
+        public final Object e(Decoder decoder) {
             n_2.f(decoder, "decoder");
             s0_2 descriptor = $serializer.descriptor;
-            V6.a_2 input = decoder.b_5(descriptor);
-            input.B();
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
+            input.decodeSequentially();
             int $composite = 1;
             // Bit mask of the elements that were present in the input
             int i = 0;
@@ -112,47 +112,47 @@ public final class PublicTransportStop {
             // The loop ends only when the input reports index -1; any other index outside 0 to 8
             // throws s_2.
             while ($composite != 0) {
-                int $decodeElementIndex = input.i(descriptor);
+                int $decodeElementIndex = input.decodeElementIndex(descriptor);
                 switch ($decodeElementIndex) {
                     case -1:
                         $composite = 0;
                         break;
                     case 0:
-                        stopId = input.y(descriptor, 0);
+                        stopId = input.decodeStringElement(descriptor, 0);
                         i |= 1;
                         break;
                     case 1:
-                        departuresLink = input.y(descriptor, 1);
+                        departuresLink = input.decodeStringElement(descriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        coordinates = input.a0(descriptor, 2, Coordinates.$serializer.INSTANCE, coordinates);
+                        coordinates = input.decodeSerializableElement(descriptor, 2, Coordinates.$serializer.INSTANCE, coordinates);
                         i |= 4;
                         break;
                     case 3:
-                        routes = input.a0(descriptor, 3, new e_2<>(Route.$serializer.INSTANCE), routes);
+                        routes = input.decodeSerializableElement(descriptor, 3, new e_2<>(Route.$serializer.INSTANCE), routes);
                         i |= 8;
                         break;
                     case 4:
-                        name = input.V(descriptor, 4, F0_2.a, name);
+                        name = input.decodeNullableSerializableElement(descriptor, 4, F0_2.a, name);
                         i |= 16;
                         break;
                     case 5:
-                        street = input.V(descriptor, 5, F0_2.a, street);
+                        street = input.decodeNullableSerializableElement(descriptor, 5, F0_2.a, street);
                         i |= 32;
                         break;
                     case 6:
-                        town = input.V(descriptor, 6, F0_2.a, town);
+                        town = input.decodeNullableSerializableElement(descriptor, 6, F0_2.a, town);
                         i |= 64;
                         break;
                     case 7:
-                        type = input.y(descriptor, 7);
+                        type = input.decodeStringElement(descriptor, 7);
                         // The bit for element k is 1 << k. For example, type at index 7 sets 128
                         // and distance at index 8 sets 256.
                         i |= 128;
                         break;
                     case 8:
-                        Object decoded = input.V(descriptor, 8, A_2.a, distance);
+                        Object decoded = input.decodeNullableSerializableElement(descriptor, 8, A_2.a, distance);
                         distance = (Double) decoded;
                         i |= 256;
                         break;
@@ -160,7 +160,7 @@ public final class PublicTransportStop {
                         throw new s_2($decodeElementIndex);
                 }
             }
-            input.e(descriptor);
+            input.endStructure(descriptor);
             // The mask goes to the constructor, which refuses input that lacks a required element
             // and sets absent optional ones to null.
             return new PublicTransportStop(i, stopId, departuresLink, (Coordinates) coordinates, (List) routes, (String) name, (String) street, (String) town, type, distance);
@@ -187,7 +187,7 @@ public final class PublicTransportStop {
     }
 
     public static final class Companion {
-        public final S6.c_2<PublicTransportStop> serializer() {
+        public final kotlinx.serialization.KSerializer<PublicTransportStop> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -236,30 +236,30 @@ public final class PublicTransportStop {
      * street, town and distance are skipped when null unless G on the encoder returns true, which
      * matches the constructor turning an absent element into null.
      */
-    public static final void writeSelf(PublicTransportStop publicTransportStop, b_2 compositeEncoder, f_2 serialDescriptor) {
+    public static final void writeSelf(PublicTransportStop publicTransportStop, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         n_2.f(publicTransportStop, "self");
         n_2.f(compositeEncoder, "output");
         n_2.f(serialDescriptor, "serialDesc");
-        compositeEncoder.E(serialDescriptor, 0, publicTransportStop.stopId);
-        compositeEncoder.E(serialDescriptor, 1, publicTransportStop.departuresLink);
-        compositeEncoder.N(serialDescriptor, 2, Coordinates.$serializer.INSTANCE, publicTransportStop.location);
-        compositeEncoder.N(serialDescriptor, 3, new e_2<>(Route.$serializer.INSTANCE), publicTransportStop.routes);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, publicTransportStop.stopId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, publicTransportStop.departuresLink);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, Coordinates.$serializer.INSTANCE, publicTransportStop.location);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, new e_2<>(Route.$serializer.INSTANCE), publicTransportStop.routes);
         String name = publicTransportStop.name;
-        if (compositeEncoder.G(serialDescriptor) || name != null) {
-            compositeEncoder.J(serialDescriptor, 4, F0_2.a, name);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || name != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, F0_2.a, name);
         }
         String street = publicTransportStop.street;
-        if (compositeEncoder.G(serialDescriptor) || street != null) {
-            compositeEncoder.J(serialDescriptor, 5, F0_2.a, street);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || street != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, F0_2.a, street);
         }
         String town = publicTransportStop.town;
-        if (compositeEncoder.G(serialDescriptor) || town != null) {
-            compositeEncoder.J(serialDescriptor, 6, F0_2.a, town);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || town != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, F0_2.a, town);
         }
-        compositeEncoder.E(serialDescriptor, 7, publicTransportStop.type);
+        compositeEncoder.encodeStringElement(serialDescriptor, 7, publicTransportStop.type);
         Double distance = publicTransportStop.distance;
-        if (compositeEncoder.G(serialDescriptor) || distance != null) {
-            compositeEncoder.J(serialDescriptor, 8, A_2.a, distance);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || distance != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, A_2.a, distance);
         }
     }
 

@@ -7,11 +7,11 @@ import L7.w_2;
 import S6.l_2;
 import S6.s_2;
 
-import U6.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import V6.b_2;
-import V6.c_2;
-import V6.d_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import W6.F0_2;
 import W6.I_2;
@@ -57,27 +57,27 @@ public final class Route {
         }
 
         @Override
-        public final S6.c_2<?>[] b() {
-            S6.c_2 nullableInt = T6.a_2.c(S_2.a);
+        public final kotlinx.serialization.KSerializer<?>[] b() {
+            kotlinx.serialization.KSerializer nullableInt = T6.a_2.c(S_2.a);
             F0_2 stringSerializer = F0_2.a;
             // Entry k serves element k. Elements 1, 5, 6, 9 and 10 are wrapped with T6.a_2.c and
             // the other six are not. Element 7 uses S_2.a directly because routeType is a
             // primitive int.
-            return new S6.c_2[]{ stringSerializer, nullableInt, stringSerializer, stringSerializer, stringSerializer, T6.a_2.c(stringSerializer), T6.a_2.c(stringSerializer), S_2.a, stringSerializer, T6.a_2.c(stringSerializer), T6.a_2.c(new e_2<>(stringSerializer))};
+            return new kotlinx.serialization.KSerializer[]{ stringSerializer, nullableInt, stringSerializer, stringSerializer, stringSerializer, T6.a_2.c(stringSerializer), T6.a_2.c(stringSerializer), S_2.a, stringSerializer, T6.a_2.c(stringSerializer), T6.a_2.c(new e_2<>(stringSerializer))};
         }
 
         @Override
-        public final S6.c_2<?>[] c() {
+        public final kotlinx.serialization.KSerializer<?>[] c() {
             return t0_2.a;
         }
 
         @Override
-        public final Object e(c_2 decoder) {
+        public final Object e(Decoder decoder) {
             n_2.f(decoder, "decoder");
             s0_2 descriptor = $serializer.descriptor;
             F0_2 stringSerializer = F0_2.a;
-            V6.a_2 input = decoder.b_5(descriptor);
-            input.B();
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
+            input.decodeSequentially();
             int reading = 1;
             // Bit mask of the elements that were present in the input
             int i = 0;
@@ -88,60 +88,60 @@ public final class Route {
             // itself when bit 128 is clear.
             int routeType = 0;
             while ( reading != 0) {
-                int $decodeElementIndex = input.i(descriptor);
+                int $decodeElementIndex = input.decodeElementIndex(descriptor);
                 switch ($decodeElementIndex) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        agencyId = input.y(descriptor, 0);
+                        agencyId = input.decodeStringElement(descriptor, 0);
                         i |= 1;
                         break;
                     case 1:
-                        routeId = input.V(descriptor, 1, intSerializer, routeId);
+                        routeId = input.decodeNullableSerializableElement(descriptor, 1, intSerializer, routeId);
                         i |= 2;
                         break;
                     case 2:
-                        linePlanningNumber = input.y(descriptor, 2);
+                        linePlanningNumber = input.decodeStringElement(descriptor, 2);
                         i |= 4;
                         break;
                     case 3:
-                        routeLongName = input.y(descriptor, 3);
+                        routeLongName = input.decodeStringElement(descriptor, 3);
                         i |= 8;
                         break;
                     case 4:
-                        routeShortName = input.y(descriptor, 4);
+                        routeShortName = input.decodeStringElement(descriptor, 4);
                         i |= 16;
                         break;
                     case 5:
-                        routeColor = input.V(descriptor, 5, stringSerializer, routeColor);
+                        routeColor = input.decodeNullableSerializableElement(descriptor, 5, stringSerializer, routeColor);
                         i |= 32;
                         break;
                     case 6:
-                        routeTextColor = input.V(descriptor, 6, stringSerializer, routeTextColor);
+                        routeTextColor = input.decodeNullableSerializableElement(descriptor, 6, stringSerializer, routeTextColor);
                         i |= 64;
                         break;
                     case 7:
-                        routeType = input.m(descriptor, 7);
+                        routeType = input.decodeIntElement(descriptor, 7);
                         i |= 128;
                         break;
                     case 8:
-                        dataOwnerCode = input.y(descriptor, 8);
+                        dataOwnerCode = input.decodeStringElement(descriptor, 8);
                         i = i | 256;
                         break;
                     case 9:
-                        disruptionActive = input.V(descriptor, 9, stringSerializer, disruptionActive);
+                        disruptionActive = input.decodeNullableSerializableElement(descriptor, 9, stringSerializer, disruptionActive);
                         i |= 512;
                         break;
                     case 10:
-                        ids = input.V(descriptor, 10, new e_2<>(stringSerializer), ids);
+                        ids = input.decodeNullableSerializableElement(descriptor, 10, new e_2<>(stringSerializer), ids);
                         i |= 1024;
                         break;
                     default:
                         throw new s_2($decodeElementIndex);
                 }
             }
-            input.e(descriptor);
+            input.endStructure(descriptor);
             // The bit for element k is 1 << k. For example, route_type at 7 is 128 and
             // alerts_active at 10 is 1024. The constructor uses these bits to choose defaults.
             Route inst = new Route(i, agencyId, (Integer) routeId, linePlanningNumber, routeLongName, routeShortName, (String) routeColor, (String) routeTextColor, routeType, dataOwnerCode, (String) disruptionActive, (List) ids);
@@ -149,18 +149,18 @@ public final class Route {
         }
 
         @Override
-        public final f_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final void d(d_2 encoder, Object value) {
+        public final void d(Encoder encoder, Object value) {
             Route self = (Route) value;
             n_2.f(encoder, "encoder");
             n_2.f(self, "value");
-            b_2 output = encoder.b($serializer.descriptor);
+            CompositeEncoder output = encoder.beginStructure($serializer.descriptor);
             Route.writeSelf(self, output, descriptor);
-            output.e(descriptor);
+            output.endStructure(descriptor);
         }
 
         static {
@@ -187,7 +187,7 @@ public final class Route {
     }
 
     public static final class Companion {
-        public final S6.c_2<Route> serializer() {
+        public final kotlinx.serialization.KSerializer<Route> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -398,60 +398,60 @@ public final class Route {
      * Writes elements in index order 0 to 10. Each one is written only when G on the encoder
      * returns true or its value differs from its default.
      */
-    public static final void writeSelf(Route route, b_2 compositeEncoder, f_2 serialDescriptor) {
+    public static final void writeSelf(Route route, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         boolean z = false;
         n_2.f(route, "self");
         n_2.f(compositeEncoder, "output");
         n_2.f(serialDescriptor, "serialDesc");
-        boolean encode = compositeEncoder.G(serialDescriptor) || !n_2.a(route.agencyId, "");
+        boolean encode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !n_2.a(route.agencyId, "");
         if (encode) {
-            compositeEncoder.E(serialDescriptor, 0, route.agencyId);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, route.agencyId);
         }
         // null is not the default 0, so a null routeId is still written. The null test comes
         // first, so the != 0 comparison only unboxes a non-null Integer.
-        encode = compositeEncoder.G(serialDescriptor) || (route.routeId == null || route.routeId != 0);
+        encode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || (route.routeId == null || route.routeId != 0);
         if (encode) {
-            compositeEncoder.J(serialDescriptor, 1, S_2.a, route.routeId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, S_2.a, route.routeId);
         }
-        encode = compositeEncoder.G(serialDescriptor) || !n_2.a(route.linePlanningNumber, "");
+        encode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !n_2.a(route.linePlanningNumber, "");
         if (encode) {
-            compositeEncoder.E(serialDescriptor, 2, route.linePlanningNumber);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, route.linePlanningNumber);
         }
-        encode = compositeEncoder.G(serialDescriptor) || !n_2.a(route.routeLongName, "");
+        encode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !n_2.a(route.routeLongName, "");
         if (encode) {
-            compositeEncoder.E(serialDescriptor, 3, route.routeLongName);
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, route.routeLongName);
         }
-        encode = compositeEncoder.G(serialDescriptor) || !n_2.a(route.routeShortName, "");
+        encode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !n_2.a(route.routeShortName, "");
         if (encode) {
-            compositeEncoder.E(serialDescriptor, 4, route.routeShortName);
+            compositeEncoder.encodeStringElement(serialDescriptor, 4, route.routeShortName);
         }
-        encode = compositeEncoder.G(serialDescriptor) || !n_2.a(route.routeColor, "");
+        encode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !n_2.a(route.routeColor, "");
         if (encode) {
-            compositeEncoder.J(serialDescriptor, 5, F0_2.a, route.routeColor);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, F0_2.a, route.routeColor);
         }
-        encode = compositeEncoder.G(serialDescriptor) || !n_2.a(route.routeTextColor, "");
+        encode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !n_2.a(route.routeTextColor, "");
         if (encode) {
-            compositeEncoder.J(serialDescriptor, 6, F0_2.a, route.routeTextColor);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, F0_2.a, route.routeTextColor);
         }
-        encode = compositeEncoder.G(serialDescriptor) || route.routeType != 0;
+        encode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || route.routeType != 0;
         if (encode) {
-            compositeEncoder.z(serialDescriptor, 7, route.routeType);
+            compositeEncoder.encodeIntElement(serialDescriptor, 7, route.routeType);
         }
-        encode = compositeEncoder.G(serialDescriptor) || !n_2.a(route.dataOwnerCode, "");
+        encode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !n_2.a(route.dataOwnerCode, "");
         if (encode) {
-            compositeEncoder.E(serialDescriptor, 8, route.dataOwnerCode);
+            compositeEncoder.encodeStringElement(serialDescriptor, 8, route.dataOwnerCode);
         }
         // disruptionActive defaults to null rather than "", so this test compares against null.
-        encode = compositeEncoder.G(serialDescriptor) || route.disruptionActive != null;
+        encode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || route.disruptionActive != null;
         if (encode) {
-            compositeEncoder.J(serialDescriptor, 9, F0_2.a, route.disruptionActive);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, F0_2.a, route.disruptionActive);
         }
-        boolean encodeDefaults = compositeEncoder.G(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10);
         if ( encodeDefaults || !n_2.a(route.idsOfActiveDisruptions, A_2.m)) {
             z = true;
         }
         if (z) {
-            compositeEncoder.J(serialDescriptor, 10, new e_2<>(F0_2.a), route.idsOfActiveDisruptions);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, new e_2<>(F0_2.a), route.idsOfActiveDisruptions);
         }
     }
 

@@ -106,7 +106,7 @@ public final class TrainDeparture {
         output.encodeStringElement(serialDesc, 4, self.destinationPlanned);
         // A null platformActual is written only when the check on serialDesc passes. Otherwise the
         // key is left out, and it decodes back to null because the element is optional.
-        if (output.G(serialDesc) || self.platformActual != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.platformActual != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.platformActual);
         }
 
@@ -121,7 +121,7 @@ public final class TrainDeparture {
         output.encodeStringElement(serialDesc, 12, self.station);
 
         // Uses the same omission rule as platformActual, applied to the last element.
-        if (output.G(serialDesc) || self.via != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.via != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, self.via);
         }
 

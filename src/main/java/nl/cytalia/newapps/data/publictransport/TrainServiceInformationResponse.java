@@ -2,7 +2,7 @@ package nl.cytalia.newapps.data.publictransport;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Q6.g_2;
+import kotlinx.datetime.Instant;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -415,11 +415,11 @@ public final class TrainServiceInformationResponse {
         private final int arrivalDelay;
         private final String arrivalPlatformActual;
         private final String arrivalPlatformPlanned;
-        private final g_2 arrivalTime;
+        private final Instant arrivalTime;
         private final int departureDelay;
         private final String departurePlatformActual;
         private final String departurePlatformPlanned;
-        private final g_2 departureTime;
+        private final Instant departureTime;
         private final boolean departureCancelled;
         private final boolean assistanceAvailable;
         private final boolean doNotBoard;
@@ -599,7 +599,7 @@ public final class TrainServiceInformationResponse {
                 // Arguments follow serial index order, so departureCancelled (index 9) comes after
                 // departureTime. Several neighbours share a type, so swapping two of them would
                 // still compile and silently mix fields.
-                return new Stop(seen, arrivalCancelled, arrivalDelay, (String) arrivalPlatformActual, (String) arrivalPlatformPlanned, (g_2) arrivalTime, departureDelay, (String) departurePlatformActual, (String) departurePlatformPlanned, (g_2) departureTime, departureCancelled, assistanceAvailable, doNotBoard, (List<Material>) ((List) material), (Station) station, stopType, stoppingActual, stoppingPlanned);
+                return new Stop(seen, arrivalCancelled, arrivalDelay, (String) arrivalPlatformActual, (String) arrivalPlatformPlanned, (Instant) arrivalTime, departureDelay, (String) departurePlatformActual, (String) departurePlatformPlanned, (Instant) departureTime, departureCancelled, assistanceAvailable, doNotBoard, (List<Material>) ((List) material), (Station) station, stopType, stoppingActual, stoppingPlanned);
             }
 
             @Override
@@ -626,7 +626,7 @@ public final class TrainServiceInformationResponse {
             }
         }
 
-        public Stop(int seen, boolean arrivalCancelled, int arrivalDelay, String arrivalPlatformActual, String arrivalPlatformPlanned, g_2 arrivalTime, int departureDelay, String departurePlatformActual, String departurePlatformPlanned, g_2 departureTime, boolean departureCancelled, boolean assistanceAvailable, boolean doNotBoard, List<Material> material, Station station, String stopType, boolean stoppingActual, boolean stoppingPlanned) {
+        public Stop(int seen, boolean arrivalCancelled, int arrivalDelay, String arrivalPlatformActual, String arrivalPlatformPlanned, Instant arrivalTime, int departureDelay, String departurePlatformActual, String departurePlatformPlanned, Instant departureTime, boolean departureCancelled, boolean assistanceAvailable, boolean doNotBoard, List<Material> material, Station station, String stopType, boolean stoppingActual, boolean stoppingPlanned) {
             // The mask 131071 is 2^17 − 1, one bit for each Stop element from index 0 to 16, so
             // this test passes only when all seventeen were decoded. If "station" (index 13, bit
             // 8192) never arrives, seen is 122879, and 122879 & 131071 is still 122879, not
@@ -660,7 +660,7 @@ public final class TrainServiceInformationResponse {
         /**
          * Returns null when arrival_time was null in the input.
          */
-        public final g_2 getArrivalTime() {
+        public final Instant getArrivalTime() {
             return this.arrivalTime;
         }
 
@@ -689,7 +689,7 @@ public final class TrainServiceInformationResponse {
         /**
          * Returns null when departure_time was null in the input.
          */
-        public final g_2 getDepartureTime() {
+        public final Instant getDepartureTime() {
             return this.departureTime;
         }
 
@@ -791,7 +791,7 @@ public final class TrainServiceInformationResponse {
         private final String serviceDate;
         private final String serviceNumber;
         private final boolean specialTicket;
-        private final g_2 timestamp;
+        private final Instant timestamp;
         private final String type;
         private final String typeCode;
         private final boolean withSupplement;
@@ -922,7 +922,7 @@ public final class TrainServiceInformationResponse {
                 composite.endStructure(desc);
                 // Arguments follow serial index order, not the order of the locals above. parts
                 // and timestamp are cast from Object and stay null if their keys never arrived.
-                return new Service(seen, company, id, journeyPlanner, (List<Part>) ((List) parts), reservationRequired, serviceDate, serviceNumber, specialTicket, (g_2) timestamp, type, typeCode, withSupplement);
+                return new Service(seen, company, id, journeyPlanner, (List<Part>) ((List) parts), reservationRequired, serviceDate, serviceNumber, specialTicket, (Instant) timestamp, type, typeCode, withSupplement);
             }
 
             @Override
@@ -949,7 +949,7 @@ public final class TrainServiceInformationResponse {
             }
         }
 
-        public Service(int seen, String company, String id, boolean journeyPlanner, List<Part> parts, boolean reservationRequired, String serviceDate, String serviceNumber, boolean specialTicket, g_2 timestamp, String type, String typeCode, boolean withSupplement) {
+        public Service(int seen, String company, String id, boolean journeyPlanner, List<Part> parts, boolean reservationRequired, String serviceDate, String serviceNumber, boolean specialTicket, Instant timestamp, String type, String typeCode, boolean withSupplement) {
             // 4095 is 2^12 − 1, covering the twelve Service elements. A body missing only
             // "timestamp" (index 8, bit 256) gives seen = 3839, which fails this test.
             if ((seen & 4095) != 4095) {

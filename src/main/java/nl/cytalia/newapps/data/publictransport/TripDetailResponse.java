@@ -6,16 +6,16 @@ import format.AppendUtils;
 
 import app.planner.PlannerUtils;
 
-import typeutil.projection.KSerializer;
+import kotlinx.serialization.KSerializer;
 import typeutil.projection.Serializable;
-import typeutil.projection.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serialization3.CompositeDecoder;
-import app.serialization3.CompositeEncoder;
-import app.serialization3.Decoder;
-import app.serialization3.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import text.StringBuilderHelpers;
 
@@ -418,7 +418,7 @@ public final class TripDetailResponse {
             // an optional element is skipped when it is null, unless the encoder asks for defaults
             // to be written. On decoding, its bit then stays clear and the constructor restores
             // null, so null survives a round trip either way.
-            if (output.shouldEncodeElementDefault(serialDesc) || self.scheduleRelationship != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || self.scheduleRelationship != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.scheduleRelationship);
             }
         }
@@ -722,7 +722,7 @@ public final class TripDetailResponse {
             output.encodeStringElement(serialDesc, 3, self.gtfsStopId);
             // occupancy is written only when it is non-null or defaults are requested. Leaving it
             // out decodes back to null.
-            if (output.shouldEncodeElementDefault(serialDesc) || self.occupancy != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || self.occupancy != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, self.occupancy);
             }
             output.encodeStringElement(serialDesc, 5, self.operationdate);
@@ -733,24 +733,24 @@ public final class TripDetailResponse {
             output.encodeStringElement(serialDesc, 10, self.quaycode);
             // the realtime arrival is omitted when null. The reader's clear bit 2048 then yields
             // null again.
-            if (output.shouldEncodeElementDefault(serialDesc) || self.realtimeArrivalTime != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || self.realtimeArrivalTime != null) {
                 output.encodeNullableSerializableElement(serialDesc, 11, IntSerializer.INSTANCE, self.realtimeArrivalTime);
             }
             // the realtime departure is omitted when null. The reader's clear bit 4096 then yields
             // null again.
-            if (output.shouldEncodeElementDefault(serialDesc) || self.realtimeDepartureTime != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || self.realtimeDepartureTime != null) {
                 output.encodeNullableSerializableElement(serialDesc, 12, IntSerializer.INSTANCE, self.realtimeDepartureTime);
             }
             output.encodeStringElement(serialDesc, 13, self.realtimeTripId);
             // the same skip rule applies to scheduleRelationship at index 14.
-            if (output.shouldEncodeElementDefault(serialDesc) || self.scheduleRelationship != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 14) || self.scheduleRelationship != null) {
                 output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, self.scheduleRelationship);
             }
             output.encodeStringElement(serialDesc, 15, self.stopHeadsign);
             output.encodeIntElement(serialDesc, 16, self.stopSequence);
             output.encodeStringElement(serialDesc, 17, self.stopplacecode);
             // the same skip rule applies to stopsidecode at index 18.
-            if (output.shouldEncodeElementDefault(serialDesc) || self.stopsidecode != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 18) || self.stopsidecode != null) {
                 output.encodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, self.stopsidecode);
             }
             output.encodeBooleanElement(serialDesc, 19, self.timepoint);
@@ -1330,18 +1330,18 @@ public final class TripDetailResponse {
                 output.encodeStringElement(serialDesc, 2, self.name);
                 // placecode is skipped when null. Bit 8 then stays clear on decoding and the
                 // constructor restores null.
-                if (output.shouldEncodeElementDefault(serialDesc) || self.placecode != null) {
+                if (output.shouldEncodeElementDefault(serialDesc, 3) || self.placecode != null) {
                     output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.placecode);
                 }
                 output.encodeStringElement(serialDesc, 4, self.quaycode);
                 output.encodeStringElement(serialDesc, 5, self.stopplacecode);
                 output.encodeStringElement(serialDesc, 6, self.stopplacetype);
                 // stopsidecode at index 7 follows the same skip rule.
-                if (output.shouldEncodeElementDefault(serialDesc) || self.stopsidecode != null) {
+                if (output.shouldEncodeElementDefault(serialDesc, 7) || self.stopsidecode != null) {
                     output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.stopsidecode);
                 }
                 // street at index 8 follows the same skip rule.
-                if (output.shouldEncodeElementDefault(serialDesc) || self.street != null) {
+                if (output.shouldEncodeElementDefault(serialDesc, 8) || self.street != null) {
                     output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.street);
                 }
                 output.encodeStringElement(serialDesc, 9, self.town);

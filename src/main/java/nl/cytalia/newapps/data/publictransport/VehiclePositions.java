@@ -2,16 +2,16 @@ package nl.cytalia.newapps.data.publictransport;
 
 import kotlinrt.Intrinsics;
 
-import typeutil.projection.KSerializer;
+import kotlinx.serialization.KSerializer;
 import typeutil.projection.Serializable2;
-import typeutil.projection.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serialization3.CompositeDecoder;
-import app.serialization3.CompositeEncoder;
-import app.serialization3.Decoder;
-import app.serialization3.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import serialinternal.ArrayListSerializer;
 import serialinternal.DoubleSerializer;

@@ -126,15 +126,15 @@ public final class GeneralSearchedLocation extends SearchedLocation
         output.encodeStringElement(serialDesc, 2, self.type);
         // A null optional field is skipped unless output.G(serialDesc) is true. On decode its bit
         // then stays clear and the constructor sets null again, so the round trip keeps the value.
-        if (output.G(serialDesc) || self.detailedType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.detailedType != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.detailedType);
         }
 
-        if (output.G(serialDesc) || self.country != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.country != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.country);
         }
 
-        if (output.G(serialDesc) || self.city != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.city != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.city);
         }
 

@@ -90,11 +90,11 @@ public final class SearchResult
         // An empty list is left out unless output.G(serialDesc) is true. The check uses list
         // equality, so any empty list matches, not only the EmptyList instance. Decoding the
         // missing key yields an empty list again.
-        if (output.G(serialDesc) || !Intrinsics.areEqual(self.transit, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.transit, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(TransitSearchedLocation.$serializer.INSTANCE), self.transit);
         }
 
-        if (output.G(serialDesc) || !Intrinsics.areEqual(self.general, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.general, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, new ArrayListSerializer<>(GeneralSearchedLocation.$serializer.INSTANCE), self.general);
         }
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import app.platform.JsonOnlySerializers;
 
-import X6.d_2;
+import kotlinx.serialization.json.JsonBuilder;
 
 final class SearchedLocationSerializer extends JsonContentPolymorphicSerializer<SearchedLocation> {
     public static final SearchedLocationSerializer INSTANCE = new SearchedLocationSerializer();
@@ -53,9 +53,9 @@ final class SearchedLocationSerializer extends JsonContentPolymorphicSerializer<
 
         @Override
         public final Object invoke(Object obj) {
-            d_2 builder = (d_2) obj;
+            JsonBuilder builder = (JsonBuilder) obj;
             Intrinsics.checkNotNullParameter(builder, "$this$Json");
-            builder.h(true);
+            builder.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
         }
 

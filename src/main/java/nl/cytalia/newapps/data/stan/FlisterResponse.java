@@ -297,7 +297,7 @@ public final class FlisterResponse {
     public static final void write(FlisterResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.id);
         // The optional title is only written when defaults are encoded or it is set
-        if (output.G(serialDesc) || self.title != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.title != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.title);
         }
         output.encodeSerializableElement(serialDesc, 2, Location.$serializer.INSTANCE, self.location);

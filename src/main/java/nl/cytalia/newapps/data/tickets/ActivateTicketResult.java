@@ -5,11 +5,11 @@ import A6.n_2;
 import S6.l_2;
 import S6.s_2;
 
-import U6.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import V6.b_2;
-import V6.c_2;
-import V6.d_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import W6.I_2;
 import W6.s0_2;
@@ -44,11 +44,11 @@ public final class ActivateTicketResult {
         this.ticket = ticket;
     }
 
-    public static final void writeSelf(ActivateTicketResult self, b_2 output, f_2 serialDesc) {
+    public static final void writeSelf(ActivateTicketResult self, CompositeEncoder output, SerialDescriptor serialDesc) {
         n_2.f(self, "self");
         n_2.f(output, "output");
         n_2.f(serialDesc, "serialDesc");
-        output.N(serialDesc, 0, ApiWalletTicket.$serializer.INSTANCE, self.ticket);
+        output.encodeSerializableElement(serialDesc, 0, ApiWalletTicket.$serializer.INSTANCE, self.ticket);
     }
 
     public final ApiWalletTicket getTicket() {
@@ -92,57 +92,57 @@ public final class ActivateTicketResult {
         }
 
         @Override
-        public final S6.c_2<?>[] b() {
-            return new S6.c_2[]{ApiWalletTicket.$serializer.INSTANCE};
+        public final kotlinx.serialization.KSerializer<?>[] b() {
+            return new kotlinx.serialization.KSerializer[]{ApiWalletTicket.$serializer.INSTANCE};
         }
 
         @Override
-        public final f_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final void d(d_2 encoder, Object obj) {
+        public final void d(Encoder encoder, Object obj) {
             ActivateTicketResult activateTicketResult = (ActivateTicketResult) obj;
             n_2.f(encoder, "encoder");
             n_2.f(activateTicketResult, "value");
             s0_2 pluginGeneratedSerialDescriptor = descriptor;
-            b_2 output = encoder.b(pluginGeneratedSerialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             ActivateTicketResult.writeSelf(activateTicketResult, output, pluginGeneratedSerialDescriptor);
-            output.e(pluginGeneratedSerialDescriptor);
+            output.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override
-        public final S6.c_2<?>[] c() {
+        public final kotlinx.serialization.KSerializer<?>[] c() {
             return t0_2.a;
         }
 
         @Override
-        public final Object e(c_2 decoder) {
+        public final Object e(Decoder decoder) {
             n_2.f(decoder, "decoder");
             s0_2 pluginGeneratedSerialDescriptor = descriptor;
-            V6.a_2 input = decoder.b_5(pluginGeneratedSerialDescriptor);
-            input.B();
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            input.decodeSequentially();
             int reading = 1;
             ApiWalletTicket apiWalletTicket = null;
             int seen = 0;
             while (reading != 0) {
                 // -1 ends the object. Index 0 is the only field, and any other index throws s_2
                 // carrying that index.
-                int index = input.i(pluginGeneratedSerialDescriptor);
+                int index = input.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         throw new s_2(index);
                     }
                     // The previous value is passed in, so a repeated "ticket" key reaches this
                     // call with the earlier result available.
-                    apiWalletTicket = (ApiWalletTicket) input.a0(pluginGeneratedSerialDescriptor, 0, ApiWalletTicket.$serializer.INSTANCE, apiWalletTicket);
+                    apiWalletTicket = (ApiWalletTicket) input.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ApiWalletTicket.$serializer.INSTANCE, apiWalletTicket);
                     seen |= 1;
                 } else {
                     reading = 0;
                 }
             }
-            input.e(pluginGeneratedSerialDescriptor);
+            input.endStructure(pluginGeneratedSerialDescriptor);
             // seen is passed on so that the constructor rejects a missing ticket instead of
             // storing null.
             return new ActivateTicketResult(seen, apiWalletTicket);
@@ -150,7 +150,7 @@ public final class ActivateTicketResult {
     }
 
     public static final class Companion {
-        public final S6.c_2<ActivateTicketResult> serializer() {
+        public final kotlinx.serialization.KSerializer<ActivateTicketResult> serializer() {
             return $serializer.INSTANCE;
         }
     }

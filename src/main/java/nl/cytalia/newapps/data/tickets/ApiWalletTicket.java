@@ -2,18 +2,18 @@ package nl.cytalia.newapps.data.tickets;
 
 import A6.n_2;
 
-import Q6.g_2;
+import kotlinx.datetime.Instant;
 
 import R6.e_2;
 
 import S6.l_2;
 import S6.s_2;
 
-import U6.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import V6.b_2;
-import V6.c_2;
-import V6.d_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import W6.F0_2;
 import W6.I_2;
@@ -28,18 +28,18 @@ import W6.t0_2;
 @l_2
 public final class ApiWalletTicket {
     private final boolean activated;
-    private final g_2 activateBefore;
+    private final Instant activateBefore;
     private final String barcode;
-    private final g_2 createdAt;
+    private final Instant createdAt;
     private final String description;
     private final String name;
     private final String orderId;
     private final String productId;
     private final String serviceId;
     private final String ticketId;
-    private final g_2 updatedAt;
-    private final g_2 validityEnd;
-    private final g_2 validityStart;
+    private final Instant updatedAt;
+    private final Instant validityEnd;
+    private final Instant validityStart;
     public static final Companion Companion = new Companion();
 
     /**
@@ -69,7 +69,7 @@ public final class ApiWalletTicket {
             activatedHash = 0;
         }
         result = (this.activateBefore.hashCode() + ((result + activatedHash) * 31)) * 31;
-        g_2 validityStart = this.validityStart;
+        Instant validityStart = this.validityStart;
         int validityStartHash;
         if (validityStart == null) {
             validityStartHash = 0;
@@ -77,7 +77,7 @@ public final class ApiWalletTicket {
             validityStartHash = validityStart.hashCode();
         }
         result = (result + validityStartHash) * 31;
-        g_2 validityEnd = this.validityEnd;
+        Instant validityEnd = this.validityEnd;
         int validityEndHash = 0;
         if (validityEnd != null) {
             validityEndHash = validityEnd.hashCode();
@@ -121,7 +121,7 @@ public final class ApiWalletTicket {
      * Bit n of seen is set when field index n was read. 6623 = 1+2+4+8+16+64+128+256+2048+4096, so
      * it covers indices 0-4, 6-8, 11 and 12 and leaves out 5, 9 and 10.
      */
-    public ApiWalletTicket(int seen, String ticketId, String orderId, String productId, String name, String description, String barcode, String serviceId, boolean activated, g_2 activateBefore, g_2 validityStart, g_2 validityEnd, g_2 createdAt, g_2 updatedAt) {
+    public ApiWalletTicket(int seen, String ticketId, String orderId, String productId, String name, String description, String barcode, String serviceId, boolean activated, Instant activateBefore, Instant validityStart, Instant validityEnd, Instant createdAt, Instant updatedAt) {
         // All fields except barcode, validityStart and validityEnd are required
         if (6623 != (seen & 6623)) {
             T9.a_2.n(seen, 6623, $serializer.INSTANCE.a());
@@ -160,42 +160,42 @@ public final class ApiWalletTicket {
      * Indices 0-12 must follow the descriptor order and the decoder's case labels. Changing any
      * one of them breaks round-tripping.
      */
-    public static final void writeSelf(ApiWalletTicket self, b_2 output, f_2 serialDesc) {
+    public static final void writeSelf(ApiWalletTicket self, CompositeEncoder output, SerialDescriptor serialDesc) {
         n_2.f(self, "self");
         n_2.f(output, "output");
         n_2.f(serialDesc, "serialDesc");
         int writeValidityEnd = 0;
-        output.E(serialDesc, 0, self.ticketId);
-        output.E(serialDesc, 1, self.orderId);
-        output.E(serialDesc, 2, self.productId);
-        output.E(serialDesc, 3, self.name);
-        output.E(serialDesc, 4, self.description);
+        output.encodeStringElement(serialDesc, 0, self.ticketId);
+        output.encodeStringElement(serialDesc, 1, self.orderId);
+        output.encodeStringElement(serialDesc, 2, self.productId);
+        output.encodeStringElement(serialDesc, 3, self.name);
+        output.encodeStringElement(serialDesc, 4, self.description);
         // An optional field is written only when output.G(serialDesc) is true or the value is
         // non-null. Otherwise the key is omitted, and decoding restores null through the cleared
         // seen bit.
-        if (output.G(serialDesc) || self.barcode != null) {
-            output.J(serialDesc, 5, F0_2.a, self.barcode);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.barcode != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, F0_2.a, self.barcode);
         }
-        output.E(serialDesc, 6, self.serviceId);
-        output.F(serialDesc, 7, self.activated);
+        output.encodeStringElement(serialDesc, 6, self.serviceId);
+        output.encodeBooleanElement(serialDesc, 7, self.activated);
         // All five g_2 fields use the same timestamp serializer e_2.a, here, in b() and in the
         // decoder. Their encoding must stay the same across all three.
         e_2 timestampSerializer = e_2.a;
-        output.N(serialDesc, 8, timestampSerializer, self.activateBefore);
-        if (output.G(serialDesc) || self.validityStart != null) {
-            output.J(serialDesc, 9, timestampSerializer, self.validityStart);
+        output.encodeSerializableElement(serialDesc, 8, timestampSerializer, self.activateBefore);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.validityStart != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, timestampSerializer, self.validityStart);
         }
-        if (output.G(serialDesc) || self.validityEnd != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.validityEnd != null) {
             writeValidityEnd = 1;
         }
         if (writeValidityEnd != 0) {
-            output.J(serialDesc, 10, timestampSerializer, self.validityEnd);
+            output.encodeNullableSerializableElement(serialDesc, 10, timestampSerializer, self.validityEnd);
         }
-        output.N(serialDesc, 11, timestampSerializer, self.createdAt);
-        output.N(serialDesc, 12, timestampSerializer, self.updatedAt);
+        output.encodeSerializableElement(serialDesc, 11, timestampSerializer, self.createdAt);
+        output.encodeSerializableElement(serialDesc, 12, timestampSerializer, self.updatedAt);
     }
 
-    public final g_2 getActivateBefore() {
+    public final Instant getActivateBefore() {
         return this.activateBefore;
     }
 
@@ -207,7 +207,7 @@ public final class ApiWalletTicket {
         return this.barcode;
     }
 
-    public final g_2 getCreatedAt() {
+    public final Instant getCreatedAt() {
         return this.createdAt;
     }
 
@@ -286,15 +286,15 @@ public final class ApiWalletTicket {
         return this.ticketId;
     }
 
-    public final g_2 getUpdatedAt() {
+    public final Instant getUpdatedAt() {
         return this.updatedAt;
     }
 
-    public final g_2 getValidityEnd() {
+    public final Instant getValidityEnd() {
         return this.validityEnd;
     }
 
-    public final g_2 getValidityStart() {
+    public final Instant getValidityStart() {
         return this.validityStart;
     }
 
@@ -329,10 +329,10 @@ public final class ApiWalletTicket {
         }
 
         @Override
-        public final S6.c_2<?>[] b() {
+        public final kotlinx.serialization.KSerializer<?>[] b() {
             // Entry i serializes field index i, so the array order must match the descriptor. Only
             // the three optional fields (5, 9, 10) are passed through T6.a_2.c.
-            S6.c_2[] serializers = new S6.c_2[13];
+            kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[13];
             F0_2 stringSerializer = F0_2.a;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
@@ -352,37 +352,37 @@ public final class ApiWalletTicket {
         }
 
         @Override
-        public final f_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final void d(d_2 encoder, Object obj) {
+        public final void d(Encoder encoder, Object obj) {
             ApiWalletTicket apiWalletTicket = (ApiWalletTicket) obj;
             n_2.f(encoder, "encoder");
             n_2.f(apiWalletTicket, "value");
             s0_2 pluginGeneratedSerialDescriptor = descriptor;
-            b_2 output = encoder.b(pluginGeneratedSerialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             ApiWalletTicket.writeSelf(apiWalletTicket, output, pluginGeneratedSerialDescriptor);
-            output.e(pluginGeneratedSerialDescriptor);
+            output.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override
-        public final S6.c_2<?>[] c() {
+        public final kotlinx.serialization.KSerializer<?>[] c() {
             return t0_2.a;
         }
 
         @Override
-        public final Object e(c_2 decoder) {
+        public final Object e(Decoder decoder) {
             n_2.f(decoder, "decoder");
             s0_2 pluginGeneratedSerialDescriptor = descriptor;
-            V6.a_2 input = decoder.b_5(pluginGeneratedSerialDescriptor);
-            input.B();
-            g_2 activateBefore = null;
-            g_2 validityStart = null;
-            g_2 validityEnd = null;
-            g_2 createdAt = null;
-            g_2 updatedAt = null;
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            input.decodeSequentially();
+            Instant activateBefore = null;
+            Instant validityStart = null;
+            Instant validityEnd = null;
+            Instant createdAt = null;
+            Instant updatedAt = null;
             String ticketId = null;
             String orderId = null;
             String productId = null;
@@ -398,7 +398,7 @@ public final class ApiWalletTicket {
             boolean activated = false;
             int reading = 1;
             while (reading != 0) {
-                int index = input.i(pluginGeneratedSerialDescriptor);
+                int index = input.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 // -1 ends the object, and any index outside 0-12 throws s_2 with that index. A
                 // repeated string or boolean key overwrites the earlier value. Nullable and object
                 // fields pass the previous value to the read call.
@@ -407,62 +407,62 @@ public final class ApiWalletTicket {
                         reading = 0;
                         continue;
                     case 0:
-                        ticketId = input.y(pluginGeneratedSerialDescriptor, 0);
+                        ticketId = input.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        orderId = input.y(pluginGeneratedSerialDescriptor, 1);
+                        orderId = input.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        productId = input.y(pluginGeneratedSerialDescriptor, 2);
+                        productId = input.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        name = input.y(pluginGeneratedSerialDescriptor, 3);
+                        name = input.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        description = input.y(pluginGeneratedSerialDescriptor, 4);
+                        description = input.decodeStringElement(pluginGeneratedSerialDescriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        barcode = (String) input.V(pluginGeneratedSerialDescriptor, 5, F0_2.a, barcode);
+                        barcode = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, F0_2.a, barcode);
                         seen |= 32;
                         continue;
                     case 6:
-                        serviceId = input.y(pluginGeneratedSerialDescriptor, 6);
+                        serviceId = input.decodeStringElement(pluginGeneratedSerialDescriptor, 6);
                         seen |= 64;
                         continue;
                     case 7:
-                        activated = input.Y(pluginGeneratedSerialDescriptor, 7);
+                        activated = input.decodeBooleanElement(pluginGeneratedSerialDescriptor, 7);
                         seen |= 128;
                         continue;
                     case 8:
-                        activateBefore = (g_2) input.a0(pluginGeneratedSerialDescriptor, 8, e_2.a, activateBefore);
+                        activateBefore = (Instant) input.decodeSerializableElement(pluginGeneratedSerialDescriptor, 8, e_2.a, activateBefore);
                         seen |= 256;
                         break;
                     case 9:
-                        validityStart = (g_2) input.V(pluginGeneratedSerialDescriptor, 9, e_2.a, validityStart);
+                        validityStart = (Instant) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, e_2.a, validityStart);
                         seen |= 512;
                         break;
                     case 10:
-                        validityEnd = (g_2) input.V(pluginGeneratedSerialDescriptor, 10, e_2.a, validityEnd);
+                        validityEnd = (Instant) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, e_2.a, validityEnd);
                         seen |= 1024;
                         break;
                     case 11:
-                        createdAt = (g_2) input.a0(pluginGeneratedSerialDescriptor, 11, e_2.a, createdAt);
+                        createdAt = (Instant) input.decodeSerializableElement(pluginGeneratedSerialDescriptor, 11, e_2.a, createdAt);
                         seen |= 2048;
                         break;
                     case 12:
-                        updatedAt = (g_2) input.a0(pluginGeneratedSerialDescriptor, 12, e_2.a, updatedAt);
+                        updatedAt = (Instant) input.decodeSerializableElement(pluginGeneratedSerialDescriptor, 12, e_2.a, updatedAt);
                         seen |= 4096;
                         break;
                     default:
                         throw new s_2(index);
                 }
             }
-            input.e(pluginGeneratedSerialDescriptor);
+            input.endStructure(pluginGeneratedSerialDescriptor);
             // Missing required fields are caught here by the constructor's seen check, not inside
             // the loop.
             return new ApiWalletTicket(seen, ticketId, orderId, productId, name, description, barcode, serviceId, activated, activateBefore, validityStart, validityEnd, createdAt, updatedAt);
@@ -470,7 +470,7 @@ public final class ApiWalletTicket {
     }
 
     public static final class Companion {
-        public final S6.c_2<ApiWalletTicket> serializer() {
+        public final kotlinx.serialization.KSerializer<ApiWalletTicket> serializer() {
             return $serializer.INSTANCE;
         }
     }

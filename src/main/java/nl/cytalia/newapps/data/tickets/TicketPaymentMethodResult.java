@@ -8,18 +8,18 @@ import app.map.MapHelpersKt;
 
 import app.serialization2.NullableSerializers;
 
-import app.serialization3.CompositeDecoder;
-import app.serialization3.CompositeEncoder;
-import app.serialization3.Decoder;
-import app.serialization3.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import util.LayoutUtils;
 
-import typeutil.projection.KSerializer;
+import kotlinx.serialization.KSerializer;
 import typeutil.projection.Serializable2;
-import typeutil.projection.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import serializers.ArrayListSerializer;
 import serializers.EmptySerializers;
@@ -315,7 +315,7 @@ public final class TicketPaymentMethodResult {
             Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
             // z2 starts true and is cleared only when svg is null and defaults are not requested.
             boolean z2 = true;
-            if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) {
+            if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) {
                 if (image.size1x != null) {
                     z = true;
                 } else {
@@ -331,7 +331,7 @@ public final class TicketPaymentMethodResult {
             if (z) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, image.size1x);
             }
-            if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) {
+            if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1)) {
                 if (image.size2x != null) {
                     z = true;
                 } else {
@@ -348,7 +348,7 @@ public final class TicketPaymentMethodResult {
             if (z) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, image.size2x);
             }
-            if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) {
+            if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2)) {
                 if (image.svg == null) {
                     z2 = false;
                 }
@@ -556,7 +556,7 @@ public final class TicketPaymentMethodResult {
             Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
             compositeEncoder.encodeStringElement(serialDescriptor, 0, issuer.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, issuer.name);
-            if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) {
+            if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2)) {
                 if (issuer.image != null) {
                     z = true;
                 } else {

@@ -14,16 +14,16 @@ import app.map.MapHelpersKt;
 
 import app.serialization2.CollectionSerializersKt;
 
-import app.serialization3.CompositeDecoder;
-import app.serialization3.CompositeEncoder;
-import app.serialization3.Decoder;
-import app.serialization3.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import typeutil.projection.KSerializer;
+import kotlinx.serialization.KSerializer;
 import typeutil.projection.Serializable2;
-import typeutil.projection.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import internal.BooleanSerializer;
 import internal.DoubleSerializer;
@@ -578,7 +578,7 @@ public final class WeatherCondition {
             Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
             // available is skipped when false unless the encoder asks for defaults. The
             // constructor restores false, so the value survives a round trip either way
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || weatherText.available) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || weatherText.available) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, weatherText.available);
             }
             // Goes through the nullable path so that a null text is accepted

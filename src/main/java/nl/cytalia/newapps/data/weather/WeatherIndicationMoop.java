@@ -162,7 +162,7 @@ public final class WeatherIndicationMoop {
             Intrinsics.checkNotNullParameter(compositeEncoder, "output");
             Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, indicator.available);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || indicator.weatherIcon != WeatherIcon.UNKNOWN) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || indicator.weatherIcon != WeatherIcon.UNKNOWN) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, WeatherIconSerializer.INSTANCE, indicator.weatherIcon);
             }
         }

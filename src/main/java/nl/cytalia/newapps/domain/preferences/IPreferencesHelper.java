@@ -464,7 +464,7 @@ public interface IPreferencesHelper {
         * Companion.serializer() returns this Lazy's value, which
         * SelectedMenuItemIdSerializerInitializer produces.
         */
-       private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.a(2, SelectedMenuItemIdSerializerInitializer.INSTANCE);
+       private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, SelectedMenuItemIdSerializerInitializer.INSTANCE);
 
       public static final Lazy getCachedSerializer() {
          return cachedSerializerDelegate;

@@ -113,9 +113,9 @@ public final class PreferencesHelper implements IPreferencesHelper {
          int defaultCount = DefaultWidgetTypes.getDefaultWidgetTypes(companion).size();
          if (count != defaultCount) {
             // Append the default widget types that are missing from the stored list.
-            Set missing = CollectionsKt.c0(DefaultWidgetTypes.getDefaultWidgetTypes(companion));
-            missing.removeAll(CollectionsKt.d0(widgets));
-            widgets = CollectionsKt.M(widgets, missing);
+            Set missing = CollectionsKt.toMutableSet(DefaultWidgetTypes.getDefaultWidgetTypes(companion));
+            missing.removeAll(CollectionsKt.toSet(widgets));
+            widgets = CollectionsKt.plus(widgets, missing);
          }
       } else {
          // Nothing is stored yet, so the full default list is returned.
@@ -235,7 +235,7 @@ public final class PreferencesHelper implements IPreferencesHelper {
       IPreferencesHelper.NotificationTravelPermissionBanner banner = null;
       if (stored != null) {
          // Stored as "<dismissed>|<changedOn>".
-         List parts = StringsKt.o(stored, new char[]{'|'});
+         List parts = StringsKt.split(stored, new char[]{'|'}, false, 0);
          // Any other number of parts yields null instead of an exception.
          if (parts.size() != 2) {
             return null;
@@ -267,7 +267,7 @@ public final class PreferencesHelper implements IPreferencesHelper {
    public final TripOptions getTripOptions() {
       // Expects comma-separated TransportMode2 names. The LinkedHashSet keeps first-seen order and
       // drops duplicates.
-      List names = StringsKt.o(this.storage.getTripTransportTypes(), new char[]{','});
+      List names = StringsKt.split(this.storage.getTripTransportTypes(), new char[]{','}, false, 0);
       Set transportTypes;
       if (names.isEmpty()) {
          transportTypes = EmptySet.INSTANCE;
@@ -277,8 +277,8 @@ public final class PreferencesHelper implements IPreferencesHelper {
          for (String name : (List<String>)names) {
             // Entries that are empty after g0 are skipped. Any other entry must name a
             // TransportMode2 constant, or valueOf throws.
-            if (StringsKt.g0(name).toString().length() > 0) {
-               transportTypes.add(TransportMode2.valueOf(StringsKt.g0(name).toString()));
+            if (StringsKt.trim((CharSequence) name).toString().length() > 0) {
+               transportTypes.add(TransportMode2.valueOf(StringsKt.trim((CharSequence) name).toString()));
             }
          }
       }
@@ -302,7 +302,7 @@ public final class PreferencesHelper implements IPreferencesHelper {
    public final void setTripOptions(TripOptions value) {
       // Each key written here must match the key that getTripOptions reads.
       this.storage.putInt("tripOptionsDeparture", value.getDeparture().getValue());
-      this.storage.putString("tripOptionsTransportTypes", CollectionsKt.A(value.getTransportTypes(), null, null, null, null, 63));
+      this.storage.putString("tripOptionsTransportTypes", CollectionsKt.joinToString(value.getTransportTypes(), ", ", "", "", -1, "...", null));
       this.storage.putInt("tripOptionsArrival", value.getArrival().getValue());
       this.storage.putBoolean("tripOptionsLessWalking", value.isLessWalking());
       this.storage.putInt("tripOptionsTransferSlack", value.getTransferSlack());

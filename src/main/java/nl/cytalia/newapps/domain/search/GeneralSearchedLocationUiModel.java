@@ -114,13 +114,13 @@ public final class GeneralSearchedLocationUiModel extends SearchedLocationUiMode
         output.encodeSerializableElement(serialDesc, 1, Coordinates.$serializer.INSTANCE, self.coordinates);
         output.encodeSerializableElement(serialDesc, 2, O_2.l("nl.cytalia.newapps.domain.search.SearchLocationType", SearchLocationType.values()), self.type);
         // Optional fields are written only when set or when defaults have to be encoded
-        if (output.G(serialDesc) || self.city != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.city != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.city);
         }
-        if (output.G(serialDesc) || self.detailedType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.detailedType != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.detailedType);
         }
-        if (output.G(serialDesc) || self.country != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.country != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.country);
         }
     }
@@ -229,7 +229,7 @@ public final class GeneralSearchedLocationUiModel extends SearchedLocationUiMode
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            input.B();
+            input.decodeSequentially();
             Object type = null;
             boolean reading = true;
             int seen = 0;

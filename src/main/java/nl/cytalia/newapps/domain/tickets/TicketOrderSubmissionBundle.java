@@ -140,7 +140,7 @@ public final class TicketOrderSubmissionBundle {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            input.B();
+            input.decodeSequentially();
             Object products = null;
             boolean reading = true;
             Object paymentMethod = null;
@@ -308,7 +308,7 @@ public final class TicketOrderSubmissionBundle {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = this.getDescriptor();
                 CompositeDecoder input = decoder.beginStructure(descriptor);
-                input.B();
+                input.decodeSequentially();
                 String id = null;
                 boolean reading = true;
                 // This is only a starting value. The seen check means a missing quantity never

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.mapbox.mapboxsdk.location.LocationComponent;
 import com.mapbox.mapboxsdk.location.LocationComponentActivationOptions;
+import com.mapbox.mapboxsdk.location.modes.RenderMode;
 import com.mapbox.mapboxsdk.maps.MapboxMap;
 import com.mapbox.mapboxsdk.maps.Style;
 
@@ -30,15 +31,15 @@ public final class LocationComponentStyleLoader implements Style.OnStyleLoaded {
 		// callback rather than directly.
 		LocationComponentActivationOptions locationComponentOptions = new LocationComponentActivationOptions.Builder(this.context, style).build();
 		locationComponent.activateLocationComponent(locationComponentOptions);
-		locationComponent.D();
+		locationComponent.setLocationComponentEnabled(true);
 
 		// With a null zoom only the activation and the call above run. The three further calls
 		// need a zoom value.
 		Double d = this.zoom;
 		if (d != null) {
-			locationComponent.F();
-			locationComponent.C(24);
-			locationComponent.N(d);
+			locationComponent.setRenderMode(RenderMode.NORMAL);
+			locationComponent.setCameraMode(24);
+			locationComponent.zoomWhileTracking(d);
 		}
 	}
 

@@ -37,7 +37,7 @@ public final class MapHelpersKt {
 		// A fresh LatLng means later changes to the caller's object do not reach the camera
 		// update.
 		LatLng pointLatLon = new LatLng(point.getLatitude(), point.getLongitude());
-		mapboxMap.h(new MarkerCenterCamera(mapboxMap, pointLatLon, zoom));
+		mapboxMap.animateCamera(new MarkerCenterCamera(mapboxMap, pointLatLon, zoom));
 	}
 
 	@SuppressLint("MissingPermission")

@@ -10,12 +10,12 @@ import com.mapbox.mapboxsdk.maps.MapboxMap;
  */
 public final class MapListenersDisposable implements DisposableEffectResult {
 	final MapboxMap mapboxMap;
-	final MapboxMap.b_2 cameraListener;
-	final MapboxMap.k_2 mapListener;
+	final MapboxMap.OnCameraIdleListener cameraListener;
+	final MapboxMap.OnMapClickListener mapListener;
 	final MapView mapView;
-	final MapView.q_2 mapViewListener;
+	final MapView.OnStyleImageMissingListener mapViewListener;
 
-	public MapListenersDisposable(MapboxMap mapboxMap, MapboxMap.b_2 cameraListener, MapboxMap.k_2 mapListener, MapView mapView, MapView.q_2 mapViewListener) {
+	public MapListenersDisposable(MapboxMap mapboxMap, MapboxMap.OnCameraIdleListener cameraListener, MapboxMap.OnMapClickListener mapListener, MapView mapView, MapView.OnStyleImageMissingListener mapViewListener) {
 		this.mapboxMap = mapboxMap;
 		this.cameraListener = cameraListener;
 		this.mapListener = mapListener;
@@ -29,8 +29,8 @@ public final class MapListenersDisposable implements DisposableEffectResult {
 	 */
 	@Override
 	public final void dispose() {
-		mapboxMap.S(cameraListener);
-		mapboxMap.U(mapListener);
-		mapView.F(mapViewListener);
+		mapboxMap.removeOnCameraIdleListener(cameraListener);
+		mapboxMap.removeOnMapClickListener(mapListener);
+		mapView.removeOnStyleImageMissingListener(mapViewListener);
 	}
 }

@@ -22,7 +22,7 @@ final class MapStateSyncCallback implements OnMapReadyCallback {
 
 	@Override
 	public final void onMapReady(MapboxMap mapboxMap) {
-		mapboxMap.a(() -> {
+		mapboxMap.addOnCameraIdleListener(() -> {
 			// Position is read once per callback, so zoom and target come from the same camera
 			// state; each run overwrites both states.
 			CameraPosition position = mapboxMap.getCameraPosition();

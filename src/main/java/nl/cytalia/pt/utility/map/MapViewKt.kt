@@ -1,3 +1,5 @@
+@file:JvmName("MapViewKt")
+
 package nl.cytalia.pt.utility.map
 
 import androidx.compose.runtime.Composable
@@ -9,7 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.mapbox.mapboxsdk.camera.CameraPosition
 import com.mapbox.mapboxsdk.geometry.LatLng
-import nl.cytalia.pt.utility.map.MapView
+import com.mapbox.mapboxsdk.maps.MapView
 import com.mapbox.mapboxsdk.maps.MapboxMap
 import com.mapbox.mapboxsdk.maps.MapboxMapOptions
 import geo.defaultMapArea
@@ -73,9 +75,9 @@ fun MapViewDataUpdater(
             mapViewHelper.styleBuilder,
             MapStyleLoadedCallback(mapViewHelper, mapboxMap)
         )
-        mapboxMap.a(onCameraIdleListener)
-        mapboxMap.d(onMapClick)
-        mapView.n(onStyleImageMissing)
+        mapboxMap.addOnCameraIdleListener(onCameraIdleListener)
+        mapboxMap.addOnMapClickListener(onMapClick)
+        mapView.addOnStyleImageMissingListener(onStyleImageMissing)
         MapListenersDisposable(mapboxMap, onCameraIdleListener, onMapClick, mapView, onStyleImageMissing)
     }
 }
@@ -90,14 +92,14 @@ fun rememberMapView(): MapView {
     val mapView = remember {
         val options = MapboxMapOptions.createFromAttributes(context)
         val initialPosition = CameraPosition.Builder()
-        initialPosition.f(zoom.value)
+        initialPosition.zoom(zoom.value)
         initialPosition.target(center.value)
         options.camera(initialPosition.build())
-        options.a()
-        options.Z()
+        options.attributionEnabled(false)
+        options.logoEnabled(false)
 
         MapView(context, options).also { mapView ->
-            mapView.o(MapStateSyncCallback(zoom, center))
+            mapView.getMapAsync(MapStateSyncCallback(zoom, center))
         }
     }
 

@@ -37,11 +37,11 @@ public final class MarkerCenterCamera implements CameraUpdate {
 		float verticalOffset = (projection.toScreenLocation(visibleRegionBounds.getCenter()).y - projection.toScreenLocation(visibleRegionBounds.getNorthEast()).y) / (float) 2;
 		CameraPosition.Builder builder = new CameraPosition.Builder();
 		builder.target(this.latLng);
-		builder.c(verticalOffset);
+		builder.padding(0, verticalOffset, 0, 0);
 		// The zoom is applied only when it is at least the current level, so this never zooms out.
 		// At 12 with zoom 15 it sets 15; at 17 no zoom is set on the builder.
 		if (zoom != null && this.mapboxMap.getCameraPosition().zoom <= zoom) {
-			builder.f(zoom);
+			builder.zoom(zoom);
 		}
 		return builder.build();
 	}

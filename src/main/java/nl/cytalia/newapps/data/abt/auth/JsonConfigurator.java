@@ -3,7 +3,7 @@ package nl.cytalia.newapps.data.abt.auth;
 import A6.Intrinsics;
 import A6.Lambda;
 
-import X6.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import o6.Unit;
 

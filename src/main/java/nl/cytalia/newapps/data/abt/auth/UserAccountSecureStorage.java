@@ -3,25 +3,25 @@ package nl.cytalia.newapps.data.abt.auth;
 import A6.DefaultConstructorMarker;
 import A6.Intrinsics;
 
-import Q6.g_2;
+import kotlinx.datetime.Instant;
 
-import S6.KSerializer;
+import kotlinx.serialization.KSerializer;
 import S6.Serializable;
-import S6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import U6.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import W6.GeneratedSerializer;
 import W6.PluginGeneratedSerialDescriptor;
 import W6.StringSerializer;
 import W6.t0_2;
 
-import X6.Json;
+import kotlinx.serialization.json.Json;
 
 import util.LayoutUtils;
 
@@ -98,7 +98,7 @@ public final class UserAccountSecureStorage
     public static final Companion Companion = new Companion();
     private final String username;
     private final String accessToken;
-    private final g_2 expirationTime;
+    private final Instant expirationTime;
     private final String refreshToken;
 
     /**
@@ -106,7 +106,7 @@ public final class UserAccountSecureStorage
      * refreshToken. The values themselves are stored without null checks. For example, JSON
      * lacking expirationTime gives mask 0xB and fails the check.
      */
-    public DalmeNoLoggedInUserData(int paramInt, String username, String accessToken, g_2 paramInstant, String refreshToken)
+    public DalmeNoLoggedInUserData(int paramInt, String username, String accessToken, Instant paramInstant, String refreshToken)
     {
       // All four properties are required; the mask must have its lowest four bits set.
       if (15 != (paramInt & 0xF))
@@ -120,7 +120,7 @@ public final class UserAccountSecureStorage
       this.refreshToken = refreshToken;
     }
 
-    public DalmeNoLoggedInUserData(String username, String accessToken, g_2 paramInstant, String refreshToken)
+    public DalmeNoLoggedInUserData(String username, String accessToken, Instant paramInstant, String refreshToken)
     {
       Intrinsics.f(username, "username");
       Intrinsics.f(accessToken, "accessToken");
@@ -145,7 +145,7 @@ public final class UserAccountSecureStorage
       output.encodeStringElement(serialDesc, 1, userLoggedInData.accessToken);
       // expirationTime uses R6.e_2.a, the same serializer listed in childSerializers and read back
       // in deserialize.
-      output.N(serialDesc, 2, R6.e_2.a, userLoggedInData.expirationTime);
+      output.encodeSerializableElement(serialDesc, 2, R6.e_2.a, userLoggedInData.expirationTime);
       output.encodeStringElement(serialDesc, 3, userLoggedInData.refreshToken);
     }
 
@@ -154,7 +154,7 @@ public final class UserAccountSecureStorage
       return accessToken;
     }
 
-    public final g_2 getExpirationTime()
+    public final Instant getExpirationTime()
     {
       return expirationTime;
     }
@@ -264,7 +264,7 @@ public final class UserAccountSecureStorage
 
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        input.B();
+        input.decodeSequentially();
 
         String username = null;
         String accessToken = null;
@@ -276,7 +276,7 @@ public final class UserAccountSecureStorage
         int x = 0;
         boolean cycle = true;
         do {
-            int y = input.i(desc);
+            int y = input.decodeElementIndex(desc);
             // -1 ends the loop. Any index outside 0 to 3 throws UnknownFieldException.
             if (y == -1) {
                 cycle = false;
@@ -293,7 +293,7 @@ public final class UserAccountSecureStorage
                         break;
                     }
                     case 2: {
-                        expirationTime = input.a0(desc, 2, R6.e_2.a, expirationTime);
+                        expirationTime = input.decodeSerializableElement(desc, 2, R6.e_2.a, expirationTime);
                         x |= 4;
                         break;
                     }
@@ -311,7 +311,7 @@ public final class UserAccountSecureStorage
         input.endStructure(desc);
         // A field that appears twice simply overwrites its earlier value. The mask check only
         // confirms that each field appeared at least once.
-        return new DalmeNoLoggedInUserData(x, username, accessToken, (g_2) expirationTime, refreshToken);
+        return new DalmeNoLoggedInUserData(x, username, accessToken, (Instant) expirationTime, refreshToken);
       }
 
       @Override

@@ -6,16 +6,16 @@ import androidx.activity.result.StringBuilders;
 import app.compose.TransportHelpersKt;
 import app.map.MapHelpersKt;
 import app.planner.PlannerUtils;
-import typeutil.projection.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
-import typeutil.projection.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serialization3.CompositeDecoder;
-import app.serialization3.CompositeEncoder;
-import app.serialization3.Decoder;
-import app.serialization3.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import internal.EmptySerializers;
 import internal.GeneratedSerializer;

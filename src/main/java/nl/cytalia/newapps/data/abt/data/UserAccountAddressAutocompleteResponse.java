@@ -5,10 +5,10 @@ import A6.n_2;
 import S6.l_2;
 import S6.s_2;
 
-import U6.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import V6.c_2;
-import V6.d_2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import W6.F0_2;
 import W6.I_2;
@@ -60,10 +60,10 @@ public final class UserAccountAddressAutocompleteResponse {
         }
 
         @Override
-        public final S6.c_2<?>[] b() {
+        public final kotlinx.serialization.KSerializer<?>[] b() {
             // There is one slot per property index. Slot 3 is the Integer house number, slot 5 a
             // list of strings, and the rest are strings.
-            S6.c_2[] serializers = new S6.c_2[6];
+            kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[6];
             F0_2 stringSerializer = F0_2.a;
             serializers[0] = T6.a_2.c(stringSerializer);
             serializers[1] = T6.a_2.c(stringSerializer);
@@ -78,16 +78,16 @@ public final class UserAccountAddressAutocompleteResponse {
         }
 
         @Override
-        public final S6.c_2<?>[] c() {
+        public final kotlinx.serialization.KSerializer<?>[] c() {
             return t0_2.a;
         }
 
         @Override
-        public final Object e(c_2 decoder) {
+        public final Object e(Decoder decoder) {
             n_2.f(decoder, "decoder");
             s0_2 serialDesc = descriptor;
-            V6.a_2 input = decoder.b_5(serialDesc);
-            input.B();
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
+            input.decodeSequentially();
             // Bit n is set once index n has been read, and the constructor compares this mask with
             // 63.
             int mask = 0;
@@ -101,34 +101,34 @@ public final class UserAccountAddressAutocompleteResponse {
             // Properties may arrive in any order. Each case stores its value until i returns -1.
             // An index seen twice sets the same bit again, so the mask counts it once.
             while (reading) {
-                int index = input.i(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     // -1 marks the end of the structure
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        city = input.V(serialDesc, 0, F0_2.a, city);
+                        city = input.decodeNullableSerializableElement(serialDesc, 0, F0_2.a, city);
                         mask |= 1;
                         continue;
                     case 1:
-                        postalCode = input.V(serialDesc, 1, F0_2.a, postalCode);
+                        postalCode = input.decodeNullableSerializableElement(serialDesc, 1, F0_2.a, postalCode);
                         mask |= 2;
                         continue;
                     case 2:
-                        street = input.V(serialDesc, 2, F0_2.a, street);
+                        street = input.decodeNullableSerializableElement(serialDesc, 2, F0_2.a, street);
                         mask |= 4;
                         continue;
                     case 3:
-                        houseNumber = input.V(serialDesc, 3, S_2.a, houseNumber);
+                        houseNumber = input.decodeNullableSerializableElement(serialDesc, 3, S_2.a, houseNumber);
                         mask |= 8;
                         continue;
                     case 4:
-                        addition = input.V(serialDesc, 4, F0_2.a, addition);
+                        addition = input.decodeNullableSerializableElement(serialDesc, 4, F0_2.a, addition);
                         mask |= 16;
                         continue;
                     case 5:
-                        formattedAddress = input.V(serialDesc, 5, new e_2<>(F0_2.a), formattedAddress);
+                        formattedAddress = input.decodeNullableSerializableElement(serialDesc, 5, new e_2<>(F0_2.a), formattedAddress);
                         mask |= 32;
                         continue;
                     // Any index other than -1 to 5 aborts decoding with s_2, and e below is then
@@ -137,7 +137,7 @@ public final class UserAccountAddressAutocompleteResponse {
                         throw new s_2(index);
                 }
             }
-            input.e(serialDesc);
+            input.endStructure(serialDesc);
             // The mask is passed first so the constructor can refuse missing properties. Reading
             // only City and Street gives 1 | 4 = 5.
             return new UserAccountAddressAutocompleteResponse(mask, (String) city, (String) postalCode, (String) street,
@@ -145,25 +145,25 @@ public final class UserAccountAddressAutocompleteResponse {
         }
 
         @Override
-        public final f_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final void d(d_2 encoder, Object value) {
+        public final void d(Encoder encoder, Object value) {
             UserAccountAddressAutocompleteResponse response = (UserAccountAddressAutocompleteResponse) value;
             n_2.f(encoder, "encoder");
             n_2.f(response, "value");
             s0_2 serialDesc = descriptor;
-            V6.b_2 output = encoder.b(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
             // writeSelf writes all six properties by index before e is called on the same output.
             UserAccountAddressAutocompleteResponse.writeSelf(response, output, serialDesc);
-            output.e(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 
     public static final class Companion {
-        public final S6.c_2<UserAccountAddressAutocompleteResponse> serializer() {
+        public final kotlinx.serialization.KSerializer<UserAccountAddressAutocompleteResponse> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -179,17 +179,17 @@ public final class UserAccountAddressAutocompleteResponse {
     /**
      * Writes in the same index order, 0 to 5, that the decoder's cases use.
      */
-    public static final void writeSelf(UserAccountAddressAutocompleteResponse self, V6.b_2 output, f_2 serialDesc) {
+    public static final void writeSelf(UserAccountAddressAutocompleteResponse self, kotlinx.serialization.encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
         n_2.f(self, "self");
         n_2.f(output, "output");
         n_2.f(serialDesc, "serialDesc");
         F0_2 stringSerializer = F0_2.a;
-        output.J(serialDesc, 0, stringSerializer, self.city);
-        output.J(serialDesc, 1, stringSerializer, self.postalCode);
-        output.J(serialDesc, 2, stringSerializer, self.street);
-        output.J(serialDesc, 3, S_2.a, self.houseNumber);
-        output.J(serialDesc, 4, stringSerializer, self.addition);
-        output.J(serialDesc, 5, new e_2<>(stringSerializer), self.formattedAddress);
+        output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, self.city);
+        output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, self.postalCode);
+        output.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, self.street);
+        output.encodeNullableSerializableElement(serialDesc, 3, S_2.a, self.houseNumber);
+        output.encodeNullableSerializableElement(serialDesc, 4, stringSerializer, self.addition);
+        output.encodeNullableSerializableElement(serialDesc, 5, new e_2<>(stringSerializer), self.formattedAddress);
     }
 
     @Override

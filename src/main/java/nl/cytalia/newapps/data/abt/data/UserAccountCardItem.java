@@ -2,12 +2,12 @@ package nl.cytalia.newapps.data.abt.data;
 
 import A6.n_2;
 
-import Q6.g_2;
+import kotlinx.datetime.Instant;
 
 import S6.l_2;
 import S6.s_2;
 
-import U6.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import W6.F0_2;
 import W6.I_2;
@@ -30,11 +30,11 @@ public final class UserAccountCardItem {
     private final long id;
     private final String tokenNumber;
     private final String externalTokenId;
-    private final g_2 startDate;
-    private final g_2 dateCreated;
-    private final g_2 dateUpdated;
-    private final g_2 dateRemoved;
-    private final g_2 expirationDate;
+    private final Instant startDate;
+    private final Instant dateCreated;
+    private final Instant dateUpdated;
+    private final Instant dateRemoved;
+    private final Instant expirationDate;
     private final CardStatus status;
     private final CardType type;
     private final boolean isPrimary;
@@ -71,10 +71,10 @@ public final class UserAccountCardItem {
         }
 
         @Override
-        public final S6.c_2<?>[] b() {
+        public final kotlinx.serialization.KSerializer<?>[] b() {
             // Slots 0, 4, 7, 10 and 13 skip the T6.a_2.c call that every other slot goes through.
             // They hold the long id, the two dates read with a0 and the two booleans.
-            S6.c_2[] serializers = new S6.c_2[14];
+            kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[14];
             serializers[0] = c0_2.a;
             F0_2 stringSerializer = F0_2.a;
             serializers[1] = T6.a_2.c(stringSerializer);
@@ -99,16 +99,16 @@ public final class UserAccountCardItem {
         }
 
         @Override
-        public final S6.c_2<?>[] c() {
+        public final kotlinx.serialization.KSerializer<?>[] c() {
             return t0_2.a;
         }
 
         @Override
-        public final Object e(V6.c_2 decoder) {
+        public final Object e(kotlinx.serialization.encoding.Decoder decoder) {
             n_2.f(decoder, "decoder");
             s0_2 serialDesc = descriptor;
-            V6.a_2 input = decoder.b_5(serialDesc);
-            input.B();
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
+            input.decodeSequentially();
             // The primitive locals start at 0 and false, so an absent id or flag keeps that
             // default. Only the mask shows whether it was read.
             Object tokenNumber = null;
@@ -129,69 +129,69 @@ public final class UserAccountCardItem {
             boolean isPrimary = false;
             boolean canBeReplacedByUser = false;
             while (reading) {
-                int index = input.i(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     // -1 marks the end of the structure
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = input.l0(serialDesc, 0);
+                        id = input.decodeLongElement(serialDesc, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        tokenNumber = input.V(serialDesc, 1, F0_2.a, tokenNumber);
+                        tokenNumber = input.decodeNullableSerializableElement(serialDesc, 1, F0_2.a, tokenNumber);
                         mask |= 2;
                         continue;
                     case 2:
-                        externalTokenId = input.V(serialDesc, 2, F0_2.a, externalTokenId);
+                        externalTokenId = input.decodeNullableSerializableElement(serialDesc, 2, F0_2.a, externalTokenId);
                         mask |= 4;
                         continue;
                     case 3:
-                        startDate = input.V(serialDesc, 3, R6.e_2.a, startDate);
+                        startDate = input.decodeNullableSerializableElement(serialDesc, 3, R6.e_2.a, startDate);
                         mask |= 8;
                         continue;
                     case 4:
                         // dateCreated and expirationDate use a0 where the other dates use V, and
                         // writeSelf mirrors this with N versus J. Keep each index's read and write
                         // calls paired.
-                        dateCreated = input.a0(serialDesc, 4, R6.e_2.a, dateCreated);
+                        dateCreated = input.decodeSerializableElement(serialDesc, 4, R6.e_2.a, dateCreated);
                         mask |= 16;
                         continue;
                     case 5:
-                        dateUpdated = input.V(serialDesc, 5, R6.e_2.a, dateUpdated);
+                        dateUpdated = input.decodeNullableSerializableElement(serialDesc, 5, R6.e_2.a, dateUpdated);
                         mask |= 32;
                         continue;
                     case 6:
-                        dateRemoved = input.V(serialDesc, 6, R6.e_2.a, dateRemoved);
+                        dateRemoved = input.decodeNullableSerializableElement(serialDesc, 6, R6.e_2.a, dateRemoved);
                         mask |= 64;
                         continue;
                     case 7:
-                        expirationDate = input.a0(serialDesc, 7, R6.e_2.a, expirationDate);
+                        expirationDate = input.decodeSerializableElement(serialDesc, 7, R6.e_2.a, expirationDate);
                         mask |= 128;
                         continue;
                     case 8:
-                        status = input.V(serialDesc, 8, CardStatus.Companion.serializer(), status);
+                        status = input.decodeNullableSerializableElement(serialDesc, 8, CardStatus.Companion.serializer(), status);
                         mask |= 256;
                         continue;
                     case 9:
-                        type = input.V(serialDesc, 9, CardType.Companion.serializer(), type);
+                        type = input.decodeNullableSerializableElement(serialDesc, 9, CardType.Companion.serializer(), type);
                         mask |= 512;
                         continue;
                     case 10:
-                        isPrimary = input.Y(serialDesc, 10);
+                        isPrimary = input.decodeBooleanElement(serialDesc, 10);
                         mask |= 1024;
                         continue;
                     case 11:
-                        tokenAlias = input.V(serialDesc, 11, F0_2.a, tokenAlias);
+                        tokenAlias = input.decodeNullableSerializableElement(serialDesc, 11, F0_2.a, tokenAlias);
                         mask |= 2048;
                         continue;
                     case 12:
-                        billingDay = input.V(serialDesc, 12, S_2.a, billingDay);
+                        billingDay = input.decodeNullableSerializableElement(serialDesc, 12, S_2.a, billingDay);
                         mask |= 4096;
                         continue;
                     case 13:
-                        canBeReplacedByUser = input.Y(serialDesc, 13);
+                        canBeReplacedByUser = input.decodeBooleanElement(serialDesc, 13);
                         mask |= 8192;
                         continue;
                     // Any index outside -1 to 13 aborts decoding with s_2.
@@ -199,28 +199,28 @@ public final class UserAccountCardItem {
                         throw new s_2(index);
                 }
             }
-            input.e(serialDesc);
+            input.endStructure(serialDesc);
             // Everything read except billingDay (bit 12, 4096) gives 16383 - 4096 = 12287, which
             // the constructor rejects.
-            return new UserAccountCardItem(mask, id, (String) tokenNumber, (String) externalTokenId, (g_2) startDate,
-                    (g_2) dateCreated, (g_2) dateUpdated, (g_2) dateRemoved, (g_2) expirationDate, (CardStatus) status,
+            return new UserAccountCardItem(mask, id, (String) tokenNumber, (String) externalTokenId, (Instant) startDate,
+                    (Instant) dateCreated, (Instant) dateUpdated, (Instant) dateRemoved, (Instant) expirationDate, (CardStatus) status,
                     (CardType) type, isPrimary, (String) tokenAlias, (Integer) billingDay, canBeReplacedByUser);
         }
 
         @Override
-        public final f_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final void d(V6.d_2 encoder, Object value) {
+        public final void d(kotlinx.serialization.encoding.Encoder encoder, Object value) {
             UserAccountCardItem item = (UserAccountCardItem) value;
             n_2.f(encoder, "encoder");
             n_2.f(item, "value");
             s0_2 serialDesc = descriptor;
-            V6.b_2 output = encoder.b(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
             UserAccountCardItem.writeSelf(item, output, serialDesc);
-            output.e(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 
@@ -248,13 +248,13 @@ public final class UserAccountCardItem {
          * Companion.serializer() returns this delegate's value, which CardStatusSerializerProvider
          * builds.
          */
-        private static final o6.g_2<S6.c_2<Object>> $cachedSerializer$delegate = o6.h_2.a(2,
+        private static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> $cachedSerializer$delegate = o6.h_2.a(2,
                 CardStatusSerializerProvider.INSTANCE);
         private final Integer apiCode;
 
         public static final class Companion {
-            public final S6.c_2<CardStatus> serializer() {
-                return (S6.c_2) CardStatus.getCachedSerializer().getValue();
+            public final kotlinx.serialization.KSerializer<CardStatus> serializer() {
+                return (kotlinx.serialization.KSerializer) CardStatus.getCachedSerializer().getValue();
             }
         }
 
@@ -262,7 +262,7 @@ public final class UserAccountCardItem {
             this.apiCode = apiCode;
         }
 
-        public static final o6.g_2 getCachedSerializer() {
+        public static final kotlin.Lazy getCachedSerializer() {
             return $cachedSerializer$delegate;
         }
 
@@ -277,15 +277,15 @@ public final class UserAccountCardItem {
      */
     static final class CardStatusSerializer implements S6.c_2 {
         @Override
-        public final f_2 a() {
+        public final SerialDescriptor a() {
             return U6.n_2.a("status", U6.e_2.f_2.a);
         }
 
         // Unknown API codes fall back to Unsupported
         @Override
-        public final Object e(V6.c_2 decoder) {
+        public final Object e(kotlinx.serialization.encoding.Decoder decoder) {
             n_2.f(decoder, "decoder");
-            int code = decoder.T();
+            int code = decoder.decodeInt();
             try {
                 for (CardStatus cardStatus : CardStatus.values()) {
                     Integer apiCode = cardStatus.getApiCode();
@@ -304,14 +304,14 @@ public final class UserAccountCardItem {
         }
 
         @Override
-        public final void d(V6.d_2 encoder, Object value) {
+        public final void d(kotlinx.serialization.encoding.Encoder encoder, Object value) {
             CardStatus cardStatus = (CardStatus) value;
             n_2.f(encoder, "encoder");
             n_2.f(cardStatus, "value");
             Integer apiCode = cardStatus.getApiCode();
             // Unsupported, and any unknown code decoded into it, is written as 0, so the original
             // code is lost. Decoding 0 gives Unsupported again.
-            encoder.M(apiCode != null ? apiCode.intValue() : 0);
+            encoder.encodeInt(apiCode != null ? apiCode.intValue() : 0);
         }
     }
 
@@ -331,13 +331,13 @@ public final class UserAccountCardItem {
         Unsupported(null);
 
         public static final Companion Companion = new Companion();
-        private static final o6.g_2<S6.c_2<Object>> $cachedSerializer$delegate = o6.h_2.a(2,
+        private static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> $cachedSerializer$delegate = o6.h_2.a(2,
                 CardTypeSerializerProvider.INSTANCE);
         private final Integer apiCode;
 
         public static final class Companion {
-            public final S6.c_2<CardType> serializer() {
-                return (S6.c_2) CardType.getCachedSerializer().getValue();
+            public final kotlinx.serialization.KSerializer<CardType> serializer() {
+                return (kotlinx.serialization.KSerializer) CardType.getCachedSerializer().getValue();
             }
         }
 
@@ -345,7 +345,7 @@ public final class UserAccountCardItem {
             this.apiCode = apiCode;
         }
 
-        public static final o6.g_2 getCachedSerializer() {
+        public static final kotlin.Lazy getCachedSerializer() {
             return $cachedSerializer$delegate;
         }
 
@@ -359,15 +359,15 @@ public final class UserAccountCardItem {
      */
     static final class CardTypeSerializer implements S6.c_2 {
         @Override
-        public final f_2 a() {
+        public final SerialDescriptor a() {
             return U6.n_2.a("type", U6.e_2.f_2.a);
         }
 
         // Unknown API codes fall back to Unsupported
         @Override
-        public final Object e(V6.c_2 decoder) {
+        public final Object e(kotlinx.serialization.encoding.Decoder decoder) {
             n_2.f(decoder, "decoder");
-            int code = decoder.T();
+            int code = decoder.decodeInt();
             try {
                 for (CardType cardType : CardType.values()) {
                     Integer apiCode = cardType.getApiCode();
@@ -385,18 +385,18 @@ public final class UserAccountCardItem {
         }
 
         @Override
-        public final void d(V6.d_2 encoder, Object value) {
+        public final void d(kotlinx.serialization.encoding.Encoder encoder, Object value) {
             CardType cardType = (CardType) value;
             n_2.f(encoder, "encoder");
             n_2.f(cardType, "value");
             Integer apiCode = cardType.getApiCode();
             // Unsupported writes 0, so a decoded unknown type does not keep its original code.
-            encoder.M(apiCode != null ? apiCode.intValue() : 0);
+            encoder.encodeInt(apiCode != null ? apiCode.intValue() : 0);
         }
     }
 
     public static final class Companion {
-        public final S6.c_2<UserAccountCardItem> serializer() {
+        public final kotlinx.serialization.KSerializer<UserAccountCardItem> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -410,26 +410,26 @@ public final class UserAccountCardItem {
      * index: x/l0 for id, F/Y for the booleans, N/a0 for dateCreated and expirationDate, J/V for
      * the rest.
      */
-    public static final void writeSelf(UserAccountCardItem self, V6.b_2 output, f_2 serialDesc) {
+    public static final void writeSelf(UserAccountCardItem self, kotlinx.serialization.encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
         n_2.f(self, "self");
         n_2.f(output, "output");
         n_2.f(serialDesc, "serialDesc");
-        output.x(serialDesc, 0, self.id);
+        output.encodeLongElement(serialDesc, 0, self.id);
         F0_2 stringSerializer = F0_2.a;
-        output.J(serialDesc, 1, stringSerializer, self.tokenNumber);
-        output.J(serialDesc, 2, stringSerializer, self.externalTokenId);
+        output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, self.tokenNumber);
+        output.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, self.externalTokenId);
         R6.e_2 dateSerializer = R6.e_2.a;
-        output.J(serialDesc, 3, dateSerializer, self.startDate);
-        output.N(serialDesc, 4, dateSerializer, self.dateCreated);
-        output.J(serialDesc, 5, dateSerializer, self.dateUpdated);
-        output.J(serialDesc, 6, dateSerializer, self.dateRemoved);
-        output.N(serialDesc, 7, dateSerializer, self.expirationDate);
-        output.J(serialDesc, 8, CardStatus.Companion.serializer(), self.status);
-        output.J(serialDesc, 9, CardType.Companion.serializer(), self.type);
-        output.F(serialDesc, 10, self.isPrimary);
-        output.J(serialDesc, 11, stringSerializer, self.tokenAlias);
-        output.J(serialDesc, 12, S_2.a, self.billingDay);
-        output.F(serialDesc, 13, self.canBeReplacedByUser);
+        output.encodeNullableSerializableElement(serialDesc, 3, dateSerializer, self.startDate);
+        output.encodeSerializableElement(serialDesc, 4, dateSerializer, self.dateCreated);
+        output.encodeNullableSerializableElement(serialDesc, 5, dateSerializer, self.dateUpdated);
+        output.encodeNullableSerializableElement(serialDesc, 6, dateSerializer, self.dateRemoved);
+        output.encodeSerializableElement(serialDesc, 7, dateSerializer, self.expirationDate);
+        output.encodeNullableSerializableElement(serialDesc, 8, CardStatus.Companion.serializer(), self.status);
+        output.encodeNullableSerializableElement(serialDesc, 9, CardType.Companion.serializer(), self.type);
+        output.encodeBooleanElement(serialDesc, 10, self.isPrimary);
+        output.encodeNullableSerializableElement(serialDesc, 11, stringSerializer, self.tokenAlias);
+        output.encodeNullableSerializableElement(serialDesc, 12, S_2.a, self.billingDay);
+        output.encodeBooleanElement(serialDesc, 13, self.canBeReplacedByUser);
     }
 
     public final CardStatus getStatus() {
@@ -475,14 +475,14 @@ public final class UserAccountCardItem {
         int hashCode2 = (hashCode + (tokenNumber == null ? 0 : tokenNumber.hashCode())) * 31;
         String externalTokenId = this.externalTokenId;
         int hashCode3 = (hashCode2 + (externalTokenId == null ? 0 : externalTokenId.hashCode())) * 31;
-        g_2 startDate = this.startDate;
+        Instant startDate = this.startDate;
         int hashCode4 = (hashCode3 + (startDate == null ? 0 : startDate.hashCode())) * 31;
         // dateCreated here and expirationDate two steps below have no null check, so hashCode
         // needs both to be non-null.
         int hashCode5 = (this.dateCreated.hashCode() + hashCode4) * 31;
-        g_2 dateUpdated = this.dateUpdated;
+        Instant dateUpdated = this.dateUpdated;
         int hashCode6 = (hashCode5 + (dateUpdated == null ? 0 : dateUpdated.hashCode())) * 31;
-        g_2 dateRemoved = this.dateRemoved;
+        Instant dateRemoved = this.dateRemoved;
         int hashCode7 = (hashCode6 + (dateRemoved == null ? 0 : dateRemoved.hashCode())) * 31;
         int hashCode8 = (this.expirationDate.hashCode() + hashCode7) * 31;
         CardStatus cardStatus = this.status;
@@ -554,8 +554,8 @@ public final class UserAccountCardItem {
      * seenFields is the decoder's bit mask. 16383 is 2^14 - 1, one bit per index 0–13, and bits
      * above 13 are dropped by the &.
      */
-    public UserAccountCardItem(int seenFields, long id, String tokenNumber, String externalTokenId, g_2 startDate,
-            g_2 dateCreated, g_2 dateUpdated, g_2 dateRemoved, g_2 expirationDate, CardStatus status, CardType type,
+    public UserAccountCardItem(int seenFields, long id, String tokenNumber, String externalTokenId, Instant startDate,
+            Instant dateCreated, Instant dateUpdated, Instant dateRemoved, Instant expirationDate, CardStatus status, CardType type,
             boolean isPrimary, String tokenAlias, Integer billingDay, boolean canBeReplacedByUser) {
         // All fourteen properties are required
         if (16383 != (seenFields & 16383)) {

@@ -6,16 +6,16 @@ import androidx.activity.result.a_2;
 import app.map.MapHelpersKt;
 import strings.StringBuilders;
 
-import S6.KSerializer;
+import kotlinx.serialization.KSerializer;
 import S6.Serializable;
-import S6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import U6.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import W6.GeneratedSerializer;
 import W6.PluginGeneratedSerialDescriptor;
@@ -141,7 +141,7 @@ public final class UserAccountChangePasswordRequest {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-            compositeDecoder.B();
+            compositeDecoder.decodeSequentially();
             String password = null;
             boolean reading = true;
             String token = null;

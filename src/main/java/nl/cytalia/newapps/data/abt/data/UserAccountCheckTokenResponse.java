@@ -6,18 +6,18 @@ import androidx.activity.result.a_2;
 import app.map.MapHelpersKt;
 import strings.StringBuilders;
 
-import S6.KSerializer;
+import kotlinx.serialization.KSerializer;
 import S6.Serializable;
-import S6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import T6.BuiltinSerializersKt;
 
-import U6.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import W6.BooleanSerializer;
 import W6.GeneratedSerializer;
@@ -90,7 +90,7 @@ public final class UserAccountCheckTokenResponse {
         // Element 4 is written when G returns true or when errorMessage is non-null. When G is
         // false and errorMessage is null, the element is left out, which decoding accepts because
         // bit 4 is optional.
-        if (!output.G(serialDesc) && self.errorMessage == null) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 4) && self.errorMessage == null) {
             writeErrorMessage = false;
         } else {
             writeErrorMessage = true;
@@ -201,7 +201,7 @@ public final class UserAccountCheckTokenResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-            compositeDecoder.B();
+            compositeDecoder.decodeSequentially();
             Object email = null;
             Object username = null;
             Object isValid = null;

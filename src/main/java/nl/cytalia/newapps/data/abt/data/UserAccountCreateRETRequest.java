@@ -7,16 +7,16 @@ import hashing.StringHashes;
 import ints.IntHashes;
 import app.map.MapHelpersKt;
 
-import S6.KSerializer;
+import kotlinx.serialization.KSerializer;
 import S6.Serializable;
-import S6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import U6.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import W6.BooleanSerializer;
 import W6.GeneratedSerializer;
@@ -233,7 +233,7 @@ public final class UserAccountCreateRETRequest {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-            compositeDecoder.B();
+            compositeDecoder.decodeSequentially();
             Object title = null;
             boolean reading = true;
             String email = null;

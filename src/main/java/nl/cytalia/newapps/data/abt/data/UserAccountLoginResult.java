@@ -2,20 +2,20 @@ package nl.cytalia.newapps.data.abt.data;
 
 import jvm.Intrinsics;
 
-import Q6.g_2;
+import kotlinx.datetime.Instant;
 
 import R6.e_2;
 
-import typeutil.projection.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
-import typeutil.projection.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serialization3.CompositeDecoder;
-import app.serialization3.CompositeEncoder;
-import app.serialization3.Decoder;
-import app.serialization3.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
@@ -55,7 +55,7 @@ public final class UserAccountLoginResult {
 		Intrinsics.f(self, "self");
 		Intrinsics.f(output, "output");
 		Intrinsics.f(serialDesc, "serialDesc");
-		output.N(serialDesc, 0, UserAccountLoginResult.User.$serializer.INSTANCE, self.user);
+		output.encodeSerializableElement(serialDesc, 0, UserAccountLoginResult.User.$serializer.INSTANCE, self.user);
 	}
 
 	public final User getUser() {
@@ -126,7 +126,7 @@ public final class UserAccountLoginResult {
 			PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
 			// Elements are written by write() and must all come before endStructure closes the
 			// structure.
-			CompositeEncoder output = encoder.b(serialDescriptor);
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 			write(result, output, serialDescriptor);
 			output.endStructure(serialDescriptor);
 		}
@@ -135,8 +135,8 @@ public final class UserAccountLoginResult {
 		public final Object deserialize(Decoder decoder) {
 			Intrinsics.f(decoder, "decoder");
 			PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-			CompositeDecoder input = decoder.b_5(serialDescriptor);
-			input.B();
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+			input.decodeSequentially();
 			boolean decoding = true;
 			int seenFields = 0;
 			Object user = null;
@@ -144,7 +144,7 @@ public final class UserAccountLoginResult {
 			while (decoding) {
 				// -1 ends the loop. 0 is the only known index, and any other index throws
 				// UnknownFieldException.
-				int index = input.i(serialDescriptor);
+				int index = input.decodeElementIndex(serialDescriptor);
 				if (index != -1) {
 					if (index != 0) {
 						throw new UnknownFieldException(index);
@@ -152,14 +152,14 @@ public final class UserAccountLoginResult {
 
 					// A repeated "user" entry passes the earlier value in and sets the same bit
 					// again, so the mask stays 1.
-					user = input.a0(serialDescriptor, 0, UserAccountLoginResult.User.$serializer.INSTANCE, user);
+					user = input.decodeSerializableElement(serialDescriptor, 0, UserAccountLoginResult.User.$serializer.INSTANCE, user);
 					seenFields |= 1;
 				} else {
 					decoding = false;
 				}
 			}
 
-			input.e(serialDescriptor);
+			input.endStructure(serialDescriptor);
 			// Missing fields are not checked here. The constructor rejects any mask without bit 1.
 			return new UserAccountLoginResult(seenFields, (UserAccountLoginResult.User) user);
 		}
@@ -212,10 +212,10 @@ public final class UserAccountLoginResult {
 			Intrinsics.f(serialDesc, "serialDesc");
 			// Indices 0–4 here must match the addElement order and the index branches in
 			// deserialize. Reordering one without the others swaps values between keys.
-			output.N(serialDesc, 0, UserAccountLoginResult.User.SessionTokens.$serializer.INSTANCE, self.sessionTokens);
+			output.encodeSerializableElement(serialDesc, 0, UserAccountLoginResult.User.SessionTokens.$serializer.INSTANCE, self.sessionTokens);
 			output.encodeStringElement(serialDesc, 1, self.userId);
 			output.encodeStringElement(serialDesc, 2, self.username);
-			output.N(serialDesc, 3, UserAccountLoginResult.User.UserPool.$serializer.INSTANCE, self.userPool);
+			output.encodeSerializableElement(serialDesc, 3, UserAccountLoginResult.User.UserPool.$serializer.INSTANCE, self.userPool);
 			output.encodeStringElement(serialDesc, 4, self.clientId);
 		}
 
@@ -307,7 +307,7 @@ public final class UserAccountLoginResult {
 				Intrinsics.f(encoder, "encoder");
 				Intrinsics.f(user, "value");
 				PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-				CompositeEncoder output = encoder.b(serialDescriptor);
+				CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 				write(user, output, serialDescriptor);
 				output.endStructure(serialDescriptor);
 			}
@@ -316,8 +316,8 @@ public final class UserAccountLoginResult {
 			public final Object deserialize(Decoder decoder) {
 				Intrinsics.f(decoder, "decoder");
 				PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-				CompositeDecoder input = decoder.b_5(serialDescriptor);
-				input.B();
+				CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+				input.decodeSequentially();
 				boolean decoding = true;
 				int seenFields = 0;
 				Object sessionTokens = null;
@@ -329,7 +329,7 @@ public final class UserAccountLoginResult {
 				while (decoding) {
 					// -1 ends the loop, 0–4 are known, and anything else throws
 					// UnknownFieldException.
-					int index = input.i(serialDescriptor);
+					int index = input.decodeElementIndex(serialDescriptor);
 					if (index != -1) {
 						if (index != 0) {
 							if (index != 1) {
@@ -339,24 +339,24 @@ public final class UserAccountLoginResult {
 											throw new UnknownFieldException(index);
 										}
 
-										clientId = input.y(serialDescriptor, 4);
+										clientId = input.decodeStringElement(serialDescriptor, 4);
 										// Index i sets bit 1 << i, so index 4 sets 16. A repeated
 										// key overwrites the value and leaves the mask unchanged.
 										seenFields |= 16;
 									} else {
-										userPool = input.a0(serialDescriptor, 3, UserAccountLoginResult.User.UserPool.$serializer.INSTANCE, userPool);
+										userPool = input.decodeSerializableElement(serialDescriptor, 3, UserAccountLoginResult.User.UserPool.$serializer.INSTANCE, userPool);
 										seenFields |= 8;
 									}
 								} else {
-									username = input.y(serialDescriptor, 2);
+									username = input.decodeStringElement(serialDescriptor, 2);
 									seenFields |= 4;
 								}
 							} else {
-								userId = input.y(serialDescriptor, 1);
+								userId = input.decodeStringElement(serialDescriptor, 1);
 								seenFields |= 2;
 							}
 						} else {
-							sessionTokens = input.a0(serialDescriptor, 0, UserAccountLoginResult.User.SessionTokens.$serializer.INSTANCE, sessionTokens);
+							sessionTokens = input.decodeSerializableElement(serialDescriptor, 0, UserAccountLoginResult.User.SessionTokens.$serializer.INSTANCE, sessionTokens);
 							seenFields |= 1;
 						}
 					} else {
@@ -364,7 +364,7 @@ public final class UserAccountLoginResult {
 					}
 				}
 
-				input.e(serialDescriptor);
+				input.endStructure(serialDescriptor);
 				// Locals left null by absent keys only get here with an incomplete mask, which the
 				// constructor rejects.
 				return new UserAccountLoginResult.User(seenFields, (UserAccountLoginResult.User.SessionTokens) sessionTokens, userId, username, (UserAccountLoginResult.User.UserPool) userPool, clientId);
@@ -382,8 +382,8 @@ public final class UserAccountLoginResult {
 		public static final class SessionTokens {
 			public static final UserAccountLoginResult.User.SessionTokens.SessionTokensCompanion Companion = new UserAccountLoginResult.User.SessionTokens.SessionTokensCompanion();
 			private String accessToken;
-			private g_2 expirationTime;
-			private g_2 issuedTime;
+			private Instant expirationTime;
+			private Instant issuedTime;
 			private String refreshToken;
 			private String idToken;
 
@@ -391,7 +391,7 @@ public final class UserAccountLoginResult {
 			 * Parameters follow the element index order, idToken first, not the field order. 31
 			 * requires all five bits.
 			 */
-			public SessionTokens(int seenFields, String idToken, String accessToken, String refreshToken, g_2 expirationTime, g_2 issuedTime) {
+			public SessionTokens(int seenFields, String idToken, String accessToken, String refreshToken, Instant expirationTime, Instant issuedTime) {
 				// Every field is required; report the missing ones
 				if (31 != (seenFields & 31)) {
 					T9.a_2.n(seenFields, 31, UserAccountLoginResult.User.SessionTokens.$serializer.INSTANCE.getDescriptor());
@@ -415,15 +415,15 @@ public final class UserAccountLoginResult {
 				// The same e_2.a instance serves indices 3 and 4. b() and deserialize use it at
 				// the same two positions.
 				e_2 timeSerializer = e_2.a;
-				output.N(serialDesc, 3, timeSerializer, self.expirationTime);
-				output.N(serialDesc, 4, timeSerializer, self.issuedTime);
+				output.encodeSerializableElement(serialDesc, 3, timeSerializer, self.expirationTime);
+				output.encodeSerializableElement(serialDesc, 4, timeSerializer, self.issuedTime);
 			}
 
 			public final String getAccessToken() {
 				return this.accessToken;
 			}
 
-			public final g_2 getExpirationTime() {
+			public final Instant getExpirationTime() {
 				return this.expirationTime;
 			}
 
@@ -510,7 +510,7 @@ public final class UserAccountLoginResult {
 					Intrinsics.f(encoder, "encoder");
 					Intrinsics.f(tokens, "value");
 					PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-					CompositeEncoder output = encoder.b(serialDescriptor);
+					CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 					write(tokens, output, serialDescriptor);
 					output.endStructure(serialDescriptor);
 				}
@@ -519,8 +519,8 @@ public final class UserAccountLoginResult {
 				public final Object deserialize(Decoder decoder) {
 					Intrinsics.f(decoder, "decoder");
 					PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-					CompositeDecoder input = decoder.b_5(serialDescriptor);
-					input.B();
+					CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+					input.decodeSequentially();
 					boolean decoding = true;
 					int seenFields = 0;
 					Object expirationTime = null;
@@ -530,7 +530,7 @@ public final class UserAccountLoginResult {
 					Object issuedTime = null;
 
 					while (decoding) {
-						int index = input.i(serialDescriptor);
+						int index = input.decodeElementIndex(serialDescriptor);
 						if (index != -1) {
 							if (index != 0) {
 								if (index != 1) {
@@ -543,22 +543,22 @@ public final class UserAccountLoginResult {
 											// Index 4 sets bit 16 and index 3 sets bit 8. A
 											// repeated key passes the earlier value in and
 											// overwrites it.
-											issuedTime = input.a0(serialDescriptor, 4, e_2.a, issuedTime);
+											issuedTime = input.decodeSerializableElement(serialDescriptor, 4, e_2.a, issuedTime);
 											seenFields |= 16;
 										} else {
-											expirationTime = input.a0(serialDescriptor, 3, e_2.a, expirationTime);
+											expirationTime = input.decodeSerializableElement(serialDescriptor, 3, e_2.a, expirationTime);
 											seenFields |= 8;
 										}
 									} else {
-										refreshToken = input.y(serialDescriptor, 2);
+										refreshToken = input.decodeStringElement(serialDescriptor, 2);
 										seenFields |= 4;
 									}
 								} else {
-									accessToken = input.y(serialDescriptor, 1);
+									accessToken = input.decodeStringElement(serialDescriptor, 1);
 									seenFields |= 2;
 								}
 							} else {
-								idToken = input.y(serialDescriptor, 0);
+								idToken = input.decodeStringElement(serialDescriptor, 0);
 								seenFields |= 1;
 							}
 						} else {
@@ -566,10 +566,10 @@ public final class UserAccountLoginResult {
 						}
 					}
 
-					input.e(serialDescriptor);
+					input.endStructure(serialDescriptor);
 					// The Object locals are cast back to g_2. A missing time key leaves null here,
 					// but the mask check rejects it.
-					return new UserAccountLoginResult.User.SessionTokens(seenFields, idToken, accessToken, refreshToken, (g_2) expirationTime, (g_2) issuedTime);
+					return new UserAccountLoginResult.User.SessionTokens(seenFields, idToken, accessToken, refreshToken, (Instant) expirationTime, (Instant) issuedTime);
 				}
 
 				private $serializer() {
@@ -688,7 +688,7 @@ public final class UserAccountLoginResult {
 					Intrinsics.f(encoder, "encoder");
 					Intrinsics.f(pool, "value");
 					PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-					CompositeEncoder output = encoder.b(serialDescriptor);
+					CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 					write(pool, output, serialDescriptor);
 					output.endStructure(serialDescriptor);
 				}
@@ -697,15 +697,15 @@ public final class UserAccountLoginResult {
 				public final Object deserialize(Decoder decoder) {
 					Intrinsics.f(decoder, "decoder");
 					PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-					CompositeDecoder input = decoder.b_5(serialDescriptor);
-					input.B();
+					CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+					input.decodeSequentially();
 					boolean decoding = true;
 					int seenFields = 0;
 					String poolId = null;
 					String clientId = null;
 
 					while (decoding) {
-						int index = input.i(serialDescriptor);
+						int index = input.decodeElementIndex(serialDescriptor);
 						if (index != -1) {
 							if (index != 0) {
 								if (index != 1) {
@@ -714,10 +714,10 @@ public final class UserAccountLoginResult {
 									throw new UnknownFieldException(index);
 								}
 
-								clientId = input.y(serialDescriptor, 1);
+								clientId = input.decodeStringElement(serialDescriptor, 1);
 								seenFields |= 2;
 							} else {
-								poolId = input.y(serialDescriptor, 0);
+								poolId = input.decodeStringElement(serialDescriptor, 0);
 								seenFields |= 1;
 							}
 						} else {
@@ -725,7 +725,7 @@ public final class UserAccountLoginResult {
 						}
 					}
 
-					input.e(serialDescriptor);
+					input.endStructure(serialDescriptor);
 					return new UserAccountLoginResult.User.UserPool(seenFields, poolId, clientId);
 				}
 

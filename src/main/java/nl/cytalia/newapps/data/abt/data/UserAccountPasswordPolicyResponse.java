@@ -2,16 +2,16 @@ package nl.cytalia.newapps.data.abt.data;
 
 import jvm.Intrinsics;
 
-import typeutil.projection.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
-import typeutil.projection.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serialization3.CompositeDecoder;
-import app.serialization3.CompositeEncoder;
-import app.serialization3.Decoder;
-import app.serialization3.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
@@ -148,7 +148,7 @@ public final class UserAccountPasswordPolicyResponse {
 			Intrinsics.f(encoder, "encoder");
 			Intrinsics.f(response, "value");
 			PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-			CompositeEncoder output = encoder.b(serialDescriptor);
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 			write(response, output, serialDescriptor);
 			output.endStructure(serialDescriptor);
 		}
@@ -157,8 +157,8 @@ public final class UserAccountPasswordPolicyResponse {
 		public final Object deserialize(Decoder decoder) {
 			Intrinsics.f(decoder, "decoder");
 			PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-			CompositeDecoder input = decoder.b_5(serialDescriptor);
-			input.B();
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+			input.decodeSequentially();
 			boolean decoding = true;
 			// These defaults never reach an object when their key is absent, because the
 			// constructor rejects an incomplete mask.
@@ -171,7 +171,7 @@ public final class UserAccountPasswordPolicyResponse {
 			int seenFields = 0;
 
 			while (decoding) {
-				int index = input.i(serialDescriptor);
+				int index = input.decodeElementIndex(serialDescriptor);
 				// -1 ends the loop, 0–5 read one element each and set bit 1 << index, and any
 				// other index throws UnknownFieldException.
 				switch (index) {
@@ -179,29 +179,29 @@ public final class UserAccountPasswordPolicyResponse {
 						decoding = false;
 						break;
 					case 0:
-						minimumLength = input.m(serialDescriptor, 0);
+						minimumLength = input.decodeIntElement(serialDescriptor, 0);
 						seenFields |= 1;
 						break;
 					case 1:
-						requireLowercase = input.Y(serialDescriptor, 1);
+						requireLowercase = input.decodeBooleanElement(serialDescriptor, 1);
 						seenFields |= 2;
 						break;
 					case 2:
-						requireNumbers = input.Y(serialDescriptor, 2);
+						requireNumbers = input.decodeBooleanElement(serialDescriptor, 2);
 						seenFields |= 4;
 						break;
 					case 3:
-						requireSymbols = input.Y(serialDescriptor, 3);
+						requireSymbols = input.decodeBooleanElement(serialDescriptor, 3);
 						seenFields |= 8;
 						break;
 					case 4:
-						requireUppercase = input.Y(serialDescriptor, 4);
+						requireUppercase = input.decodeBooleanElement(serialDescriptor, 4);
 						seenFields |= 16;
 						break;
 					case 5:
 						// validityDays is passed as temporaryPasswordValidityDays, the last
 						// constructor argument.
-						validityDays = input.m(serialDescriptor, 5);
+						validityDays = input.decodeIntElement(serialDescriptor, 5);
 						seenFields |= 32;
 						break;
 					default:
@@ -209,7 +209,7 @@ public final class UserAccountPasswordPolicyResponse {
 				}
 			}
 
-			input.e(serialDescriptor);
+			input.endStructure(serialDescriptor);
 			return new UserAccountPasswordPolicyResponse(seenFields, minimumLength, requireLowercase, requireNumbers, requireSymbols, requireUppercase, validityDays);
 		}
 

@@ -5,10 +5,10 @@ import A6.n_2;
 import S6.l_2;
 import S6.s_2;
 
-import U6.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import V6.c_2;
-import V6.d_2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import W6.F0_2;
 import W6.I_2;
@@ -21,14 +21,14 @@ public final class UserAccountRefreshTokenRequest {
    private String refreshToken;
    private String username;
 
-   public static final void write$Self$app_release(UserAccountRefreshTokenRequest self, V6.b_2 output, f_2 serialDesc) {
+   public static final void write$Self$app_release(UserAccountRefreshTokenRequest self, kotlinx.serialization.encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
       n_2.f(self, "self");
       n_2.f(output, "output");
       n_2.f(serialDesc, "serialDesc");
       // Element indexes 0 and 1 must match the order of names registered in the descriptor and the
       // branches of the decode loop.
-      output.E(serialDesc, 0, self.refreshToken);
-      output.E(serialDesc, 1, self.username);
+      output.encodeStringElement(serialDesc, 0, self.refreshToken);
+      output.encodeStringElement(serialDesc, 1, self.username);
    }
 
    // Used by the generated serializer; the bits of seenFields mark which properties were read.
@@ -89,21 +89,21 @@ public final class UserAccountRefreshTokenRequest {
       }
 
       @Override
-      public final S6.c_2<?>[] b() {
-         return new S6.c_2[]{F0_2.a, F0_2.a};
+      public final kotlinx.serialization.KSerializer<?>[] b() {
+         return new kotlinx.serialization.KSerializer[]{F0_2.a, F0_2.a};
       }
 
       @Override
-      public final S6.c_2<?>[] c() {
+      public final kotlinx.serialization.KSerializer<?>[] c() {
          return t0_2.a;
       }
 
       @Override
-      public final Object e(c_2 decoder) {
+      public final Object e(Decoder decoder) {
          n_2.f(decoder, "decoder");
          s0_2 desc = descriptor;
-         V6.a_2 composite = decoder.b_5(desc);
-         composite.B();
+         kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
+         composite.decodeSequentially();
          String username = null;
          boolean readMore = true;
          String refreshToken = null;
@@ -111,15 +111,15 @@ public final class UserAccountRefreshTokenRequest {
 
          // Read elements until the decoder reports the end of the structure (-1).
          while (readMore) {
-            int index = composite.i(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                readMore = false;
             } else if (index == 0) {
-               refreshToken = composite.y(desc, 0);
+               refreshToken = composite.decodeStringElement(desc, 0);
                // Bit 1 records index 0; the constructor's mask check depends on these bit values.
                seenFields |= 1;
             } else if (index == 1) {
-               username = composite.y(desc, 1);
+               username = composite.decodeStringElement(desc, 1);
                seenFields |= 2;
             } else {
                // Any index other than -1, 0 or 1 is rejected, carrying that index.
@@ -127,23 +127,23 @@ public final class UserAccountRefreshTokenRequest {
             }
          }
 
-         composite.e(desc);
+         composite.endStructure(desc);
          return new UserAccountRefreshTokenRequest(seenFields, refreshToken, username);
       }
 
       @Override
-      public final void d(d_2 encoder, Object value) {
+      public final void d(Encoder encoder, Object value) {
          UserAccountRefreshTokenRequest request = (UserAccountRefreshTokenRequest)value;
          n_2.f(encoder, "encoder");
          n_2.f(request, "value");
          s0_2 desc = descriptor;
-         V6.b_2 composite = encoder.b(desc);
+         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
          UserAccountRefreshTokenRequest.write$Self$app_release(request, composite, desc);
-         composite.e(desc);
+         composite.endStructure(desc);
       }
 
       @Override
-      public final f_2 a() {
+      public final SerialDescriptor a() {
          return descriptor;
       }
 
@@ -161,7 +161,7 @@ public final class UserAccountRefreshTokenRequest {
    }
 
    public static final class Companion {
-      public final S6.c_2<UserAccountRefreshTokenRequest> serializer() {
+      public final kotlinx.serialization.KSerializer<UserAccountRefreshTokenRequest> serializer() {
          return UserAccountRefreshTokenRequest.$serializer.INSTANCE;
       }
    }

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Q6.g_2;
+import kotlinx.datetime.Instant;
 
 import R6.e_2;
 
@@ -54,9 +54,9 @@ public final class UserAccountTripItem {
     private final String departureStop;
     private final String arrivalStop;
     private final TransportType transportType;
-    private final g_2 timeFrom;
-    private final g_2 timeTo;
-    private final g_2 dateFrom;
+    private final Instant timeFrom;
+    private final Instant timeTo;
+    private final Instant dateFrom;
     private final double discount;
     private final double discountPercent;
     private final double finalPrice;
@@ -104,7 +104,7 @@ public final class UserAccountTripItem {
         output.encodeLongElement(serialDesc, 19, self.userProfileId);
         // Leaving out a null list here matches the constructor, which sets tiersDiscount to null
         // when bit 0x100000 is clear. An omitted list therefore comes back as null.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.tiersDiscount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || self.tiersDiscount != null) {
             output.encodeNullableSerializableElement(serialDesc, 20, new ArrayListSerializer<>(TiersDiscount.$serializer.INSTANCE), self.tiersDiscount);
         }
         // transportType is not nullable and is always written, as its enum constant name through
@@ -128,11 +128,11 @@ public final class UserAccountTripItem {
         return this.id;
     }
 
-    public final g_2 getTimeFrom() {
+    public final Instant getTimeFrom() {
         return this.timeFrom;
     }
 
-    public final g_2 getTimeTo() {
+    public final Instant getTimeTo() {
         return this.timeTo;
     }
 
@@ -153,7 +153,7 @@ public final class UserAccountTripItem {
     public final int hashCode() {
         int mediaSerialNumberId = Long.hashCode(this.mediaSerialNumberId) * 31;
         String id = this.id;
-        g_2 dateFrom = this.dateFrom;
+        Instant dateFrom = this.dateFrom;
         int transportProviderHash = (((((((((mediaSerialNumberId + id.hashCode()) * 31) + (dateFrom == null ? 0 : dateFrom.hashCode())) * 31) + (this.timeFrom == null ? 0 : this.timeFrom.hashCode())) * 31) + (this.timeTo == null ? 0 : this.timeTo.hashCode())) * 31) + this.transportProvider.hashCode()) * 31;
         String str2 = this.departureStop;
         int str2Hash = (transportProviderHash + (str2 == null ? 0 : str2.hashCode())) * 31;
@@ -317,7 +317,7 @@ public final class UserAccountTripItem {
      * tiersDiscount). For example, input missing only arrivalStop gives seen = 0x3FFF7F, and seen
      * & 0x2FFFFF = 0x2FFF7F, which is not 0x2FFFFF, so construction never completes.
      */
-    public UserAccountTripItem(int seen, long mediaSerialNumberId, String id, g_2 dateFrom, g_2 timeFrom, g_2 timeTo, String transportProvider, String departureStop, String arrivalStop, double fullPrice, double discount, double discountPercent, double finalPrice, String propositions, Boolean invoiced, String tripRefundStatus, long initialFee, long transactionValue, long concessionId, long serviceProvider, long userProfileId, List tiersDiscount, TransportType transportType) {
+    public UserAccountTripItem(int seen, long mediaSerialNumberId, String id, Instant dateFrom, Instant timeFrom, Instant timeTo, String transportProvider, String departureStop, String arrivalStop, double fullPrice, double discount, double discountPercent, double finalPrice, String propositions, Boolean invoiced, String tripRefundStatus, long initialFee, long transactionValue, long concessionId, long serviceProvider, long userProfileId, List tiersDiscount, TransportType transportType) {
         // Every property except tiersDiscount must have been decoded
         if (3145727 != (seen & 0x2FFFFF)) {
             T9.a_2.n(seen, 3145727, $serializer.INSTANCE.getDescriptor());
@@ -648,7 +648,7 @@ public final class UserAccountTripItem {
             input.endStructure(serialDescriptor);
             // The Object locals are cast back to their property types, and absent nullable ones
             // stay null.
-            return new UserAccountTripItem(seen, mediaSerialNumberId, id, (g_2) dateFrom, (g_2) timeFrom, (g_2) timeTo, transportProvider, (String) departureStop, (String) arrivalStop, fullPrice, discount, discountPercent, finalPrice, (String) propositions, (Boolean) invoiced, (String) tripRefundStatus, initialFee, transactionValue, concessionId, serviceProvider, userProfileId, (List) tiersDiscount, (TransportType) transportType);
+            return new UserAccountTripItem(seen, mediaSerialNumberId, id, (Instant) dateFrom, (Instant) timeFrom, (Instant) timeTo, transportProvider, (String) departureStop, (String) arrivalStop, fullPrice, discount, discountPercent, finalPrice, (String) propositions, (Boolean) invoiced, (String) tripRefundStatus, initialFee, transactionValue, concessionId, serviceProvider, userProfileId, (List) tiersDiscount, (TransportType) transportType);
         }
 
         private $serializer() {

@@ -2,17 +2,17 @@ package nl.cytalia.newapps.data.abt.data;
 
 import A6.n_2;
 
-import Q6.g_2;
+import kotlinx.datetime.Instant;
 
 import R6.e_2;
 
 import S6.l_2;
 import S6.s_2;
 
-import U6.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import V6.c_2;
-import V6.d_2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import W6.I_2;
 import W6.S_2;
@@ -28,8 +28,8 @@ import W6.t0_2;
 public final class UserAccountTripListRequest {
 	public static final Companion Companion = new Companion();
 	private final long userTokenId;
-	private final g_2 dateStart;
-	private final g_2 dateEnd;
+	private final Instant dateStart;
+	private final Instant dateEnd;
 	private final Integer tripsLimit;
 
 	@Override
@@ -38,7 +38,7 @@ public final class UserAccountTripListRequest {
 	}
 
 	// Used by the serializer; seen holds one bit per decoded field, all four are required.
-	public UserAccountTripListRequest(int seen, long userTokenId, g_2 dateStart, g_2 dateEnd, Integer tripsLimit) {
+	public UserAccountTripListRequest(int seen, long userTokenId, Instant dateStart, Instant dateEnd, Integer tripsLimit) {
 		// 15 is binary 1111, one bit for each of fields 0 to 3. For example, seen = 7 (no
 		// tripsLimit) fails. This constructor never returns normally in that case, because if the
 		// reporting call returns, throw null still throws.
@@ -53,24 +53,24 @@ public final class UserAccountTripListRequest {
 		}
 	}
 
-	public UserAccountTripListRequest(long userTokenId, g_2 dateStart, g_2 dateEnd, Integer tripsLimit) {
+	public UserAccountTripListRequest(long userTokenId, Instant dateStart, Instant dateEnd, Integer tripsLimit) {
 		this.userTokenId = userTokenId;
 		this.dateStart = dateStart;
 		this.dateEnd = dateEnd;
 		this.tripsLimit = tripsLimit;
 	}
 
-	public static final void writeSelf(UserAccountTripListRequest self, V6.b_2 output, f_2 serialDesc) {
+	public static final void writeSelf(UserAccountTripListRequest self, kotlinx.serialization.encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
 		n_2.f(self, "self");
 		n_2.f(output, "output");
 		n_2.f(serialDesc, "serialDesc");
 		// The indices 0 to 3 must match the descriptor order and the bit positions set in the
 		// decoder.
-		output.x(serialDesc, 0, self.userTokenId);
+		output.encodeLongElement(serialDesc, 0, self.userTokenId);
 		e_2 dateSerializer = e_2.a;
-		output.J(serialDesc, 1, dateSerializer, self.dateStart);
-		output.J(serialDesc, 2, dateSerializer, self.dateEnd);
-		output.J(serialDesc, 3, S_2.a, self.tripsLimit);
+		output.encodeNullableSerializableElement(serialDesc, 1, dateSerializer, self.dateStart);
+		output.encodeNullableSerializableElement(serialDesc, 2, dateSerializer, self.dateEnd);
+		output.encodeNullableSerializableElement(serialDesc, 3, S_2.a, self.tripsLimit);
 	}
 
 	@Override
@@ -98,7 +98,7 @@ public final class UserAccountTripListRequest {
 		// This uses the usual 31-multiplier chain, and a null date or limit adds 0. Equal requests
 		// must give equal hashes, so keep this in step with equals.
 		int result = Long.hashCode(this.userTokenId) * 31;
-		g_2 date = this.dateStart;
+		Instant date = this.dateStart;
 		int nullHash = 0;
 		int fieldHash;
 		if (date == null) {
@@ -131,22 +131,22 @@ public final class UserAccountTripListRequest {
 		private static final s0_2 descriptor;
 
 		@Override
-		public final void d(d_2 encoder, Object value) {
+		public final void d(Encoder encoder, Object value) {
 			n_2.f(encoder, "encoder");
 			n_2.f(value, "value");
 			UserAccountTripListRequest request = (UserAccountTripListRequest)value;
 			s0_2 desc = descriptor;
-			V6.b_2 output = encoder.b(desc);
+			kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
 			UserAccountTripListRequest.writeSelf(request, output, desc);
-			output.e(desc);
+			output.endStructure(desc);
 		}
 
 		@Override
-		public final Object e(c_2 decoder) {
+		public final Object e(Decoder decoder) {
 			n_2.f(decoder, "decoder");
 			s0_2 desc = descriptor;
-			V6.a_2 input = decoder.b_5(desc);
-			input.B();
+			kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+			input.decodeSequentially();
 			long userTokenId = 0L;
 			Object dateStart = null;
 			Object dateEnd = null;
@@ -157,53 +157,53 @@ public final class UserAccountTripListRequest {
 				// The loop ends on index -1, and an index outside 0 to 3 throws. If a field
 				// arrives twice, the later value wins, and the earlier value is passed back into
 				// the read.
-				int idx = input.i(desc);
+				int idx = input.decodeElementIndex(desc);
 				switch (idx) {
 					case -1:
 						reading = false;
 						break;
 					case 0:
-						userTokenId = input.l0(desc, 0);
+						userTokenId = input.decodeLongElement(desc, 0);
 						seen1 |= 1;
 						break;
 					case 1:
-						dateStart = input.V(desc, 1, e_2.a, dateStart);
+						dateStart = input.decodeNullableSerializableElement(desc, 1, e_2.a, dateStart);
 						seen1 |= 2;
 						break;
 					case 2:
-						dateEnd = input.V(desc, 2, e_2.a, dateEnd);
+						dateEnd = input.decodeNullableSerializableElement(desc, 2, e_2.a, dateEnd);
 						seen1 |= 4;
 						break;
 					case 3:
-						tripsLimit = input.V(desc, 3, S_2.a, tripsLimit);
+						tripsLimit = input.decodeNullableSerializableElement(desc, 3, S_2.a, tripsLimit);
 						seen1 |= 8;
 						break;
 					default:
 						throw new s_2(idx);
 				}
 			}
-			input.e(desc);
+			input.endStructure(desc);
 
-			UserAccountTripListRequest result = new UserAccountTripListRequest(seen1, userTokenId, (g_2)dateStart, (g_2)dateEnd, (Integer)tripsLimit);
+			UserAccountTripListRequest result = new UserAccountTripListRequest(seen1, userTokenId, (Instant)dateStart, (Instant)dateEnd, (Integer)tripsLimit);
 			return result;
 		}
 
 		@Override
-		public final f_2 a() {
+		public final SerialDescriptor a() {
 			return descriptor;
 		}
 
 		@Override
-		public final S6.c_2<?>[] b() {
+		public final kotlinx.serialization.KSerializer<?>[] b() {
 			e_2 dateSerializer = e_2.a;
 			// Entries must stay in descriptor index order: the long first, then both dates, then
 			// the limit.
-			S6.c_2[] serializers = new S6.c_2[]{c0_2.a, T6.a_2.c(dateSerializer), T6.a_2.c(dateSerializer), T6.a_2.c(S_2.a)};
+			kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[]{c0_2.a, T6.a_2.c(dateSerializer), T6.a_2.c(dateSerializer), T6.a_2.c(S_2.a)};
 			return serializers;
 		}
 
 		@Override
-		public final S6.c_2<?>[] c() {
+		public final kotlinx.serialization.KSerializer<?>[] c() {
 			return t0_2.a;
 		}
 
@@ -223,7 +223,7 @@ public final class UserAccountTripListRequest {
 	}
 
 	public static final class Companion {
-		public final S6.c_2<UserAccountTripListRequest> serializer() {
+		public final kotlinx.serialization.KSerializer<UserAccountTripListRequest> serializer() {
 			return $serializer.INSTANCE;
 		}
 	}

@@ -5,10 +5,10 @@ import A6.n_2;
 import S6.l_2;
 import S6.s_2;
 
-import U6.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import V6.c_2;
-import V6.d_2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import W6.I_2;
 import W6.h_2;
@@ -117,22 +117,22 @@ public final class UserAccountUpdateProfileConsentsRequest {
 		return new UserAccountUpdateProfileConsentsRequest(newTravelInfo, newCommercialOffer, newNewsletter, newRememberChanges, newMijnRet, newRetZakelijk);
 	}
 
-	public static final void writeSelf(UserAccountUpdateProfileConsentsRequest self, V6.b_2 output, f_2 serialDesc) {
+	public static final void writeSelf(UserAccountUpdateProfileConsentsRequest self, kotlinx.serialization.encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
 		n_2.f(self, "self");
 		n_2.f(output, "output");
 		n_2.f(serialDesc, "serialDesc");
 		// Indices 0 to 5 must match the descriptor order and the decoder's bit positions.
-		output.F(serialDesc, 0, self.travelInfo);
-		output.F(serialDesc, 1, self.commercialOffer);
-		output.F(serialDesc, 2, self.newsletter);
+		output.encodeBooleanElement(serialDesc, 0, self.travelInfo);
+		output.encodeBooleanElement(serialDesc, 1, self.commercialOffer);
+		output.encodeBooleanElement(serialDesc, 2, self.newsletter);
 		// rememberChanges is only written when defaults are encoded or it differs from its default
-		if (output.G(serialDesc) || !self.rememberChanges) {
-			output.F(serialDesc, 3, self.rememberChanges);
+		if (output.shouldEncodeElementDefault(serialDesc, 3) || !self.rememberChanges) {
+			output.encodeBooleanElement(serialDesc, 3, self.rememberChanges);
 		}
 
 		h_2 booleanSerializer = h_2.a;
-		output.J(serialDesc, 4, booleanSerializer, self.mijnRet);
-		output.J(serialDesc, 5, booleanSerializer, self.retZakelijk);
+		output.encodeNullableSerializableElement(serialDesc, 4, booleanSerializer, self.mijnRet);
+		output.encodeNullableSerializableElement(serialDesc, 5, booleanSerializer, self.retZakelijk);
 	}
 
 	public final boolean getCommercialOffer() {
@@ -194,22 +194,22 @@ public final class UserAccountUpdateProfileConsentsRequest {
 		private static final s0_2 descriptor;
 
 		@Override
-		public final void d(d_2 encoder, Object value) {
+		public final void d(Encoder encoder, Object value) {
 			n_2.f(encoder, "encoder");
 			n_2.f(value, "value");
 			UserAccountUpdateProfileConsentsRequest request = (UserAccountUpdateProfileConsentsRequest)value;
 			s0_2 desc = descriptor;
-			V6.b_2 output = encoder.b(desc);
+			kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
 			UserAccountUpdateProfileConsentsRequest.writeSelf(request, output, desc);
-			output.e(desc);
+			output.endStructure(desc);
 		}
 
 		@Override
-		public final Object e(c_2 decoder) {
+		public final Object e(Decoder decoder) {
 			n_2.f(decoder, "decoder");
 			s0_2 desc = descriptor;
-			V6.a_2 input = decoder.b_5(desc);
-			input.B();
+			kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+			input.decodeSequentially();
 			boolean reading = true;
 			// The false placeholder for rememberChanges is never used as is when index 3 is
 			// absent, because the constructor then sets true.
@@ -221,59 +221,59 @@ public final class UserAccountUpdateProfileConsentsRequest {
 			Object retZakelijk = null;
 			int seen1 = 0;
 			while (reading) {
-				int idx = input.i(desc);
+				int idx = input.decodeElementIndex(desc);
 				switch (idx) {
 					case -1:
 						reading = false;
 						break;
 					case 0:
-						travelInfo = input.Y(desc, 0);
+						travelInfo = input.decodeBooleanElement(desc, 0);
 						seen1 |= 1;
 						break;
 					case 1:
-						commercialOffer = input.Y(desc, 1);
+						commercialOffer = input.decodeBooleanElement(desc, 1);
 						seen1 |= 2;
 						break;
 					case 2:
-						newsletter = input.Y(desc, 2);
+						newsletter = input.decodeBooleanElement(desc, 2);
 						seen1 |= 4;
 						break;
 					case 3:
-						rememberChanges = input.Y(desc, 3);
+						rememberChanges = input.decodeBooleanElement(desc, 3);
 						seen1 |= 8;
 						break;
 					case 4:
-						mijnRet = input.V(desc, 4, h_2.a, mijnRet);
+						mijnRet = input.decodeNullableSerializableElement(desc, 4, h_2.a, mijnRet);
 						seen1 |= 16;
 						break;
 					case 5:
-						retZakelijk = input.V(desc, 5, h_2.a, retZakelijk);
+						retZakelijk = input.decodeNullableSerializableElement(desc, 5, h_2.a, retZakelijk);
 						seen1 |= 32;
 						break;
 					default:
 						throw new s_2(idx);
 				}
 			}
-			input.e(desc);
+			input.endStructure(desc);
 
 			UserAccountUpdateProfileConsentsRequest result = new UserAccountUpdateProfileConsentsRequest(seen1, travelInfo, commercialOffer, newsletter, rememberChanges, (Boolean)mijnRet, (Boolean)retZakelijk);
 			return result;
 		}
 
 		@Override
-		public final f_2 a() {
+		public final SerialDescriptor a() {
 			return descriptor;
 		}
 
 		@Override
-		public final S6.c_2<?>[] b() {
+		public final kotlinx.serialization.KSerializer<?>[] b() {
 			h_2 booleanSerializer = h_2.a;
-			S6.c_2[] serializers = new S6.c_2[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, T6.a_2.c(booleanSerializer), T6.a_2.c(booleanSerializer)};
+			kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, T6.a_2.c(booleanSerializer), T6.a_2.c(booleanSerializer)};
 			return serializers;
 		}
 
 		@Override
-		public final S6.c_2<?>[] c() {
+		public final kotlinx.serialization.KSerializer<?>[] c() {
 			return t0_2.a;
 		}
 
@@ -295,7 +295,7 @@ public final class UserAccountUpdateProfileConsentsRequest {
 	}
 
 	public static final class Companion {
-		public final S6.c_2<UserAccountUpdateProfileConsentsRequest> serializer() {
+		public final kotlinx.serialization.KSerializer<UserAccountUpdateProfileConsentsRequest> serializer() {
 			return $serializer.INSTANCE;
 		}
 	}

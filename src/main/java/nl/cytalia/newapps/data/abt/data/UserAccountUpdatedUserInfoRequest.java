@@ -4,15 +4,15 @@ import A6.n_2;
 
 import L7.w_2;
 
-import Q6.h_2;
+import kotlinx.datetime.LocalDate;
 
 import S6.l_2;
 import S6.s_2;
 
-import U6.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import V6.c_2;
-import V6.d_2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import W6.F0_2;
 import W6.I_2;
@@ -34,7 +34,7 @@ public final class UserAccountUpdatedUserInfoRequest {
 	private final String firstName;
 	private final String middleName;
 	private final String surname;
-	private final h_2 birth;
+	private final LocalDate birth;
 	private final List<UserAccountUserInformationResponse.Address> addresses;
 	private final String phone;
 	private final String email;
@@ -47,7 +47,7 @@ public final class UserAccountUpdatedUserInfoRequest {
 		result = e.a_2.a(this.firstName, result, 31);
 		result = e.a_2.a(this.middleName, result, 31);
 		result = e.a_2.a(this.surname, result, 31);
-		h_2 birth = this.birth;
+		LocalDate birth = this.birth;
 		result = (result + (birth == null ? 0 : birth.hashCode())) * 31;
 		result = w_2.b(this.addresses, result, 31);
 		result = e.a_2.a(this.phone, result, 31);
@@ -60,7 +60,7 @@ public final class UserAccountUpdatedUserInfoRequest {
 	}
 
 	// Used by the serializer; all eight fields are required.
-	public UserAccountUpdatedUserInfoRequest(int seen, Salutation title, String firstName, String middleName, String surname, h_2 birth, List addresses, String phone, String email) {
+	public UserAccountUpdatedUserInfoRequest(int seen, Salutation title, String firstName, String middleName, String surname, LocalDate birth, List addresses, String phone, String email) {
 		// 255 is binary 11111111, one bit for each of the eight fields. For example, seen = 127
 		// (no email, bit 128) fails. The constructor never returns normally when a bit is missing.
 		if (255 != (seen & 255)) {
@@ -78,7 +78,7 @@ public final class UserAccountUpdatedUserInfoRequest {
 		}
 	}
 
-	public UserAccountUpdatedUserInfoRequest(Salutation title, String firstName, String middleName, String surname, h_2 birth, List<UserAccountUserInformationResponse.Address> addresses, String phone, String email) {
+	public UserAccountUpdatedUserInfoRequest(Salutation title, String firstName, String middleName, String surname, LocalDate birth, List<UserAccountUserInformationResponse.Address> addresses, String phone, String email) {
 		n_2.f(title, "title");
 		n_2.f(addresses, "addresses");
 		n_2.f(phone, "phone");
@@ -94,7 +94,7 @@ public final class UserAccountUpdatedUserInfoRequest {
 	}
 
 	// Fields whose bit is set in mask keep the value of request.
-	public static UserAccountUpdatedUserInfoRequest copy$default(UserAccountUpdatedUserInfoRequest request, Salutation title, String firstName, String middleName, String surname, h_2 birth, List addresses, String phone, int mask) {
+	public static UserAccountUpdatedUserInfoRequest copy$default(UserAccountUpdatedUserInfoRequest request, Salutation title, String firstName, String middleName, String surname, LocalDate birth, List addresses, String phone, int mask) {
 		Salutation newTitle = title;
 		if ((mask & 1) != 0) {
 			newTitle = request.title;
@@ -115,7 +115,7 @@ public final class UserAccountUpdatedUserInfoRequest {
 			newSurname = request.surname;
 		}
 
-		h_2 newBirth = birth;
+		LocalDate newBirth = birth;
 		if ((mask & 16) != 0) {
 			newBirth = request.birth;
 		}
@@ -147,27 +147,27 @@ public final class UserAccountUpdatedUserInfoRequest {
 		return new UserAccountUpdatedUserInfoRequest(newTitle, newFirstName, newMiddleName, newSurname, newBirth, newAddresses, newPhone, newEmail);
 	}
 
-	public static final void writeSelf(UserAccountUpdatedUserInfoRequest self, V6.b_2 output, f_2 serialDesc) {
+	public static final void writeSelf(UserAccountUpdatedUserInfoRequest self, kotlinx.serialization.encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
 		n_2.f(self, "self");
 		n_2.f(output, "output");
 		n_2.f(serialDesc, "serialDesc");
 		// Indices 0 to 7 must match the descriptor. title and addresses use N, birth uses J, and
 		// the strings use E. The same split appears in the decoder as a0, V and y.
-		output.N(serialDesc, 0, Salutation.Companion.serializer(), self.title);
-		output.E(serialDesc, 1, self.firstName);
-		output.E(serialDesc, 2, self.middleName);
-		output.E(serialDesc, 3, self.surname);
-		output.J(serialDesc, 4, R6.f_2.a, self.birth);
-		output.N(serialDesc, 5, new e_2<>(UserAccountUserInformationResponse.Address.$serializer.INSTANCE), self.addresses);
-		output.E(serialDesc, 6, self.phone);
-		output.E(serialDesc, 7, self.email);
+		output.encodeSerializableElement(serialDesc, 0, Salutation.Companion.serializer(), self.title);
+		output.encodeStringElement(serialDesc, 1, self.firstName);
+		output.encodeStringElement(serialDesc, 2, self.middleName);
+		output.encodeStringElement(serialDesc, 3, self.surname);
+		output.encodeNullableSerializableElement(serialDesc, 4, R6.f_2.a, self.birth);
+		output.encodeSerializableElement(serialDesc, 5, new e_2<>(UserAccountUserInformationResponse.Address.$serializer.INSTANCE), self.addresses);
+		output.encodeStringElement(serialDesc, 6, self.phone);
+		output.encodeStringElement(serialDesc, 7, self.email);
 	}
 
 	public final List<UserAccountUserInformationResponse.Address> getAddresses() {
 		return this.addresses;
 	}
 
-	public final h_2 getBirth() {
+	public final LocalDate getBirth() {
 		return this.birth;
 	}
 
@@ -226,22 +226,22 @@ public final class UserAccountUpdatedUserInfoRequest {
 		private static final s0_2 descriptor;
 
 		@Override
-		public final void d(d_2 encoder, Object value) {
+		public final void d(Encoder encoder, Object value) {
 			n_2.f(encoder, "encoder");
 			n_2.f(value, "value");
 			UserAccountUpdatedUserInfoRequest request = (UserAccountUpdatedUserInfoRequest)value;
 			s0_2 desc = descriptor;
-			V6.b_2 output = encoder.b(desc);
+			kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
 			UserAccountUpdatedUserInfoRequest.writeSelf(request, output, desc);
-			output.e(desc);
+			output.endStructure(desc);
 		}
 
 		@Override
-		public final Object e(c_2 decoder) {
+		public final Object e(Decoder decoder) {
 			n_2.f(decoder, "decoder");
 			s0_2 desc = descriptor;
-			V6.a_2 input = decoder.b_5(desc);
-			input.B();
+			kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+			input.decodeSequentially();
 			boolean reading = true;
 			Object title = null;
 			String firstName = null;
@@ -255,69 +255,69 @@ public final class UserAccountUpdatedUserInfoRequest {
 			// The loop ends on index -1, and any index above 7 throws. title, birth and addresses
 			// pass their earlier value back in if they are read again.
 			while (reading) {
-				int idx = input.i(desc);
+				int idx = input.decodeElementIndex(desc);
 				switch (idx) {
 					case -1:
 						reading = false;
 						break;
 					case 0:
-						title = input.a0(desc, 0, Salutation.Companion.serializer(), title);
+						title = input.decodeSerializableElement(desc, 0, Salutation.Companion.serializer(), title);
 						seen1 |= 1;
 						break;
 					case 1:
-						firstName = input.y(desc, 1);
+						firstName = input.decodeStringElement(desc, 1);
 						seen1 |= 2;
 						break;
 					case 2:
-						middleName = input.y(desc, 2);
+						middleName = input.decodeStringElement(desc, 2);
 						seen1 |= 4;
 						break;
 					case 3:
-						surname = input.y(desc, 3);
+						surname = input.decodeStringElement(desc, 3);
 						seen1 |= 8;
 						break;
 					case 4:
-						birth = input.V(desc, 4, R6.f_2.a, birth);
+						birth = input.decodeNullableSerializableElement(desc, 4, R6.f_2.a, birth);
 						seen1 |= 16;
 						break;
 					case 5:
-						addresses = input.a0(desc, 5, new e_2<>(UserAccountUserInformationResponse.Address.$serializer.INSTANCE), addresses);
+						addresses = input.decodeSerializableElement(desc, 5, new e_2<>(UserAccountUserInformationResponse.Address.$serializer.INSTANCE), addresses);
 						seen1 |= 32;
 						break;
 					case 6:
-						phone = input.y(desc, 6);
+						phone = input.decodeStringElement(desc, 6);
 						seen1 |= 64;
 						break;
 					case 7:
-						email = input.y(desc, 7);
+						email = input.decodeStringElement(desc, 7);
 						seen1 |= 128;
 						break;
 					default:
 						throw new s_2(idx);
 				}
 			}
-			input.e(desc);
+			input.endStructure(desc);
 
-			UserAccountUpdatedUserInfoRequest result = new UserAccountUpdatedUserInfoRequest(seen1, (Salutation)title, firstName, middleName, surname, (h_2)birth, (List)addresses, phone, email);
+			UserAccountUpdatedUserInfoRequest result = new UserAccountUpdatedUserInfoRequest(seen1, (Salutation)title, firstName, middleName, surname, (LocalDate)birth, (List)addresses, phone, email);
 			return result;
 		}
 
 		@Override
-		public final f_2 a() {
+		public final SerialDescriptor a() {
 			return descriptor;
 		}
 
 		@Override
-		public final S6.c_2<?>[] b() {
+		public final kotlinx.serialization.KSerializer<?>[] b() {
 			F0_2 stringSerializer = F0_2.a;
 			// The order must follow the descriptor indices. Only birth is wrapped with T6.a_2.c,
 			// which matches it being the one field written with J.
-			S6.c_2[] serializers = new S6.c_2[]{Salutation.Companion.serializer(), stringSerializer, stringSerializer, stringSerializer, T6.a_2.c(R6.f_2.a), new e_2<>(UserAccountUserInformationResponse.Address.$serializer.INSTANCE), stringSerializer, stringSerializer};
+			kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[]{Salutation.Companion.serializer(), stringSerializer, stringSerializer, stringSerializer, T6.a_2.c(R6.f_2.a), new e_2<>(UserAccountUserInformationResponse.Address.$serializer.INSTANCE), stringSerializer, stringSerializer};
 			return serializers;
 		}
 
 		@Override
-		public final S6.c_2<?>[] c() {
+		public final kotlinx.serialization.KSerializer<?>[] c() {
 			return t0_2.a;
 		}
 
@@ -339,7 +339,7 @@ public final class UserAccountUpdatedUserInfoRequest {
 	}
 
 	public static final class Companion {
-		public final S6.c_2<UserAccountUpdatedUserInfoRequest> serializer() {
+		public final kotlinx.serialization.KSerializer<UserAccountUpdatedUserInfoRequest> serializer() {
 			return $serializer.INSTANCE;
 		}
 	}

@@ -6,7 +6,7 @@ import app.planner.PlannerUtils;
 
 import util.LayoutUtils;
 
-import app.datetime.BirthDate;
+import kotlinx.datetime.LocalDate;
 
 import app.serialization.BirthDateSerializer;
 
@@ -56,7 +56,7 @@ public final class UserAccountUserInformationResponse {
     private final String firstName;
     private final String middleName;
     private final String surname;
-    private final BirthDate birth;
+    private final LocalDate birth;
     private final List<Address> addresses;
     private final String email;
     private final String phone;
@@ -476,7 +476,7 @@ public final class UserAccountUserInformationResponse {
             beginStructure.endStructure(descriptor2);
             // Unread slots are still null. The constructor's mask check fails before any of them
             // is stored.
-            return new UserAccountUserInformationResponse(i, (Salutation) obj8, (String) obj10, (String) obj9, (String) obj, (BirthDate) obj2, (List) obj3, str, str2, (Boolean) obj4, (Boolean) obj5, (Boolean) obj6, (Boolean) obj11, (Boolean) obj12, (Boolean) obj7);
+            return new UserAccountUserInformationResponse(i, (Salutation) obj8, (String) obj10, (String) obj9, (String) obj, (LocalDate) obj2, (List) obj3, str, str2, (Boolean) obj4, (Boolean) obj5, (Boolean) obj6, (Boolean) obj11, (Boolean) obj12, (Boolean) obj7);
         }
 
         @Override
@@ -526,7 +526,7 @@ public final class UserAccountUserInformationResponse {
      * Deserialization constructor. 16383 = 2^14 − 1, covering bits 0–13. For example, input
      * lacking "phone" (bit 7, value 128) gives 16255, which fails the check.
      */
-    public UserAccountUserInformationResponse(int i, Salutation salutation, String str, String str2, String str3, BirthDate birthDate, List<Address> list, String str4, String str5, Boolean bool, Boolean bool2, Boolean bool3, Boolean bool4, Boolean bool5, Boolean bool6) {
+    public UserAccountUserInformationResponse(int i, Salutation salutation, String str, String str2, String str3, LocalDate birthDate, List<Address> list, String str4, String str5, Boolean bool, Boolean bool2, Boolean bool3, Boolean bool4, Boolean bool5, Boolean bool6) {
         // all fourteen elements are required
         if (16383 != (i & 16383)) {
             // The helper is expected to throw, and throw null stops construction if it returns.
@@ -581,7 +581,7 @@ public final class UserAccountUserInformationResponse {
         return this.addresses;
     }
 
-    public final BirthDate getBirth() {
+    public final LocalDate getBirth() {
         return this.birth;
     }
 
@@ -647,7 +647,7 @@ public final class UserAccountUserInformationResponse {
         int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.surname;
         int hashCode4 = (hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        BirthDate birthDate = this.birth;
+        LocalDate birthDate = this.birth;
         int combineListHash = PlannerUtils.combineListHash(this.addresses, (hashCode4 + (birthDate == null ? 0 : birthDate.hashCode())) * 31, 31);
         int hashCombine = LayoutUtils.hashCombine(this.email, combineListHash, 31);
         int hashCombine2 = LayoutUtils.hashCombine(this.phone, hashCombine, 31);

@@ -4,16 +4,16 @@ import runtime.Intrinsics;
 
 import app.planner.PlannerUtils;
 
-import typeutil.projection.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
-import typeutil.projection.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serialization3.CompositeDecoder;
-import app.serialization3.CompositeEncoder;
-import app.serialization3.Decoder;
-import app.serialization3.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import internal.EmptySerializers;
 import internal.GeneratedSerializer;
@@ -420,10 +420,10 @@ public final class SearchStopResponse {
             // A null street is left out unless the encoder asks for defaults to be written.
             // Because null is also the decode default, a value written this way reads back as
             // null.
-            if (output.shouldEncodeElementDefault(serialDesc) || self.street != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || self.street != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.street);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.place != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || self.place != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, Place.$serializer.INSTANCE, self.place);
             }
         }

@@ -1,19 +1,23 @@
 package nl.cytalia.shared.services.firebase.fcm
 
+import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
+import android.content.Context
 import android.content.Intent
 import android.os.SystemClock
 import android.util.Log
+import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import androidx.core.app.m_2
 import androidx.core.graphics.drawable.IconCompat
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import provider.ActivityHeadsignProvider
 import provider.HeadsignProvider
+import app.domain.Agency
 import app.notification.SubscriptionType
 
 class FcmService : FirebaseMessagingService() {
@@ -22,6 +26,21 @@ class FcmService : FirebaseMessagingService() {
          * Must be assigned before any message arrives; reading it earlier throws.
          */
         lateinit var impl: HeadsignProvider
+
+        /** Makes the activity the one that notifications open (MainActivity, before its onCreate). */
+        @JvmStatic
+        fun register(activity: Activity) {
+            impl = ActivityHeadsignProvider(activity)
+        }
+
+        /** The channel a message without one posts to; see onMessageReceived. */
+        fun createNotificationChannels(context: Context) {
+            NotificationManagerCompat.from(context).createNotificationChannel(NotificationChannelCompat.Builder("AlertChannel", NotificationManagerCompat.IMPORTANCE_HIGH).setName("AlertChannel").build())
+        }
+
+        fun subscribeToHeadlines(agency: Agency) {
+            FirebaseMessaging.getInstance().subscribeToTopic("headlines_" + agency.name)
+        }
 
         private fun buildTopic(realtimeTripId: String, type: SubscriptionType): String {
           // FCM topic names do not allow colons, so they become dots; "a:b" with RushHour gives
@@ -38,7 +57,7 @@ class FcmService : FirebaseMessagingService() {
             val topic = buildTopic(realtimeTripId, type)
 
             Log.i("FcmService", "Subscribing to $topic")
-            FirebaseMessaging.getInstance().r(topic)
+            FirebaseMessaging.getInstance().subscribeToTopic(topic)
         }
 
         fun unsubscribe(dataOwnerLinePlanningNumber: String) {
@@ -48,7 +67,7 @@ class FcmService : FirebaseMessagingService() {
                 val topic = buildTopic(dataOwnerLinePlanningNumber, type)
                 Log.i("FcmService", "Unsubscribing from $topic")
 
-                FirebaseMessaging.getInstance().t(topic)
+                FirebaseMessaging.getInstance().unsubscribeFromTopic(topic)
             }
         }
     }
@@ -67,7 +86,7 @@ class FcmService : FirebaseMessagingService() {
         //
         // create notification group
         //
-        val channelId = remoteMessage.notification?.b() ?: "AlertChannel"
+        val channelId = remoteMessage.notification?.channelId ?: "AlertChannel"
         val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         // A summary is posted only when a notification in this group is already showing.
         val hasChannelAlready = notificationManager.activeNotifications.any { it.notification.group == channelId }
@@ -76,14 +95,14 @@ class FcmService : FirebaseMessagingService() {
             val builder = NotificationCompat.Builder(this, channelId)
 
             val iconCompat = IconCompat.createWithResource(getApplicationContext().resources, getApplicationContext().packageName, impl.initChannel())
-            builder.t(iconCompat)
-            val inboxStyle = m_2()
-            inboxStyle.d()
-            inboxStyle.e()
-            builder.v(inboxStyle)
-            builder.k(channelId)
-            builder.l()
-            val notification: Notification = builder.a()
+            builder.setSmallIcon(iconCompat)
+            val inboxStyle = NotificationCompat.InboxStyle()
+            inboxStyle.setBigContentTitle(channelId)
+            inboxStyle.setSummaryText(channelId)
+            builder.setStyle(inboxStyle)
+            builder.setGroup(channelId)
+            builder.setGroupSummary(true)
+            val notification: Notification = builder.build()
 
             val managerCompat: NotificationManagerCompat = NotificationManagerCompat.from(this)
             // Each channel has a fixed id, so a repeat summary replaces the previous one instead
@@ -98,23 +117,23 @@ class FcmService : FirebaseMessagingService() {
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 
         val builder = NotificationCompat.Builder(this,
-            remoteMessage.notification?.b() ?: "AlertChannel"
+            remoteMessage.notification?.channelId ?: "AlertChannel"
         )
-        builder.f(pi)
+        builder.setContentIntent(pi)
         // Requires a notification payload; a data-only message throws here.
-        builder.h(remoteMessage.notification!!.d())
-        builder.g(remoteMessage.notification!!.a())
-        builder.k(remoteMessage.notification?.b() ?: "AlertChannel")
+        builder.setContentTitle(remoteMessage.notification!!.title)
+        builder.setContentText(remoteMessage.notification!!.body)
+        builder.setGroup(remoteMessage.notification?.channelId ?: "AlertChannel")
         val iconCompat = IconCompat.createWithResource(getApplicationContext().resources, getApplicationContext().packageName, impl.initChannel())
-        builder.t(iconCompat)
-        builder.e(getApplicationContext().resources.getColor(impl.accentColor(), null))
+        builder.setSmallIcon(iconCompat)
+        builder.setColor(getApplicationContext().resources.getColor(impl.accentColor(), null))
 
         // The id comes from uptime, so each message gets its own notification rather than
         // replacing the last.
-        NotificationManagerCompat.from(this).notify(SystemClock.uptimeMillis().toInt(), builder.a())
+        NotificationManagerCompat.from(this).notify(SystemClock.uptimeMillis().toInt(), builder.build())
     }
 
-    override fun f(token: String) {
+    override fun onNewToken(token: String) {
         Log.d("FcmService", "Refreshed token")
     }
 }

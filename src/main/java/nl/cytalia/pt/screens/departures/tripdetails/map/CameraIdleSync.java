@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Copies the current camera position into Compose state after camera movement.
  */
-final class CameraIdleSync implements MapboxMap.b_2 {
+final class CameraIdleSync implements MapboxMap.OnCameraIdleListener {
     final MapboxMap mapboxMap;
     final MutableState<Double> zoomState;
     final MutableState<LatLng> targetState;
@@ -23,7 +23,7 @@ final class CameraIdleSync implements MapboxMap.b_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onCameraIdle() {
         CameraPosition cameraOptions = mapboxMap.getCameraPosition();
         Intrinsics.checkNotNullExpressionValue(cameraOptions, "mapboxMap.cameraPosition");
         // Zoom and target are written as two separate state updates, zoom first.

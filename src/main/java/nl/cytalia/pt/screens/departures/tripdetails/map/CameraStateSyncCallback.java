@@ -25,6 +25,6 @@ final class CameraStateSyncCallback implements OnMapReadyCallback {
     public final void onMapReady(MapboxMap mapboxMap) {
         Intrinsics.checkNotNullParameter(mapboxMap, "mapboxMap");
         // Registers a new CameraIdleSync each time onMapReady runs.
-        mapboxMap.a(new CameraIdleSync(mapboxMap, zoomState, targetState));
+        mapboxMap.addOnCameraIdleListener(new CameraIdleSync(mapboxMap, zoomState, targetState));
     }
 }

@@ -8,10 +8,10 @@ import com.mapbox.mapboxsdk.maps.MapView;
  * Undoes a MapView callback registration when the effect leaves composition or its keys change.
  */
 public final class MapCallbackDisposable implements DisposableEffectResult {
-    final MapView.q_2 $callback;
+    final MapView.OnStyleImageMissingListener $callback;
     final MapView $mapView;
 
-    public MapCallbackDisposable(MapView mapView, MapView.q_2 callback) {
+    public MapCallbackDisposable(MapView mapView, MapView.OnStyleImageMissingListener callback) {
         this.$mapView = mapView;
         this.$callback = callback;
     }
@@ -19,6 +19,6 @@ public final class MapCallbackDisposable implements DisposableEffectResult {
     @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         // Passes to F the same callback instance held since construction.
-        this.$mapView.F(this.$callback);
+        this.$mapView.removeOnStyleImageMissingListener(this.$callback);
     }
 }

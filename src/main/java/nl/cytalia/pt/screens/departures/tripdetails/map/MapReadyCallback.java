@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import com.mapbox.mapboxsdk.camera.CameraPosition;
 import com.mapbox.mapboxsdk.geometry.LatLng;
-import com.mapbox.mapboxsdk.maps.B_2;
+import com.mapbox.mapboxsdk.maps.Style;
 import com.mapbox.mapboxsdk.maps.MapboxMap;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Positions the camera once the map has loaded, then publishes the loaded object to mapState.
  */
-public final class MapReadyCallback implements B_2.c_2 {
+public final class MapReadyCallback implements Style.OnStyleLoaded {
     public final LatLng initialTarget;
     public final State mapboxState;
     public final MutableState mapState;
@@ -24,8 +24,8 @@ public final class MapReadyCallback implements B_2.c_2 {
         this.mapState = mutableState;
     }
 
-    @Override // com.mapbox.mapboxsdk.maps.B_2.c_2
-    public final void a(B_2 loaded) {
+    @Override // com.mapbox.mapboxsdk.maps.Style.OnStyleLoaded
+    public final void onStyleLoaded(Style loaded) {
         LatLng target = this.initialTarget;
         State mapboxState = this.mapboxState;
         MutableState mapState = this.mapState;

@@ -1,0 +1,10 @@
+package app.contextstore
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+
+/**
+ * A view model that the Koin view model module builds (app.viewmodels.ContextViewModelInitializerA) and that nothing in
+ * the app reads from, so it holds no state of its own.
+ */
+class ContextStore(val context: Context) : ViewModel()

@@ -1,0 +1,9 @@
+package app.datastore
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * A view model that the Koin view model module builds (app.viewmodels.ViewModelInitializerU) and that nothing in
+ * the app reads from, so it holds no state of its own.
+ */
+class DataStore : ViewModel()

@@ -1,0 +1,52 @@
+package app.di3
+
+import app.api.ApiClient
+import app.api.ApiHolder
+import app.favourites.EditFavouriteViewModel
+import app.favourites.FavouriteListViewModel
+import app.favourites.SearchFavouritesViewModel
+import app.notification.NotificationSubscriptionRepository
+import app.publictransport.PublicTransportViewModel
+import app.routes.model.RouteOverviewViewModel
+import app.routes.model.SearchLinesViewModel
+import app.search2.RecentSearchStore
+import app.search5.SearchLocationRepository
+import app.storage.FavoritesRepository
+import app.storage.MoopDatabaseProvider
+import app.tickets3.TicketRepository
+import app.useraccount.AbtRepository
+import app.useraccount.UserAccountModifyConsentsViewModel
+import nl.cytalia.newapps.data.abt.UserAccountRepository
+import nl.cytalia.newapps.data.abt.auth.UserAccountSecureStorage
+import nl.cytalia.newapps.data.publictransport.PublicTransportRepository
+import nl.cytalia.newapps.domain.preferences.IPreferencesHelper
+import nl.cytalia.newapps.domain.preferences.PreferencesHelper
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * The app's repositories and stores, one each, and the plain view models the screens get with
+ * get(). The favourites database is app_database.db, opened (and migrated) by
+ * MoopDatabaseProvider.
+ */
+fun getAppModule(): Module = module {
+    single { FavoritesRepository(MoopDatabaseProvider(androidContext()).openDatabase()) }
+    single { PublicTransportRepository(get(), get()) }
+    single { UserAccountRepository(get(), UserAccountSecureStorage()) }
+    single { TicketRepository(get()) }
+    single { SearchLocationRepository(get()) }
+    single { RecentSearchStore(get()) }
+    single { ApiHolder(ApiClient(get())) }
+    single<IPreferencesHelper> { PreferencesHelper() }
+    single { app.platform.PreferencesRepository() }
+    single { NotificationSubscriptionRepository() }
+    single { AbtRepository() }
+    factory { EditFavouriteViewModel() }
+    factory { FavouriteListViewModel() }
+    factory { RouteOverviewViewModel() }
+    factory { SearchLinesViewModel() }
+    factory { PublicTransportViewModel() }
+    factory { SearchFavouritesViewModel() }
+    factory { UserAccountModifyConsentsViewModel() }
+}

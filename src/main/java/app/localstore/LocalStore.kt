@@ -1,0 +1,9 @@
+package app.localstore
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * A view model that the Koin view model module builds (app.viewmodels.ViewModelInitializerG) and that nothing in
+ * the app reads from, so it holds no state of its own.
+ */
+class LocalStore : ViewModel()

@@ -1,0 +1,43 @@
+// Library name: accompanist-navigation-material's ModalBottomSheetLayout (mangled
+// ModalBottomSheetLayout-4erKP6g) under its minified spelling A2.a_2.a; the Java call passes the
+// trailing (Composer, $changed, $default) that the Compose compiler adds here. Dp and Color
+// arguments come as their float / packed long.
+@file:JvmName("a_2")
+@file:Suppress("DEPRECATION")
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class, com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi::class)
+
+package A2
+
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.ModalBottomSheetDefaults
+import androidx.compose.material.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import com.google.accompanist.navigation.material.BottomSheetNavigator
+import com.google.accompanist.navigation.material.ModalBottomSheetLayout
+
+@Composable
+fun a(
+    bottomSheetNavigator: BottomSheetNavigator,
+    modifier: Modifier? = Modifier,
+    sheetShape: Shape? = MaterialTheme.shapes.large,
+    sheetElevation: Float = ModalBottomSheetDefaults.Elevation.value,
+    sheetBackgroundColor: Long = MaterialTheme.colors.surface.value.toLong(),
+    sheetContentColor: Long = contentColorFor(Color(sheetBackgroundColor.toULong())).value.toLong(),
+    scrimColor: Long = ModalBottomSheetDefaults.scrimColor.value.toLong(),
+    content: @Composable () -> Unit,
+) {
+    ModalBottomSheetLayout(
+        bottomSheetNavigator = bottomSheetNavigator,
+        modifier = modifier ?: Modifier,
+        sheetShape = sheetShape ?: MaterialTheme.shapes.large,
+        sheetElevation = sheetElevation.dp,
+        sheetBackgroundColor = Color(sheetBackgroundColor.toULong()),
+        sheetContentColor = Color(sheetContentColor.toULong()),
+        scrimColor = Color(scrimColor.toULong()),
+        content = content,
+    )
+}

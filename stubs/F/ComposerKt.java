@@ -1,0 +1,15 @@
+package F;
+
+/**
+ * Library name: androidx.compose.runtime.ComposerKt under another spelling (holder). The code only reads these
+ * static fields, as the minifier's class-initialisation barriers ({@code int i = ComposerKt.key;}); the values
+ * are unused.
+ */
+public final class ComposerKt {
+    public static int key;
+    public static int l;
+    public static int traceFlag;
+
+    private ComposerKt() {
+    }
+}

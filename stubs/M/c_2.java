@@ -1,0 +1,24 @@
+package M;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Library name: androidx.compose.runtime.internal.ComposableLambdaKt (holder). R8 dropped the constant
+ * {@code tracked = true} of composableLambda. Both return the library's lambda as {@link AliasedComposableLambda}.
+ */
+public final class c_2 {
+    /** composableLambda(composer, key, true, block): the lambda remembered in the composition. */
+    public static ComposableLambda a(Composer composer, int key, Object block) {
+        return AliasedComposableLambda.of(ComposableLambdaKt.composableLambda(composer, key, true, block));
+    }
+
+    /** composableLambdaInstance(key, tracked, block): a lambda held outside the composition (singletons). */
+    public static ComposableLambda b(int key, boolean tracked, Object block) {
+        return AliasedComposableLambda.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+    }
+
+    private c_2() {
+    }
+}

@@ -1,0 +1,26 @@
+package Q;
+
+import io.ktor.client.request.HttpRequestBuilder;
+
+/**
+ * Library names merged by the minifier into one class (holder). n = io.ktor header(builder, name, value),
+ * s = io.ktor parameter(builder, name, value). Its Compose members (q, k, p) belong to the Compose helpers' names
+ * and go here beside them.
+ */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static void n(HttpRequestBuilder builder, String name, Object value) {
+        io.ktor.client.request.UtilsKt.header(builder, name, value);
+    }
+
+    public static void s(HttpRequestBuilder builder, String name, Object value) {
+        io.ktor.client.request.UtilsKt.parameter(builder, name, value);
+    }
+
+    /** coil: Size.isOriginal */
+    public static boolean p(coil.size.Size size) {
+        return size.equals(coil.size.Size.ORIGINAL);
+    }
+}

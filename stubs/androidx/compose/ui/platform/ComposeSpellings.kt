@@ -1,0 +1,16 @@
+// Library names in package androidx.compose.ui.platform: Compose classes under the decompiler's truncated and invented spellings (holders). See compose/shim.
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
+
+package androidx.compose.ui.platform
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import compose.shim.*
+
+/** androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under the spelling androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (statics inherited from compose.shim.LocalsBase). */
+open class AndroidCompositionLocals_androidKt : compose.shim.LocalsBase() {
+    companion object Statics {
+    }
+}
+

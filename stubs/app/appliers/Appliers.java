@@ -1,0 +1,16 @@
+package app.appliers;
+
+import androidx.compose.runtime.ComposablesKt;
+
+/**
+ * Library name: androidx.compose.runtime.ComposablesKt under another spelling (holder). Each member is
+ * invalidApplier(), which throws when the composer's applier is not the one the node expects.
+ */
+public final class Appliers {
+    public static void invalid() {
+        ComposablesKt.invalidApplier();
+    }
+
+    private Appliers() {
+    }
+}

@@ -1,0 +1,20 @@
+package app.compose.groups;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Library name app.compose.groups.ComposeGroups: an R8 outline with no library counterpart (shim), the end of an inlined Row, Column or Box
+ * (its Layout) as the compose compiler emits it.
+ */
+public final class ComposeGroups {
+    /** Closes the content group, the node, the Layout group and the layout's own group. */
+    public static void endColumn(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+
+    private ComposeGroups() {
+    }
+}

@@ -1,0 +1,16 @@
+package app.di2;
+
+import org.koin.core.scope.Scope;
+
+/**
+ * Minifier leftover: the lookup Koin's KoinComponent.get() inlines for a component that has no scope of its own
+ * (the root scope of the component's Koin).
+ */
+public final class ServiceProviderUtils {
+    private ServiceProviderUtils() {
+    }
+
+    public static Scope getScope(org.koin.core.component.KoinComponent component) {
+        return component.getKoin().getScopeRegistry().getRootScope();
+    }
+}

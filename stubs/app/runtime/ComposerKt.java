@@ -1,0 +1,13 @@
+package app.runtime;
+
+/**
+ * Library name: androidx.compose.runtime.ComposerKt under another spelling (holder). The code only reads these
+ * static fields, as the minifier's class-initialisation barriers ({@code int i = ComposerKt.invocationKey;}); the values
+ * are unused.
+ */
+public final class ComposerKt {
+    public static int invocationKey = androidx.compose.runtime.ComposerKt.invocationKey;
+
+    private ComposerKt() {
+    }
+}

@@ -1,0 +1,16 @@
+package app.scope;
+
+import org.koin.core.scope.Scope;
+
+/**
+ * Minifier leftover: the lookup Koin's KoinComponent.get() inlines for a component that has no scope of its own
+ * (the root scope of the component's Koin).
+ */
+public final class Scopes {
+    private Scopes() {
+    }
+
+    public static Scope rootScope(org.koin.core.component.KoinComponent component) {
+        return component.getKoin().getScopeRegistry().getRootScope();
+    }
+}

@@ -1,0 +1,15 @@
+package app.time;
+
+/**
+ * Minifier leftover merged from several families. currentInstant = the body of kotlinx.datetime.Clock.System.now()
+ * the minifier outlined (the current instant of the UTC clock). Its Compose member (getCurrent) belongs to the
+ * Compose helpers' names and goes here beside it.
+ */
+public final class Clock {
+    private Clock() {
+    }
+
+    public static java.time.Instant currentInstant(String expression) {
+        return java.time.Clock.systemUTC().instant();
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.node;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Library name: RecomposeScopeImplKt.updateChangedFlags under another spelling (holder; each member hands on to the real one). */
+public final class ChangedFlagsKt {
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    private ChangedFlagsKt() {
+    }
+}

@@ -1,0 +1,118 @@
+// Alignment and Arrangement values as the code's holders hand them out: the real values wrapped, so that one object
+// fits every spelling the code types them with (see spec in stubs/README.md, Compose UI).
+package compose.shim
+
+/** an Alignment made by the code's holders: the real one, under every spelling of the code. */
+class AlignAll(val real: androidx.compose.ui.Alignment) : AlignmentCompanionHolder(), ui.Alignment, Q.Alignment, app.ui.Alignment, ui.LayoutAlignment, app.alignment.Alignment, androidx.compose.ui.Alignment by real {
+    override fun equals(other: Any?) = other is AlignAll && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** an Alignment.Vertical made by the code's holders, under every spelling of the code. */
+class AlignV(val real: androidx.compose.ui.Alignment.Vertical) : AlignmentCompanionHolder(), Q.a_2.c_2, ui.Alignment.Vertical, ui.Alignment.VerticalAlignment, ui.Alignment.c_2, Q.Alignment.Vertical, Q.Alignment.VerticalAlignment, Q.Alignment.c_2, app.ui.Alignment.Vertical, app.ui.Alignment.VerticalAlignment, app.ui.Alignment.c_2, ui.LayoutAlignment.Vertical, ui.LayoutAlignment.VerticalAlignment, ui.LayoutAlignment.c_2, app.alignment.Alignment.Vertical, app.alignment.Alignment.VerticalAlignment, app.alignment.Alignment.c_2, androidx.compose.ui.Alignment.Vertical by real {
+    override fun equals(other: Any?) = other is AlignV && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** an Alignment.Horizontal made by the code's holders, under every spelling of the code. */
+class AlignH(val real: androidx.compose.ui.Alignment.Horizontal) : AlignmentCompanionHolder(), Q.a_2.b_2, ui.Alignment.Horizontal, ui.Alignment.b_2, Q.Alignment.Horizontal, Q.Alignment.b_2, app.ui.Alignment.Horizontal, app.ui.Alignment.b_2, ui.LayoutAlignment.Horizontal, ui.LayoutAlignment.b_2, app.alignment.Alignment.Horizontal, app.alignment.Alignment.b_2, androidx.compose.ui.Alignment.Horizontal by real {
+    override fun equals(other: Any?) = other is AlignH && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** an Arrangement.Vertical made by the code's holders, under every spelling of the code. */
+class ArrV(val real: androidx.compose.foundation.layout.Arrangement.Vertical) : p.f_2.l_2, p.Arrangement.Vertical, p.Arrangement.l_2, p.Arrangement.VerticalAlignment, layout.Arrangement.Vertical, layout.Arrangement.l_2, layout.Arrangement.VerticalAlignment, foundation.Arrangement.Vertical, foundation.Arrangement.l_2, foundation.Arrangement.VerticalAlignment, foundationlayout.Arrangement.Vertical, foundationlayout.Arrangement.l_2, foundationlayout.Arrangement.VerticalAlignment, layouts.Arrangement.Vertical, layouts.Arrangement.l_2, layouts.Arrangement.VerticalAlignment, layout.Arrangements.Vertical, layout.Arrangements.l_2, layout.Arrangements.VerticalAlignment, app.layout.Arrangement.Vertical, app.layout.Arrangement.l_2, app.layout.Arrangement.VerticalAlignment, app.foundation.Arrangement.Vertical, app.foundation.Arrangement.l_2, app.foundation.Arrangement.VerticalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical by real {
+    override fun equals(other: Any?) = other is ArrV && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** an Arrangement.Horizontal made by the code's holders, under every spelling of the code. */
+class ArrH(val real: androidx.compose.foundation.layout.Arrangement.Horizontal) : p.f_2.d_2, p.Arrangement.Horizontal, p.Arrangement.d_2, layout.Arrangement.Horizontal, layout.Arrangement.d_2, foundation.Arrangement.Horizontal, foundation.Arrangement.d_2, foundationlayout.Arrangement.Horizontal, foundationlayout.Arrangement.d_2, layouts.Arrangement.Horizontal, layouts.Arrangement.d_2, layout.Arrangements.Horizontal, layout.Arrangements.d_2, app.layout.Arrangement.Horizontal, app.layout.Arrangement.d_2, app.foundation.Arrangement.Horizontal, app.foundation.Arrangement.d_2, androidx.compose.foundation.layout.Arrangement.Horizontal by real {
+    override fun equals(other: Any?) = other is ArrH && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** an Arrangement.HorizontalOrVertical made by the code's holders, under every spelling of the code. */
+class ArrHV(val real: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) : p.f_2.e_2, p.Arrangement.HorizontalOrVertical, p.Arrangement.e_2, p.Arrangement.Spacing, layout.Arrangement.HorizontalOrVertical, layout.Arrangement.e_2, layout.Arrangement.Spacing, foundation.Arrangement.HorizontalOrVertical, foundation.Arrangement.e_2, foundation.Arrangement.Spacing, foundationlayout.Arrangement.HorizontalOrVertical, foundationlayout.Arrangement.e_2, foundationlayout.Arrangement.Spacing, layouts.Arrangement.HorizontalOrVertical, layouts.Arrangement.e_2, layouts.Arrangement.Spacing, layout.Arrangements.HorizontalOrVertical, layout.Arrangements.e_2, layout.Arrangements.Spacing, app.layout.Arrangement.HorizontalOrVertical, app.layout.Arrangement.e_2, app.layout.Arrangement.Spacing, app.foundation.Arrangement.HorizontalOrVertical, app.foundation.Arrangement.e_2, app.foundation.Arrangement.Spacing, p.f_2.l_2, p.Arrangement.Vertical, p.Arrangement.l_2, p.Arrangement.VerticalAlignment, layout.Arrangement.Vertical, layout.Arrangement.l_2, layout.Arrangement.VerticalAlignment, foundation.Arrangement.Vertical, foundation.Arrangement.l_2, foundation.Arrangement.VerticalAlignment, foundationlayout.Arrangement.Vertical, foundationlayout.Arrangement.l_2, foundationlayout.Arrangement.VerticalAlignment, layouts.Arrangement.Vertical, layouts.Arrangement.l_2, layouts.Arrangement.VerticalAlignment, layout.Arrangements.Vertical, layout.Arrangements.l_2, layout.Arrangements.VerticalAlignment, app.layout.Arrangement.Vertical, app.layout.Arrangement.l_2, app.layout.Arrangement.VerticalAlignment, app.foundation.Arrangement.Vertical, app.foundation.Arrangement.l_2, app.foundation.Arrangement.VerticalAlignment, p.f_2.d_2, p.Arrangement.Horizontal, p.Arrangement.d_2, layout.Arrangement.Horizontal, layout.Arrangement.d_2, foundation.Arrangement.Horizontal, foundation.Arrangement.d_2, foundationlayout.Arrangement.Horizontal, foundationlayout.Arrangement.d_2, layouts.Arrangement.Horizontal, layouts.Arrangement.d_2, layout.Arrangements.Horizontal, layout.Arrangements.d_2, app.layout.Arrangement.Horizontal, app.layout.Arrangement.d_2, app.foundation.Arrangement.Horizontal, app.foundation.Arrangement.d_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical by real {
+    override val spacing get() = real.spacing
+    override fun equals(other: Any?) = other is ArrHV && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** Alignment.Companion under the code's letters (1.4 order: a Bottom … o TopStart) and names; values are wrappers. */
+open class AlignmentCompanionHolder {
+    fun a() = AlignV(androidx.compose.ui.Alignment.Bottom)
+    fun b() = AlignAll(androidx.compose.ui.Alignment.BottomCenter)
+    fun c() = AlignAll(androidx.compose.ui.Alignment.BottomEnd)
+    fun d() = AlignAll(androidx.compose.ui.Alignment.BottomStart)
+    fun e() = AlignAll(androidx.compose.ui.Alignment.Center)
+    fun f() = AlignAll(androidx.compose.ui.Alignment.CenterEnd)
+    fun g() = AlignH(androidx.compose.ui.Alignment.CenterHorizontally)
+    fun h() = AlignAll(androidx.compose.ui.Alignment.CenterStart)
+    fun i() = AlignV(androidx.compose.ui.Alignment.CenterVertically)
+    fun j() = AlignH(androidx.compose.ui.Alignment.End)
+    fun k() = AlignH(androidx.compose.ui.Alignment.Start)
+    fun l() = AlignV(androidx.compose.ui.Alignment.Top)
+    fun m() = AlignAll(androidx.compose.ui.Alignment.TopCenter)
+    fun n() = AlignAll(androidx.compose.ui.Alignment.TopEnd)
+    fun o() = AlignAll(androidx.compose.ui.Alignment.TopStart)
+    fun getBottom() = AlignV(androidx.compose.ui.Alignment.Bottom)
+    fun bottom() = AlignV(androidx.compose.ui.Alignment.Bottom)
+    fun getBottomCenter() = AlignAll(androidx.compose.ui.Alignment.BottomCenter)
+    fun bottomCenter() = AlignAll(androidx.compose.ui.Alignment.BottomCenter)
+    fun getBottomEnd() = AlignAll(androidx.compose.ui.Alignment.BottomEnd)
+    fun bottomEnd() = AlignAll(androidx.compose.ui.Alignment.BottomEnd)
+    fun getBottomStart() = AlignAll(androidx.compose.ui.Alignment.BottomStart)
+    fun bottomStart() = AlignAll(androidx.compose.ui.Alignment.BottomStart)
+    fun getCenter() = AlignAll(androidx.compose.ui.Alignment.Center)
+    fun center() = AlignAll(androidx.compose.ui.Alignment.Center)
+    fun getCenterEnd() = AlignAll(androidx.compose.ui.Alignment.CenterEnd)
+    fun centerEnd() = AlignAll(androidx.compose.ui.Alignment.CenterEnd)
+    fun getCenterHorizontally() = AlignH(androidx.compose.ui.Alignment.CenterHorizontally)
+    fun centerHorizontally() = AlignH(androidx.compose.ui.Alignment.CenterHorizontally)
+    fun getCenterStart() = AlignAll(androidx.compose.ui.Alignment.CenterStart)
+    fun centerStart() = AlignAll(androidx.compose.ui.Alignment.CenterStart)
+    fun getCenterVertically() = AlignV(androidx.compose.ui.Alignment.CenterVertically)
+    fun centerVertically() = AlignV(androidx.compose.ui.Alignment.CenterVertically)
+    fun getEnd() = AlignH(androidx.compose.ui.Alignment.End)
+    fun end() = AlignH(androidx.compose.ui.Alignment.End)
+    fun getStart() = AlignH(androidx.compose.ui.Alignment.Start)
+    fun start() = AlignH(androidx.compose.ui.Alignment.Start)
+    fun getTop() = AlignV(androidx.compose.ui.Alignment.Top)
+    fun top() = AlignV(androidx.compose.ui.Alignment.Top)
+    fun getTopCenter() = AlignAll(androidx.compose.ui.Alignment.TopCenter)
+    fun topCenter() = AlignAll(androidx.compose.ui.Alignment.TopCenter)
+    fun getTopEnd() = AlignAll(androidx.compose.ui.Alignment.TopEnd)
+    fun topEnd() = AlignAll(androidx.compose.ui.Alignment.TopEnd)
+    fun getTopStart() = AlignAll(androidx.compose.ui.Alignment.TopStart)
+    fun topStart() = AlignAll(androidx.compose.ui.Alignment.TopStart)
+    fun getHorizontal() = AlignH(androidx.compose.ui.Alignment.CenterHorizontally)
+    fun getVertical() = AlignV(androidx.compose.ui.Alignment.Top)
+    fun rowAlignment() = AlignV(androidx.compose.ui.Alignment.Top)
+}
+
+/** Arrangement (its INSTANCE) under the code's letters (a Bottom, b Center, c End, d SpaceAround, e SpaceBetween, f SpaceEvenly, g Start, h Top, o/p spacedBy) and names; values are wrappers. */
+open class ArrangementHolder {
+    fun a() = ArrV(androidx.compose.foundation.layout.Arrangement.Bottom)
+    fun getBottom() = ArrV(androidx.compose.foundation.layout.Arrangement.Bottom)
+    fun b() = ArrHV(androidx.compose.foundation.layout.Arrangement.Center)
+    fun getCenter() = ArrHV(androidx.compose.foundation.layout.Arrangement.Center)
+    fun c() = ArrH(androidx.compose.foundation.layout.Arrangement.End)
+    fun getEnd() = ArrH(androidx.compose.foundation.layout.Arrangement.End)
+    fun d() = ArrHV(androidx.compose.foundation.layout.Arrangement.SpaceAround)
+    fun getSpaceAround() = ArrHV(androidx.compose.foundation.layout.Arrangement.SpaceAround)
+    fun e() = ArrHV(androidx.compose.foundation.layout.Arrangement.SpaceBetween)
+    fun getSpaceBetween() = ArrHV(androidx.compose.foundation.layout.Arrangement.SpaceBetween)
+    fun f() = ArrHV(androidx.compose.foundation.layout.Arrangement.SpaceEvenly)
+    fun getSpaceEvenly() = ArrHV(androidx.compose.foundation.layout.Arrangement.SpaceEvenly)
+    fun g() = ArrH(androidx.compose.foundation.layout.Arrangement.Start)
+    fun getStart() = ArrH(androidx.compose.foundation.layout.Arrangement.Start)
+    fun h() = ArrV(androidx.compose.foundation.layout.Arrangement.Top)
+    fun getTop() = ArrV(androidx.compose.foundation.layout.Arrangement.Top)
+    fun o(space: Float) = ArrHV(androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space)))
+    fun spacedBy(space: Float) = ArrHV(androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space)))
+    fun p(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal) = ArrH(androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space), alignment))
+    fun p(space: Float, alignment: androidx.compose.ui.Alignment.Vertical) = ArrV(androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space), alignment))
+    fun getVertical() = ArrV(androidx.compose.foundation.layout.Arrangement.Top)
+    fun getHorizontal() = ArrH(androidx.compose.foundation.layout.Arrangement.Start)
+}

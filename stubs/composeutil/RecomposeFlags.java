@@ -1,0 +1,13 @@
+package composeutil;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Library name: RecomposeScopeImplKt.updateChangedFlags under another spelling (holder; each member hands on to the real one). */
+public final class RecomposeFlags {
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    private RecomposeFlags() {
+    }
+}

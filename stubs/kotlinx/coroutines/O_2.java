@@ -1,0 +1,32 @@
+package kotlinx.coroutines;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+import app.navigation.destinations.OrderStatusScreen;
+import com.ramcosta.composedestinations.navigation.NavControllerExtKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
+
+/**
+ * Library names: an R8-merged static class (members from several libraries) that landed under this
+ * package name. Each member hands on to the real one; other parts add their members here.
+ */
+public final class O_2 {
+    private O_2() {
+    }
+
+    /** koin-android getViewModelFactory (R8-reduced); see vm.ViewModelResolver. */
+    public static ViewModelProvider.Factory o(ViewModelStoreOwner owner, KClass viewModelClass, Function0 parameters, Scope scope) {
+        return vm.ViewModelResolver.getViewModelFactory(owner, viewModelClass, parameters, scope);
+    }
+
+    /** compose-destinations NavOptionsBuilder.popUpTo(route, builder) with R8's constant route, OrderStatusScreen. */
+    public static void q(NavOptionsBuilder navOptionsBuilder, Function1<? super PopUpToBuilder, Unit> popUpToBuilder) {
+        NavControllerExtKt.popUpTo(navOptionsBuilder, OrderStatusScreen.INSTANCE, popUpToBuilder);
+    }
+}

@@ -1,0 +1,21 @@
+package kotlinx.coroutines;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
+
+/**
+ * Library names: an R8-merged static class (members from several libraries) that landed under this
+ * package and name. Each member hands on to the real one; other parts add their members here.
+ */
+public final class StringResourcesKt {
+    private StringResourcesKt() {
+    }
+
+    /** koin-android getViewModelFactory (R8-reduced); see vm.ViewModelResolver. */
+    public static ViewModelProvider.Factory resolveViewModel(ViewModelStoreOwner owner, KClass viewModelClass, Function0 parameters, Scope scope) {
+        return vm.ViewModelResolver.getViewModelFactory(owner, viewModelClass, parameters, scope);
+    }
+}

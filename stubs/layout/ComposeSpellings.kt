@@ -1,0 +1,127 @@
+// Library names in package layout: Compose classes under the decompiler's truncated and invented spellings (holders). See compose/shim.
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
+
+package layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import compose.shim.*
+
+/** androidx.compose.foundation.layout.SizeKt under the spelling layout.LayoutModifiers (statics inherited from compose.shim.SizeBase). */
+open class LayoutModifiers : compose.shim.SizeBase() {
+    companion object Statics {
+    }
+}
+
+/** androidx.compose.foundation.layout.SizeKt under the spelling layout.ModifierKt (statics inherited from compose.shim.SizeBase). */
+open class ModifierKt : compose.shim.SizeBase() {
+    companion object Statics {
+    }
+}
+
+/** androidx.compose.foundation.layout.SizeKt under the spelling layout.SizeKt (statics inherited from compose.shim.SizeBase). */
+open class SizeKt : compose.shim.SizeBase() {
+    companion object Statics {
+    }
+}
+
+/** androidx.compose.foundation.layout.SizeKt under the spelling layout.SizeModifiers (statics inherited from compose.shim.SizeBase). */
+open class SizeModifiers : compose.shim.SizeBase() {
+    companion object Statics {
+    }
+}
+
+/** androidx.compose.foundation.layout.PaddingKt under the spelling layout.PaddingKt (statics inherited from compose.shim.PaddingBase). */
+open class PaddingKt : compose.shim.PaddingBase() {
+    companion object Statics {
+    }
+}
+
+/** androidx.compose.foundation.layout.PaddingKt under the spelling layout.PaddingValuesImpl (statics inherited from compose.shim.PaddingBase). */
+open class PaddingValuesImpl : compose.shim.PaddingBase() {
+    companion object Statics {
+    }
+}
+
+/** androidx.compose.foundation.layout.PaddingKt under the spelling layout.Paddings (statics inherited from compose.shim.PaddingBase). */
+open class Paddings : compose.shim.PaddingBase() {
+    companion object Statics {
+    }
+}
+
+/** androidx.compose.ui.layout.LayoutKt under the spelling layout.Layout (statics inherited from compose.shim.PolicyBase). */
+open class Layout : compose.shim.PolicyBase() {
+    companion object Statics {
+    }
+}
+
+/** androidx.compose.ui.layout.LayoutKt under the spelling layout.LayoutKt (statics inherited from compose.shim.PolicyBase). */
+open class LayoutKt : compose.shim.PolicyBase() {
+    companion object Statics {
+    }
+}
+
+/** androidx.compose.foundation.layout.BoxKt under the spelling layout.BoxKt (statics inherited from compose.shim.PolicyBase). */
+open class BoxKt : compose.shim.PolicyBase() {
+    companion object Statics {
+    }
+}
+
+/** androidx.compose.foundation.layout.RowScope under the spelling layout.RowScope (statics inherited from compose.shim.WeightBase). */
+open class RowScope : compose.shim.WeightBase() {
+    companion object Statics {
+        @JvmField val INSTANCE = compose.shim.RowScopeHolder()
+    }
+}
+
+/** androidx.compose.foundation.layout.ColumnKt under the spelling layout.ColumnKt (statics inherited from compose.shim.PolicyBase). */
+open class ColumnKt : compose.shim.PolicyBase() {
+    companion object Statics {
+        @JvmField val INSTANCE = compose.shim.ColumnScopeHolder()
+    }
+}
+
+/** androidx.compose.foundation.layout.RowScopeInstance under the spelling layout.RowScopeInstance: the real scope with the code's letters. */
+class RowScopeInstance private constructor() : compose.shim.RowScopeHolder() {
+    companion object Statics {
+        @JvmField val INSTANCE = RowScopeInstance()
+        @JvmField val a = INSTANCE
+    }
+}
+
+/** androidx.compose.foundation.layout.SpacerKt under the spelling layout.SpacerKt (statics inherited from compose.shim.PolicyBase). */
+open class SpacerKt : compose.shim.PolicyBase() {
+    companion object Statics {
+    }
+}
+
+/** androidx.compose.foundation.layout.RowKt under the spelling layout.RowKt (statics inherited from compose.shim.PolicyBase). */
+open class RowKt : compose.shim.PolicyBase() {
+    companion object Statics {
+    }
+}
+
+/** androidx.compose.foundation.layout.ColumnScopeInstance under the spelling layout.ColumnScopeInstance: the real scope with the code's letters. */
+class ColumnScopeInstance private constructor() : compose.shim.ColumnScopeHolder() {
+    companion object Statics {
+        @JvmField val INSTANCE = ColumnScopeInstance()
+        @JvmField val a = INSTANCE
+    }
+}
+
+/** androidx.compose.foundation.layout.BoxScopeInstance under the spelling layout.BoxScopeInstance: the real scope with the code's letters. */
+class BoxScopeInstance private constructor() : compose.shim.BoxScopeHolder() {
+    companion object Statics {
+        @JvmField val INSTANCE = BoxScopeInstance()
+        @JvmField val a = INSTANCE
+    }
+}
+
+/** androidx.compose.foundation.layout.ColumnScope2 under the spelling layout.ColumnScope2 (statics inherited from compose.shim.WeightBase). */
+open class ColumnScope2 : compose.shim.WeightBase() {
+    companion object Statics {
+        @JvmField val INSTANCE = compose.shim.RowScopeHolder()
+    }
+}
+

@@ -1,0 +1,6 @@
+// Library name measure.MeasurePolicy: androidx.compose.ui.layout.MeasurePolicy under a truncated name, an abstract
+// MeasurePolicy in the chain of the code's MeasurePolicy spellings (i0.F_2 …); the layout holders hand the real
+// policies out wrapped as the last of the chain (compose.shim.policy).
+package measure
+
+abstract class MeasurePolicy : i0.MeasurePolicy()

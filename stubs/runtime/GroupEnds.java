@@ -1,0 +1,30 @@
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Library name runtime.GroupEnds: an R8 outline with no library counterpart (shim), the end of an inlined Row, Column or Box
+ * (its Layout) as the compose compiler emits it.
+ */
+public final class GroupEnds {
+    /** Closes the content and scope groups, the node, the Layout group and the layout's own group. */
+    public static void endBox(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+
+    /** Closes the content and scope groups, the node, the Layout group and the layout's own group. */
+    public static void closeLayout(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+
+    private GroupEnds() {
+    }
+}

@@ -1,0 +1,42 @@
+// Library names in package style: androidx.compose.ui.text.style / font values under minified and truncated spellings (holders).
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
+
+package style
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import compose.shim.*
+
+/** style.TextAlign: androidx.compose.ui.text.style TextAlign (holder of its static spellings; boxed values as the code's call sites expect). */
+class TextAlign private constructor() {
+    companion object Statics {
+        @JvmStatic fun <T> a(v: Int): T = textAlign(v) as T
+        @JvmStatic fun <T> of(v: Int): T = textAlign(v) as T
+        @JvmStatic fun <T> fromInt(v: Int): T = textAlign(v) as T
+        @JvmStatic fun <T> box(v: Int): T = textAlign(v) as T
+    }
+}
+
+/** style.TextDecoration: androidx.compose.ui.text.style TextDecoration (holder of its static spellings; boxed values as the code's call sites expect). */
+class TextDecoration private constructor() {
+    companion object Statics {
+        @JvmStatic fun a() = androidx.compose.ui.text.style.TextDecoration.LineThrough
+        @JvmStatic fun b() = androidx.compose.ui.text.style.TextDecoration.None
+        @JvmStatic fun c() = androidx.compose.ui.text.style.TextDecoration.Underline
+        @JvmStatic fun getUnderline() = androidx.compose.ui.text.style.TextDecoration.Underline
+        @JvmStatic fun underline() = androidx.compose.ui.text.style.TextDecoration.Underline
+    }
+}
+
+/** style.TextDecorationValue: androidx.compose.ui.text.style TextDecorationValue (holder of its static spellings; boxed values as the code's call sites expect). */
+class TextDecorationValue private constructor() {
+    companion object Statics {
+        @JvmStatic fun a() = androidx.compose.ui.text.style.TextDecoration.LineThrough
+        @JvmStatic fun b() = androidx.compose.ui.text.style.TextDecoration.None
+        @JvmStatic fun c() = androidx.compose.ui.text.style.TextDecoration.Underline
+        @JvmStatic fun getUnderline() = androidx.compose.ui.text.style.TextDecoration.Underline
+        @JvmStatic fun underline() = androidx.compose.ui.text.style.TextDecoration.Underline
+    }
+}
+

@@ -1,0 +1,28 @@
+// Library names in package ui: Compose classes under the decompiler's truncated and invented spellings (holders). See compose/shim.
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
+
+package ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import compose.shim.*
+
+/** androidx.compose.ui.Modifier under the spelling ui.Modifier (statics inherited from compose.shim.ModifierBase). */
+open class Modifier : compose.shim.ModifierBase() {
+    companion object Statics {
+    }
+}
+
+/** androidx.compose.ui.Modifier under the spelling ui.ModifierChain (statics inherited from compose.shim.ModifierBase). */
+open class ModifierChain : compose.shim.ModifierBase() {
+    companion object Statics {
+    }
+}
+
+/** androidx.compose.ui.ComposedModifierKt under the spelling ui.ComposedModifierKt (statics inherited from compose.shim.ComposedBase). */
+open class ComposedModifierKt : compose.shim.ComposedBase() {
+    companion object Statics {
+    }
+}
+

@@ -1,0 +1,5 @@
+package z6;
+
+/** Library name: kotlin.jvm.functions.Function1 under another spelling (alias; implementations and callers write invoke). */
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}
