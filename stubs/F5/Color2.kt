@@ -17,10 +17,10 @@ open class Color2 {
         @JvmStatic fun a(): Long = colorLong(androidx.compose.ui.graphics.Color.Black)
         @JvmStatic fun f(): Long = colorLong(androidx.compose.ui.graphics.Color.Transparent)
         @JvmStatic fun h(): Long = colorLong(androidx.compose.ui.graphics.Color.White)
-        @JvmStatic fun j(v: Long): androidx.compose.ui.graphics.Color = color(v)
-        @JvmStatic fun box(v: Long): androidx.compose.ui.graphics.Color = color(v)
-        @JvmStatic fun fromLong(v: Long): androidx.compose.ui.graphics.Color = color(v)
-        @JvmStatic fun ofLong(v: Long): androidx.compose.ui.graphics.Color = color(v)
+        @JvmStatic fun <T> j(v: Long): T = color(v) as T
+        @JvmStatic fun <T> box(v: Long): T = color(v) as T
+        @JvmStatic fun <T> fromLong(v: Long): T = color(v) as T
+        @JvmStatic fun <T> ofLong(v: Long): T = color(v) as T
         @JvmStatic fun standard(): Long = colorLong(androidx.compose.ui.graphics.Color.Unspecified)
         @JvmStatic fun black(): Long = colorLong(androidx.compose.ui.graphics.Color.Black)
         @JvmStatic fun white(): Long = colorLong(androidx.compose.ui.graphics.Color.White)

@@ -1,32 +1,31 @@
 package M;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /** Library name: androidx.compose.runtime.internal.ComposableLambdaKt under another spelling (holder; see M.c_2). */
 public final class ComposableLambdaKt {
     /** composableLambda(composer, key, true, block). */
-    public static ComposableLambda a(Composer composer, int key, Object block) {
+    public static <T> T a(Composer composer, int key, Object block) {
         return M.c_2.a(composer, key, block);
     }
 
     /** composableLambdaInstance(key, tracked, block). */
-    public static ComposableLambda b(int key, boolean tracked, Object block) {
+    public static <T> T b(int key, boolean tracked, Object block) {
         return M.c_2.b(key, tracked, block);
     }
 
     /** composableLambda(composer, key, true, block). */
-    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+    public static <T> T composableLambda(Composer composer, int key, Object block) {
         return M.c_2.a(composer, key, block);
     }
 
     /** composableLambdaInstance(key, tracked, block). */
-    public static ComposableLambda composableLambda(int key, boolean tracked, Object block) {
+    public static <T> T composableLambda(int key, boolean tracked, Object block) {
         return M.c_2.b(key, tracked, block);
     }
 
     /** composableLambdaInstance(key, tracked, block). */
-    public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
+    public static <T> T composableLambdaInstance(int key, boolean tracked, Object block) {
         return M.c_2.b(key, tracked, block);
     }
 

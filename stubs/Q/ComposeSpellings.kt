@@ -10,7 +10,5 @@ import compose.shim.*
 
 /** androidx.compose.ui.Modifier under the spelling Q.Modifier (statics inherited from compose.shim.ModifierBase). */
 open class Modifier : compose.shim.ModifierBase() {
-    companion object Statics {
-    }
 }
 

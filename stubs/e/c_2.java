@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Library name: an R8-merged class with members of several libraries (holder). Each member hands on to the
- * real one: E = RecomposeScopeImplKt.updateChangedFlags; u, t = TextUnitKt.getSp; A = TextUnitKt.pack;
+ * real one: E (and the real name) = RecomposeScopeImplKt.updateChangedFlags; u, t = TextUnitKt.getSp; A = TextUnitKt.pack;
  * g = the TextUnit arithmetic check; i = ClipKt.clip; D = coil's software bitmap config.
  */
 public final class c_2 {
@@ -19,6 +19,10 @@ public final class c_2 {
     private static final long UNIT_MASK = 0xFFL << 32;
 
     public static int E(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 

@@ -22,11 +22,11 @@ class FontWeight private constructor() {
         @JvmStatic fun getSemiBold() = androidx.compose.ui.text.font.FontWeight.SemiBold
         @JvmStatic fun semiBold() = androidx.compose.ui.text.font.FontWeight.SemiBold
         @JvmStatic fun getDefault() = androidx.compose.ui.text.font.FontWeight.Normal
-        @JvmField val Companion: Any = androidx.compose.ui.text.font.FontWeight.Companion
-        @JvmField val companion: Any = androidx.compose.ui.text.font.FontWeight.Companion
-        @JvmField val INSTANCE: Any = androidx.compose.ui.text.font.FontWeight.Companion
-        @JvmField val DEFAULTS: Any = androidx.compose.ui.text.font.FontWeight.Companion
-        @JvmField val n: Any = androidx.compose.ui.text.font.FontWeight.Companion
+        @JvmField val Companion: androidx.compose.ui.text.font.FontWeight.Companion = androidx.compose.ui.text.font.FontWeight.Companion
+        @JvmField val companion: androidx.compose.ui.text.font.FontWeight.Companion = androidx.compose.ui.text.font.FontWeight.Companion
+        @JvmField val INSTANCE: androidx.compose.ui.text.font.FontWeight.Companion = androidx.compose.ui.text.font.FontWeight.Companion
+        @JvmField val DEFAULTS: androidx.compose.ui.text.font.FontWeight.Companion = androidx.compose.ui.text.font.FontWeight.Companion
+        @JvmField val n: androidx.compose.ui.text.font.FontWeight.Companion = androidx.compose.ui.text.font.FontWeight.Companion
     }
 }
 

@@ -10,38 +10,26 @@ import compose.shim.*
 
 /** androidx.compose.foundation.layout.SizeKt under the spelling foundation.ModifierKt (statics inherited from compose.shim.SizeBase). */
 open class ModifierKt : compose.shim.SizeBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.layout.SizeKt under the spelling foundation.SizeKt (statics inherited from compose.shim.SizeBase). */
 open class SizeKt : compose.shim.SizeBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.layout.SizeKt under the spelling foundation.Sizes (statics inherited from compose.shim.SizeBase). */
 open class Sizes : compose.shim.SizeBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.layout.PaddingKt under the spelling foundation.PaddingKt (statics inherited from compose.shim.PaddingBase). */
 open class PaddingKt : compose.shim.PaddingBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.layout.BoxKt under the spelling foundation.BoxKt (statics inherited from compose.shim.PolicyBase). */
 open class BoxKt : compose.shim.PolicyBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.BackgroundKt under the spelling foundation.BackgroundKt (statics inherited from compose.shim.BackgroundBase). */
 open class BackgroundKt : compose.shim.BackgroundBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.layout.ColumnKt under the spelling foundation.ColumnKt (statics inherited from compose.shim.PolicyBase). */
@@ -61,26 +49,18 @@ class RowScopeInstance private constructor() : compose.shim.RowScopeHolder() {
 
 /** androidx.compose.foundation.layout.SpacerKt under the spelling foundation.SpacerKt (statics inherited from compose.shim.PolicyBase). */
 open class SpacerKt : compose.shim.PolicyBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.BorderKt under the spelling foundation.BorderKt (statics inherited from compose.shim.BorderBase). */
 open class BorderKt : compose.shim.BorderBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.layout.RowKt under the spelling foundation.RowKt (statics inherited from compose.shim.PolicyBase). */
 open class RowKt : compose.shim.PolicyBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.ClickableKt under the spelling foundation.ClickableKt (statics inherited from compose.shim.ClickableBase). */
 open class ClickableKt : compose.shim.ClickableBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.layout.ColumnScopeInstance under the spelling foundation.ColumnScopeInstance: the real scope with the code's letters. */
@@ -93,13 +73,9 @@ class ColumnScopeInstance private constructor() : compose.shim.ColumnScopeHolder
 
 /** androidx.compose.foundation.layout.ColumnScope under the spelling foundation.ColumnScope (statics inherited from compose.shim.WeightBase). */
 open class ColumnScope : compose.shim.WeightBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.Clickable under the spelling foundation.Clickable (statics inherited from compose.shim.ClickableBase). */
 open class Clickable : compose.shim.ClickableBase() {
-    companion object Statics {
-    }
 }
 

@@ -10,32 +10,22 @@ import compose.shim.*
 
 /** androidx.compose.foundation.layout.SizeKt under the spelling foundationlayout.ModifierKt (statics inherited from compose.shim.SizeBase). */
 open class ModifierKt : compose.shim.SizeBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.layout.SizeKt under the spelling foundationlayout.SizeKt (statics inherited from compose.shim.SizeBase). */
 open class SizeKt : compose.shim.SizeBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.layout.PaddingKt under the spelling foundationlayout.PaddingKt (statics inherited from compose.shim.PaddingBase). */
 open class PaddingKt : compose.shim.PaddingBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.layout.PaddingKt under the spelling foundationlayout.PaddingValuesImpl (statics inherited from compose.shim.PaddingBase). */
 open class PaddingValuesImpl : compose.shim.PaddingBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.layout.BoxKt under the spelling foundationlayout.BoxKt (statics inherited from compose.shim.PolicyBase). */
 open class BoxKt : compose.shim.PolicyBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.layout.RowScope under the spelling foundationlayout.RowScope (statics inherited from compose.shim.WeightBase). */
@@ -62,7 +52,5 @@ class RowScopeInstance private constructor() : compose.shim.RowScopeHolder() {
 
 /** androidx.compose.foundation.layout.SpacerKt under the spelling foundationlayout.SpacerKt (statics inherited from compose.shim.PolicyBase). */
 open class SpacerKt : compose.shim.PolicyBase() {
-    companion object Statics {
-    }
 }
 

@@ -10,7 +10,5 @@ import compose.shim.*
 
 /** androidx.compose.foundation.layout.PaddingKt under the spelling geometry.PaddingValues (statics inherited from compose.shim.PaddingBase). */
 open class PaddingValues : compose.shim.PaddingBase() {
-    companion object Statics {
-    }
 }
 

@@ -14,28 +14,24 @@ import compose.shim.*
 /** LayoutKt under a truncated name: materializerOf / a. */
 class LayoutKt private constructor() {
     companion object Statics {
-        @JvmStatic fun materializerOf(m: Modifier): Materializer = materializer(m)
-        @JvmStatic fun a(m: Modifier): Materializer = materializer(m)
+        @JvmStatic fun <T> materializerOf(m: Modifier): T = materializer(m) as T
+        @JvmStatic fun <T> a(m: Modifier): T = materializer(m) as T
     }
 }
 
 /** LayoutKt under an invented name. */
 class Layout private constructor() {
     companion object Statics {
-        @JvmStatic fun materializerOf(m: Modifier): Materializer = materializer(m)
+        @JvmStatic fun <T> materializerOf(m: Modifier): T = materializer(m) as T
     }
 }
 
 /** MeasurePolicy under a truncated name: an abstract MeasurePolicy in the chain of the code's MeasurePolicy spellings (see compose.shim.policy). */
-abstract class MeasurePolicy : F_2() {
-    companion object Statics {
-    }
+abstract class MeasurePolicy : compose.shim.MinifiedMeasurePolicy() {
 }
 
 /** MeasurePolicy under an invented name (the last of the chain). */
 abstract class LayoutMeasurePolicy : app.measure.MeasurePolicy() {
-    companion object Statics {
-    }
 }
 
 /** ContentScale (the type is written as the real ContentScale): a = Companion (a Crop, b FillBounds, c FillHeight, d FillWidth, e Fit, f Inside, g None). */
@@ -54,8 +50,6 @@ class ContentScaleCompanion {
     fun e() = androidx.compose.ui.layout.ContentScale.Fit
     fun f() = androidx.compose.ui.layout.ContentScale.Inside
     fun g() = androidx.compose.ui.layout.ContentScale.None
-    companion object Statics {
-    }
 }
 
 /** OnRemeasuredModifierKt: a = onSizeChanged (the size handed on boxed). */
@@ -92,8 +86,6 @@ class X_2 private constructor() {
         companion object {
             @JvmStatic fun o(scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable, x: Int, y: Int, zIndex: Float, mask: Int, marker: Any?) = with(scope) { placeable.place(x, y, if (isDefault(mask, 2)) 0f else zIndex) }
         }
-    }
-    companion object Statics {
     }
 }
 

@@ -6,6 +6,6 @@ import androidx.compose.ui.Modifier
 
 class v_2 private constructor() {
     companion object Statics {
-        @JvmStatic fun a(m: Modifier): compose.shim.Materializer = compose.shim.materializer(m)
+        @JvmStatic fun <T> a(m: Modifier): T = compose.shim.materializer(m) as T
     }
 }

@@ -10,62 +10,42 @@ import compose.shim.*
 
 /** androidx.compose.foundation.layout.SizeKt under the spelling layout.LayoutModifiers (statics inherited from compose.shim.SizeBase). */
 open class LayoutModifiers : compose.shim.SizeBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.layout.SizeKt under the spelling layout.ModifierKt (statics inherited from compose.shim.SizeBase). */
 open class ModifierKt : compose.shim.SizeBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.layout.SizeKt under the spelling layout.SizeKt (statics inherited from compose.shim.SizeBase). */
 open class SizeKt : compose.shim.SizeBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.layout.SizeKt under the spelling layout.SizeModifiers (statics inherited from compose.shim.SizeBase). */
 open class SizeModifiers : compose.shim.SizeBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.layout.PaddingKt under the spelling layout.PaddingKt (statics inherited from compose.shim.PaddingBase). */
 open class PaddingKt : compose.shim.PaddingBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.layout.PaddingKt under the spelling layout.PaddingValuesImpl (statics inherited from compose.shim.PaddingBase). */
 open class PaddingValuesImpl : compose.shim.PaddingBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.layout.PaddingKt under the spelling layout.Paddings (statics inherited from compose.shim.PaddingBase). */
 open class Paddings : compose.shim.PaddingBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.ui.layout.LayoutKt under the spelling layout.Layout (statics inherited from compose.shim.PolicyBase). */
 open class Layout : compose.shim.PolicyBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.ui.layout.LayoutKt under the spelling layout.LayoutKt (statics inherited from compose.shim.PolicyBase). */
 open class LayoutKt : compose.shim.PolicyBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.layout.BoxKt under the spelling layout.BoxKt (statics inherited from compose.shim.PolicyBase). */
 open class BoxKt : compose.shim.PolicyBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.layout.RowScope under the spelling layout.RowScope (statics inherited from compose.shim.WeightBase). */
@@ -92,14 +72,10 @@ class RowScopeInstance private constructor() : compose.shim.RowScopeHolder() {
 
 /** androidx.compose.foundation.layout.SpacerKt under the spelling layout.SpacerKt (statics inherited from compose.shim.PolicyBase). */
 open class SpacerKt : compose.shim.PolicyBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.layout.RowKt under the spelling layout.RowKt (statics inherited from compose.shim.PolicyBase). */
 open class RowKt : compose.shim.PolicyBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.layout.ColumnScopeInstance under the spelling layout.ColumnScopeInstance: the real scope with the code's letters. */

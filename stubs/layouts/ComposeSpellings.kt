@@ -10,14 +10,10 @@ import compose.shim.*
 
 /** androidx.compose.foundation.layout.SizeKt under the spelling layouts.SizeKt (statics inherited from compose.shim.SizeBase). */
 open class SizeKt : compose.shim.SizeBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.layout.PaddingKt under the spelling layouts.PaddingKt (statics inherited from compose.shim.PaddingBase). */
 open class PaddingKt : compose.shim.PaddingBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.layout.ColumnKt under the spelling layouts.ColumnKt (statics inherited from compose.shim.PolicyBase). */
@@ -37,7 +33,5 @@ class RowScopeInstance private constructor() : compose.shim.RowScopeHolder() {
 
 /** androidx.compose.foundation.layout.RowKt under the spelling layouts.RowKt (statics inherited from compose.shim.PolicyBase). */
 open class RowKt : compose.shim.PolicyBase() {
-    companion object Statics {
-    }
 }
 

@@ -70,34 +70,3 @@ class j_2 private constructor() {
     }
 }
 
-/** ImageKt: a = Image(Painter). */
-class m0_2 private constructor() {
-    companion object Statics {
-        @JvmStatic @Composable fun a(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier? = Modifier,
-            alignment: androidx.compose.ui.Alignment? = null, contentScale: androidx.compose.ui.layout.ContentScale? = null, alpha: Float = 1f,
-            colorFilter: androidx.compose.ui.graphics.ColorFilter? = null) {
-            androidx.compose.foundation.Image(painter, contentDescription, modifier ?: Modifier, alignment ?: androidx.compose.ui.Alignment.Center, contentScale ?: androidx.compose.ui.layout.ContentScale.Fit, alpha, colorFilter)
-        }
-    }
-}
-
-/** ImageKt under a truncated name. */
-class ImageKt private constructor() {
-    companion object Statics {
-        @JvmStatic @Composable fun Image(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier? = Modifier,
-            alignment: androidx.compose.ui.Alignment? = null, contentScale: androidx.compose.ui.layout.ContentScale? = null, alpha: Float = 1f,
-            colorFilter: androidx.compose.ui.graphics.ColorFilter? = null) {
-            androidx.compose.foundation.Image(painter, contentDescription, modifier ?: Modifier, alignment ?: androidx.compose.ui.Alignment.Center, contentScale ?: androidx.compose.ui.layout.ContentScale.Fit, alpha, colorFilter)
-        }
-    }
-}
-
-/** CanvasKt: a = Canvas. */
-class r_2 private constructor() {
-    companion object Statics {
-        @JvmStatic @Composable fun a(modifier: Modifier?, onDraw: Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit>) {
-            androidx.compose.foundation.Canvas(modifier ?: Modifier, onDraw)
-        }
-    }
-}
-

@@ -10,13 +10,9 @@ import compose.shim.*
 
 /** androidx.compose.ui.Modifier under the spelling modifier.Modifier (statics inherited from compose.shim.ModifierBase). */
 open class Modifier : compose.shim.ModifierBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.ui.ComposedModifierKt under the spelling modifier.ComposedModifierKt (statics inherited from compose.shim.ComposedBase). */
 open class ComposedModifierKt : compose.shim.ComposedBase() {
-    companion object Statics {
-    }
 }
 

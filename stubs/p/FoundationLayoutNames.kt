@@ -68,42 +68,42 @@ class BoxScopeInstance private constructor() : BoxScopeHolder() {
 /** RowKt: a = rowMeasurePolicy. */
 class u0_2 private constructor() {
     companion object Statics {
-        @JvmStatic fun a(arrangement: Arrangement.Horizontal?, alignment: Alignment.Vertical?, c: Composer): i0.LayoutMeasurePolicy = rowPolicy(arrangement, alignment, c)
+        @JvmStatic fun a(arrangement: Any?, alignment: Any?, c: Composer): i0.F_2 = rowPolicy(arrangement, alignment, c)
     }
 }
 
 class RowKt private constructor() {
     companion object Statics {
-        @JvmStatic fun a(arrangement: Arrangement.Horizontal?, alignment: Alignment.Vertical?, c: Composer): i0.LayoutMeasurePolicy = rowPolicy(arrangement, alignment, c)
+        @JvmStatic fun a(arrangement: Any?, alignment: Any?, c: Composer): i0.F_2 = rowPolicy(arrangement, alignment, c)
     }
 }
 
 /** ColumnKt: a = columnMeasurePolicy. */
 class r_2 private constructor() {
     companion object Statics {
-        @JvmStatic fun a(arrangement: Arrangement.Vertical?, alignment: Alignment.Horizontal?, c: Composer): i0.LayoutMeasurePolicy = columnPolicy(arrangement, alignment, c)
+        @JvmStatic fun a(arrangement: Any?, alignment: Any?, c: Composer): i0.F_2 = columnPolicy(arrangement, alignment, c)
     }
 }
 
 class ColumnKt private constructor() {
     companion object Statics {
-        @JvmStatic fun a(arrangement: Arrangement.Vertical?, alignment: Alignment.Horizontal?, c: Composer): i0.LayoutMeasurePolicy = columnPolicy(arrangement, alignment, c)
-        @JvmStatic fun rememberColumnMeasurePolicy(arrangement: Arrangement.Vertical?, alignment: Alignment.Horizontal?, c: Composer): i0.LayoutMeasurePolicy = columnPolicy(arrangement, alignment, c)
+        @JvmStatic fun a(arrangement: Any?, alignment: Any?, c: Composer): i0.F_2 = columnPolicy(arrangement, alignment, c)
+        @JvmStatic fun rememberColumnMeasurePolicy(arrangement: Any?, alignment: Any?, c: Composer): i0.F_2 = columnPolicy(arrangement, alignment, c)
     }
 }
 
 /** BoxKt: d = rememberBoxMeasurePolicy, a = Box(modifier). */
 class j_2 private constructor() {
     companion object Statics {
-        @JvmStatic fun d(alignment: Alignment?, propagate: Boolean, c: Composer): i0.LayoutMeasurePolicy = boxPolicy(alignment, propagate, c)
+        @JvmStatic fun d(alignment: Any?, propagate: Boolean, c: Composer): i0.F_2 = boxPolicy(alignment, propagate, c)
         @JvmStatic @Composable fun a(modifier: Modifier?) = Box(modifier ?: Modifier)
     }
 }
 
 class BoxKt private constructor() {
     companion object Statics {
-        @JvmStatic fun d(alignment: Alignment?, propagate: Boolean, c: Composer): i0.LayoutMeasurePolicy = boxPolicy(alignment, propagate, c)
-        @JvmStatic fun rememberBoxMeasurePolicy(alignment: Alignment?, propagate: Boolean, c: Composer): i0.LayoutMeasurePolicy = boxPolicy(alignment, propagate, c)
+        @JvmStatic fun d(alignment: Any?, propagate: Boolean, c: Composer): i0.F_2 = boxPolicy(alignment, propagate, c)
+        @JvmStatic fun rememberBoxMeasurePolicy(alignment: Any?, propagate: Boolean, c: Composer): i0.F_2 = boxPolicy(alignment, propagate, c)
         @JvmStatic @Composable fun Box(modifier: Modifier?) = androidx.compose.foundation.layout.Box(modifier ?: Modifier)
     }
 }

@@ -10,7 +10,5 @@ import compose.shim.*
 
 /** androidx.compose.ui.layout.MeasurePolicy under the spelling policies.MeasurePolicies (statics inherited from compose.shim.PolicyBase). */
 open class MeasurePolicies : compose.shim.PolicyBase() {
-    companion object Statics {
-    }
 }
 

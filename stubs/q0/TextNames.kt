@@ -15,7 +15,7 @@ class y_2 private constructor() {
         @JvmStatic fun n(color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, o1: Any?, letterSpacing: Long, o2: Any?, o3: Any?, lineHeight: Long, mask: Int): androidx.compose.ui.text.TextStyle = styleCopy(null, mask, color, 0, fontSize, 1, fontWeight, letterSpacing, 7, lineHeight, 16, o1, o2, o3)
         @JvmStatic fun b(s: androidx.compose.ui.text.TextStyle?, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, letterSpacing: Long, o1: Any?, o2: Any?, lineHeight: Long, mask: Int): androidx.compose.ui.text.TextStyle = styleCopy(s, mask, color, 0, fontSize, 1, fontWeight, letterSpacing, 7, lineHeight, 16, o1, o2)
         @JvmStatic fun c(s: androidx.compose.ui.text.TextStyle?, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, o1: Any?, o2: Any?, o3: Any?, mask: Int): androidx.compose.ui.text.TextStyle = styleCopy(s, mask, color, 0, fontSize, 1, fontWeight, 0L, -1, 0L, -1, o1, o2, o3)
-        @JvmField val d: Any = androidx.compose.ui.text.TextStyle.Companion
+        @JvmField val d: androidx.compose.ui.text.TextStyle.Companion = androidx.compose.ui.text.TextStyle.Companion
     }
 }
 
@@ -30,7 +30,7 @@ class TextStyle private constructor() {
         @JvmStatic fun copy(s: androidx.compose.ui.text.TextStyle?, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, o1: Any?, o2: Any?, o3: Any?, mask: Int): androidx.compose.ui.text.TextStyle = styleCopy(s, mask, color, 0, fontSize, 1, fontWeight, 0L, -1, 0L, -1, o1, o2, o3)
         @JvmStatic fun `copy$default`(s: androidx.compose.ui.text.TextStyle?, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, letterSpacing: Long, o1: Any?, o2: Any?, lineHeight: Long, mask: Int): androidx.compose.ui.text.TextStyle = styleCopy(s, mask, color, 0, fontSize, 1, fontWeight, letterSpacing, 7, lineHeight, 16, o1, o2)
         @JvmStatic fun `copy$default`(s: androidx.compose.ui.text.TextStyle?, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, o1: Any?, o2: Any?, o3: Any?, mask: Int): androidx.compose.ui.text.TextStyle = styleCopy(s, mask, color, 0, fontSize, 1, fontWeight, 0L, -1, 0L, -1, o1, o2, o3)
-        @JvmField val d: Any = androidx.compose.ui.text.TextStyle.Companion
+        @JvmField val d: androidx.compose.ui.text.TextStyle.Companion = androidx.compose.ui.text.TextStyle.Companion
         @JvmStatic fun getDefault(): androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle.Default
     }
 }

@@ -1,12 +1,11 @@
 package runtimelambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /** Library name: androidx.compose.runtime.internal.ComposableLambdaKt under another spelling (holder; see M.c_2). */
 public final class ComposableLambdaKt {
     /** composableLambda(composer, key, true, block). */
-    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+    public static <T> T composableLambda(Composer composer, int key, Object block) {
         return M.c_2.a(composer, key, block);
     }
 

@@ -10,31 +10,21 @@ import compose.shim.*
 
 /** androidx.compose.foundation.layout.PaddingKt under the spelling shape.PaddingValuesFactory (statics inherited from compose.shim.PaddingBase). */
 open class PaddingValuesFactory : compose.shim.PaddingBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.shape.RoundedCornerShapeKt under the spelling shape.RoundedCornerShapeKt (statics inherited from compose.shim.ShapeBase). */
 open class RoundedCornerShapeKt : compose.shim.ShapeBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.BorderKt under the spelling shape.BorderKt (statics inherited from compose.shim.BorderBase). */
 open class BorderKt : compose.shim.BorderBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.shape.CornerShapes under the spelling shape.CornerShapes (statics inherited from compose.shim.ShapeBase). */
 open class CornerShapes : compose.shim.ShapeBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.shape.CornerSizeKt under the spelling shape.CornerSizeKt (statics inherited from compose.shim.ShapeBase). */
 open class CornerSizeKt : compose.shim.ShapeBase() {
-    companion object Statics {
-    }
 }
 

@@ -10,19 +10,13 @@ import compose.shim.*
 
 /** androidx.compose.ui.Modifier under the spelling ui.Modifier (statics inherited from compose.shim.ModifierBase). */
 open class Modifier : compose.shim.ModifierBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.ui.Modifier under the spelling ui.ModifierChain (statics inherited from compose.shim.ModifierBase). */
 open class ModifierChain : compose.shim.ModifierBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.ui.ComposedModifierKt under the spelling ui.ComposedModifierKt (statics inherited from compose.shim.ComposedBase). */
 open class ComposedModifierKt : compose.shim.ComposedBase() {
-    companion object Statics {
-    }
 }
 

@@ -10,13 +10,9 @@ import compose.shim.*
 
 /** androidx.compose.ui.layout.LayoutKt under the spelling uilayout.Layout (statics inherited from compose.shim.PolicyBase). */
 open class Layout : compose.shim.PolicyBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.ui.layout.LayoutKt under the spelling uilayout.LayoutKt (statics inherited from compose.shim.PolicyBase). */
 open class LayoutKt : compose.shim.PolicyBase() {
-    companion object Statics {
-    }
 }
 

@@ -11,8 +11,8 @@ import compose.shim.*
 /** androidx.compose.ui.unit.Dp under the spelling unit.Dp (written as the real Dp): its static spellings. */
 open class Dp {
     companion object Statics {
-        @JvmStatic fun box(v: Float): androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(v)
-        @JvmStatic fun of(v: Float): androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(v)
+        @JvmStatic fun <T> box(v: Float): T = androidx.compose.ui.unit.Dp(v) as T
+        @JvmStatic fun <T> of(v: Float): T = androidx.compose.ui.unit.Dp(v) as T
         @JvmStatic fun isEqual(a: Float, b: Float): Boolean = androidx.compose.ui.unit.Dp(a) == androidx.compose.ui.unit.Dp(b)
         @JvmStatic fun isEqualTo(a: Float, b: Float): Boolean = androidx.compose.ui.unit.Dp(a) == androidx.compose.ui.unit.Dp(b)
     }

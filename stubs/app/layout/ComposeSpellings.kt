@@ -10,20 +10,14 @@ import compose.shim.*
 
 /** androidx.compose.foundation.layout.PaddingKt under the spelling app.layout.PaddingKt (statics inherited from compose.shim.PaddingBase). */
 open class PaddingKt : compose.shim.PaddingBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.ui.layout.LayoutKt under the spelling app.layout.Layout (statics inherited from compose.shim.PolicyBase). */
 open class Layout : compose.shim.PolicyBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.layout.BoxKt under the spelling app.layout.BoxKt (statics inherited from compose.shim.PolicyBase). */
 open class BoxKt : compose.shim.PolicyBase() {
-    companion object Statics {
-    }
 }
 
 /** androidx.compose.foundation.layout.RowScope under the spelling app.layout.RowScope (statics inherited from compose.shim.WeightBase). */

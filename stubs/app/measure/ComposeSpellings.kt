@@ -10,7 +10,5 @@ import compose.shim.*
 
 /** androidx.compose.ui.layout.LayoutKt under the spelling app.measure.Layout (statics inherited from compose.shim.PolicyBase). */
 open class Layout : compose.shim.PolicyBase() {
-    companion object Statics {
-    }
 }
 

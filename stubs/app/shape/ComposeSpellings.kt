@@ -10,7 +10,5 @@ import compose.shim.*
 
 /** androidx.compose.foundation.shape.RoundedCornerShapeKt under the spelling app.shape.RoundedCornerShapeKt (statics inherited from compose.shim.ShapeBase). */
 open class RoundedCornerShapeKt : compose.shim.ShapeBase() {
-    companion object Statics {
-    }
 }
 

@@ -151,7 +151,7 @@ open class PolicyBase {
         @JvmStatic @Composable fun box(modifier: Modifier?) = androidx.compose.foundation.layout.Box(modifier ?: Modifier)
         @JvmStatic @Composable fun Spacer(modifier: Modifier?) = androidx.compose.foundation.layout.Spacer(modifier ?: Modifier)
         @JvmStatic @Composable fun spacer(modifier: Modifier?) = androidx.compose.foundation.layout.Spacer(modifier ?: Modifier)
-        @JvmStatic fun materializerOf(m: Modifier): Materializer = materializer(m)
+        @JvmStatic fun <T> materializerOf(m: Modifier): T = materializer(m) as T
     }
 }
 

@@ -86,7 +86,7 @@ abstract class MinifiedMeasurePolicy : MeasurePolicy {
 }
 
 /** the real MeasurePolicy handed on unchanged, typed as i0.F_2 for the code's variables. */
-class WrappedMeasurePolicy(val real: MeasurePolicy) : i0.LayoutMeasurePolicy() {
+class WrappedMeasurePolicy(val real: MeasurePolicy) : i0.F_2() {
     override fun d(scope: MeasureScope, measurables: List<Measurable>, constraints: Long): MeasureResult =
         with(real) { scope.measure(measurables, constraints(constraints)) }
     override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int): Int =
@@ -101,10 +101,10 @@ class WrappedMeasurePolicy(val real: MeasurePolicy) : i0.LayoutMeasurePolicy() {
     override fun hashCode(): Int = real.hashCode()
 }
 
-private val policies = WeakHashMap<MeasurePolicy, i0.LayoutMeasurePolicy>()
+private val policies = WeakHashMap<MeasurePolicy, i0.F_2>()
 
 /** the policy as an i0.F_2 (one wrapper per real policy, so remembered policies stay equal). */
-fun policy(p: MeasurePolicy): i0.LayoutMeasurePolicy = p as? i0.LayoutMeasurePolicy ?: synchronized(policies) { policies.getOrPut(p) { WrappedMeasurePolicy(p) } }
+fun policy(p: MeasurePolicy): i0.F_2 = p as? i0.F_2 ?: synchronized(policies) { policies.getOrPut(p) { WrappedMeasurePolicy(p) } }
 
 /**
  * The materializer that LayoutKt.materializerOf returns (a ComposableLambda), also typed as the code's function
@@ -187,15 +187,15 @@ fun MatText(
 fun <R> withComposer(c: Composer, block: @androidx.compose.runtime.Composable () -> R): R =
     (block as (Composer, Int) -> R)(c, 0)
 
-fun rowPolicy(arrangement: Any?, alignment: Any?, c: Composer): i0.LayoutMeasurePolicy = policy(LayoutInternals.rowMeasurePolicy(
+fun rowPolicy(arrangement: Any?, alignment: Any?, c: Composer): i0.F_2 = policy(LayoutInternals.rowMeasurePolicy(
     arrangement as? androidx.compose.foundation.layout.Arrangement.Horizontal ?: androidx.compose.foundation.layout.Arrangement.Start,
     alignment as? androidx.compose.ui.Alignment.Vertical ?: androidx.compose.ui.Alignment.Top, c))
 
-fun columnPolicy(arrangement: Any?, alignment: Any?, c: Composer): i0.LayoutMeasurePolicy = policy(LayoutInternals.columnMeasurePolicy(
+fun columnPolicy(arrangement: Any?, alignment: Any?, c: Composer): i0.F_2 = policy(LayoutInternals.columnMeasurePolicy(
     arrangement as? androidx.compose.foundation.layout.Arrangement.Vertical ?: androidx.compose.foundation.layout.Arrangement.Top,
     alignment as? androidx.compose.ui.Alignment.Horizontal ?: androidx.compose.ui.Alignment.Start, c))
 
-fun boxPolicy(alignment: Any?, propagate: Boolean, c: Composer): i0.LayoutMeasurePolicy = policy(LayoutInternals.boxMeasurePolicy(
+fun boxPolicy(alignment: Any?, propagate: Boolean, c: Composer): i0.F_2 = policy(LayoutInternals.boxMeasurePolicy(
     alignment as? androidx.compose.ui.Alignment ?: androidx.compose.ui.Alignment.TopStart, propagate, c))
 
 /** RowScopeInstance as the code's holder types (p.x0_2 …): the real scope, plus its minified letters. */

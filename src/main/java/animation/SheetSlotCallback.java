@@ -15,7 +15,7 @@ final class SheetSlotCallback extends A6.p_2 implements z6.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        ((Dp) value).j();
+        ((Dp) value).getValue();
         return A_2.a;
     }
 }

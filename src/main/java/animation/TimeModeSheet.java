@@ -256,7 +256,7 @@ public final class TimeModeSheet {
             long labelSpacing = e.c_2.t(0.4);
             long labelColor = Y_2.c(composer).o();
             E1_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    new q0.y_2(labelColor, labelSize, null, null, null, labelSpacing, null, null, 0L, 262012), composer,
+                    compose.shim.New.textStyle(labelColor, labelSize, null, null, null, labelSpacing, null, null, 0L, 262012), composer,
                     0, 0, 32766);
             long nameSize = e.c_2.u(14);
             long nameSpacing = e.c_2.t(0.25);
@@ -265,7 +265,7 @@ public final class TimeModeSheet {
             FontWeight weight = v0.s_2.j();
             long nameColor = Y_2.c(composer).o();
             E1_2.c("Rotterdam", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    new q0.y_2(nameColor, nameSize, weight, null, null, nameSpacing, null, null, nameLineHeight, 196472),
+                    compose.shim.New.textStyle(nameColor, nameSize, weight, null, null, nameSpacing, null, null, nameLineHeight, 196472),
                     composer, 6, 0, 32766);
             e0_2.b(composer);
             DepartureTime.display(mode, range, false, 125, DepartureTime.style(composer), SheetSlotCallback.INSTANCE,
@@ -382,10 +382,10 @@ public final class TimeModeSheet {
                         TextStyle titleStyle = TextStyles.titleStyle();
                         E1_2.c(title, w0_2.c(rowScope, base, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, titleStyle, headerComposer, 0, 196608, 32764);
-                        TimeModeSheetContent singletons = TimeModeSheetContent.INSTANCE;
+                        ComposableLambdas singletons = ComposableLambdas.instance;
                         // The close button receives onClose's slot bits (closeFlags & 14), so it
                         // can skip when onClose is unchanged.
-                        x.y0_2.a(close, null, false, null, (z6.p_2) TimeModeSheetContent.closeIcon, headerComposer,
+                        x.y0_2.a(close, null, false, null, (z6.p_2) ComposableLambdas.closeIconLambda, headerComposer,
                                 closeFlags & 14 | 24576, 14);
                         e0_2.b(headerComposer);
                     }
@@ -412,7 +412,7 @@ public final class TimeModeSheet {
                         // defaults 3 leaves modifier and preferences at their defaults while
                         // supplying onSave. This makes the settings wait for the confirm button
                         // instead of storing every tap.
-                        TimeModeSheet.timeModeSettings(null, null, new CloseSheetAction(coroutineScope), bodyComposer,
+                        TimeModeSheet.timeModeSettings(null, null, new LaunchInScope(coroutineScope), bodyComposer,
                                 0, 3);
                     }
                     return A_2.a;
@@ -664,9 +664,9 @@ public final class TimeModeSheet {
                     }
                 }
                 SaveSelection save = new SaveSelection();
-                TimeModeSheetContent singletons = TimeModeSheetContent.INSTANCE;
+                ComposableLambdas singletons = ComposableLambdas.instance;
                 D.A_2.a(save, null, false, null, null, null, null, null, null,
-                        (z6.q_2) TimeModeSheetContent.confirmLabel, composer, 805306368, 510);
+                        (z6.q_2) ComposableLambdas.buttonLambda, composer, 805306368, 510);
             }
             P7.j_2.g(composer);
             int traceEnd = F.r_2.l;

@@ -208,7 +208,7 @@ public final class TimeStatusView {
         // When the scope is restarted, the lambda recomposes with the same captured arguments.
         ScopeUpdateScope endRestartGroup = RestartGroups.end(startRestartGroup);
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DifferenceLabelRestartLambda(modifier2, timetableTimestamp, status, emphasized, changed, defaults));
+            endRestartGroup.updateScope(new PulseContentLambda(modifier2, timetableTimestamp, status, emphasized, changed, defaults));
         }
     }
 
@@ -282,7 +282,7 @@ public final class TimeStatusView {
         }
         ScopeUpdateScope endRestartGroup = RestartGroups.end(startRestartGroup);
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AnimatedStatusRestartLambda(modifier2, timeStamp, animationState, status, emphasized, changed, defaults));
+            endRestartGroup.updateScope(new StateContentLambda(modifier2, timeStamp, animationState, status, emphasized, changed, defaults));
         }
     }
 
@@ -339,7 +339,7 @@ public final class TimeStatusView {
                 startRestartGroup, changed & 0xe, 96);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new HoursLabelRestartLambda(modifier2, timetableTimestamp, status, emphasized, changed, defaults));
+            endRestartGroup.updateScope(new ContentLambda(modifier2, timetableTimestamp, status, emphasized, changed, defaults));
         }
     }
 

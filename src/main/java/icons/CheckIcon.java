@@ -23,7 +23,7 @@ public final class CheckIcon {
         int defaultStrokeLineWidth = PathDefaults.defaultStrokeLineWidth;
         Color.Companion colorCompanion = Color.Companion;
         long color = graphics.Color.getDefaultColor();
-        SolidColor solidColor = new SolidColor(color);
+        SolidColor solidColor = compose.shim.New.solidColor(color);
         PathBuilder pathBuilder = new PathBuilder();
         // The check is traced as one closed outline with rounded ends. For example, the first
         // relative curve runs from (5.53, 12.7) to (4.12, 12.7), 1.41 units to the left.

@@ -23,7 +23,7 @@ public final class ChevronRightIcon {
         int defaultStrokeLineWidth = PathDefaults.defaultStrokeLineWidth;
         Color.Companion colorCompanion = Color.Companion;
         long color = graphics.Color.getDefaultColor();
-        SolidColor solidColor = new SolidColor(color);
+        SolidColor solidColor = compose.shim.New.solidColor(color);
         PathBuilder pathBuilder = new PathBuilder();
         // The outline starts at (9.29, 6.71) and reaches the tip at (13.17, 12). The relative line
         // then lands at (9.29, 15.88). The final curve ends at (9.29, 6.71), back at the start,

@@ -252,7 +252,7 @@ public final class PreferencesDialogKt{
                     FontWeight weight=s_2.j();
                     long secondarySize=ViewUtils.packInt(16);
                     E1_2.c(upperCase2,null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,null,
-                            new y_2(color,fontSize,weight,null,extraSize,null,null,secondarySize,4128632),composer,0,0,32766);
+                            compose.shim.New.textStyle(color,fontSize,weight,null,extraSize,null,null,secondarySize,4128632),composer,0,0,32766);
                     // Closes the checkbox row's groups and node, mirroring the opening order.
                     composer.endReplaceableGroup();
                     composer.endNode();

@@ -160,7 +160,7 @@ public final class ViewUtils implements BitmapCache {
     }
 
     public static final PaddingValues toPaddingValues(Insets insets) {
-        return new PaddingValues(insets.getLeft(), insets.getTop(), insets.getRight(), insets.getBottom());
+        return compose.shim.New.paddingValues(insets.getLeft(), insets.getTop(), insets.getRight(), insets.getBottom());
     }
 
     public static final Bitmap.Config orDefaultConfig(Bitmap.Config config) {
@@ -399,5 +399,9 @@ public final class ViewUtils implements BitmapCache {
 
     @Override
     public void put(Cache.Key key, Bitmap bitmap, Map extras, int size) {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -10,7 +10,5 @@ import compose.shim.*
 
 /** androidx.compose.foundation.layout.RowKt under the spelling androidx.fragment.app.RowKt (statics inherited from compose.shim.PolicyBase). */
 open class RowKt : compose.shim.PolicyBase() {
-    companion object Statics {
-    }
 }
 

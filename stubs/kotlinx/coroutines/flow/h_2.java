@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Library name: kotlinx.coroutines.flow.FlowKt under its minified spelling (holder): w = stateIn, b = asStateFlow,
- * r = flow { }, x = transformLatest.
+ * r = flow { }, x = transformLatest, h = conflate, i = debounce(timeout ms).
  */
 public final class h_2 {
     private h_2() {
@@ -26,5 +26,13 @@ public final class h_2 {
 
     public static <T, R> Flow<R> x(Flow<? extends T> flow, Function3 transform) {
         return FlowKt.transformLatest(flow, transform);
+    }
+
+    public static <T> Flow<T> h(Flow<? extends T> flow) {
+        return FlowKt.conflate(flow);
+    }
+
+    public static <T> Flow<T> i(Flow<? extends T> flow, long timeoutMillis) {
+        return FlowKt.debounce(flow, timeoutMillis);
     }
 }

@@ -183,7 +183,7 @@ public final class AccountInfoComponents {
             UserDataFormKt.SalutationPicker(columnScope, accountInfo.getSalutation(), new SalutationChanged(), y, 6);
 
             String value = accountInfo.getFirstName();
-            KeyboardOptions keyboardOptions = new X_2(3, 0, 6, 6);
+            KeyboardOptions keyboardOptions = compose.shim.New.keyboardOptions(3, 0, 6, 6);
             final class MoveFocusFromFirst extends A6.p_2 implements z6.l_2 {
                 @Override
                 public final Object invoke(Object p1) {
@@ -196,7 +196,7 @@ public final class AccountInfoComponents {
                     super(1);
                 }
             }
-            KeyboardActions keyboardActions = new v.W_2(null, new MoveFocusFromFirst(), null, null, 59);
+            KeyboardActions keyboardActions = compose.shim.New.keyboardActions(null, new MoveFocusFromFirst(), null, null, 59);
             float f = 12;
             // Only the first-name field gets autoFocus. The same f = 12 goes into all three
             // fields, so changing it moves them together.
@@ -217,12 +217,12 @@ public final class AccountInfoComponents {
                 }
             }
             FirstNameChanged firstNameChanged = new FirstNameChanged();
-            ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-            TextFieldKt.FormTextField(value, firstNameChanged, f1, false, (z6.p_2) ComposableSingletons.firstNameLabel, keyboardActions, keyboardOptions, false, 0, null, null, false, null, null, y, 24576, 0,
+            ButtonComposablesAlt singletons = ButtonComposablesAlt.INSTANCE;
+            TextFieldKt.FormTextField(value, firstNameChanged, f1, false, (z6.p_2) ButtonComposablesAlt.buttonLabelOne, keyboardActions, keyboardOptions, false, 0, null, null, false, null, null, y, 24576, 0,
                     16264);
 
             String value1 = accountInfo.getMiddleName();
-            KeyboardOptions keyboardOptions1 = new X_2(3, 0, 6, 6);
+            KeyboardOptions keyboardOptions1 = compose.shim.New.keyboardOptions(3, 0, 6, 6);
             final class MoveFocusFromMiddle extends A6.p_2 implements z6.l_2 {
                 @Override
                 public final Object invoke(Object p1) {
@@ -235,7 +235,7 @@ public final class AccountInfoComponents {
                     super(1);
                 }
             }
-            KeyboardActions keyboardActions1 = new v.W_2(null, new MoveFocusFromMiddle(), null, null, 59);
+            KeyboardActions keyboardActions1 = compose.shim.New.keyboardActions(null, new MoveFocusFromMiddle(), null, null, 59);
             Modifier modifier$iv = C0_2.j(k0_2.j(modifierCompanion, 0.0F, f, 1));
             final class MiddleNameChanged extends A6.p_2 implements z6.l_2 {
                 @Override
@@ -252,11 +252,11 @@ public final class AccountInfoComponents {
                     super(1);
                 }
             }
-            TextFieldKt.FormTextField(value1, new MiddleNameChanged(), modifier$iv, false, (z6.p_2) ComposableSingletons.middleNameLabel, keyboardActions1, keyboardOptions1, false, 0, null, null, false, null, null, y,
+            TextFieldKt.FormTextField(value1, new MiddleNameChanged(), modifier$iv, false, (z6.p_2) ButtonComposablesAlt.buttonLabelTwo, keyboardActions1, keyboardOptions1, false, 0, null, null, false, null, null, y,
                     24960, 0, 16264);
 
             String value2 = accountInfo.getLastName();
-            KeyboardOptions keyboardOptions2 = new X_2(3, 0, 7, 6);
+            KeyboardOptions keyboardOptions2 = compose.shim.New.keyboardOptions(3, 0, 7, 6);
             // Done on the last-name field and the Next button share the isIncomplete check. They
             // launch different coroutines: ScrollToNextPage here, SheetStateLocal for the button.
             final class SubmitOnDone extends A6.p_2 implements z6.l_2 {
@@ -277,7 +277,7 @@ public final class AccountInfoComponents {
                     super(1);
                 }
             }
-            KeyboardActions keyboardActions2 = new v.W_2(new SubmitOnDone(), null, null, null, 62);
+            KeyboardActions keyboardActions2 = compose.shim.New.keyboardActions(new SubmitOnDone(), null, null, null, 62);
             Modifier modifier$iv2 = C0_2.j(k0_2.j(modifierCompanion, 0.0F, f, 1));
             final class LastNameChanged extends A6.p_2 implements z6.l_2 {
                 @Override
@@ -293,7 +293,7 @@ public final class AccountInfoComponents {
                     super(1);
                 }
             }
-            TextFieldKt.FormTextField(value2, new LastNameChanged(), modifier$iv2, false, (z6.p_2) ComposableSingletons.lastNameLabel, keyboardActions2, keyboardOptions2, false, 0, null, null, false, null, null, y,
+            TextFieldKt.FormTextField(value2, new LastNameChanged(), modifier$iv2, false, (z6.p_2) ButtonComposablesAlt.buttonLabelThree, keyboardActions2, keyboardOptions2, false, 0, null, null, false, null, null, y,
                     24960, 0, 16264);
 
             y.startReplaceableGroup(-112895699);
@@ -348,7 +348,7 @@ public final class AccountInfoComponents {
                     super(0);
                 }
             }
-            D.A_2.a(new NextClicked(), null, false, buttonShape, buttonColors, null, null, null, null, (z6.q_2) ComposableSingletons.nextButtonContent, y, 805306368, 486);
+            D.A_2.a(new NextClicked(), null, false, buttonShape, buttonColors, null, null, null, null, (z6.q_2) ButtonComposablesAlt.buttonLabelFour, y, 805306368, 486);
             // The first four calls close the row (the y.I pairs with its y.C), and the next four
             // close the column. A layout added or removed above needs matching changes here, in
             // reverse order.

@@ -1,5 +1,7 @@
 package account.activation
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import app.useraccount.UserAccountActivationViewModel
 import app.viewmodel.AccountSessionViewModel
@@ -16,4 +18,15 @@ internal suspend fun activationRequest(
     viewModel.getSession().refresh()
     resultState.value = viewModel.getSession().activate(accountToken)
     setLoading(loadingState, false)
+}
+
+/** The coroutine that LaunchSaveAction launches: one activation request for [accountToken]. */
+internal class ActivationRequestCoroutine(
+    private val viewModel: AccountSessionViewModel,
+    private val accountToken: String,
+    private val loadingState: MutableState<Boolean>,
+    private val resultState: MutableState<UserAccountActivationViewModel.ActivationResult?>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activationRequest(viewModel, accountToken, loadingState, resultState)
 }

@@ -2,11 +2,11 @@ package app.callbacks2;
 
 import kotlin.Unit;
 
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public interface StringCallbackSetter  {
     /**
      * Accepts callbacks typed on String or any supertype, returning Unit.
      */
-    void setStringCallback(OneArgFunction<? super String, Unit> callback);
+    void setStringCallback(Function1<? super String, Unit> callback);
 }

@@ -293,7 +293,7 @@ public final class AddCardScreenKt {
         $composer.endReplaceableGroup();
         Modifier.Companion modifier = Q.f_2.d_4;
         Modifier textFieldModifier = B9.t_2.a(C0_2.i(modifier, 1.0F));
-        KeyboardOptions keyboardOptions = new X_2(3, 0, 4, 6);
+        KeyboardOptions keyboardOptions = compose.shim.New.keyboardOptions(3, 0, 4, 6);
         $composer.startReplaceableGroup(1157296644);
         boolean continueChanged = $composer.changed(onContinuePressed);
         Object onDone = $composer.rememberedValue();
@@ -316,7 +316,7 @@ public final class AddCardScreenKt {
         }
         $composer.endReplaceableGroup();
         l_2 onDoneAction = (l_2) onDone;
-        KeyboardActions keyboardActions = new v.W_2(null, null, null, onDoneAction, 31);
+        KeyboardActions keyboardActions = compose.shim.New.keyboardActions(null, null, null, onDoneAction, 31);
         // The error state comes from the view model status, not from currentCardName. Only
         // FailureInvalidCardName marks the field invalid.
         boolean invalidCardName = userAccountAddCardAndroidViewModel.getState().getStatus() == UserAccountAddCardState.Status.FailureInvalidCardName;
@@ -344,9 +344,9 @@ public final class AddCardScreenKt {
         }
         $composer.endReplaceableGroup();
         l_2 onNameChange = (l_2) onValueChange;
-        AddCardScreenComposables singletons = AddCardScreenComposables.INSTANCE;
+        ScreenSingletons singletons = ScreenSingletons.INSTANCE;
         C_2.a(currentCardName, onNameChange, textFieldModifier, false, null, keyboardActions, keyboardOptions, false, 0,
-                (z6.p_2) AddCardScreenComposables.textFieldContent, null, invalidCardName, null, null, $composer,
+                (z6.p_2) ScreenSingletons.titleText, null, invalidCardName, null, null, $composer,
                 changed >> 6 & 0xe | 0x30180000, 0, 13720);
         w_2 buttonDefaults = w_2.a;
         int buttonKey = r_2.l;
@@ -378,7 +378,7 @@ public final class AddCardScreenKt {
         }
         $composer.endReplaceableGroup();
         D.A_2.a((z6.a_2) onContinue, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
-                (q_2) AddCardScreenComposables.continueButtonContent, $composer, 805306368, 484);
+                (q_2) ScreenSingletons.buttonText, $composer, 805306368, 484);
         ScopeUpdateScope scope = $composer.endRestartGroup();
         // A null scope means nothing can restart this call, and no restart action is registered.
         if (scope != null) {

@@ -111,8 +111,8 @@ public final class PaymentScreens {
         }
         startedComposer.endReplaceableGroup();
         Function1 onDone = (Function1) rememberedDone;
-        KeyboardActions keyboardActions = new KeyboardActions(null, null, null, onDone, 31);
-        KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 4, 3);
+        KeyboardActions keyboardActions = compose.shim.New.keyboardActions(null, null, null, onDone, 31);
+        KeyboardOptions keyboardOptions = compose.shim.New.keyboardOptions(0, 3, 4, 3);
         startedComposer.startReplaceableGroup(1157296644);
         boolean cardCodeCallbackChanged = startedComposer.changed(cardCodeChanged);
         Object rememberedFilter = startedComposer.rememberedValue();
@@ -254,7 +254,7 @@ public final class PaymentScreens {
         // Each field is marked invalid only for its own failure state: this one for
         // FailureInvalidTransactionId, the amount field for FailureInvalidAmount.
         boolean invalidReference = state == UserAccountAddCardState.AddCardState.FailureInvalidTransactionId;
-        KeyboardOptions referenceOptions = new KeyboardOptions(0, 0, 6, 7);
+        KeyboardOptions referenceOptions = compose.shim.New.keyboardOptions(0, 0, 6, 7);
         // The prefix shown here must equal the text stripped in ReferenceCodeFilter. Change both
         // together, or the prefix text would be kept in the stored code.
         final PrefixTransformation prefixTransformation = new PrefixTransformation("NLOV");
@@ -289,7 +289,7 @@ public final class PaymentScreens {
         TextFieldKt.TextField(referenceCode, (Function1) rememberedReferenceFilter, referenceModifier, false, ButtonSamples.referenceCodeLabel, null, referenceOptions, false, 0, null, null, invalidReference, prefixTransformation, null, startedComposer, ((changed >> 3) & 14) | 1597440, 0, 10152);
         Modifier amountModifier = SizeKt.fillMaxWidth(companion, 1.0f);
         // Same options as the card-code field.
-        KeyboardOptions amountOptions = new KeyboardOptions(0, 3, 4, 3);
+        KeyboardOptions amountOptions = compose.shim.New.keyboardOptions(0, 3, 4, 3);
         boolean invalidAmount = state == UserAccountAddCardState.AddCardState.FailureInvalidAmount;
         startedComposer.startReplaceableGroup(1157296644);
         boolean submitChanged = startedComposer.changed(submitPressed);
@@ -312,7 +312,7 @@ public final class PaymentScreens {
         }
         startedComposer.endReplaceableGroup();
         Function1 onDone = (Function1) rememberedDone;
-        KeyboardActions amountActions = new KeyboardActions(null, null, null, onDone, 31);
+        KeyboardActions amountActions = compose.shim.New.keyboardActions(null, null, null, onDone, 31);
         // Unlike the reference field, nothing strips this prefix. If its text ever reaches
         // AmountFilter, it is dropped there as non-digit characters.
         PrefixTransformation euroTransformation = new PrefixTransformation("\u20ac ");

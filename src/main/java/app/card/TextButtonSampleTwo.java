@@ -47,7 +47,7 @@ final class TextButtonSampleTwo extends p_2 implements q_2 {
          FontWeight.Companion weightCompanion = s_2.n;
          FontWeight fontWeight = s_2.b();
          long color = ColorUtils.toColor(composer.consume(G_2.d()), composer);
-         E1_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new y_2(color, fontSize, fontWeight, null, 0L, null, null, 0L, 4194296), composer, 0, 0, 32766);
+         E1_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, compose.shim.New.textStyle(color, fontSize, fontWeight, null, 0L, null, null, 0L, 4194296), composer, 0, 0, 32766);
          // Reads the same colour source again as the label, so the text and this element stay
          // matched.
          z0_2.b(y.p_2.a(), ColorUtils.toColor(composer.consume(G_2.d()), composer), composer);

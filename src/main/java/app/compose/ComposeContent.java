@@ -89,7 +89,7 @@ public final class ComposeContent {
                 FontWeight.Companion companion = v0.s_2.n;
                 FontWeight fontWeight = v0.s_2.b();
                 long color = ColorUtils.resolveColor(composer2.consume(G_2.d()), composer2);
-                E1_2.c(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new q0.y_2(color, fontSize, fontWeight, null, 0L, null, null, 0L, 4194296), composer2, 0, 0, 32766);
+                E1_2.c(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, compose.shim.New.textStyle(color, fontSize, fontWeight, null, 0L, null, null, 0L, 4194296), composer2, 0, 0, 32766);
                 // The icon resolves the same colour as the label text.
                 U_2.b(ChevronRightIcon.getIcon(), "Login DalmeNo", null, ColorUtils.resolveColor(composer2.consume(G_2.d()), composer2), composer2, 48, 4);
             } else {

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.navigation.destinations.MapScreen;
+import app.navigation.destinations.CreateDalmeNoAccountScreen;
 
 import app.navigation4.NavigationActions;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click action that navigates to the map screen through the navigation actions captured at
+ * Click action that navigates to the account creation screen through the navigation actions captured at
  * construction, on every invocation.
  */
 final class MapActionLambda extends Lambda implements Function0 {
@@ -24,7 +24,7 @@ final class MapActionLambda extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      NavigationActions.Companion.navigateTo(this.mapState, MapScreen.INSTANCE, false, null, 6, null);
+      NavigationActions.Companion.navigateTo(this.mapState, CreateDalmeNoAccountScreen.INSTANCE, false, null, 6, null);
       return Unit.INSTANCE;
    }
 }

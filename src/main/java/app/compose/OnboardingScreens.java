@@ -139,7 +139,7 @@ public final class OnboardingScreens {
         // A null scope means no restart is needed for this group, so nothing is registered.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderLogoRestart(text, changed));
+            scope.updateScope(new NamedCallLambda(text, changed));
         }
     }
 
@@ -229,7 +229,7 @@ public final class OnboardingScreens {
             FontWeight.Companion weightCompanion = FontWeight.Companion;
             FontWeight fontWeight = font.FontWeight.bold();
             MaterialText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    new TextStyle(color, fontSize, fontWeight, null, 0L, null, null, 0L, 4194296), composer, dirty & 0xe, 0, 32766);
+                    compose.shim.New.textStyle(color, fontSize, fontWeight, null, 0L, null, null, 0L, 4194296), composer, dirty & 0xe, 0, 32766);
             LayoutGroups.endLayout(composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -326,11 +326,11 @@ public final class OnboardingScreens {
             // and the login button.
             Modifier weightedModifier = RowScopeDefaults.weight(rowScope, modifier, 1.0F, false, 2, null);
             CornerShape buttonShape = composer.consume(ShapeLocals.localShapes()).cornerShape();
-            OnboardingContent singletons = OnboardingContent.INSTANCE;
+            ComposeContent singletons = ComposeContent.INSTANCE;
             // 805306368 is 0x30000000, marking the tenth parameter (the content lambda) static.
             // Default mask 500 sets bits 2 and 4–8, so only onClick, modifier, shape and content
             // are given.
-            ButtonKt.button(createClick, weightedModifier, false, buttonShape, null, null, null, null, null, (ThreeArgFunction) OnboardingContent.createButtonContent, composer, 805306368, 500);
+            ButtonKt.button(createClick, weightedModifier, false, buttonShape, null, null, null, null, null, (ThreeArgFunction) ComposeContent.buttonContent, composer, 805306368, 500);
             SpacerKt.spacer(Sizes.width(modifier, 10), composer, 6);
             composer.startReplaceableGroup(1157296644);
             boolean loginChanged = composer.changed(onLoginPressed);
@@ -352,7 +352,7 @@ public final class OnboardingScreens {
             }
             composer.endReplaceableGroup();
             // Default mask 510 sets bits 1–8, so only onClick and the content lambda are given.
-            ButtonKt.secondaryButton((ZeroArgFunction) loginAction, null, false, null, null, null, null, null, null, (ThreeArgFunction) OnboardingContent.loginButtonContent, composer, 805306368, 510);
+            ButtonKt.secondaryButton((ZeroArgFunction) loginAction, null, false, null, null, null, null, null, null, (ThreeArgFunction) ComposeContent.textButtonContent, composer, 805306368, 510);
             LayoutGroups.endLayout(composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -461,7 +461,7 @@ public final class OnboardingScreens {
                     content.endNode();
                     content.endReplaceableGroup();
                     content.endReplaceableGroup();
-                    TicketPaymentViewModel createAction = new TicketPaymentViewModel(screenNavigator);
+                    MapActionLambda createAction = new MapActionLambda(screenNavigator);
                     content.startReplaceableGroup(1157296644);
                     boolean loginChanged = content.changed(loginAction);
                     Object rememberedLogin = content.rememberedValue();
@@ -695,7 +695,7 @@ public final class OnboardingScreens {
             FontWeight.Companion weightCompanion = FontWeight.Companion;
             FontWeight fontWeight = font.FontWeight.bold();
             MaterialText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    new TextStyle(labelColor, fontSize, fontWeight, null, 0L, null, null, 0L, 4194296), composer, 0, 0, 32766);
+                    compose.shim.New.textStyle(labelColor, fontSize, fontWeight, null, 0L, null, null, 0L, 4194296), composer, 0, 0, 32766);
             SpacerKt.spacer(Sizes.height(Modifier.Companion, 6), composer, 6);
             Modifier cardModifier = Sizes.height(actualModifier, 120);
             // The callback slot (bits 4–6) is shifted by 3 into bits 7–9, the third parameter of

@@ -6,6 +6,7 @@ import app.favourites.EditFavouriteViewModel
 import app.favourites.FavouriteListViewModel
 import app.favourites.SearchFavouritesViewModel
 import app.notification.NotificationSubscriptionRepository
+import app.platform.PreferencesStore
 import app.publictransport.PublicTransportViewModel
 import app.routes.model.RouteOverviewViewModel
 import app.routes.model.SearchLinesViewModel
@@ -23,6 +24,7 @@ import nl.cytalia.newapps.domain.preferences.IPreferencesHelper
 import nl.cytalia.newapps.domain.preferences.PreferencesHelper
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
@@ -39,7 +41,7 @@ fun getAppModule(): Module = module {
     single { RecentSearchStore(get()) }
     single { ApiHolder(ApiClient(get())) }
     single<IPreferencesHelper> { PreferencesHelper() }
-    single { app.platform.PreferencesRepository() }
+    single { app.platform.PreferencesRepository() } bind PreferencesStore::class
     single { NotificationSubscriptionRepository() }
     single { AbtRepository() }
     factory { EditFavouriteViewModel() }

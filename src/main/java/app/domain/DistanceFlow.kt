@@ -1,7 +1,7 @@
 package app.domain
 
 import android.location.Location
-import app.publictransport.formatDistance
+import app.publictransport.PublicTransportMappersKt.formatDistance
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import nl.cytalia.newapps.data.models.Coordinates

@@ -104,7 +104,7 @@ public final class FavoriteStopViewKt {
         // The name is held to one line without soft wrapping, so a long name cannot push the city
         // line down.
         TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
-                new TextStyle(0L, fontSize, bold, null, null, 0L, null, null, 0L, 262137), composerImpl, 0, 3120, 22526);
+                compose.shim.New.textStyle(0L, fontSize, bold, null, null, 0L, null, null, 0L, 262137), composerImpl, 0, 3120, 22526);
         String city = stopWithRoutes.getStop().getCity();
         composerImpl.startReplaceableGroup(176338233);
         // With no city, no caption is drawn and the header shows only the name.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import layout.ModifierKt;
 import layout.PaddingKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 
 public final class BottomSheetPill {
@@ -16,7 +16,7 @@ public final class BottomSheetPill {
      * Draws a 60 by 4 pill inside boxScope, with 8 of top padding. The color defaults to the
      * theme's outline color at half alpha.
      */
-    public static final void showBottomSheetPill(BoxScope boxScope, Modifier modifier, long color, Composer composer, int changed, int defaultBits) {
+    public static final void showBottomSheetPill(ColumnScope boxScope, Modifier modifier, long color, Composer composer, int changed, int defaultBits) {
         int dirty = changed;
         intrinsics.Intrinsics.checkNotNullParameter(boxScope, "$this$BottomSheetPill");
         Composer restartComposer = composer.startRestartGroup(-680289513);

@@ -157,14 +157,14 @@ public final class ChipKt {
             dirty |= restarted.changed(active) ? 256 : 128;
         }
         int defaultLeading = defaults & 8;
-        z6.p_2 leading = leadingContent;
+        kotlin.jvm.functions.Function2 leading = leadingContent;
         if (defaultLeading != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
             dirty |= restarted.changed(leadingContent) ? 2048 : 1024;
         }
         int defaultTrailing = defaults & 16;
-        z6.p_2 trailing = trailingContent;
+        kotlin.jvm.functions.Function2 trailing = trailingContent;
         if (defaultTrailing != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
@@ -207,9 +207,9 @@ public final class ChipKt {
             // derive from that theme value.
             long surfaceColor = V.y_2.f(baseColor, restarted.consume(D.G_2.d()).z());
             final boolean isActive = active;
-            final z6.p_2 leadingSlot = leading;
+            final kotlin.jvm.functions.Function2 leadingSlot = leading;
             final String titleText = chipLabel;
-            final z6.p_2 trailingSlot = trailing;
+            final kotlin.jvm.functions.Function2 trailingSlot = trailing;
             z6.p_2 body = (z6.p_2) (Object bodyComposerArg, Object bodyChanged) -> {
                 Composer bodyComposer = (Composer) bodyComposerArg;
                 if ((((Number) bodyChanged).intValue() & 11) != 2 || !bodyComposer.getSkipping()) {
@@ -341,8 +341,8 @@ public final class ChipKt {
             final Modifier restartModifier = chipModifier;
             final String restartLabel = chipLabel;
             final boolean restartActive = active;
-            final z6.p_2 restartLeading = leading;
-            final z6.p_2 restartTrailing = trailing;
+            final kotlin.jvm.functions.Function2 restartLeading = leading;
+            final kotlin.jvm.functions.Function2 restartTrailing = trailing;
             scope.updateScope((z6.p_2) (Object nextComposer, Object ignored) -> {
                 ChipLayout(restartModifier, restartLabel, restartActive, restartLeading, restartTrailing, content, (Composer) nextComposer, changed | 1, defaults);
                 return o6.A_2.a;

@@ -1,3 +1,7 @@
+// animateTo is internal in the Compose material version this builds against (it was public when
+// the sheet was written); the suppression keeps the call.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.focus
 
 import androidx.activity.compose.BackHandler
@@ -15,6 +19,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -23,6 +28,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
+import app.focus.PreviewKt.Preview
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -106,7 +112,7 @@ fun DestinationsBottomSheet(
                 content()
             }
             Spacer(modifier = Modifier.height(16.dp))
-            Preview()
+            Preview(currentComposer, 0)
         }
     }
 }

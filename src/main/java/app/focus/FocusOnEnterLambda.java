@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and requests focus from an effect once the element enters composition.
  */
 final class FocusOnEnterLambda extends Lambda implements ThreeArgFunction {
-    final CoroutineScope scope;
+    final kotlin.time.Duration scope;
 
     @Override
     public final Object invokeThree(Object obj, Object obj2, Object i) {
@@ -50,7 +50,7 @@ final class FocusOnEnterLambda extends Lambda implements ThreeArgFunction {
         return focused;
     }
 
-    FocusOnEnterLambda(CoroutineScope scope) {
+    FocusOnEnterLambda(kotlin.time.Duration scope) {
         super(3);
         this.scope = scope;
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.function.OneArgFunction;
-import app.function.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -16,7 +16,7 @@ public final class LifecycleObserverEffect {
      * Keeps a start/stop observer on the current lifecycle owner while this call stays in
      * composition. Bits 0-2 of defaultBits set key, onStart and onStop to null.
      */
-    public static final void observeLifecycle(Object key, ZeroArgFunction<kotlin.Unit> onStart, ZeroArgFunction<kotlin.Unit> onStop, Composer composer, int changed, int defaultBits) {
+    public static final void observeLifecycle(Object key, Function0<kotlin.Unit> onStart, Function0<kotlin.Unit> onStop, Composer composer, int changed, int defaultBits) {
         Composer restartComposer = composer.startRestartGroup(-2129853205);
         int keyMask = defaultBits & 1;
         int dirty;
@@ -59,13 +59,13 @@ public final class LifecycleObserverEffect {
             // key or the lifecycle owner changes. Passing new onStart or onStop alone does not
             // reach the running observer, which keeps the callbacks it was built with.
             androidx.lifecycle.LifecycleOwner owner = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            ZeroArgFunction startCallback = onStart;
-            ZeroArgFunction stopCallback = onStop;
+            Function0 startCallback = onStart;
+            Function0 stopCallback = onStop;
             // Registers the observer while in composition and removes it when the effect is disposed.
             runtime.LaunchedEffect.disposableEffect(key, restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), (OneArgFunction<DisposableEffectScope, DisposableEffectResult>) (effectScope) -> {
                 intrinsics.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                ZeroArgFunction startRef = startCallback;
-                ZeroArgFunction stopRef = stopCallback;
+                Function0 startRef = startCallback;
+                Function0 stopRef = stopCallback;
                 LifecycleStartStopObserver observer = new LifecycleStartStopObserver(startRef, stopRef);
                 owner.getLifecycle().addObserver(observer);
                 LifecycleOwner ownerRef = owner;
@@ -73,8 +73,8 @@ public final class LifecycleObserverEffect {
             }, restartComposer);
         }
         Object keyValue = key;
-        ZeroArgFunction startValue = onStart;
-        ZeroArgFunction stopValue = onStop;
+        Function0 startValue = onStart;
+        Function0 stopValue = onStop;
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope((composer2, changed2) -> {

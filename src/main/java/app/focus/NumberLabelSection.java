@@ -211,7 +211,7 @@ public final class NumberLabelSection {
                 long fontSize = support.TextUnits.sp(10);
                 FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                 FontWeight fontWeight = font.FontWeight.getDefault();
-                TextStyle textStyle = new text.TextStyle(0L, fontSize, fontWeight, null, null, 0L, null, style.TextAlign.of(3), 0L, 245753);
+                TextStyle textStyle = compose.shim.New.textStyle(0L, fontSize, fontWeight, null, null, 0L, null, style.TextAlign.of(3), 0L, 245753);
                 float padding = 2;
                 // dirty >> 6 & 0xe moves number's slot (bits 7-9) into the text call's first slot.
                 // 0x30 marks the padding modifier as static, since 6 << 3 = 0x30. Text size is 10

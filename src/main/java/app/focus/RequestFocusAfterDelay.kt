@@ -1,7 +1,9 @@
 package app.focus
 
 import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import kotlin.time.Duration
 
 /**
@@ -11,4 +13,13 @@ suspend fun requestFocusAfterDelay(delayTime: Duration?, focusRequester: FocusRe
     if(delayTime != null)
         delay(delayTime)
     focusRequester.requestFocus()
+}
+
+/** The effect that focusOnEnter launches: waits [delayTime], then requests focus. */
+internal class RequestFocusAfterDelay(
+    private val delayTime: Duration?,
+    private val focusRequester: FocusRequester,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = requestFocusAfterDelay(delayTime, focusRequester)
 }

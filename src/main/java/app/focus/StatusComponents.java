@@ -338,9 +338,9 @@ public final class StatusComponents {
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyD = ((BoxKt) null).d(topCenter, false, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            Density Father = $composer2.consume(CompositionLocalsKt.g());
-            LayoutDirection layoutDirectionB = $composer2.consume(CompositionLocalsKt.l());
-            ViewConfiguration viewConfigurationB = $composer2.consume(CompositionLocalsKt.p());
+            Density Father = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirectionB = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfigurationB = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.h;
             Function0<ComposeUiNode> constructor = companion.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier6);
@@ -362,9 +362,9 @@ public final class StatusComponents {
             Modifier modifierI = PaddingKt.i(Modifier.d_4, 12, 16);
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyA = ComposeHelpers.rowMeasurePolicy(alignmentCompanionVar, Arrangement.a.g(), $composer2, -1323940314);
-            Density Mother = $composer2.consume(CompositionLocalsKt.g());
-            LayoutDirection layoutDirectionB2 = $composer2.consume(CompositionLocalsKt.l());
-            ViewConfiguration viewConfigurationB2 = $composer2.consume(CompositionLocalsKt.p());
+            Density Mother = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirectionB2 = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfigurationB2 = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> zeroArgFunction = companion.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.a(modifierI);
             if (!($composer2.getApplier() instanceof Applier)) {
@@ -452,9 +452,9 @@ public final class StatusComponents {
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyD = BoxKt.d(topCenter, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            Density Father = $composer.consume(CompositionLocalsKt.g());
-            LayoutDirection layoutDirectionB = $composer.consume(CompositionLocalsKt.l());
-            ViewConfiguration viewConfigurationB = $composer.consume(CompositionLocalsKt.p());
+            Density Father = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirectionB = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfigurationB = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion2 = ComposeUiNode.h;
             Function0<ComposeUiNode> constructor = companion2.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(borderModifier);
@@ -476,9 +476,9 @@ public final class StatusComponents {
             Modifier modifierI2 = PaddingKt.i(companion, 12, 16);
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyA = ComposeHelpers.rowMeasurePolicy(alignmentCompanionVar, Arrangement.a.g(), $composer, -1323940314);
-            Density Mother = $composer.consume(CompositionLocalsKt.g());
-            LayoutDirection layoutDirectionB2 = $composer.consume(CompositionLocalsKt.l());
-            ViewConfiguration viewConfigurationB2 = $composer.consume(CompositionLocalsKt.p());
+            Density Mother = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirectionB2 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfigurationB2 = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> zeroArgFunction = companion2.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.a(modifierI2);
             if (!($composer.getApplier() instanceof Applier)) {
@@ -559,9 +559,9 @@ public final class StatusComponents {
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyD = BoxKt.d(topCenter, false, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            Density father = $composer2.consume(CompositionLocalsKt.g());
-            LayoutDirection layoutDirectionB = $composer2.consume(CompositionLocalsKt.l());
-            ViewConfiguration viewConfigurationB = $composer2.consume(CompositionLocalsKt.p());
+            Density father = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirectionB = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfigurationB = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.h;
             Function0<ComposeUiNode> constructor = companion.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(iconModifier);

@@ -1,7 +1,7 @@
 package app.focus;
 
 import kotlin.Unit;
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.function.ZeroArgFunction;
 import intrinsics.Lambda;
 
@@ -10,13 +10,13 @@ import intrinsics.Lambda;
  * tab's own onClick. Either may be null and is then skipped.
  */
 final class TabClickAction extends Lambda implements ZeroArgFunction {
-    final OneArgFunction<Integer, Unit> $onSelected;
+    final Function1<Integer, Unit> $onSelected;
     final int $index;
     final Tab $tab;
 
     @Override
     public final Object call() {
-        OneArgFunction<Integer, Unit> oneArgFunction = this.$onSelected;
+        Function1<Integer, Unit> oneArgFunction = this.$onSelected;
         if (oneArgFunction != null) {
             oneArgFunction.invoke(this.$index);
         }
@@ -27,9 +27,9 @@ final class TabClickAction extends Lambda implements ZeroArgFunction {
         return Unit.INSTANCE;
     }
 
-    TabClickAction(OneArgFunction<? super Integer, Unit> onSelected, int index, Tab tab) {
+    TabClickAction(Function1<? super Integer, Unit> onSelected, int index, Tab tab) {
         super(0);
-        this.$onSelected = (OneArgFunction<Integer, Unit>) onSelected;
+        this.$onSelected = (Function1<Integer, Unit>) onSelected;
         this.$index = index;
         this.$tab = tab;
     }

@@ -3,7 +3,7 @@ package app.focus;
 import collections.CollectionsKt;
 import kotlin.Unit;
 import foundation.BackgroundKt;
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.function.ThreeArgFunction;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
@@ -37,7 +37,7 @@ public final class TabRowKt {
      * bit 8 gives no onSelected, and 0x10 gives height 40. selectedIndex must be a valid position
      * in tabs, because the indicator looks it up with List.get.
      */
-    public static final void TabRow(Modifier modifier, List<Tab> tabs, int selectedIndex, OneArgFunction<? super Integer, Unit> onSelected, float height, Composer composer,
+    public static final void TabRow(Modifier modifier, List<Tab> tabs, int selectedIndex, kotlin.jvm.functions.Function1<? super Integer, Unit> onSelected, float height, Composer composer,
             int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         Composer restartComposer = composer.startRestartGroup(2004685180);
@@ -47,7 +47,7 @@ public final class TabRowKt {
         } else {
             modifier2 = modifier;
         }
-        OneArgFunction onSelected1 = (defaultFlags & 8) != 0 ? null : onSelected;
+        Function1 onSelected1 = (defaultFlags & 8) != 0 ? null : onSelected;
         if ((defaultFlags & 0x10) != 0) {
             height = 40;
         }
@@ -87,7 +87,7 @@ public final class TabRowKt {
         ComposableLambda indicator = ComposableLambdaKt.composableLambda(restartComposer, 1461087460, new IndicatorContent());
         DividerComposables singletons = DividerComposables.INSTANCE;
         ComposableLambda divider = DividerComposables.divider;
-        OneArgFunction selectAction = onSelected1;
+        Function1 selectAction = onSelected1;
         final class TabsContent extends Lambda implements TwoArgFunction {
             @Override
             public final Object invoke(Object composerArg, Object flags) {
@@ -101,7 +101,7 @@ public final class TabRowKt {
                     Iterable iterable = tabs;
                     int selected = selectedIndex;
                     float tabHeight = indicatorHeight;
-                    OneArgFunction<Integer, Unit> onTabSelected = selectAction;
+                    Function1<Integer, Unit> onTabSelected = selectAction;
                     ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     int index = 0;
                     for (Object item : iterable) {

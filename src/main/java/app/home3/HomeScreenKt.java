@@ -173,7 +173,7 @@ public final class HomeScreenKt {
                     int contentTraceKey = ComposerKt.traceKey;
                     // The bar takes its color from the current color scheme's surface.
                     NavigationBarKt.NavigationBar(null, contentComposer.consume(ColorSchemeKt.getLocalColorScheme()).getSurface(), 0L, 0, null,
-                            (ThreeArgFunction) ComposableLambdaKt.composableLambda(contentComposer, 994095408, new HomeBottomBarContent(navigationItems, navTab, showTickets, setHomeTab)), contentComposer, 199680, 21);
+                            (ThreeArgFunction) ComposableLambdaKt.composableLambda(contentComposer, 994095408, new NavigationBarContent(navigationItems, navTab, showTickets, setHomeTab)), contentComposer, 199680, 21);
                 }
                 return Unit.INSTANCE;
             }
@@ -290,16 +290,16 @@ public final class HomeScreenKt {
         restartComposer.startReplaceableGroup(-1931915524);
         ResourceIds resourceIds;
         // Each tab's content is built around the same navigator.
-        NavItem directionsItem = new NavItem(ComposableLambdaKt.composableLambda(restartComposer, 1165474797, new DirectionsTabContent(navigator)), 2131165687, 2131165688, (resourceIds = ResourceIds.INSTANCE).getDirectionsTitle(), 13);
+        NavItem directionsItem = new NavItem(ComposableLambdaKt.composableLambda(restartComposer, 1165474797, new ServiceContent(navigator)), 2131165687, 2131165688, (resourceIds = ResourceIds.INSTANCE).getDirectionsTitle(), 13);
         Pair directionsEntry = new Pair<>(directions, directionsItem);
         NavTab tickets = NavTab.Tickets;
-        NavItem ticketsItem = new NavItem(ComposableLambdaKt.composableLambda(restartComposer, 1610453454, new TicketsTabContent(navigator)), 2131165693, 2131165694, resourceIds.getTicketsTitle(), 14);
+        NavItem ticketsItem = new NavItem(ComposableLambdaKt.composableLambda(restartComposer, 1610453454, new DialogContent(navigator)), 2131165693, 2131165694, resourceIds.getTicketsTitle(), 14);
         Pair ticketsEntry = new Pair<>(tickets, ticketsItem);
         NavTab personal = NavTab.Personal;
-        NavItem personalItem = new NavItem(ComposableLambdaKt.composableLambda(restartComposer, -867387007, new PersonalTabContent(navigator)), 2131165691, 2131165692, PersonalResources.INSTANCE.getPersonalTitle(), 16);
+        NavItem personalItem = new NavItem(ComposableLambdaKt.composableLambda(restartComposer, -867387007, new MapContent(navigator)), 2131165691, 2131165692, PersonalResources.INSTANCE.getPersonalTitle(), 16);
         Pair personalEntry = new Pair<>(personal, personalItem);
         NavTab service = NavTab.Service;
-        NavItem serviceItem = new NavItem(ComposableLambdaKt.composableLambda(restartComposer, 1839700928, new ServiceTabContent(navigator)), 2131165689, 2131165690, resourceIds.getServiceTitle(), 15);
+        NavItem serviceItem = new NavItem(ComposableLambdaKt.composableLambda(restartComposer, 1839700928, new BannerContent(navigator)), 2131165689, 2131165690, resourceIds.getServiceTitle(), 15);
         // The copies below are LinkedHashMaps filled while iterating this map, so its iteration
         // order is the bar order.
         Map allTabs = MapsKt.mapOf(directionsEntry, ticketsEntry, personalEntry, new Pair<>(service, serviceItem));
@@ -352,7 +352,7 @@ public final class HomeScreenKt {
                     if (tabStateChanged || setter == Composer.Companion.getEmpty()) {
                         // One setter per state object, remembered so the bar's callback stays the
                         // same across recompositions.
-                        setter = new TabStateSetter(tabState);
+                        setter = new TabSelectCallback(tabState);
                         barComposer.updateRememberedValue(setter);
                     }
                     barComposer.endReplaceableGroup();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Tab selection callback that writes the tapped tab into the shared state, which recomposes
  * everything that reads it. A null tab is rejected.
  */
-final class TabSelectCallback extends Lambda implements Function1 {
+final class TabSelectCallback extends Lambda implements Function1, app.function.OneArgFunction {
     final MutableState<NavTab> state;
 
     TabSelectCallback(MutableState<NavTab> state) {

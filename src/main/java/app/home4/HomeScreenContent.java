@@ -128,9 +128,9 @@ final class HomeScreenContent extends Lambda implements Function2 {
         MeasurePolicy measurePolicyA =
                 ColumnKt.a(verticalArrangement, alignment, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        Density density = composer2.consume(CompositionLocalsKt.g());
-        LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.l());
-        ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.p());
+        Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion nodeCompanion =
                 ComposeUiNode.h;
         Function0<ComposeUiNode> constructor =
@@ -200,9 +200,9 @@ final class HomeScreenContent extends Lambda implements Function2 {
                         composer2.startReplaceableGroup(-184392253);
                         // Every favourites callback gets the same navigation object. A picked stop
                         // goes through FavoriteStopSelected to the planner.
-                        FavouritesScreen.FavouritesWidget(0L, true, null,
-                                (Function2) ComposableLambdaKt.a(composer2, 1195911740, new FavouritesContent(navigation)),
-                                new FavouritesNavigateAction(navigation), new FavouritesClickAction(navigation),
+                        FavouritesScreen.FavouritesContent(0L, true, null,
+                                (Function2) ComposableLambdaKt.a(composer2, 1195911740, new HeaderTitle(navigation)),
+                                new FavoriteClickHandler(navigation), new FavouritesClickAction(navigation),
                                 new FavoriteStopSelected(navigation), composer2, 3120, 5);
                         composer2.endReplaceableGroup();
                         break;

@@ -53,7 +53,7 @@ final class TextButtonLabelContent extends Lambda implements Function3 {
             TextDecoration textAlign = i_2.c();
             // The explicit style carries the resolved color, the size built from 16 and the center
             // alignment. Every other Text argument keeps its default.
-            E1_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new y_2(color, fontSize, fontWeight, null, 0L, textAlign, null, 0L, 4190200), composer, 0, 0, 32766);
+            E1_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, compose.shim.New.textStyle(color, fontSize, fontWeight, null, 0L, textAlign, null, 0L, 4190200), composer, 0, 0, 32766);
         } else {
             composer.skipToGroupEnd();
         }

@@ -103,9 +103,9 @@ public final class MenuScreen {
                 } else {
                     int i = r_2.l;
                     TopAppBarScrollBehavior state = topBarState;
-                    MenuScreenSingletons menuScreenSingletons = MenuScreenSingletons.INSTANCE;
-                    CollapsingTopBarKt.CollapsingTopBar(null, state, 0.0f, 0.0f, (Function2) MenuScreenSingletons.lambda_2, (Function2) MenuScreenSingletons.lambda_3,
-                            (Function2) MenuScreenSingletons.lambda_4, composer, 1794048, 13);
+                    HeaderComposables menuScreenSingletons = HeaderComposables.INSTANCE;
+                    CollapsingTopBarKt.CollapsingTopBar(null, state, 0.0f, 0.0f, (Function2) HeaderComposables.lambda1, (Function2) HeaderComposables.lambda2,
+                            (Function2) HeaderComposables.lambda3, composer, 1794048, 13);
                 }
                 return Unit.INSTANCE;
             }

@@ -163,7 +163,7 @@ public final class ServiceMenus {
         Intrinsics.checkNotNullParameter(serviceItem, "serviceItem");
         composer = composer.startRestartGroup(-248976305);
         int i2 = r_2.l;
-        UriHandler uriHandler = composer.consume(CompositionLocalsKt.o());
+        UriHandler uriHandler = composer.consume(CompositionLocalsKt.getLocalUriHandler());
         // The header is always drawn with the fixed flag value 8, whatever flags this call
         // received.
         drawServiceHeader(serviceItem, composer, 8);
@@ -173,9 +173,9 @@ public final class ServiceMenus {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowKt.a(arrangement, Alignment.Companion.l(), composer);
         composer.startReplaceableGroup(-1323940314);
-        Density density = composer.consume(CompositionLocalsKt.g());
-        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.l());
-        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.p());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = companion.a();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(rowModifier);
@@ -329,7 +329,7 @@ public final class ServiceMenus {
             composer.skipToGroupEnd();
         } else {
             int i2 = r_2.l;
-            UriHandler uriHandler = composer.consume(CompositionLocalsKt.o());
+            UriHandler uriHandler = composer.consume(CompositionLocalsKt.getLocalUriHandler());
             H5.k_2.a_2 companion = H5.k_2.b;
             ResourceIds resourceIds = ResourceIds.INSTANCE;
             // This un-cased link text is the annotation tag. CopyTextAction looks the URL up with
@@ -390,8 +390,8 @@ public final class ServiceMenus {
     public static final void menuItemRow(final Section menuItem, final NavigationActions navigator, Composer composer, final int i) {
         composer = composer.startRestartGroup(480222119);
         int i2 = r_2.l;
-        Context context = composer.consume(AndroidCompositionLocals_androidKt.d());
-        UriHandler uriHandler = composer.consume(CompositionLocalsKt.o());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        UriHandler uriHandler = composer.consume(CompositionLocalsKt.getLocalUriHandler());
         H5.k_2.a_2 companion = H5.k_2.b;
         G5.c_2 messageResource = ResourceIds.INSTANCE.linkMessage();
         Object[] formatArgs = new Object[1];
@@ -410,10 +410,10 @@ public final class ServiceMenus {
         composer.endReplaceableGroup();
         Modifier rowModifier = ClickableKt.d(BackgroundKt.d(SizeKt.k(Modifier.Companion, 48), composer.consume(G_2.d()).z()), false,
                 new MenuItemClickHandler(menuItem, navigator, uriHandler, coroutineScope, context, linkUrl), 7);
-        ServiceMenuSingletons serviceMenuSingletons = ServiceMenuSingletons.INSTANCE;
+        ServiceMenuLambdas serviceMenuSingletons = ServiceMenuLambdas.INSTANCE;
         // The two fixed slot lambdas come from ServiceMenuSingletons. Only the title lambda
         // depends on the item.
-        x.C0_2.a(rowModifier, (Function2) ServiceMenuSingletons.lambda_3, null, false, null, (Function2) ServiceMenuSingletons.lambda_4,
+        x.C0_2.a(rowModifier, (Function2) ServiceMenuLambdas.lambda2, null, false, null, (Function2) ServiceMenuLambdas.lambda3,
                 (Function2) ComposableLambdaKt.a(composer, -173523061, new MenuItemTitle(menuItem)), composer, 1769520, 28);
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -439,12 +439,12 @@ public final class ServiceMenus {
                 NavigationActions navigationActions = navigator;
                 while (it.hasNext()) {
                     Section section = it.next();
-                    q.LazyListScope.a(lazyScope, null, null, ComposableLambdaKt.b(-429877705, true, new MenuItemEntry(section, navigationActions)), 3, null);
+                    q.LazyListScope.a(lazyScope, null, null, ComposableLambdaKt.b(-429877705, true, new SectionListLambda(section, navigationActions)), 3, null);
                 }
-                ServiceMenuSingletons serviceMenuSingletons = ServiceMenuSingletons.INSTANCE;
+                ServiceMenuLambdas serviceMenuSingletons = ServiceMenuLambdas.INSTANCE;
                 // The trailing item is added even when menuItems is empty, so the list never has
                 // zero items.
-                q.LazyListScope.a(lazyScope, null, null, ServiceMenuSingletons.lambda_2, 3, null);
+                q.LazyListScope.a(lazyScope, null, null, ServiceMenuLambdas.lambda1, 3, null);
                 return Unit.INSTANCE;
             }
 

@@ -50,6 +50,14 @@ class NotificationSubscriptionRepository : KoinComponent {
         return service.hasLine(dataOwnerLinePlanningNumber)
     }
 
+    /** The stored subscription of a line, or null (the trip screens' name for findSubscription). */
+    fun getStatus(dataOwnerLinePlanningNumber: String): NotificationSubscription? =
+        findSubscription(dataOwnerLinePlanningNumber)
+
+    /** getNotificationSubscriptionFlow under the name the route map uses. */
+    fun observeSubscription(dataOwnerLinePlanningNumber: String): Flow<NotificationSubscription?> =
+        getNotificationSubscriptionFlow(dataOwnerLinePlanningNumber)
+
     // Emits the stored value first, then every later change for this line.
     fun getNotificationSubscriptionFlow(dataOwnerLinePlanningNumber: String): Flow<NotificationSubscription?> {
         // This is read when the function is called, not when the flow is collected, so changes

@@ -49,7 +49,7 @@ final class ButtonLabelTwo extends Lambda implements TwoArgFunction {
         long color = composer.consume(LocalColors.local()).g().h();
         FontWeight.Companion fontWeightCompanion = font.FontWeight.n;
         FontWeight weight = font.FontWeight.b();
-        MaterialText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(0L, color, weight, null, null, 0L, null, null, 0L, 262137), composer, 0, 0, 32766);
+        MaterialText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, compose.shim.New.textStyle(0L, color, weight, null, null, 0L, null, null, 0L, 262137), composer, 0, 0, 32766);
         return Unit.a;
     }
 }

@@ -4,7 +4,7 @@ import app.domain.DispatcherProviderFactory
 import app.domain.ViewModel
 import app.domain.provideApiKeyProvider
 import app.gmtdate.GmtDateFactory
-import app.map.failure
+import app.map.MapHelpersKt.failure
 import app.network.HttpClientProvider
 import app.network.provideHttpClientEngine
 import app.planner4.PlannerRepository

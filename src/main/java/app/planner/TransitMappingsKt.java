@@ -79,19 +79,19 @@ public final class TransitMappingsKt {
     public static final Color colorOf(TransportMode transportMode) {
         switch (transportMode) {
             case TRAIN:
-                return new Color(4289921535L);
+                return compose.shim.New.colorArgb(4289921535L);
             case BUS:
-                return new Color(296485119L);
+                return compose.shim.New.colorArgb(296485119L);
             case TRAM:
-                return new Color(2332077311L);
+                return compose.shim.New.colorArgb(2332077311L);
             case SUBWAY:
-                return new Color(993737727L);
+                return compose.shim.New.colorArgb(993737727L);
             case FERRY:
-                return new Color(815585023L);
+                return compose.shim.New.colorArgb(815585023L);
             case ELEVATOR:
-                return new Color(4290030079L);
+                return compose.shim.New.colorArgb(4290030079L);
             case OTHER:
-                return new Color(296485119L);
+                return compose.shim.New.colorArgb(296485119L);
             default:
                 throw new NoWhenBranchMatchedException();
         }

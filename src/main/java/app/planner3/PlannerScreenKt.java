@@ -144,7 +144,7 @@ public final class PlannerScreenKt {
         if (sheetStateCached == composerCompanion.getEmpty()) {
             // The sheet starts Collapsed. The holder is cached, so it persists across
             // recompositions.
-            sheetStateCached = I0_2.e(new x_2(BottomSheetValue.Collapsed));
+            sheetStateCached = I0_2.e(compose.shim.New.bottomSheetState(BottomSheetValue.Collapsed));
             restartComposer.updateRememberedValue(sheetStateCached);
         }
         restartComposer.endReplaceableGroup();

@@ -20,7 +20,7 @@ import org.koin.core.component.KoinComponent;
  * Holds the travel page widget list as a StateFlow backed by the preferences helper. Nothing is
  * read from storage until the flow or the helper is first used.
  */
-public final class PreferencesRepository implements KoinComponent {
+public final class PreferencesRepository implements KoinComponent, PreferencesStore {
     private final Lazy<StateFlow<List<TravelPageWidgetType>>> itemsFlow;
     private final Lazy<MutableStateFlow<List<TravelPageWidgetType>>> mutableItems;
     private final Lazy<IPreferencesHelper> preferencesHelper = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new PreferencesHelperProvider(this));

@@ -83,4 +83,24 @@ public final class ComposeHelpers {
     public static String favoriteActionLabel(int action) {
         return action == 1 ? "Favourite" : (action == 2 ? "Unfavourite" : (action == 3 ? "Update" : "null"));
     }
+
+    /** The row measure policy between two group keys (the outline its callers name rowMeasurePolicy). */
+    public static i0.F_2 rowMeasurePolicy(Composer composer, int startKey, Object arrangement, Object alignment, Composer layoutComposer, int endKey) {
+        composer.startReplaceableGroup(startKey);
+        i0.F_2 measurePolicy = compose.shim.UiShimsKt.rowPolicy(arrangement, alignment, layoutComposer);
+        composer.startReplaceableGroup(endKey);
+        return measurePolicy;
+    }
+
+    /** The row measure policy, then the group key. */
+    public static i0.F_2 rowPolicyInGroup(Object alignment, Object arrangement, Composer composer, int endKey) {
+        i0.F_2 measurePolicy = compose.shim.UiShimsKt.rowPolicy(arrangement, alignment, composer);
+        composer.startReplaceableGroup(endKey);
+        return measurePolicy;
+    }
+
+    /** The inlined Layout's update block (the R8 outline e.a_2.b). */
+    public static <T> T setNodeProperties(Composer composer, Object companion, Composer composer2, androidx.compose.ui.layout.MeasurePolicy measurePolicy, Composer composer3, androidx.compose.ui.unit.Density density, Composer composer4, androidx.compose.ui.unit.LayoutDirection layoutDirection, Composer composer5, androidx.compose.ui.platform.ViewConfiguration viewConfiguration, Composer composer6) {
+        return e.a_2.b(composer, companion, composer2, measurePolicy, composer3, density, composer4, layoutDirection, composer5, viewConfiguration, composer6);
+    }
 }

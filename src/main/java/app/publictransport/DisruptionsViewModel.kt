@@ -11,7 +11,7 @@ import nl.cytalia.newapps.data.publictransport.PublicTransportRepository
 
 class DisruptionsViewModel :
     ViewModel<DisruptionsState>(
-        stateConfig = DispatcherProviderFactory.createDispatcherProvider(),
+        dispatcherProvider = DispatcherProviderFactory.createDispatcherProvider(),
         initialState = DisruptionsState(),
     ),
     ServiceProvider {
@@ -19,11 +19,11 @@ class DisruptionsViewModel :
 
     fun getDisruptionsByAgency() {
         // Read once per call, so the alert request and the mode list always use the same agency.
-        val currentAgency = AgencyExtensions.getDefaultAgency().agency()
+        val currentAgency = AgencyExtensions.getDefaultAgency().agency
 
         processAction(
             name = "get_disruption_by_agency_id",
-            block = { service.fetchAlerts(currentAgency.name, alertRequestParameter(this@DisruptionsViewModel)) },
+            action = { service.fetchAlerts(currentAgency.name, alertRequestParameter(this@DisruptionsViewModel)) },
         ) { disruptions ->
             val modes =
                 when (currentAgency) {
@@ -43,7 +43,7 @@ class DisruptionsViewModel :
         // agency.
         processAction(
             name = "get_disruption_by_alert_id",
-            block = {
+            action = {
                 service.fetchAlertsForStops(stopCodes, alertRequestParameter(this@DisruptionsViewModel))
             },
             null,

@@ -5,7 +5,7 @@ import app.di2.ServiceProvider
 import app.domain.DispatcherProvider
 import app.domain.DispatcherProviderFactory
 import app.domain.ViewModel
-import app.notification.SubscriptionRepository
+import app.notification.NotificationSubscriptionRepository as SubscriptionRepository
 import app.text.withColor
 import app.trip.LineLabel
 import app.trip.createTripTime

@@ -99,7 +99,7 @@ public final class PublicTransportMappersKt {
             Color color2 = ColorUtils.parseColor(route.getRouteColor(), TransitMappingsKt.defaultRouteColor(transportMode));
             // The text colour falls back to Color2(0L) for every mode, while the route colour
             // falls back to a per-mode default.
-            Color color22 = ColorUtils.parseColor(route.getRouteTextColor(), new Color2(0L));
+            Color color22 = ColorUtils.parseColor(route.getRouteTextColor(), compose.shim.New.colorArgb(0L));
             arrayList.add(new PublicTransportStopUiModel.StopRoute(string3, string4, n2, transportMode, string5, string6, color2, color22));
         }
         // Head signs come from a second pass over the same routes, so headSigns[i] belongs to

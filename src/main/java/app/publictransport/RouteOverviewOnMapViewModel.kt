@@ -1,14 +1,14 @@
 package app.publictransport
 
 import app.network.RequestException
-import app.notification.SubscriptionRepository
-import app.planner.colorOf
-import app.planner.transitModeFromCode
+import app.notification.NotificationSubscriptionRepository as SubscriptionRepository
+import app.planner.TransitMappingsKt.colorOf
+import app.planner.TransitMappingsKt.transitModeFromCode
 import app.platform.retryIncrementally
 import app.search2.SearchLocationType
 import app.theme.parseColor
 import route.polyline.PolylineDecoder
-import route.polyline.toCoordinates
+import route.polyline.CoordinateConversionKt.toCoordinates
 import nl.cytalia.newapps.data.models.Coordinates
 import nl.cytalia.newapps.data.publictransport.RouteInfoResponse
 import nl.cytalia.newapps.data.publictransport.PublicTransportRepository

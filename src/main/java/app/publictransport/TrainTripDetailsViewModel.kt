@@ -5,7 +5,7 @@ import app.domain.DispatcherProvider
 import app.domain.DispatcherProviderFactory
 import app.domain.ViewModel
 import app.planner.OccupancyStatus
-import app.planner.formatTripTime
+import app.planner.TripTimeLabelKt.formatTripTime
 import app.publictransport.TrainTripDetailsUiModel.RollingStockConfiguration
 import nl.cytalia.newapps.data.publictransport.PublicTransportRepository
 

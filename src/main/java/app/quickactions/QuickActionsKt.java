@@ -74,9 +74,9 @@ public final class QuickActionsKt {
         startRestartGroup.startReplaceableGroup(-483455358);
         p.f_2.l_2 verticalArrangement = p.f_2.a.h();
         F_2 measurePolicy = A7.d_2.c(Q.a_2.a, verticalArrangement, startRestartGroup, -1323940314);
-        Density density = startRestartGroup.consume(CompositionLocalsKt.g());
-        LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.l());
-        ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.p());
+        Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         h_2.a_2 nodeCompanion = h_2.h;
         z6.a_2<h_2> nodeFactory = nodeCompanion.a();
         q_2<SkippableUpdater<h_2>, Composer, Integer, kotlin.Unit> materializer = v_2.a(columnModifier);

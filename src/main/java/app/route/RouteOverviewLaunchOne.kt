@@ -1,11 +1,23 @@
 package app.route
 
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ExperimentalMaterialApi
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 /**
- * Suspends until controller.awaitStops returns and does no other work.
+ * Closes the subscription sheet: suspends until the sheet is hidden.
  */
+@OptIn(ExperimentalMaterialApi::class)
 suspend fun RouteOverviewLaunchOne(
-    controller: RouteController,
+    sheetState: ModalBottomSheetState,
 ) {
-    // Any exception from awaitStops reaches the caller, since nothing here catches it.
-    controller.awaitStops()
+    // Any exception from hide reaches the caller, since nothing here catches it.
+    sheetState.hide()
+}
+
+/** The coroutine the route screen's sheet action launches. */
+@OptIn(ExperimentalMaterialApi::class)
+internal class RouteOverviewLaunchOne(private val state: ModalBottomSheetState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = RouteOverviewLaunchOne(state)
 }

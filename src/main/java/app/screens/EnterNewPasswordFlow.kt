@@ -1,5 +1,7 @@
 package app.screens
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import app.viewmodel.PasswordViewModelHolder
 import app.useraccount.SetNewPasswordViewModel
@@ -21,4 +23,16 @@ private suspend fun EnterNewPasswordFlow(
     val result = viewModel.viewModel.setNewPassword(password, resetCode)
     resultState.value = result
     setLoading(loadingState, value = false)
+}
+
+/** The coroutine that LaunchSaveAction launches with the captured states. */
+internal class EnterNewPasswordFlow(
+    private val viewModel: PasswordViewModelHolder,
+    private val resetCode: String,
+    private val loadingState: MutableState<Boolean>,
+    private val passwordState: MutableState<String>,
+    private val resultState: MutableState<SetNewPasswordViewModel.SetPasswordResult?>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = EnterNewPasswordFlow(viewModel, resetCode, loadingState, passwordState, resultState)
 }

@@ -66,9 +66,9 @@ final class HeaderItem extends Lambda implements Function3 {
             MeasurePolicy measurePolicy = ComposeHelpers.withKeyedGroup(composer, 693286680, horizontalArrangement, verticalAlignment, composer, -1323940314);
             // Density, layout direction and view configuration are read once here and passed to
             // buildLayout along with the row's measure policy.
-            Density density = composer.consume(CompositionLocalsKt.g());
-            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.l());
-            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.p());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);

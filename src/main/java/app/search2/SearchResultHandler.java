@@ -52,7 +52,7 @@ final class SearchResultHandler extends p_2 implements z6.l_2 {
 			for (Route route : (Iterable<Route>) routes) {
 				Color color;
 				if (route.getColor() != null) {
-					color = ColorUtils.parseColor(route.getColor(), new Color2(0L));
+					color = ColorUtils.parseColor(route.getColor(), compose.shim.New.colorArgb(0L));
 				} else {
 					// without a route color the color is derived from the route's transport type
 					color = TransitMappingsKt.modeColor(TransitMappingsKt.toTransportMode(route.getTransportType()));

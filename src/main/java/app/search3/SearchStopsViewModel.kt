@@ -12,7 +12,7 @@ import app.map.orDefault
 import app.network.HttpClientFactory
 import app.network.HttpEngineFactory
 import app.planner.colorOf
-import app.planner.transitModeFromCode
+import app.planner.TransitMappingsKt.transitModeFromCode
 import app.publictransport.PublicTransportStopUiModel
 import app.search2.SearchLocationType
 import app.search6.ApiClient
@@ -94,7 +94,7 @@ class SearchStopsViewModel private constructor(
                                             name = it.name,
                                             town = it.town,
                                             routes = it.routes.map { route ->
-                                                val mode = route.routeType.transitModeFromCode()
+                                                val mode = transitModeFromCode(route.routeType)
                                                 // A route without its own background color takes the
                                                 // color of its transit mode. A route without a text
                                                 // color gets Color(0L). A null routeId becomes 0.

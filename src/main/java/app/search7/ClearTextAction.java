@@ -20,7 +20,7 @@ final class ClearTextAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$state.setValue(new TextFieldValue(null, 0L, 7));
+        this.$state.setValue(compose.shim.New.textFieldValue(null, 0L, 7));
         this.$onValueChange.invoke("");
         return Unit.INSTANCE;
     }

@@ -129,13 +129,13 @@ public final class DepartureArrivalScreenKt {
                         Modifier indicatorModifier = ((p.C0_2) null)
                                 .h(f1_2.a.b(Q.f_2.d_4, (TabPosition) list.get(tripDirection.ordinal())));
                         AnimationState startState = (AnimationState) startRadius;
-                        float topStart = ((Dp) startState.getValue()).j();
-                        float bottomStart = ((Dp) startState.getValue()).j();
+                        float topStart = ((Dp) startState.getValue()).getValue();
+                        float bottomStart = ((Dp) startState.getValue()).getValue();
                         AnimationState endState = (AnimationState) endRadius;
                         ((p.j_2) null)
                                 .a(Q.j_2.a(e.c_2.i(indicatorModifier,
-                                        u.g_2.c(topStart, ((Dp) endState.getValue()).j(),
-                                                ((Dp) endState.getValue()).j(), bottomStart)),
+                                        u.g_2.c(topStart, ((Dp) endState.getValue()).getValue(),
+                                                ((Dp) endState.getValue()).getValue(), bottomStart)),
                                         1.0F), indicatorComposer, 0);
                         return Unit.INSTANCE;
                     });

@@ -308,16 +308,16 @@ public final class TimeSwitchKt {
             // The field starts empty and is replaced only by a non-null title, so a null title
             // leaves the placeholder description visible.
             A6.H_2<TextFieldValue> textValue = new A6.H_2<>();
-            textValue.m = new w0.A_2(null, 0L, 7);
+            textValue.m = compose.shim.New.textFieldValue(null, 0L, 7);
             if (title != null) {
-                textValue.m = new w0.A_2(title, 0L, 6);
+                textValue.m = compose.shim.New.textFieldValue(title, 0L, 6);
             }
             CornerBasedShape shape = startedComposer.consume(D.C0_2.a()).e();
             // The focus requester is created once and kept in the slot for the row's lifetime.
             startedComposer.startReplaceableGroup(-492369756);
             Object rememberedFocus = startedComposer.rememberedValue();
             if (rememberedFocus == Composer.Companion.getEmpty()) {
-                rememberedFocus = new androidx.compose.ui.focus.e_2();
+                rememberedFocus = new androidx.compose.ui.focus.FocusRequester();
                 startedComposer.updateRememberedValue(rememberedFocus);
             }
             startedComposer.endReplaceableGroup();
@@ -377,7 +377,7 @@ public final class TimeSwitchKt {
                                 (z6.a_2) rememberedRowClick, 7), focusRequester), mode.name());
                         TextFieldValue value = textValue.m;
                         TextStyle textStyle = contentComposer.consume(M1_2.b()).a();
-                        KeyboardOptions keyboardOptions = new X_2(0, 1, 3, 2);
+                        KeyboardOptions keyboardOptions = compose.shim.New.keyboardOptions(0, 1, 3, 2);
                         E0_2 controller = keyboardController;
                         contentComposer.startReplaceableGroup(1157296644);
                         boolean controllerChanged = contentComposer.changed(controller);
@@ -390,7 +390,7 @@ public final class TimeSwitchKt {
                         }
                         contentComposer.endReplaceableGroup();
                         z6.l_2 onDone = (z6.l_2) rememberedDone;
-                        KeyboardActions keyboardActions = new W_2(null, null, onDone, null, 47);
+                        KeyboardActions keyboardActions = compose.shim.New.keyboardActions(null, null, onDone, null, 47);
                         m1_2 textFieldDefaults = m1_2.a;
                         V.w_2.a_2 colorDefaults = V.w_2.b;
                         long transparent1 = V.w_2.f();

@@ -38,7 +38,7 @@ public final class FavoritesRepository {
     public FavoritesRepository(Database sqlDriver) {
         Intrinsics.checkNotNullParameter(sqlDriver, "sqlDriver");
 
-        AppDatabase.Holder holder = AppDatabase.Holder;
+        AppDatabase.Holder holder = AppDatabase.holder;
 
         // The database is built once per repository from the given driver, and every method goes
         // through the single DAO taken from it.
@@ -100,7 +100,7 @@ public final class FavoritesRepository {
         // as one.
         RecentSearchResult existing = queries.observeSearchesOfType(s).executeAsOneOrNull();
         if (existing == null) {
-            queries.insertStopVisit(recentSearch.getName(), recentSearch.getLatitude(), recentSearch.getLongitude(), recentSearch.getStopId(), recentSearch.getCity(), recentSearch.getLastTimeUsed(), recentSearch.getStopCode());
+            queries.insertStopVisit(recentSearch.getName(), recentSearch.getLatitude(), recentSearch.getLongitude(), recentSearch.getType(), recentSearch.getCity(), recentSearch.getLastTimeUsed(), recentSearch.getStopId());
         } else {
             // A repeated search keeps its stored coordinates, city and stop code; only its
             // last-used time changes, selected by row id.

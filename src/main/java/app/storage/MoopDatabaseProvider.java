@@ -62,7 +62,7 @@ public final class MoopDatabaseProvider {
             String message = "Unable to migrate moop - " + e;
             System.out.println(message);
         }
-        AppDatabase.Holder holder = AppDatabase.Holder;
+        AppDatabase.Holder holder = AppDatabase.holder;
         Reflection.getOrCreateKotlinClass(AppDatabase.class);
         return new AndroidSqliteDriver(AppDatabaseSchema.Holder.INSTANCE, context, "app_database.db");
     }
@@ -171,7 +171,7 @@ public final class MoopDatabaseProvider {
      * writes the marker.
      */
     private static final void copyMigratedData(MoopDatabaseProvider provider, File markerFile, String moopDbName, String dbName) throws IOException {
-        SettingsProvider.Holder holder = SettingsProvider.Holder;
+        SettingsProvider.Holder holder = SettingsProvider.holder;
         Reflection.getOrCreateKotlinClass(SettingsProvider.class);
         FavoriteDatabase.FavoriteDatabaseCallback callback = FavoriteDatabase.FavoriteDatabaseCallback.INSTANCE;
         Context context = provider.context;
@@ -181,7 +181,7 @@ public final class MoopDatabaseProvider {
         );
 
         List<LegacyFavorite> legacyFavorites = favoriteDatabase.settings().selectAll().executeAsList();
-        AppDatabase.Holder appHolder = AppDatabase.Holder;
+        AppDatabase.Holder appHolder = AppDatabase.holder;
         Reflection.getOrCreateKotlinClass(AppDatabase.class);
 
         AppDatabase appDatabase = AppDatabaseFactory.create(

@@ -5,6 +5,9 @@ import app.database.WalletTicket
 import app.domain.AgencyExtensions
 import app.domain.DispatcherProviderFactory
 import app.domain.ViewModel
+import app.ticket.TicketSortUtilsKt.isExpiredBefore
+import app.ticket.TicketSortUtilsKt.parseSortOrder
+import app.ticket.TicketUiMapperKt.toTicketUiModel
 import app.tickets3.TicketRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.suspendCoroutine
@@ -14,7 +17,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 open class TicketWalletViewModel: ViewModel<TicketWalletState>(
-    DispatcherProviderFactory.create(),
+    DispatcherProviderFactory.createDispatcherProvider(),
     EMPTY_STATE,
     null
 ), KoinComponent {
@@ -36,12 +39,12 @@ open class TicketWalletViewModel: ViewModel<TicketWalletState>(
         // One instant serves both filters, so every ticket lands in exactly one of the expired or
         // active lists.
         val now = Clock.System.now()
-        val expiredTicketModels = tickets.filter { it.expiredBefore(now) }
-            .map { ticket -> ticket.toTicketUiModel(true) }
+        val expiredTicketModels = tickets.filter { isExpiredBefore(it, now) }
+            .map { ticket -> toTicketUiModel(ticket, true) }
         // Only active tickets are sorted; expired ones keep the order the repository returns.
-        val activeTicketModels = tickets.filter { !it.expiredBefore(now) }
+        val activeTicketModels = tickets.filter { !isExpiredBefore(it, now) }
             .sortedWith(TicketOrderComparator())
-            .map { ticket -> ticket.toTicketUiModel(false) }
+            .map { ticket -> toTicketUiModel(ticket, false) }
 
         val newState = TicketWalletState(
             activeTicketModels.filter { it.activated },
@@ -55,7 +58,7 @@ open class TicketWalletViewModel: ViewModel<TicketWalletState>(
 
     // Suspends until the delegate hands back a Firebase ID token.
     private suspend fun fetchIdToken() = suspendCoroutine { continuation: Continuation<String?> ->
-        firebaseIdTokenProviderDelegate.setStringCallback(IdTokenCallback(continuation))
+        @Suppress("UNCHECKED_CAST") firebaseIdTokenProviderDelegate.setStringCallback(IdTokenCallback(continuation) as app.function.OneArgFunction<in String, Unit>)
     }
 
     fun deleteTicket(ticketId: String) {
@@ -73,18 +76,18 @@ open class TicketWalletViewModel: ViewModel<TicketWalletState>(
         syncing = true
         rebuildState()
         processAction(
-            type = "sync_wallet",
+            name = "sync_wallet",
             action = {
                 val token = fetchIdToken()
-                val agencyId = AgencyExtensions.getDefaultAgency().agency.id
-                repository.syncWallet(agencyId, token)
+                val agencyId = AgencyExtensions.getDefaultAgency().agency.agencyCode
+                repository.synchronizeWallet(agencyId, token)
             },
-            failureAction = { throwable ->
+            onError = { throwable ->
                 syncing = false
                 rebuildState()
                 println("Could not update wallet!")
             },
-            completeAction = { tickets ->
+            onActionSuccessful = { tickets ->
                 syncing = false
                 rebuildState()
             }
@@ -100,8 +103,8 @@ open class TicketWalletViewModel: ViewModel<TicketWalletState>(
             second: WalletTicket
         ): Int {
             return compareValues(
-                first.parseSortOrder(),
-                second.parseSortOrder()
+                parseSortOrder(first),
+                parseSortOrder(second)
             )
         }
     }

@@ -3,7 +3,7 @@ package app.tickets
 import app.callbacks2.StringCallbackSetter as FirebaseIdTokenProviderDelegate
 import app.domain.DispatcherProviderFactory
 import app.domain.ViewModel
-import app.ticket.isExpiredBefore
+import app.ticket.TicketSortUtilsKt.isExpiredBefore
 import app.tickets3.TicketRepository
 import kotlin.properties.Delegates
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +45,7 @@ class TicketIndicatorViewModel :
     // enough.
     val hasActiveTickets =
       tickets
-        .filterNot { it.isExpiredBefore(now) }
+        .filterNot { isExpiredBefore(it, now) }
         .firstOrNull { it.activated } != null
 
     setState(TicketIndicatorState(hasActiveTickets = hasActiveTickets))

@@ -43,10 +43,10 @@ class TicketRepository(
     )
 
     suspend fun getProducts(settingsId: String?, bearerToken: String?): List<TicketProductResult> =
-        ticketApi.getProducts(settingsId, bearerToken)
+        ticketApi.getProducts(settingsId!!, bearerToken!!)
 
     suspend fun getPaymentMethods(settingsId: String?, bearerToken: String?): List<TicketPaymentMethodResult> =
-        ticketApi.getPaymentMethods(settingsId, bearerToken)
+        ticketApi.getPaymentMethods(settingsId!!, bearerToken!!)
 
     suspend fun orderTicket(
         settingsId: String?,
@@ -54,10 +54,10 @@ class TicketRepository(
         bearerToken: String?,
         request: TicketOrderRequest?
     ): TicketOrderResult =
-        ticketApi.orderTicket(settingsId, transitApp, bearerToken, request)
+        ticketApi.postOrder(settingsId!!, transitApp!!, bearerToken!!, request)
 
     suspend fun getTicketOrderStatus(settingsId: String?, stopsScreenTag: String?, bearerToken: String?): TicketOrderStatusResult =
-        ticketApi.getTicketOrderStatus(settingsId, stopsScreenTag, bearerToken)
+        ticketApi.getOrderStatus(settingsId!!, stopsScreenTag!!, bearerToken!!)
 
     suspend fun activateTicket(
         settingsId: String?,
@@ -65,14 +65,14 @@ class TicketRepository(
         stopId: String?,
         bearerToken: String?
     ): ActivateTicketResult =
-        ticketApi.activateTicket(settingsId, orderId, stopId, bearerToken)
+        ticketApi.activateTicket(settingsId!!, orderId!!, stopId!!, bearerToken!!)
 
     suspend fun synchronizeWallet(
         settingsId: String?,
         bearerToken: String?
     ): List<WalletTicket> {
         // Fetched first, so a failing request leaves the local tickets untouched.
-        val wallet = ticketApi.getWallet(settingsId, bearerToken)
+        val wallet = ticketApi.getWallet(settingsId!!, bearerToken!!)
         // Pre-bought means not activated and without a validity end.
         val existingPreBought = database.value.getAllTickets()
             .filterNot { it.activated || it.validityEnd != null }

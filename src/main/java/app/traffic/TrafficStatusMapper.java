@@ -6,8 +6,8 @@ import app.foundation.Arrangement;
 import app.foundation.ColumnKt;
 import app.hashing.IntHashUtils;
 import app.layout.MeasurePolicy;
-import app.status.FeedBuilder;
-import app.status.StatusStyles;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLProtocol;
 
 public final class TrafficStatusMapper {
     /**
@@ -29,9 +29,9 @@ public final class TrafficStatusMapper {
         return sb.toString();
     }
 
-    public static void configureTrafficFeed(FeedBuilder feedBuilder, String title) {
-        feedBuilder.setStyle(StatusStyles.getDefault());
-        feedBuilder.setTitle(title);
+    public static void configureTrafficFeed(URLBuilder feedBuilder, String title) {
+        feedBuilder.setProtocol(URLProtocol.Companion.getHTTPS());
+        feedBuilder.setHost(title);
     }
 
     public static int[] createDefaultIntArray() {

@@ -55,7 +55,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         }
         int sourceKey = F.r_2.l;
         NonTrainTripDetailsUiModel.Stop stop = (NonTrainTripDetailsUiModel.Stop) this.items.get(index);
-        float value = ((Dp) this.sizeState.getValue()).j();
+        float value = ((Dp) this.sizeState.getValue()).getValue();
         composer.startReplaceableGroup(1157296644);
 
         // Remembered callback, recreated only when the size state changes

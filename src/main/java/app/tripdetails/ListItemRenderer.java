@@ -41,7 +41,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
         } else {
             int key = F.r_2.l;
             NonTrainTripDetailsUiModel.Stop stop = (NonTrainTripDetailsUiModel.Stop) this.items.get(i);
-            float value = ((Dp) this.widthState.getValue()).j();
+            float value = ((Dp) this.widthState.getValue()).getValue();
             composer.startReplaceableGroup(1157296644);
             // The tracker is rebuilt only when the width state object itself changes, not when its
             // value changes.

@@ -12,7 +12,7 @@ final class MaxHeightTracker extends A6.p_2 implements z6.l_2 {
     // Keeps the largest height reported so far
     @Override
     public final Object invoke(Object obj) {
-        float newHeight = ((Dp) obj).j();
+        float newHeight = ((Dp) obj).getValue();
         // Float.compare orders NaN above every number, so a NaN report replaces the stored value
         // and nothing replaces it afterwards.
         if (Float.compare(height.getValue().j(), newHeight) < 0) {

@@ -12,7 +12,7 @@ final class MaxSizeTracker extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        float f = ((Dp) obj).j();
+        float f = ((Dp) obj).getValue();
         // Only ever grows. The stored width is replaced just when the reported width is strictly
         // larger, so it ends as the maximum seen.
         if (Float.compare(this.widthState.getValue().j(), f) < 0) {

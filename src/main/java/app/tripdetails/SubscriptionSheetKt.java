@@ -315,9 +315,9 @@ public final class SubscriptionSheetKt {
                   screenComposer.startReplaceableGroup(-483455358);
                   Alignment.Companion alignment = Alignment.Companion;
                   MeasurePolicy columnPolicy = g7.e_2.b(alignment, columnArrangement, screenComposer, -1323940314);
-                  Density density = screenComposer.consume(CompositionLocalsKt.g());
-                  LayoutDirection layoutDirection = screenComposer.consume(CompositionLocalsKt.l());
-                  ViewConfiguration viewConfiguration = screenComposer.consume(CompositionLocalsKt.p());
+                  Density density = screenComposer.consume(CompositionLocalsKt.getLocalDensity());
+                  LayoutDirection layoutDirection = screenComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                  ViewConfiguration viewConfiguration = screenComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                   ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                   Function0<ComposeUiNode> columnConstructor = uiNode.a();
                   Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.a(contentModifier);
@@ -345,9 +345,9 @@ public final class SubscriptionSheetKt {
                   screenComposer.startReplaceableGroup(693286680);
                   MeasurePolicy rowPolicy = RowKt.a(arrangement.g(), centerVertically, screenComposer);
                   screenComposer.startReplaceableGroup(-1323940314);
-                  Density rowDensity = screenComposer.consume(CompositionLocalsKt.g());
-                  LayoutDirection rowLayoutDirection = screenComposer.consume(CompositionLocalsKt.l());
-                  ViewConfiguration rowViewConfiguration = screenComposer.consume(CompositionLocalsKt.p());
+                  Density rowDensity = screenComposer.consume(CompositionLocalsKt.getLocalDensity());
+                  LayoutDirection rowLayoutDirection = screenComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                  ViewConfiguration rowViewConfiguration = screenComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                   Function0<ComposeUiNode> rowConstructor = uiNode.a();
                   Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.a(headerModifier);
                   if(!(screenComposer.getApplier() instanceof Applier)) {

@@ -328,7 +328,7 @@ public final class TripDetailsScreenKt {
             long labelColor = restartComposer.consume(D.G_2.d()).o();
             TextDecoration labelOption = alternateStyle ? B0.i_2.a() : B0.i_2.b();
             E1_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    new q0.y_2(labelColor, labelFontSize, null, null, labelLetterSpacing, labelOption, null, labelLineHeight, 4124540), restartComposer, 0, 0, 32766);
+                    compose.shim.New.textStyle(labelColor, labelFontSize, null, null, labelLetterSpacing, labelOption, null, labelLineHeight, 4124540), restartComposer, 0, 0, 32766);
             long textFontSize = e.c_2.u(14);
             long textLetterSpacing = e.c_2.t(0.4);
             FontWeight.Companion fontWeightCompanion = v0.s_2.n;
@@ -336,7 +336,7 @@ public final class TripDetailsScreenKt {
             long textColor = restartComposer.consume(D.G_2.d()).o();
             TextDecoration textOption = alternateStyle ? B0.i_2.a() : B0.i_2.b();
             E1_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    new q0.y_2(textColor, textFontSize, fontWeight, null, textLetterSpacing, textOption, null, 0L, 4190072), restartComposer, dirty >> 3 & 0xe, 0, 32766);
+                    compose.shim.New.textStyle(textColor, textFontSize, fontWeight, null, textLetterSpacing, textOption, null, 0L, 4190072), restartComposer, dirty >> 3 & 0xe, 0, 32766);
             G4.m_2.g(restartComposer);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -12,7 +12,7 @@ import nl.cytalia.newapps.data.abt.data.Salutation
  * View model for the account creation window.
  */
 class AccountCreationViewModel : ViewModel<UserAccountCreationState>(
-    dispatcher = DispatcherProviderFactory.createDispatcherProvider(),
+    dispatcherProvider = DispatcherProviderFactory.createDispatcherProvider(),
     initialState = UserAccountCreationState()
 ), ServiceProvider by ServiceProviderDefaults {
 

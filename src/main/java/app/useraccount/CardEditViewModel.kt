@@ -9,7 +9,7 @@ import app.domain.ViewModel
  * View model for the user account card rename/delete screen.
  */
 class CardEditViewModel : ViewModel<UserAccountEditCardState>(
-    dispatcher = DispatcherProviderFactory.createDispatcherProvider(),
+    dispatcherProvider = DispatcherProviderFactory.createDispatcherProvider(),
     initialState = UserAccountEditCardState()
 ), ServiceProvider by ServiceProviderDefaults {
 

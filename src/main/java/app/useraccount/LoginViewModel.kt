@@ -9,7 +9,7 @@ import app.domain.ViewModel
  * View model for the user account login window.
  */
 class LoginViewModel : ViewModel<UserAccountLoginState>(
-    dispatcher = DispatcherProviderFactory.createDispatcherProvider(),
+    dispatcherProvider = DispatcherProviderFactory.createDispatcherProvider(),
     initialState = UserAccountLoginState()
 ), ServiceProvider by ServiceProviderDefaults {
 

@@ -19,9 +19,9 @@ open class ABTTripHistoryAndroidViewModel : ViewModel() {
         TripHistoryViewModel()
     }
 
-    val items get() = history?.items ?: listOf()
+    val items get() = history?.getItems() ?: listOf()
 
-    val summary get() = history?.subtitle
+    val summary get() = history?.getSubtitle()
 
     fun getLabel(key: Any): String? {
         return history?.getSectionTitle(key)
@@ -76,10 +76,10 @@ open class ABTTripHistoryAndroidViewModel : ViewModel() {
         val repository = this@ABTTripHistoryAndroidViewModel.repository;
         // Handlers are attached before the first load is launched, so state and errors raised by
         // that load reach this view model.
-        repository.stateChangeHandler = {
+        repository.setStateChangeHandler {
             _uiState.value = it
         }
-        repository.errorHandler = {
+        repository.setErrorHandler {
             reportError(it)
         }
         viewModelScope.launch {

@@ -12,6 +12,7 @@ import app.session.SessionViewModel
 import app.store.Store
 import app.contextstore.ContextStore
 import app.ui.model.CacheViewModel
+import app.ui.screens3.HeadlineDetailsViewModel
 import app.viewmodel.ABTTripHistoryAndroidViewModel
 import app.viewmodel.AccountInfoViewModel
 import app.viewmodel.AccountSessionViewModel
@@ -72,4 +73,5 @@ val viewModelModule = module {
     viewModel { TicketPaymentViewModel() }
     viewModel { TicketPurchaseViewModel() }
     viewModel { ABTTripHistoryAndroidViewModel() }
+    viewModel { HeadlineDetailsViewModel() }
 }

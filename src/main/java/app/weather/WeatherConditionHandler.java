@@ -54,9 +54,9 @@ final class WeatherConditionHandler extends Lambda implements Function1 {
          String textValue = text.getText();
          // Background and text share the default Color2(16777215L), while the border gets
          // Color2(0, 0, 0, 0).
-         Color backgroundColor = ColorUtils.parseColor(text.getBackgroundColor(), new Color2(16777215L));
-         Color borderColor = ColorUtils.parseColor(text.getBorderColor(), new Color2(0, 0, 0, 0));
-         Color textColor = ColorUtils.parseColor(text.getTextColor(), new Color2(16777215L));
+         Color backgroundColor = ColorUtils.parseColor(text.getBackgroundColor(), compose.shim.New.colorArgb(16777215L));
+         Color borderColor = ColorUtils.parseColor(text.getBorderColor(), compose.shim.New.color(0, 0, 0, 0));
+         Color textColor = ColorUtils.parseColor(text.getTextColor(), compose.shim.New.colorArgb(16777215L));
          weatherText = new WeatherConditionUiModel.WeatherText(available, textValue, backgroundColor, borderColor, textColor);
       } else {
          weatherText = null;

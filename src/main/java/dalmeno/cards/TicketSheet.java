@@ -160,7 +160,7 @@ public final class TicketSheet {
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight fontWeight = font.FontWeight.getNormal();
             long textColor = ColorUtils.textColor(sheetComposer.consume(ThemeColors.localColors()), sheetComposer);
-            TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, null, 0L, null, null, 0L, 4194296);
+            TextStyle textStyle = compose.shim.New.textStyle(textColor, fontSize, fontWeight, null, 0L, null, null, 0L, 4194296);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = ModifierKt.fillMaxSize(modifierCompanion);
             // Used twice, as the sheet's horizontal padding and as the spacing between the sheet's

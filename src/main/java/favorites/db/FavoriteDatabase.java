@@ -27,6 +27,14 @@ public final class FavoriteDatabase extends TransacterImpl implements SettingsPr
       return this.queries;
    }
 
+   /**
+    * The app's Koin, as every dependency component finds it.
+    */
+   @Override
+   public org.koin.core.Koin getKoin() {
+      return org.koin.core.component.KoinComponent.DefaultImpls.getKoin(this);
+   }
+
    public static final class FavoriteDatabaseCallback implements SqlDriver.Schema {
       public static final FavoriteDatabaseCallback INSTANCE = new FavoriteDatabaseCallback();
 

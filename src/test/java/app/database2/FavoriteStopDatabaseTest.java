@@ -2,6 +2,7 @@ package app.database2;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
 import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -25,9 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The favourite-stop table of app_database through the app's own queries on SQLDelight's Android driver. */
+/**
+ * The favourite-stop table of app_database through the app's own queries on SQLDelight's Android driver. It needs
+ * only a context, so it runs on a plain Application rather than starting the app.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, application = Application.class)
 public class FavoriteStopDatabaseTest {
     private Database database;
     private AppDao dao;

@@ -1,4 +1,5 @@
 // Library names in package androidx.compose.ui.platform: Compose classes under the decompiler's truncated and invented spellings (holders). See compose/shim.
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package androidx.compose.ui.platform
@@ -8,9 +9,5 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import compose.shim.*
 
-/** androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under the spelling androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (statics inherited from compose.shim.LocalsBase). */
-open class AndroidCompositionLocals_androidKt : compose.shim.LocalsBase() {
-    companion object Statics {
-    }
-}
+// androidx.compose.ui.platform.AndroidCompositionLocals_androidKt is the library's own class: no holder here.
 

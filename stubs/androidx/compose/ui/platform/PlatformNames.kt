@@ -30,8 +30,6 @@ class l0_2 private constructor() {
 /** SoftwareKeyboardController with the code's letter a = hide (the holder the code types its controllers with). */
 interface E0_2 : SoftwareKeyboardController {
     fun a() = hide()
-    companion object Statics {
-    }
 }
 
 /** LocalSoftwareKeyboardController (a_5 = INSTANCE): a(composer) = current, as E0_2. */

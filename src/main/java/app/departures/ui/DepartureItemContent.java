@@ -53,7 +53,7 @@ public final class DepartureItemContent extends A6.p_2 implements z6.r_2 {
             final IPreferencesHelper.TravelPageWidgetType travelPageWidgetType = (IPreferencesHelper.TravelPageWidgetType) state.getValue();
             // The width is read during composition, so the card recomposes each time the shared
             // width grows.
-            final float width = ((Dp) this.densityState.getValue()).j();
+            final float width = ((Dp) this.densityState.getValue()).getValue();
             composer.startReplaceableGroup(1157296644);
             // The tracker is cached per width state and rebuilt only when a different state object
             // is passed.

@@ -125,9 +125,9 @@ public final class DeparturesScreenKt {
         composer.startReplaceableGroup(-483455358);
         p.f_2.l_2 verticalArrangement = ((p.f_2) null).a.h();
         i0.F_2 measurePolicy = A7.d_2.c(Q.a_2.a, verticalArrangement, composer, -1323940314);
-        Density density = composer.consume(CompositionLocalsKt.g());
-        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.l());
-        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.p());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         k0.h_2.a_2 nodeCompanion = k0.h_2.h;
         z6.a_2<k0.h_2> constructor = nodeCompanion.a();
         z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> materializer = i0.v_2.a(modifier);

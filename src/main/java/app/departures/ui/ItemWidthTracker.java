@@ -14,11 +14,11 @@ final class ItemWidthTracker extends A6.p_2 implements z6.l_2 {
 
     @Override
     public final Object invoke(final Object obj) {
-        final float width = ((Dp) obj).j();
+        final float width = ((Dp) obj).getValue();
         final State state = this.widthState;
         final int defaultIndex = DeparturesScreenKt.DEFAULT_INDEX;
         // keeps the largest width seen so far
-        if (Float.compare(((Dp) state.getValue()).j(), width) < 0) {
+        if (Float.compare(((Dp) state.getValue()).getValue(), width) < 0) {
             this.widthState.setValue(C0.f_2.b(width));
         }
         return o6.A_2.a;

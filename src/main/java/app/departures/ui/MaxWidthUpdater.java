@@ -14,10 +14,10 @@ final class MaxWidthUpdater extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        float newWidth = ((Dp) obj).j();
+        float newWidth = ((Dp) obj).getValue();
         // Equal or smaller widths skip the write, which avoids a state change and the
         // recomposition it would cause.
-        if (Float.compare(((Dp) this.widthState.getValue()).j(), newWidth) < 0) {
+        if (Float.compare(((Dp) this.widthState.getValue()).getValue(), newWidth) < 0) {
             this.widthState.setValue(C0.Dp.b(newWidth));
         }
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class SliderItemContent extends Lambda implements Function4 {
             NonTrainTripDetailsUiModel.Stop stop = (NonTrainTripDetailsUiModel.Stop) items.get(iIntValue);
             // Every row reads and grows the one sizeState, so each timeline receives the largest
             // value reported so far by any row.
-            float fJ = ((Dp) sizeState.getValue()).j();
+            float fJ = ((Dp) sizeState.getValue()).getValue();
             composer.startReplaceableGroup(1157296644);
             boolean zN = composer.changed(sizeState);
             Object objG = composer.rememberedValue();

@@ -99,7 +99,7 @@ public final class StopComposables {
         TextDecoration lineThrough = stop.isCanceled() ? B0.i_2.a() : B0.i_2.b();
         long textColor = restartComposer.consume(G_2.d()).o();
         E1_2.c(destination, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                new q0.y_2(textColor, fontSizeSp, fontWeight, null, null, letterSpacingSp, lineThrough, null, lineHeightSp, 192376), restartComposer, 0, 0, 32764);
+                compose.shim.New.textStyle(textColor, fontSizeSp, fontWeight, null, null, letterSpacingSp, lineThrough, null, lineHeightSp, 192376), restartComposer, 0, 0, 32764);
         // These closes must pair, innermost first, with the groups opened for the row; one more or
         // one fewer unbalances the composer.
         restartComposer.endReplaceableGroup();
@@ -117,7 +117,7 @@ public final class StopComposables {
             TextDecoration decoration = stop.isCanceled() ? B0.i_2.a() : B0.i_2.b();
             long viaColor = restartComposer.consume(G_2.d()).o();
             E1_2.c(via, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    new q0.y_2(viaColor, fontSize, null, null, null, letterSpacing, decoration, null, 0L, 257916), restartComposer, 0, 0, 32766);
+                    compose.shim.New.textStyle(viaColor, fontSize, null, null, null, letterSpacing, decoration, null, 0L, 257916), restartComposer, 0, 0, 32766);
         }
         restartComposer.endReplaceableGroup();
         if (stop.isCanceled()) {

@@ -103,7 +103,7 @@ public final class StopComposables2 {
             long fontSize = e.c_2.u(14);
             long color = V.w_2.e();
             E1_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    new q0.y_2(color, fontSize, null, null, null, 0L, null, null, 0L, 262140), composer, 0, 0, 32766);
+                    compose.shim.New.textStyle(color, fontSize, null, null, null, 0L, null, null, 0L, 262140), composer, 0, 0, 32766);
             e0_2.b(composer);
         }
         // endRestartGroup returns null when nothing in this group read state. In that case no
@@ -156,7 +156,7 @@ public final class StopComposables2 {
             TextDecoration labelDecoration = canceled ? B0.i_2.a() : B0.i_2.b();
             long labelColor = composer.consume(G_2.d()).o();
             E1_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    new q0.y_2(labelColor, labelFontSize, null, null, null, labelSpacing, labelDecoration, null, 0L, 257916), composer, 0, 0, 32766);
+                    compose.shim.New.textStyle(labelColor, labelFontSize, null, null, null, labelSpacing, labelDecoration, null, 0L, 257916), composer, 0, 0, 32766);
             long messageFontSize = e.c_2.u(14);
             long messageSpacing = e.c_2.t(0.25);
             long lineHeight = e.c_2.u(16);
@@ -165,7 +165,7 @@ public final class StopComposables2 {
             TextDecoration messageDecoration = canceled ? B0.i_2.a() : B0.i_2.b();
             long messageColor = composer.consume(G_2.d()).o();
             E1_2.c(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    new q0.y_2(messageColor, messageFontSize, weight, null, null, messageSpacing, messageDecoration, null, lineHeight, 192376), composer, dirty >> 3 & 0xe, 0, 32766);
+                    compose.shim.New.textStyle(messageColor, messageFontSize, weight, null, null, messageSpacing, messageDecoration, null, lineHeight, 192376), composer, dirty >> 3 & 0xe, 0, 32766);
             if (canceled) {
                 showEmptyState(composer, 0);
             }

@@ -54,7 +54,7 @@ public final class StopItemsContent extends Lambda implements Function4 {
             int defaultIndex = DeparturesScreenKt.DEFAULT_INDEX;
             // Reading the state during composition makes this item recompose whenever the shared
             // width changes.
-            float maxWidth = ((Dp) stateCollectAsState.getValue()).j();
+            float maxWidth = ((Dp) stateCollectAsState.getValue()).getValue();
             composer.startReplaceableGroup(1157296644);
             boolean stateChanged = composer.changed(this.maxWidthState);
             Object objRememberedValue = composer.rememberedValue();

@@ -49,7 +49,7 @@ public final class StopSummaryItems extends Lambda implements Function4 {
             NonTrainTripDetailsUiModel.Stop stop = (NonTrainTripDetailsUiModel.Stop) this.stops.get(i);
             // Reading the state here subscribes this item, so it redraws when any row widens the
             // shared value.
-            float maxWidth = ((Dp) this.widthState.getValue()).j();
+            float maxWidth = ((Dp) this.widthState.getValue()).getValue();
             composer.startReplaceableGroup(1157296644);
             boolean stateChanged = composer.changed(this.widthState);
             Object objRememberedValue = composer.rememberedValue();

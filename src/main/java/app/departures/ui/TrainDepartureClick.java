@@ -7,7 +7,7 @@ import app.publictransport.TrainDepartureUiModel;
  */
 final class TrainDepartureClick extends A6.p_2 implements z6.a_2 {
 
-    final z6.l_2<TrainDepartureUiModel, kotlin.Unit> callback;
+    final kotlin.jvm.functions.Function1<TrainDepartureUiModel, kotlin.Unit> callback;
     final TrainDepartureUiModel departure;
 
     @Override
@@ -16,9 +16,9 @@ final class TrainDepartureClick extends A6.p_2 implements z6.a_2 {
         return o6.A_2.a;
     }
 
-    TrainDepartureClick(final z6.l_2<? super TrainDepartureUiModel, kotlin.Unit> function1, final TrainDepartureUiModel trainDepartureUiModel) {
+    TrainDepartureClick(final kotlin.jvm.functions.Function1<? super TrainDepartureUiModel, kotlin.Unit> function1, final TrainDepartureUiModel trainDepartureUiModel) {
         super(0);
-        this.callback = (z6.l_2<TrainDepartureUiModel, kotlin.Unit>) function1;
+        this.callback = (kotlin.jvm.functions.Function1<TrainDepartureUiModel, kotlin.Unit>) function1;
         this.departure = trainDepartureUiModel;
     }
 }

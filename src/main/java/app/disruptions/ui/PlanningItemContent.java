@@ -77,9 +77,9 @@ final class PlanningItemContent extends Lambda implements Function2 {
             final Context context = this.context;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyB = Background.columnPolicy(Q.a_2.a, spacingO, composer, -1323940314);
-            Density density = composer.consume(CompositionLocalsKt.g());
-            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.l());
-            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.p());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> zeroArgFunctionA = companion.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> threeArgFunction = LayoutKt.a(modifierH);

@@ -81,6 +81,15 @@ public final class HomeScreenDestination implements ScreenDestination {
         Intrinsics.checkNotNullParameter(homeTab, "homeTab");
         return new HomeScreenRoute(homeTab);
     }
+
+    /** The same route under the other spellings the callers use (the generated Direction builder). */
+    public final NavRoute invoke(@NotNull final NavTab homeTab) {
+        return createRoute(homeTab);
+    }
+
+    public final NavRoute route(@NotNull final NavTab homeTab) {
+        return createRoute(homeTab);
+    }
     
     static {
         // The query form "home_screen?homeTab={homeTab}" lets a route leave the tab out. A path

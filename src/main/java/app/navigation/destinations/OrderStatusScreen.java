@@ -43,6 +43,11 @@ public final class OrderStatusScreen implements ScreenDestination {
         return new OrderStatusRoute(ticketOrderSubmissionBundle);
     }
 
+    /** The same route under the spelling SubmitBundleLambda uses. */
+    public final x5.c_2 route(TicketOrderSubmissionBundle ticketOrderSubmissionBundle) {
+        return createRoute(ticketOrderSubmissionBundle);
+    }
+
     private OrderStatusScreen() {
     }
 

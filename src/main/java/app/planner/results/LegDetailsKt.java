@@ -371,7 +371,7 @@ public final class LegDetailsKt {
             long onSurface = composerA.consume(G_2.d()).o();
             long letterSpacing = e.c_2.t(0.1);
             // One style serves both the name line and the description line.
-            TextStyle textStyle = new q0.y_2(onSurface, fontSize, fontWeight, null, fontFamily, letterSpacing, null, null, lineHeight, 196440);
+            TextStyle textStyle = compose.shim.New.textStyle(onSurface, fontSize, fontWeight, null, fontFamily, letterSpacing, null, null, lineHeight, 196440);
             // A supplied color replaces only the color of that style, for both lines. With null
             // the onSurface color stays.
             TextStyle textStyle2 = resolvedColor != null ? q0.y_2.c(textStyle, resolvedColor.t(), 0L, null, null, null, null, 262142) : textStyle;
@@ -479,7 +479,7 @@ public final class LegDetailsKt {
                 long lineHeight = e.c_2.t(1.8);
                 long letterSpacing = e.c_2.t(0.1);
                 long onSurface = composerA.consume(G_2.d()).o();
-                TextStyle textStyle = new q0.y_2(onSurface, fontSize, fontWeight, null, fontFamily, letterSpacing, null, null, lineHeight, 196440);
+                TextStyle textStyle = compose.shim.New.textStyle(onSurface, fontSize, fontWeight, null, fontFamily, letterSpacing, null, null, lineHeight, 196440);
                 // Only statuses 1 and 2 have a color; any other status skips the deviation text
                 deviationText: {
                     long statusColor;

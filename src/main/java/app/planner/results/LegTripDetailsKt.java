@@ -266,7 +266,7 @@ public final class LegTripDetailsKt {
         // bits 1–3, the first argument's slot, so an unchanged label lets the text skip. Example:
         // changed = 0x80 gives 0x2.
         E1_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                new TextStyle(textColor, fontSize, fontWeight, null, fontFamily, letterSpacing, null, null, lineHeight, 196440), composer2, changed >> 6 & 0xe, 0, 32766);
+                compose.shim.New.textStyle(textColor, fontSize, fontWeight, null, fontFamily, letterSpacing, null, null, lineHeight, 196440), composer2, changed >> 6 & 0xe, 0, 32766);
         LegPartsKt.LocationName(location, null, null, composer2, 8, 6);
         // close the inner row, then the outer row
         composer2.endReplaceableGroup();

@@ -245,7 +245,7 @@ public final class TravelOptionViews {
                 (z6.q_2) M.c_2.a(composer2, 1436732057, new TripCardContent(travelOption)), composer2, 196608, 29);
         ScopeUpdateScope androidXActiveOnStart = composer2.endRestartGroup();
         if (androidXActiveOnStart != null) {
-            androidXActiveOnStart.updateScope(new ContainerRestart(travelOption, i));
+            androidXActiveOnStart.updateScope(new LegCardRefreshLambda(travelOption, i));
         }
     }
 
@@ -309,7 +309,7 @@ public final class TravelOptionViews {
         }
         ScopeUpdateScope androidXActiveOnStart2 = composer2.endRestartGroup();
         if (androidXActiveOnStart2 != null) {
-            androidXActiveOnStart2.updateScope(new BackButtonRestart(onBackClick, i));
+            androidXActiveOnStart2.updateScope(new LegCardUpdateLambda(onBackClick, i));
         }
     }
 
@@ -450,7 +450,7 @@ public final class TravelOptionViews {
         int i9 = F.r_2.l;
         ScopeUpdateScope androidXActiveOnStart = composer2.endRestartGroup();
         if (androidXActiveOnStart != null) {
-            androidXActiveOnStart.updateScope(new DetailsRestart(travelOption, i));
+            androidXActiveOnStart.updateScope(new LegDetailsRefreshLambda(travelOption, i));
         }
     }
 }

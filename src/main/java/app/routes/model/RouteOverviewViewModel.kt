@@ -3,11 +3,11 @@ package app.routes.model
 import app.color.FixedColorSource
 import app.domain.AgencyExtensions
 import app.planner.TransportMode
-import app.planner.colorOf
-import app.planner.transitModeFromCode
+import app.planner.TransitMappingsKt.colorOf
+import app.planner.TransitMappingsKt.transitModeFromCode
 import app.platform.flowEvery
 import app.platform.retryIncrementally
-import app.publictransport.toDisruptionActive
+import app.publictransport.RouteDisruptionKt.toDisruptionActive
 import app.util.ColorUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -47,7 +47,7 @@ class RouteOverviewViewModel : KoinComponent {
                                     colorOf(transitModeFromCode(route.routeType))
                                 )
                             ),
-                            planStatus = route.toDisruptionActive()?.disruptionType
+                            planStatus = toDisruptionActive(route)?.disruptionType
                         )
                     }
                 )

@@ -3,7 +3,7 @@ package app.routes.model
 import app.domain.AgencyExtensions
 import app.platform.retryIncrementally
 import app.planner.HeadSignUiModel
-import app.planner.colorOf
+import app.planner.TransitMappingsKt.colorOf
 import app.util.ColorUtils
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

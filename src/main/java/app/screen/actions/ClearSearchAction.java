@@ -17,7 +17,7 @@ final class ClearSearchAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.searchState.setValue(new TextFieldValue(null, 0L, 7));
+        this.searchState.setValue(compose.shim.New.textFieldValue(null, 0L, 7));
         this.onQueryChanged.invoke("");
         return Unit.INSTANCE;
     }

@@ -250,7 +250,7 @@ public final class StopScreen {
             long letterSpacing = e.c_2.t(0.25);
             long lineHeight = e.c_2.u(16);
             E1_2.c(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    new q0.y_2(0L, fontSize, fontWeight, null, null, letterSpacing, null, null, lineHeight, 196473), composer, 0, 196608, 32766);
+                    compose.shim.New.textStyle(0L, fontSize, fontWeight, null, null, letterSpacing, null, null, lineHeight, 196473), composer, 0, 196608, 32766);
         }
         // The restart lambda keeps stop, modifier and the caller's original flags.
         ScopeUpdateScope scope = D8.c_2.a(composer);

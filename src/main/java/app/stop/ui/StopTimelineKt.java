@@ -452,7 +452,7 @@ public final class StopTimelineKt {
       // The name uses 14sp bold, 0.25sp letter spacing and a 16sp line height, with the shared
       // decoration.
       MaterialText.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-          new TextStyle(0L, fontSize, fontWeight, null, null, letterSpacing, textDecoration, null, lineHeight, 192377),
+          compose.shim.New.textStyle(0L, fontSize, fontWeight, null, null, letterSpacing, textDecoration, null, lineHeight, 192377),
           $composer2, 0, 0, 32766);
       // The town sits in its own group, so slot positions stay stable whether or not the town
       // appears.

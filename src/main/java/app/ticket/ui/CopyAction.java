@@ -2,7 +2,7 @@ package app.ticket.ui;
 
 import A6.p_2;
 
-import androidx.compose.ui.platform.I0_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import app.share.ShareContent;
 
@@ -13,10 +13,10 @@ import o6.A_2;
  * cast.
  */
 final class CopyAction extends p_2 implements z6.l_2 {
-    final I0_2 clipboard;
+    final UriHandler clipboard;
     final ShareContent.Item source;
 
-    CopyAction(I0_2 clipboard, ShareContent.Item source) {
+    CopyAction(UriHandler clipboard, ShareContent.Item source) {
         super(1);
         this.clipboard = clipboard;
         this.source = source;
@@ -25,7 +25,7 @@ final class CopyAction extends p_2 implements z6.l_2 {
     @Override
     public final Object invoke(Object index) {
         ((Number) index).intValue();
-        this.clipboard.a(this.source.getText());
+        this.clipboard.openUri(this.source.getText());
         return A_2.a;
     }
 }

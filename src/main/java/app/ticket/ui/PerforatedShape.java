@@ -47,6 +47,6 @@ public final class PerforatedShape implements Shape {
         RoundRect roundRect = U.g_2.a(D0.d_2.d(U.d_2.a(0.0F, 0.0F), size), cornerRadius, cornerRadius, cornerRadius, cornerRadius);
         ((V.h_2) card).l(roundRect);
         ((V.h_2) result).j(card, holes, 0);
-        return new H_2.a_2(result);
+        return new androidx.compose.ui.graphics.Outline.Generic(result);
     }
 }

@@ -6,7 +6,7 @@ import agency.AgencyConfig;
 import app.platform.AnalyticsTracker;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.I0_2;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.T_2;
 import androidx.lifecycle.ViewModel;
@@ -161,7 +161,7 @@ public final class TicketComposablesKt {
             viewModel = ticketPurchaseAndroidViewModel;
         }
         int traceLevel = ComposeFlags.level;
-        I0_2 linkHandler = comp.consume(CompositionLocalsKt.o());
+        UriHandler linkHandler = comp.consume(CompositionLocalsKt.getLocalUriHandler());
         Boolean canRemove = product.canRemove();
         // Remembered per canRemove value, so the derived state is rebuilt whenever canRemove
         // differs from the value seen in the last composition.
@@ -229,7 +229,7 @@ public final class TicketComposablesKt {
                 } else {
                     int innerTraceLevel = ComposeFlags.level;
                     Product.Details details = product;
-                    I0_2 handler = linkHandler;
+                    UriHandler handler = linkHandler;
                     inner.startReplaceableGroup(693286680);
                     Modifier.Companion modifier = Modifier.Companion;
                     Arrangement arrangement = Arrangement.INSTANCE;

@@ -8,7 +8,7 @@ import app.domain.DispatcherProviderFactory
 import app.domain.ViewModel
 import app.identity.TicketProvider
 import app.res.ResourceIds
-import app.ticket.toTicketUiModel
+import app.ticket.TicketUiMapperKt.toTicketUiModel
 import app.tickets3.TicketRepository
 import app.util2.formatLocation
 import kotlin.coroutines.suspendCoroutine

@@ -3,7 +3,7 @@ package app.tickets.scan
 import app.di2.ServiceProvider
 import app.domain.DispatcherProviderFactory
 import app.domain.ViewModel
-import app.map.formatWithLocale
+import app.map.MapHelpersKt.formatWithLocale
 import app.platform.LocalizedDateFormatter
 import app.platform.SystemClock
 import app.tickets3.TicketRepository
@@ -68,9 +68,9 @@ class TicketScanViewModel(private val ticketId: String) : ViewModel<TicketScanSt
               val seconds = remainingSeconds.mod(60)
 
               TicketScanState.RemainingTime(
-                hours = hours.formatWithLocale("%02.0f"),
-                minutes = minutes.formatWithLocale("%02.0f"),
-                seconds = seconds.formatWithLocale("%02.0f")
+                hours = formatWithLocale(hours.toDouble(), "%02.0f"),
+                minutes = formatWithLocale(minutes.toDouble(), "%02.0f"),
+                seconds = formatWithLocale(seconds.toDouble(), "%02.0f")
               )
             } else {
               // An expired ticket gets no countdown.

@@ -531,7 +531,7 @@ public final class AccountComposables {
         FontWeight.Companion fontWeightCompanion = v0.s_2.n;
         FontWeight fontWeight = v0.s_2.b();
         // A new style is built on every run and passed to ClickableCardContent.
-        TextStyle textStyle = new q0.y_2(textColor, fontSize, fontWeight, null, 0L, null, null, 0L, 4194296);
+        TextStyle textStyle = compose.shim.New.textStyle(textColor, fontSize, fontWeight, null, 0L, null, null, 0L, 4194296);
         long cardColor = ColorUtilsKt.toColorLong(account.getColor());
         CornerBasedShape shape = composer.consume(D.C0_2.a()).e();
         // changed >> 3 & 0xe moves onClick's slot (0x70) into the first slot. 0x30 marks the

@@ -107,7 +107,7 @@ public final class DateInput {
         String s = (String) textState.getValue();
         Modifier modifier = C0_2.i(Q.f_2.d_4, 1.0F);
         DigitGroupingTransformation digitGroupingTransformation = new DigitGroupingTransformation();
-        KeyboardOptions keyboardOptions = new X_2(0, 3, 6, 3);
+        KeyboardOptions keyboardOptions = compose.shim.New.keyboardOptions(0, 3, 6, 3);
         Boolean valid = readFlag(validState);
         Boolean notValid = Boolean.FALSE;
         // Only an explicit FALSE shows the icon; null does not.
@@ -128,7 +128,7 @@ public final class DateInput {
                 super(1);
             }
         }
-        KeyboardActions keyboardActions = new W_2(new MoveFocusAction(), null, null, null, 62);
+        KeyboardActions keyboardActions = compose.shim.New.keyboardActions(new MoveFocusAction(), null, null, null, 62);
         // The handler captures these four values. It is rebuilt when N() flags any of them or
         // nothing is stored yet, so it never keeps stale captures.
         final Object[] keys = { pattern, validState, onChange, textState };
@@ -158,7 +158,7 @@ public final class DateInput {
                     if (text.length() > 0) {
                         // parseDate gets the transformed text, not the bare digits. Because
                         // matchesDate splits on '-', that text needs dashes to parse.
-                        LocalDate parsed = DateInput.parseDate(new DigitGroupingTransformation().a(new q0.b_2(text, null, 6)).b().g(), pattern);
+                        LocalDate parsed = DateInput.parseDate(new DigitGroupingTransformation().a(compose.shim.New.annotatedString(text, null, 6)).b().g(), pattern);
                         // onChange hears only valid dates; an invalid entry triggers no call.
                         validState.setValue(parsed != null);
                         if (n_2.a((Boolean) validState.getValue(), Boolean.TRUE)) {

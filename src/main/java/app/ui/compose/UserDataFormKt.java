@@ -96,7 +96,7 @@ public final class UserDataFormKt {
         boolean firstNameInvalid = !ValidationStatesKt.isValid(validationHelper.getValidFirstName());
         Modifier.Companion companion = Q.f_2.d_4;
         Modifier firstNameModifier = C0_2.i(companion, 1.0F);
-        KeyboardOptions firstNameOptions = new X_2(0, 0, 6, 7);
+        KeyboardOptions firstNameOptions = compose.shim.New.keyboardOptions(0, 0, 6, 7);
         final class FirstNameNext extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object receiver) {
@@ -111,7 +111,7 @@ public final class UserDataFormKt {
                 super(1);
             }
         }
-        KeyboardActions firstNameActions = new W_2(new FirstNameNext(), null, null, null, 62);
+        KeyboardActions firstNameActions = compose.shim.New.keyboardActions(new FirstNameNext(), null, null, null, 62);
         final class FirstNameChange extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
@@ -135,7 +135,7 @@ public final class UserDataFormKt {
         ValidationMessageKt.ValidationMessage(validationHelper.getValidFirstName(), restartComposer, 8);
         String middleName = userData.getMiddleName();
         Modifier middleNameModifier = C0_2.i(companion, 1.0F);
-        KeyboardOptions middleNameOptions = new X_2(0, 0, 6, 7);
+        KeyboardOptions middleNameOptions = compose.shim.New.keyboardOptions(0, 0, 6, 7);
         final class MiddleNameNext extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object receiver) {
@@ -148,7 +148,7 @@ public final class UserDataFormKt {
                 super(1);
             }
         }
-        KeyboardActions middleNameActions = new W_2(new MiddleNameNext(), null, null, null, 62);
+        KeyboardActions middleNameActions = compose.shim.New.keyboardActions(new MiddleNameNext(), null, null, null, 62);
         final class MiddleNameChange extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
@@ -171,7 +171,7 @@ public final class UserDataFormKt {
         String surname = userData.getSurname();
         Modifier surnameModifier = C0_2.i(companion, 1.0F);
         boolean surnameInvalid = !ValidationStatesKt.isValid(validationHelper.getValidLastName());
-        KeyboardOptions surnameOptions = new X_2(0, 0, 6, 7);
+        KeyboardOptions surnameOptions = compose.shim.New.keyboardOptions(0, 0, 6, 7);
         final class SurnameNext extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object receiver) {
@@ -184,7 +184,7 @@ public final class UserDataFormKt {
                 super(1);
             }
         }
-        KeyboardActions surnameActions = new W_2(new SurnameNext(), null, null, null, 62);
+        KeyboardActions surnameActions = compose.shim.New.keyboardActions(new SurnameNext(), null, null, null, 62);
         final class SurnameChange extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {

@@ -62,7 +62,7 @@ public final class BorderModifiersKt {
         Intrinsics.checkNotNullParameter(modifier, "$this$dashedBorder");
         Intrinsics.checkNotNullParameter(shape, "shape");
         // A solid color is wrapped in a brush, since the drawer strokes with a Brush.
-        SolidColor brush = new SolidColor(color);
+        SolidColor brush = compose.shim.New.solidColor(color);
         int inspectorMarker = l0_2.c;
         // Composed, so the drawer can be remembered per call site instead of rebuilt on every
         // draw.

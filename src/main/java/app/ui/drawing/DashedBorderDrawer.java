@@ -70,7 +70,7 @@ final class DashedBorderDrawer extends Lambda implements OneArgFunction {
                 float gapLength = this.gapLength;
                 intervals[1] = $this$drawWithCache.getDensity() * gapLength;
                 PathEffect dashEffect = effects.dashPathEffect(intervals, 0.0f);
-                pathEffect.element = new Stroke(strokeWidthPx, 0.0f, 0, 0, dashEffect, 14);
+                pathEffect.element = compose.shim.New.stroke(strokeWidthPx, 0.0f, 0, 0, dashEffect, 14);
             } else {
                 // Other shapes use a stroke 1.2 times wider, inset by 0.4 times the width. For
                 // example, 5 px gives a 6 px stroke and an inset of 2, so 100 x 50 becomes 96 x
@@ -88,7 +88,7 @@ final class DashedBorderDrawer extends Lambda implements OneArgFunction {
                 float gapLength2 = this.gapLength;
                 intervals2[1] = $this$drawWithCache.getDensity() * gapLength2;
                 PathEffect dashEffect2 = effects2.dashPathEffect(intervals2, 0.0f);
-                pathEffect.element = new Stroke(widenedStroke, 0.0f, 0, 0, dashEffect2, 14);
+                pathEffect.element = compose.shim.New.stroke(widenedStroke, 0.0f, 0, 0, dashEffect2, 14);
                 Path innerPath = null;
                 Path outerPath;
                 // The outer path depends on the outline kind. Any other kind leaves it null.

@@ -195,7 +195,7 @@ public final class HeadSignKt {
                     FontWeight fontWeight = font.FontWeight.getBold();
                     // The name is drawn as 14 sp bold text, and the other style fields stay at
                     // their defaults.
-                    TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, null, null, 0L, null, textstyle.TextAlign.box(3), 0L, 245753);
+                    TextStyle textStyle = compose.shim.New.textStyle(0L, fontSize, fontWeight, null, null, 0L, null, textstyle.TextAlign.box(3), 0L, 245753);
                     float barSpacing = 2;
                     MaterialText.Text(name, PaddingKt.symmetricPaddingWithDefaults(companion, barSpacing, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                             null, textStyle, contentComposer, 48, 3072, 24572);

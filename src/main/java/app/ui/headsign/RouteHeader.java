@@ -210,7 +210,7 @@ public final class RouteHeader {
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight fontWeight = font.FontWeight.j();
             long textColor = restartComposer.consume(ColorSchemeKt.getLocalColorScheme()).o();
-            TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, null, null, letterSpacing, null, null, lineHeight, 196472);
+            TextStyle textStyle = compose.shim.New.textStyle(textColor, fontSize, fontWeight, null, null, letterSpacing, null, null, lineHeight, 196472);
             TextKt.Text(upperCase, layout.RowScope.c(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, textstyle.TextAlign.a(3), 0L, 0,
                     false, 0, null, textStyle, restartComposer, 0, 0, 32252);
         }

@@ -155,7 +155,7 @@ public final class SwapButtonKt {
             // flags & 0xE passes direction's changed bits to Text, since direction is its first
             // argument.
             TextKt.Text(direction, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    new TextStyle(contentColor, fontSize, fontWeight, null, null, letterSpacing, null, null, 0L, 262008), $composer, flags & 0xE, 0, 32766);
+                    compose.shim.New.textStyle(contentColor, fontSize, fontWeight, null, null, letterSpacing, null, null, 0L, 262008), $composer, flags & 0xE, 0, 32766);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             long background;
             // When checked, the icon sits on a filled circle in the content colour; otherwise the

@@ -79,9 +79,9 @@ final class AnimatedStopList extends Lambda implements Function3 {
         Arrangement.Vertical verticalArrangement = arrangement.h();
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy measurePolicy = TrafficStatusMapper.rememberRouteLayer(alignment, verticalArrangement, composer2, -1323940314);
-        Density density = composer2.consume(CompositionLocalsKt.g());
-        LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.l());
-        ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.p());
+        Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeFactory = nodeCompanion.a();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.a(modifierY);
@@ -112,9 +112,9 @@ final class AnimatedStopList extends Lambda implements Function3 {
         // The inner column reuses the outer vertical arrangement with alignment.k().
         MeasurePolicy measurePolicy2 = ColumnKt.a(verticalArrangement2, alignment.k(), composer2);
         composer2.startReplaceableGroup(-1323940314);
-        Density density2 = composer2.consume(CompositionLocalsKt.g());
-        LayoutDirection layoutDirection2 = composer2.consume(CompositionLocalsKt.l());
-        ViewConfiguration viewConfiguration2 = composer2.consume(CompositionLocalsKt.p());
+        Density density2 = composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection2 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration2 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> nodeFactory2 = nodeCompanion.a();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content2 = LayoutKt.a(companion);
         if (!(composer2.getApplier() instanceof Applier)) {

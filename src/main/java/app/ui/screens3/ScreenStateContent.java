@@ -121,7 +121,7 @@ final class ScreenStateContent extends Lambda implements TwoArgFunction {
                     String str = MiscUtilsKt.formatLocation(lastTimeUpdate) + " " + O_2.p(content.getLastTimeUpdate(), $composer);
                     {
                         // Smaller secondary-colour text, so the timestamp reads below the intro.
-                        TextStyle textStyle = new TextStyle(
+                        TextStyle textStyle = compose.shim.New.textStyle(
                                 Color2.getTextSecondary(),
                                 ViewUtils.packInt(12),
                                 null,

@@ -107,9 +107,9 @@ public final class NearbyStopsScreenKt {
             $composer2.endReplaceableGroup();
             Modifier onNavClick = ClickableKt.d(modifier, false, (ZeroArgFunction) it, 7);
             MeasurePolicy mp = ComposeHelpers.withRouteGroup(Alignment.a, $composer2, 693286680, spacing, $composer2, -1323940314);
-            Density localDensity = $composer2.consume(CompositionLocalsKt.g());
-            LayoutDirection localLayoutDirection = $composer2.consume(CompositionLocalsKt.l());
-            ViewConfiguration localViewConfiguration = $composer2.consume(CompositionLocalsKt.p());
+            Density localDensity = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection localLayoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration localViewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             ZeroArgFunction<ComposeUiNode> factory = companion.a();
             ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.a(onNavClick);

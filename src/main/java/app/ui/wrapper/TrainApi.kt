@@ -15,8 +15,8 @@ class TrainApi(private val client: HttpClient, private val apiKey: String) {
     suspend fun getDepartureTimes(station: String): TrainDepartures =
         client.get {
             url {
-                with(TrafficStatusMapper) {
-                    configureTrafficFeed("transit-data.example")
+                run {
+                    TrafficStatusMapper.configureTrafficFeed(this, "transit-data.example")
                     appendPathSegments("transit/gotrain/v2", "departures", "station", station.uppercase())
                 }
                 parameter("apiKey", apiKey)
@@ -29,8 +29,8 @@ class TrainApi(private val client: HttpClient, private val apiKey: String) {
             TrainServiceInformationResponse =
         client.get {
             url {
-                with(TrafficStatusMapper) {
-                    configureTrafficFeed("transit-data.example")
+                run {
+                    TrafficStatusMapper.configureTrafficFeed(this, "transit-data.example")
 
                     appendPathSegments("transit/gotrain/v2", "services",
                         "service", trainNumber, scheduledDepartureDate)

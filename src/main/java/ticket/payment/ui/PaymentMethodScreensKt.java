@@ -164,9 +164,9 @@ public final class PaymentMethodScreensKt {
             restartComposer.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.a.h();
             MeasurePolicy columnPolicy = A7.d_2.c(Alignment.a, verticalArrangement, restartComposer, -1323940314);
-            Density density = restartComposer.consume(CompositionLocalsKt.g());
-            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.l());
-            ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.p());
+            Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.h;
             Function0<ComposeUiNode> constructor = nodeCompanion.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(issuerModifier);
@@ -291,9 +291,9 @@ public final class PaymentMethodScreensKt {
             Alignment.Vertical centerVertically = Alignment.a.i();
             MeasurePolicy rowPolicy = j_2.c(restartComposer, 693286680, ((Arrangement) null).a.o(6), centerVertically,
                     restartComposer, -1323940314);
-            Density density = restartComposer.consume(CompositionLocalsKt.g());
-            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.l());
-            ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.p());
+            Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.h;
             Function0<ComposeUiNode> constructor = nodeCompanion.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(clickableModifier);
@@ -644,9 +644,9 @@ public final class PaymentMethodScreensKt {
                         Arrangement.Vertical top = arrangement.h();
                         Alignment.Companion alignment = Alignment.a;
                         MeasurePolicy columnPolicy = A7.d_2.c(alignment, top, innerComposer, -1323940314);
-                        Density density = innerComposer.consume(CompositionLocalsKt.g());
-                        LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.l());
-                        ViewConfiguration viewConfiguration = innerComposer.consume(CompositionLocalsKt.p());
+                        Density density = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.h;
                         Function0<ComposeUiNode> constructor = nodeCompanion.a();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(companion);
@@ -673,9 +673,9 @@ public final class PaymentMethodScreensKt {
                         innerComposer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.a(arrangement.g(), centerVertically, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
-                        Density headerDensity = innerComposer.consume(CompositionLocalsKt.g());
-                        LayoutDirection headerLayoutDirection = innerComposer.consume(CompositionLocalsKt.l());
-                        ViewConfiguration headerViewConfiguration = innerComposer.consume(CompositionLocalsKt.p());
+                        Density headerDensity = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection headerLayoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration headerViewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> headerConstructor = nodeCompanion.a();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerMaterializer = LayoutKt.a(headerModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -705,9 +705,9 @@ public final class PaymentMethodScreensKt {
                         Modifier scrollModifier = ((m.U0_2) null).d(companion, ((m.U0_2) null).b(innerComposer));
                         innerComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy listPolicy = A7.d_2.c(alignment, arrangement.h(), innerComposer, -1323940314);
-                        Density listDensity = innerComposer.consume(CompositionLocalsKt.g());
-                        LayoutDirection listLayoutDirection = innerComposer.consume(CompositionLocalsKt.l());
-                        ViewConfiguration listViewConfiguration = innerComposer.consume(CompositionLocalsKt.p());
+                        Density listDensity = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection listLayoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration listViewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> listConstructor = nodeCompanion.a();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> listMaterializer = LayoutKt.a(scrollModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {

@@ -80,7 +80,7 @@ public final class CheckboxSupport {
             float borderWidth;
             // The size of 24 is set before the border. The border width of 2 is also used as the
             // corner radius and as the inner padding.
-            Modifier bordered = PaddingKt.padding(BorderKt.border(ModifierKt.size(modifier, 24), new BorderStroke(borderWidth = 2, new SolidColor(tint)), RoundedCornerShapeKt.getRoundedCornerShape(borderWidth)), borderWidth);
+            Modifier bordered = PaddingKt.padding(BorderKt.border(ModifierKt.size(modifier, 24), compose.shim.New.borderStroke(borderWidth = 2, compose.shim.New.solidColor(tint)), RoundedCornerShapeKt.getRoundedCornerShape(borderWidth)), borderWidth);
             Boolean checkedValue = checked;
             // The click lambda is rebuilt only when checked or the callback changed, or when
             // nothing is stored yet on first composition.

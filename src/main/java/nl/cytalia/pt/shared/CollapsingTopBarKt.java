@@ -10,7 +10,7 @@ import checks.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 
 import androidx.compose.ui.graphics.Color;

@@ -31,7 +31,7 @@ public final class ContentScaffoldKt {
      * follow the TitleBar layout.
      */
     public static final void ContentScaffold(PaddingValues padding, Modifier modifier, float elevation, long shadowColor,
-            float bottomSpace, TopAppBarScrollBehavior scrollBehavior, z6.p_2<? super Composer, ? super Integer, kotlin.Unit> content,
+            float bottomSpace, TopAppBarScrollBehavior scrollBehavior, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> content,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         A6.n_2.f(padding, "padding");
@@ -133,13 +133,13 @@ public final class ContentScaffoldKt {
                     } else {
                         int innerInvocation = F.r_2.l;
                         Modifier surfaceModifier = ((m.g_2) null).c(Q.f_2.d_4, inner.consume(D.G_2.d()).b(), O_2.a());
-                        z6.p_2<? super Composer, ? super Integer, kotlin.Unit> body = content;
+                        kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> body = content;
                         int flags = dirtyCopy;
                         inner.startReplaceableGroup(733328855);
                         i0.F_2 policy = D8.c_2.b(Q.a_2.a, false, inner, -1323940314);
-                        Density density = inner.consume(CompositionLocalsKt.g());
-                        LayoutDirection layoutDirection = inner.consume(CompositionLocalsKt.l());
-                        ViewConfiguration viewConfiguration = inner.consume(CompositionLocalsKt.p());
+                        Density density = inner.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = inner.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = inner.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         k0.h_2.a_2 node = k0.h_2.h;
                         z6.a_2<k0.h_2> factory = node.a();
                         z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> boxContent = i0.v_2.a(surfaceModifier);

@@ -179,7 +179,7 @@ public final class HeadSignItem {
         long emSize = ComposeUtils.em(1.25);
         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
         FontWeight semiBold = font.FontWeight.getSemiBold();
-        TextStyle headSignStyle = new TextStyle(0L, fontSize, semiBold, null, emSize, null, null, lineHeight, 4128633);
+        TextStyle headSignStyle = compose.shim.New.textStyle(0L, fontSize, semiBold, null, emSize, null, null, lineHeight, 4128633);
         // Weight 1 makes the text take the width the icon box leaves in the row.
         TextKt.Text(headSignText, layout.RowScope.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, textstyle.TextAlign.box(3), 0L, 0,
                 false, 0, null, headSignStyle, $composer, 0, 0, 32252);

@@ -192,7 +192,7 @@ public final class HeadSignKt {
                         textColor = V.Color.getInactiveColor();
                     }
                     long textColorWithAlpha = V.Color.withAlpha(textColor, value);
-                    TextStyle textStyle = new TextStyle(textColorWithAlpha, con15, normal, null, 0L, null, TextAlignment.fromInt(3), 0L, 4177912);
+                    TextStyle textStyle = compose.shim.New.textStyle(textColorWithAlpha, con15, normal, null, 0L, null, TextAlignment.fromInt(3), 0L, 4177912);
                     float innerSpacing = 2;
                     TextKt.Text(name16, PaddingKt.paddingHorizontal(modifierCompanion, innerSpacing, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, textStyle, composer, 48, 3072, 24572);
                     // These ends close, in reverse order, the groups and node opened for the inner

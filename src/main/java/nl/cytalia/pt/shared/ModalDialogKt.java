@@ -9,8 +9,8 @@ import composables.ComposableLambdaKt;
 import foundation.InsetsKt;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 import jvm.Lambda;

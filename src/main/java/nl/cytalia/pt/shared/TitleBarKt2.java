@@ -151,9 +151,9 @@ public final class TitleBarKt2 {
             Modifier sizedModifier = C0_2.s(actualModifier, 50);
             Q.a_2.a_3 alignments = Q.a_2.a;
             i0.F_2 outerPolicy = T_2.a(alignments, comp, 733328855, false, comp, -1323940314);
-            Density density = comp.consume(CompositionLocalsKt.g());
-            LayoutDirection layoutDirection = comp.consume(CompositionLocalsKt.l());
-            ViewConfiguration viewConfiguration = comp.consume(CompositionLocalsKt.p());
+            Density density = comp.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
             k0.h_2.a_2 node = k0.h_2.h;
             z6.a_2<k0.h_2> outerFactory = node.a();
             z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> outerContent = i0.v_2.a(sizedModifier);
@@ -211,9 +211,9 @@ public final class TitleBarKt2 {
             comp.startReplaceableGroup(733328855);
             i0.F_2 innerPolicy = ((p.j_2) null).d(alignments.o(), false, comp);
             comp.startReplaceableGroup(-1323940314);
-            Density innerDensity = comp.consume(CompositionLocalsKt.g());
-            LayoutDirection innerLayoutDirection = comp.consume(CompositionLocalsKt.l());
-            ViewConfiguration innerViewConfiguration = comp.consume(CompositionLocalsKt.p());
+            Density innerDensity = comp.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection innerLayoutDirection = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration innerViewConfiguration = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
             z6.a_2<k0.h_2> innerFactory = node.a();
             z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> innerContent = i0.v_2.a(clickableModifier);
             if (!(comp.getApplier() instanceof Applier)) {
@@ -247,9 +247,9 @@ public final class TitleBarKt2 {
                     : iconBackground;
             actualOnClick = clickCallback;
             i0.F_2 iconPolicy = T_2.a(alignments, comp, 733328855, false, comp, -1323940314);
-            Density iconDensity = comp.consume(CompositionLocalsKt.g());
-            LayoutDirection iconLayoutDirection = comp.consume(CompositionLocalsKt.l());
-            ViewConfiguration iconViewConfiguration = comp.consume(CompositionLocalsKt.p());
+            Density iconDensity = comp.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection iconLayoutDirection = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration iconViewConfiguration = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
             z6.a_2<k0.h_2> iconFactory = node.a();
             z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> iconContent = i0.v_2.a(iconBoxModifier);
             if (!(comp.getApplier() instanceof Applier)) {
@@ -284,9 +284,9 @@ public final class TitleBarKt2 {
                 Modifier badgeModifier = boxScope.a(((m.g_2) null).d(e.c_2.i(C0_2.s(modifierCompanion, 20),
                         ((u.g_2) null).e()), badgeColor), alignments.n());
                 i0.F_2 badgePolicy = T_2.a(alignments, comp, 733328855, false, comp, -1323940314);
-                Density badgeDensity = comp.consume(CompositionLocalsKt.g());
-                LayoutDirection badgeLayoutDirection = comp.consume(CompositionLocalsKt.l());
-                ViewConfiguration badgeViewConfiguration = comp.consume(CompositionLocalsKt.p());
+                Density badgeDensity = comp.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection badgeLayoutDirection = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration badgeViewConfiguration = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 z6.a_2<k0.h_2> badgeFactory = node.a();
                 z6.q_2<SkippableUpdater<k0.h_2>, Composer, Integer, kotlin.Unit> badgeContent = i0.v_2.a(badgeModifier);
                 if (!(comp.getApplier() instanceof Applier)) {

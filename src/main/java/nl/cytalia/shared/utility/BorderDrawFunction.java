@@ -60,7 +60,7 @@ final class BorderDrawFunction extends Lambda implements OneArgFunction {
                 colors[1] = drawScope.getDensity() * end;
                 StatusStyles gradientColors = companion.create(colors, 0.0F);
                 // Rectangles use the plain stroke width and need no inner outline.
-                strokeStyle.element = new Stroke(strokeWidth, 0.0F, 0, 0, gradientColors, 14);
+                strokeStyle.element = compose.shim.New.stroke(strokeWidth, 0.0F, 0, 0, gradientColors, 14);
             } else {
                 // Non-rectangular outlines also need the outer path and an inset inner path.
                 float scaledWidth = strokeWidth * 1.2F;
@@ -80,7 +80,7 @@ final class BorderDrawFunction extends Lambda implements OneArgFunction {
                 colors[1] = drawScope.getDensity() * end;
                 StatusStyles gradientColors = companion.create(colors, 0.0F);
                 // Unlike the rectangle branch, this uses the wider scaled stroke.
-                strokeStyle.element = new Stroke(scaledWidth, 0.0F, 0, 0, gradientColors, 14);
+                strokeStyle.element = compose.shim.New.stroke(scaledWidth, 0.0F, 0, 0, gradientColors, 14);
                 boolean isRounded = outline instanceof Outline.Rounded;
                 LoadStatus outerPaint = null;
                 LoadStatus outerPaintValue;

@@ -41,7 +41,7 @@ public final class BorderModifiers {
         float dashLengthOrDefault = (defaults & 8) != 0 ? (float) 1.5 : dashLength;
         float gapLengthOrDefault = (defaults & 16) != 0 ? (float) 1.5 : gapLength;
         int traceMarker = F.r_2.l;
-        SolidColor brush = new V_2(color);
+        SolidColor brush = compose.shim.New.solidColor(color);
         A6.n_2.f(shapeOrDefault, "shape");
         int inspectorMarker = l0_2.c;
         Modifier bordered = Q.e_2.a(modifier, l0_2.a(),
@@ -54,7 +54,7 @@ public final class BorderModifiers {
      * Each time a size is reported, onWidth receives a value converted from the pixel width
      * through density.
      */
-    public static final Modifier onWidthMeasured(Modifier modifier, Density density, float width, z6.l_2<? super Dp, kotlin.Unit> onWidth) {
+    public static final Modifier onWidthMeasured(Modifier modifier, Density density, float width, kotlin.jvm.functions.Function1<? super Dp, kotlin.Unit> onWidth) {
         A6.n_2.f(density, "density");
         A6.n_2.f(onWidth, "myWidth");
         final class WidthListener extends A6.p_2 implements z6.l_2 {

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Encodes a WeatherIcon as its bare string value, not as an ordinal or enum name.
  */
-final class WeatherIconSerializer implements KSerializer {
+final class WeatherIconSerializer implements KSerializer<Object> {
     public static final WeatherIconSerializer INSTANCE = new WeatherIconSerializer();
 
     private WeatherIconSerializer() {

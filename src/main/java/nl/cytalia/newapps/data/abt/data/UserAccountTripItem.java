@@ -356,7 +356,7 @@ public final class UserAccountTripItem {
     /**
      * Encodes TransportType as its constant name, a plain string with serial name "mode".
      */
-    static final class TransportTypeSerializer implements KSerializer {
+    static final class TransportTypeSerializer implements KSerializer<Object> {
         public TransportTypeSerializer() {
         }
 

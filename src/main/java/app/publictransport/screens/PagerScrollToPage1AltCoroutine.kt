@@ -1,0 +1,13 @@
+package app.publictransport.screens
+
+import com.google.accompanist.pager.PagerState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Shows the chosen train departure's details (page 1). */
+internal class PagerScrollToPage1AltCoroutine(
+    private val pagerState: PagerState,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pagerState.animateScrollToPage(1)
+}

@@ -1,0 +1,166 @@
+package app
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.home2.MainActivity
+import java.io.File
+import java.time.Duration
+import network.LocalBackend
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The host's part of a run under Robolectric, as Android and the user do it on a device: starts the backend
+ * replacement and points the app's setting at it, launches MainActivity with the app's own Application, delivers
+ * links, notification extras, taps, typing and back, starts the activities the app asks for, and reads the screen
+ * (the texts of the Compose semantics tree, and a PNG of the window).
+ */
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+class AppHost {
+    private val activities = ArrayList<ActivityController<out Activity>>()
+    val activity: Activity? get() = activities.lastOrNull()?.get()
+
+    /** The app from its launcher icon. */
+    fun launch() = start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app(), MainActivity::class.java))
+
+    /** A link opened outside the app, such as ret://alert/RET:42. */
+    fun open(uri: String) = start(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE))
+
+    /** A tapped notification: MainActivity with the push's extras. */
+    fun notification(extras: Map<String, String>) =
+        start(Intent(app(), MainActivity::class.java).apply { extras.forEach { (k, v) -> putExtra(k, v) } })
+
+    /** Taps the clickable element whose text or description is [text] (else the first that contains it). */
+    fun tap(text: String) {
+        val clickable = nodes(merged = true).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val node = clickable.firstOrNull { labels(it).any { l -> l == text } }
+            ?: clickable.firstOrNull { labels(it).any { l -> l.contains(text) } }
+            ?: error("nothing to tap shows \"$text\"")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types [text] into the focused text field, or else the first one on screen. */
+    fun type(text: String) {
+        val fields = nodes(merged = true).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
+            ?: fields.firstOrNull() ?: error("no text field on screen")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** The system back button: the activity's back dispatcher; a finished activity gives way to the one below. */
+    fun back() {
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** The texts on screen, in the order of the semantics tree. */
+    fun texts(): List<String> = nodes(merged = false).flatMap { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    /** Draws the window into [file] as a PNG. */
+    fun screenshot(file: File): File {
+        val view = activity!!.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    /** Lets the app run (main looper, frames, answers from the backend on other threads) until the screen is still. */
+    fun settle() {
+        var last: List<String>? = null
+        var still = 0
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+            followStartedActivities()
+            val now = if (activity == null) emptyList() else texts()
+            still = if (now == last) still + 1 else 0
+            last = now
+            if (still >= 10) return
+        }
+    }
+
+    /** Intents the app started: one of this app's activities is launched, any other is only reported. */
+    val outside = ArrayList<Intent>()
+
+    private fun followStartedActivities() {
+        while (true) {
+            val intent = shadowOf(app()).nextStartedActivity ?: break
+            val info = app().packageManager.resolveActivity(intent, 0)?.activityInfo
+            if (info?.packageName == app().packageName) {
+                push(Class.forName(info.name).asSubclass(Activity::class.java), intent)
+            } else {
+                outside.add(intent)
+            }
+        }
+        val top = activities.lastOrNull() ?: return
+        if (top.get().isFinishing) {
+            activities.removeAt(activities.size - 1).pause().stop().destroy()
+            activities.lastOrNull()?.restart()?.resume()
+        }
+    }
+
+    private fun start(intent: Intent) {
+        val info = app().packageManager.resolveActivity(intent, 0)?.activityInfo ?: error("no activity for $intent")
+        push(Class.forName(info.name).asSubclass(Activity::class.java), intent)
+        settle()
+    }
+
+    private fun push(type: Class<out Activity>, intent: Intent) {
+        activities.lastOrNull()?.pause()?.stop()
+        activities.add(Robolectric.buildActivity(type, intent).setup())
+    }
+
+    private fun nodes(merged: Boolean): List<SemanticsNode> {
+        val root = activity?.let { findRoot(it.window.decorView) } ?: return emptyList()
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return all(if (merged) root.semanticsOwner.rootSemanticsNode else root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun labels(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun findRoot(view: View): RootForTest? {
+        if (view is RootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun app() = RuntimeEnvironment.getApplication()
+
+    companion object {
+        /** Starts the backend replacement on a free port and sets the one setting that points the app at it. */
+        @JvmStatic
+        fun startBackend() {
+            // TODO(start): the backend replacement of stubs/ (issue 11) starts here, once it is written.
+            // System.setProperty(LocalBackend.PORT_PROPERTY, port.toString())
+        }
+
+        @JvmStatic
+        fun stopBackend() {
+            System.clearProperty(LocalBackend.PORT_PROPERTY)
+        }
+    }
+}

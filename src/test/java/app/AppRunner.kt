@@ -1,0 +1,60 @@
+package app
+
+import java.io.File
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Runs the app the way a user would (build/run-app.sh starts it): the backend replacement, then MainActivity from
+ * the launcher, then the steps of the system property `steps`, one a line:
+ *   open URI | notification KEY=VALUE ... | tap TEXT | type TEXT | back
+ * After the start and after each step it prints the texts on screen and writes a PNG of the screen into the
+ * directory of the property `screens` (default target/screens). Not a test: surefire runs it only by name.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppRunner {
+    @Test
+    fun run() {
+        val host = AppHost()
+        val screens = File(System.getProperty("screens") ?: "target/screens").absoluteFile
+        val steps = System.getProperty("steps").orEmpty().lines().map { it.trim() }.filter { it.isNotEmpty() }
+        host.launch()
+        show(host, 0, "start", screens)
+        steps.forEachIndexed { i, step ->
+            val (verb, arg) = (step.split(Regex("\\s+"), 2) + "").let { it[0] to it[1] }
+            when (verb) {
+                "open" -> host.open(arg)
+                "notification" -> host.notification(arg.split(Regex("\\s+")).associate { it.substringBefore('=') to it.substringAfter('=') })
+                "tap" -> host.tap(arg)
+                "type" -> host.type(arg)
+                "back" -> host.back()
+                else -> error("unknown step \"$step\": open URI | notification KEY=VALUE ... | tap TEXT | type TEXT | back")
+            }
+            show(host, i + 1, step, screens)
+        }
+    }
+
+    private fun show(host: AppHost, n: Int, step: String, screens: File) {
+        println("== $n: $step")
+        host.outside.forEach { println("  (opened outside the app: ${it.action} ${it.data ?: ""})") }
+        host.outside.clear()
+        if (host.activity == null) {
+            println("  (the app is closed)")
+            return
+        }
+        host.texts().forEach { println("  $it") }
+        println("  screen: " + host.screenshot(File(screens, "step-%02d.png".format(n))))
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() = AppHost.startBackend()
+        @AfterClass @JvmStatic fun stopBackend() = AppHost.stopBackend()
+    }
+}

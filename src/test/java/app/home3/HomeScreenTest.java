@@ -1,0 +1,61 @@
+package app.home3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.AppHost;
+import app.home2.MainActivity;
+import app.publictransport.R;
+
+import java.util.List;
+
+import nl.cytalia.pt.NewAppsApplication;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The app's start: MainActivity with the app's own Application opens the home screen on its Directions tab. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class HomeScreenTest {
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppHost.stopBackend();
+    }
+
+    @Test
+    public void startShowsTheHomeTabsAndBackReturnsToDirections() {
+        Context context = ApplicationProvider.getApplicationContext();
+        AppHost host = new AppHost();
+        host.launch();
+        assertTrue(context instanceof NewAppsApplication);
+        assertTrue(host.getActivity() instanceof MainActivity);
+        String directions = context.getString(R.string.directions_title);
+        String tickets = context.getString(R.string.tickets_title);
+        List<String> home = host.texts();
+        assertTrue(home.toString(), home.contains(directions) && home.contains(tickets));
+
+        // Another tab shows other content; back on it returns to Directions, and back there leaves the app.
+        host.tap(tickets);
+        List<String> ticketsTab = host.texts();
+        assertFalse(ticketsTab.equals(home));
+        host.back();
+        assertEquals(home, host.texts());
+        host.back();
+        assertTrue(host.getActivity() == null);
+    }
+}

@@ -1,0 +1,25 @@
+// Library names in package D: androidx.compose.material3 classes under minified and truncated spellings (holders; composables keep the 1.0.1 parameter lists). See compose/shim.
+// SurfaceKt: material3 SurfaceKt under a truncated name.
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
+@file:JvmName("SurfaceKt")
+
+package D
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlinx.datetime.toLocalDateTime
+import compose.shim.*
+
+@Composable @JvmName("a") fun SurfaceKt_a(modifier: Modifier? = Modifier, shape: androidx.compose.ui.graphics.Shape? = androidx.compose.ui.graphics.RectangleShape,
+            color: Long = colorLong(androidx.compose.material3.MaterialTheme.colorScheme.surface),
+            contentColor: Long = colorLong(androidx.compose.material3.contentColorFor(color(color))), tonalElevation: Float = 0f,
+            shadowElevation: Float = 0f, border: androidx.compose.foundation.BorderStroke? = null, content: @Composable () -> Unit) {
+    M3Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+}
+@Composable @JvmName("Surface") fun SurfaceKt_Surface(modifier: Modifier? = Modifier, shape: androidx.compose.ui.graphics.Shape? = androidx.compose.ui.graphics.RectangleShape,
+            color: Long = colorLong(androidx.compose.material3.MaterialTheme.colorScheme.surface),
+            contentColor: Long = colorLong(androidx.compose.material3.contentColorFor(color(color))), tonalElevation: Float = 0f,
+            shadowElevation: Float = 0f, border: androidx.compose.foundation.BorderStroke? = null, content: @Composable () -> Unit) {
+    M3Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+}

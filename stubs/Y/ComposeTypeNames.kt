@@ -1,0 +1,16 @@
+// Library names in package Y: minified spellings of Compose types (see stubs/README.md, Compose UI).
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
+
+package Y
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import compose.shim.*
+
+/** Y.c_2: androidx.compose.ui.graphics.painter.Painter, written as the real type in the code; this empty holder keeps the code's import line valid. */
+class c_2 private constructor() {
+    companion object Statics {
+    }
+}
+
