@@ -8,4 +8,4 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 steps=""
 if [ $# -gt 0 ]; then steps=$(printf '%s\n' "$@"); elif [ ! -t 0 ]; then steps=$(cat); fi
-exec mvn -B -o -q -pl build/app surefire:test -Dtest=AppRunner "-Dsteps=$steps"
+exec mvn -B -o -q -Dstyle.color=never -pl build/app surefire:test -Dtest=AppRunner "-Dsteps=$steps"

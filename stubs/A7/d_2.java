@@ -11,4 +11,11 @@ public final class d_2 {
     public static void e(io.ktor.http.URLBuilder url, String host) {
         url.setHost(host);
     }
+
+    /** R8 outline of an inlined Column: its measure policy from (alignment, arrangement), then the Layout group. */
+    public static i0.F_2 c(Object alignment, Object arrangement, androidx.compose.runtime.Composer composer, int key) {
+        i0.F_2 policy = compose.shim.UiShimsKt.outlinePolicy('c', alignment, arrangement, composer);
+        composer.startReplaceableGroup(key);
+        return policy;
+    }
 }

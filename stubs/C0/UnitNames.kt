@@ -1,4 +1,5 @@
 // Library names in package C0: androidx.compose.ui.unit value classes under minified names (holders of their mangled members).
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package C0

@@ -1,5 +1,6 @@
 // Library names in package D: Compose classes under the decompiler's truncated and invented spellings (holders). See compose/shim.
 // E1_2: androidx.compose.material3.TextKt under the spelling D.E1_2 (composables with the old parameter lists; see compose/shim).
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 @file:JvmName("E1_2")
 
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import compose.shim.*
 
-@Composable fun c(text: Any?, modifier: Modifier? = Modifier, color: Long = 16L, fontSize: Long = 0L, fontStyle: Any? = null,
+@Composable @JvmName("c") fun E1_2_c(text: Any?, modifier: Modifier? = Modifier, color: Long = 16L, fontSize: Long = 0L, fontStyle: Any? = null,
             fontWeight: androidx.compose.ui.text.font.FontWeight? = null, fontFamily: androidx.compose.ui.text.font.FontFamily? = null,
             letterSpacing: Long = 0L, textDecoration: androidx.compose.ui.text.style.TextDecoration? = null, textAlign: Any? = null,
             lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE,

@@ -1,5 +1,6 @@
 // Library names in package D: androidx.compose.material3 classes under minified and truncated spellings (holders; composables keep the 1.0.1 parameter lists). See compose/shim.
 // H0_2: material3 SliderKt: a = Slider.
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 @file:JvmName("H0_2")
 

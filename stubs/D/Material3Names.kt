@@ -1,4 +1,5 @@
 // Library names in package D: androidx.compose.material3 classes under minified and truncated spellings (holders; composables keep the 1.0.1 parameter lists). See compose/shim.
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package D
@@ -108,14 +109,26 @@ class o0_2 private constructor() {
     }
 }
 
-/** material3 SliderDefaults (a = INSTANCE): c(thumb, activeTrack, …) = colors. */
+/** material3 SliderDefaults (a = INSTANCE): c(colours…, composer, mask) = colors with R8-reduced colours. */
 class F0_2 private constructor() {
-    fun c(thumb: Long, activeTrack: Long, activeTick: Long, inactiveTrack: Long, inactiveTick: Long, disabledThumb: Long, disabledActiveTrack: Long, disabledActiveTick: Long, disabledInactiveTrack: Long, disabledInactiveTick: Long, c: Composer, changed: Int, changed1: Int, mask: Int): D0_2 = D0_2(withComposer(c) {
-        val d = androidx.compose.material3.SliderDefaults.colors()
-        androidx.compose.material3.SliderDefaults.colors(colorOr(mask, 0, thumb, d.thumbColor), colorOr(mask, 1, activeTrack, d.activeTrackColor), colorOr(mask, 2, activeTick, d.activeTickColor), colorOr(mask, 3, inactiveTrack, d.inactiveTrackColor), colorOr(mask, 4, inactiveTick, d.inactiveTickColor), colorOr(mask, 5, disabledThumb, d.disabledThumbColor), colorOr(mask, 6, disabledActiveTrack, d.disabledActiveTrackColor), colorOr(mask, 7, disabledActiveTick, d.disabledActiveTickColor), colorOr(mask, 8, disabledInactiveTrack, d.disabledInactiveTrackColor), colorOr(mask, 9, disabledInactiveTick, d.disabledInactiveTickColor))
-    })
+    fun c(a: Long, b: Long, c3: Long, c: Composer, mask: Int): D0_2 = D0_2(withComposer(c) { sliderColors(mask, a, b, c3) })
     companion object Statics {
         @JvmField val a = F0_2()
+    }
+}
+
+/** material3 TextFieldDefaults (a = INSTANCE): j(colours…, composer, mask) = textFieldColors with R8-reduced colours. */
+class m1_2 private constructor() {
+    fun j(a: Long, b: Long, c3: Long, d: Long, e: Long, f: Long, g: Long, c: Composer, mask: Int): l1_2 = l1_2(withComposer(c) { textFieldColors(mask, a, b, c3, d, e, f, g) })
+    companion object Statics {
+        @JvmField val a = m1_2()
+    }
+}
+
+/** material3 ButtonDefaults under a truncated name: INSTANCE with the colour factories. */
+class ButtonDefaults private constructor() : ButtonDefaultsHolder() {
+    companion object Statics {
+        @JvmField val INSTANCE = ButtonDefaults()
     }
 }
 

@@ -1,5 +1,6 @@
 // Library names in package D: androidx.compose.material3 classes under minified and truncated spellings (holders; composables keep the 1.0.1 parameter lists). See compose/shim.
 // TextKt: material3 TextKt under a truncated name: c / Text = Text (1.0.1 parameters).
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 @file:JvmName("TextKt")
 

@@ -1,4 +1,5 @@
 // Library names in package Q: androidx.compose.ui classes under minified and truncated spellings (holders). See compose/shim.
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package Q

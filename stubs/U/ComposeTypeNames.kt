@@ -1,4 +1,5 @@
 // Library names in package U: minified spellings of Compose types (see stubs/README.md, Compose UI).
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package U
@@ -10,13 +11,9 @@ import compose.shim.*
 
 /** U.e_2: androidx.compose.ui.geometry.Rect, written as the real type in the code; this empty holder keeps the code's import line valid. */
 class e_2 private constructor() {
-    companion object Statics {
-    }
 }
 
 /** U.f_2: androidx.compose.ui.geometry.RoundRect, written as the real type in the code; this empty holder keeps the code's import line valid. */
 class f_2 private constructor() {
-    companion object Statics {
-    }
 }
 

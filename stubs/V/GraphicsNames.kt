@@ -1,4 +1,5 @@
 // Library names in package V: androidx.compose.ui.graphics classes under minified and truncated spellings (holders). See compose/shim.
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package V
@@ -89,15 +90,11 @@ class RectangleShapeKt private constructor() {
 class F_2(colors: List<*>, stops: List<Float>?, start: Long, end: Long, tileMode: Int, marker: Any?) : GradientBrush() {
     override val real = if (stops == null) Brush.linearGradient(colors.map { anyColor(it) }, offset(start), offset(end), tileMode(tileMode))
         else Brush.linearGradient(*stops.zip(colors.map { anyColor(it) }).toTypedArray(), start = offset(start), end = offset(end), tileMode = tileMode(tileMode))
-    companion object Statics {
-    }
 }
 
 /** RadialGradient(colors, center, radius, tileMode), made by the code with `new`: a Brush drawing the real gradient. */
 class N_2(colors: List<*>, center: Long, radius: Float, tileMode: Int) : GradientBrush() {
     override val real = Brush.radialGradient(colors.map { anyColor(it) }, offset(center), radius, tileMode(tileMode))
-    companion object Statics {
-    }
 }
 
 /** PathEffect: a = Companion (a(intervals, phase) = dashPathEffect). */

@@ -42,7 +42,7 @@ import java.util.Map;
 import java.util.concurrent.Executors;
 
 public final class BackendServer {
-    final Gson gson = new GsonBuilder().serializeNulls().create();
+    final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     final Clock clock;
     final Path dataDir;
     final TransitBackend transit;
@@ -271,6 +271,9 @@ public final class BackendServer {
         } catch (HttpError e) {
             status = e.status;
             body = Collections.singletonMap("message", e.getMessage());
+        } catch (IllegalArgumentException | java.time.DateTimeException | IllegalStateException e) {
+            status = 400;
+            body = Collections.singletonMap("message", String.valueOf(e));
         } catch (RuntimeException e) {
             e.printStackTrace();
             status = 500;

@@ -1,4 +1,5 @@
 // Library name drawing.DrawScope: holder of the statics of DrawScope.
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package drawing

@@ -1,4 +1,5 @@
 // Library names in package font: androidx.compose.ui.text.font classes under truncated spellings (holders).
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package font

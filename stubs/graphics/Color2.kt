@@ -1,4 +1,5 @@
 // Library name graphics.Color2: holder of the invented statics of Color.
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package graphics

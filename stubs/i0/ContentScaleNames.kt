@@ -1,4 +1,5 @@
 // Library name i0.ContentScale: holder of its statics.
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package i0

@@ -1,4 +1,5 @@
 // Library names in package i0: androidx.compose.ui.layout classes under minified and truncated spellings (holders; the MeasurePolicy spellings are abstract MeasurePolicy classes of one chain).
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package i0

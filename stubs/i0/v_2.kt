@@ -1,3 +1,4 @@
+@file:Suppress("UNCHECKED_CAST")
 // Library name i0.v_2: androidx.compose.ui.layout.LayoutKt (holder). a = materializerOf; the result is the real
 // materializer, also typed as the code's function aliases (compose.shim.Materializer).
 package i0

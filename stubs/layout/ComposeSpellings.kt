@@ -1,4 +1,5 @@
 // Library names in package layout: Compose classes under the decompiler's truncated and invented spellings (holders). See compose/shim.
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package layout
@@ -91,13 +92,6 @@ class BoxScopeInstance private constructor() : compose.shim.BoxScopeHolder() {
     companion object Statics {
         @JvmField val INSTANCE = BoxScopeInstance()
         @JvmField val a = INSTANCE
-    }
-}
-
-/** androidx.compose.foundation.layout.ColumnScope2 under the spelling layout.ColumnScope2 (statics inherited from compose.shim.WeightBase). */
-open class ColumnScope2 : compose.shim.WeightBase() {
-    companion object Statics {
-        @JvmField val INSTANCE = compose.shim.RowScopeHolder()
     }
 }
 

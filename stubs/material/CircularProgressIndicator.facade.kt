@@ -1,5 +1,6 @@
 // Library names in package material: Compose classes under the decompiler's truncated and invented spellings (holders). See compose/shim.
 // CircularProgressIndicator: androidx.compose.material3.CircularProgressIndicator under the spelling material.CircularProgressIndicator (composables with the old parameter lists; see compose/shim).
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 @file:JvmName("CircularProgressIndicator")
 

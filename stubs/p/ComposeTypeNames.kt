@@ -1,4 +1,5 @@
 // Library names in package p: minified spellings of Compose types (see stubs/README.md, Compose UI).
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package p
@@ -10,7 +11,5 @@ import compose.shim.*
 
 /** p.m0_2: androidx.compose.foundation.layout.PaddingValues, written as the real type in the code; this empty holder keeps the code's import line valid. */
 class m0_2 private constructor() {
-    companion object Statics {
-    }
 }
 

@@ -1,4 +1,5 @@
 // Library names in package q: minified spellings of Compose types (see stubs/README.md, Compose UI).
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package q
@@ -10,13 +11,9 @@ import compose.shim.*
 
 /** q.M_2: androidx.compose.foundation.lazy.LazyListState, written as the real type in the code; this empty holder keeps the code's import line valid. */
 class M_2 private constructor() {
-    companion object Statics {
-    }
 }
 
 /** q.h_2: androidx.compose.foundation.lazy.LazyItemScope, written as the real type in the code; this empty holder keeps the code's import line valid. */
 class h_2 private constructor() {
-    companion object Statics {
-    }
 }
 

@@ -1,4 +1,5 @@
 // Library name q.J_2: holder of LazyListScope's statics.
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package q

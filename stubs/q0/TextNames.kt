@@ -1,4 +1,5 @@
 // Library names in package q0: androidx.compose.ui.text classes under minified and truncated spellings (holders; the types are written as the real ones).
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package q0

@@ -1,4 +1,5 @@
 // Library name shape.CornerBasedShape: holder of its statics.
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package shape

@@ -1,4 +1,5 @@
 // TextStyle under a truncated name in package text (holder of its static spellings).
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package text

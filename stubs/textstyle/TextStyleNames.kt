@@ -1,4 +1,5 @@
 // Library names in package textstyle: androidx.compose.ui.text.style / font values under minified and truncated spellings (holders).
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package textstyle

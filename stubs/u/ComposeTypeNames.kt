@@ -1,4 +1,5 @@
 // Library names in package u: minified spellings of Compose types (see stubs/README.md, Compose UI).
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package u
@@ -10,13 +11,9 @@ import compose.shim.*
 
 /** u.a_2: androidx.compose.foundation.shape.CornerBasedShape, written as the real type in the code; this empty holder keeps the code's import line valid. */
 class a_2 private constructor() {
-    companion object Statics {
-    }
 }
 
 /** u.f_2: androidx.compose.foundation.shape.RoundedCornerShape, written as the real type in the code; this empty holder keeps the code's import line valid. */
 class f_2 private constructor() {
-    companion object Statics {
-    }
 }
 

@@ -1,4 +1,5 @@
 // Library name units.Dp: holder of the invented statics of Dp.
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package units

@@ -1,4 +1,5 @@
 // Library names in package v: minified spellings of Compose types (see stubs/README.md, Compose UI).
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package v
@@ -10,13 +11,9 @@ import compose.shim.*
 
 /** v.V_2: androidx.compose.foundation.text.KeyboardActionScope, written as the real type in the code; this empty holder keeps the code's import line valid. */
 class V_2 private constructor() {
-    companion object Statics {
-    }
 }
 
 /** v.X_2: androidx.compose.foundation.text.KeyboardOptions, written as the real type in the code; this empty holder keeps the code's import line valid. */
 class X_2 private constructor() {
-    companion object Statics {
-    }
 }
 

@@ -1,3 +1,4 @@
+@file:Suppress("UNCHECKED_CAST")
 // Static members shared by the code's many spellings of one Compose class (layout.SizeKt, foundation.SizeKt …):
 // each spelling in stubs/ is a class extending one of these, so Java finds the members as inherited statics. The
 // members are R8's letters and the names the code writes, each handing on to the real Compose 1.7 member; Dp

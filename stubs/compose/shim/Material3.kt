@@ -196,3 +196,72 @@ fun radioButtonColors(selected: Long, unselected: Long, c: androidx.compose.runt
 
 /** BorderStroke(width, color) (D.r0_2.a). */
 fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), color(color))
+
+/**
+ * R8 kept only the colour arguments some call passes: the given values fill, in order, the parameters whose
+ * $default bit is clear; the others are null (the library default).
+ */
+fun maskedColors(n: Int, mask: Int, vararg given: Long): Array<androidx.compose.ui.graphics.Color?> {
+    val out = arrayOfNulls<androidx.compose.ui.graphics.Color>(n); var k = 0
+    for (i in 0 until n) if (!isDefault(mask, i) && k < given.size) out[i] = color(given[k++])
+    return out
+}
+
+private fun androidx.compose.ui.graphics.Color?.or(d: androidx.compose.ui.graphics.Color) = this ?: d
+
+/** SwitchDefaults.colors (material3 1.0.1 order of its 16 colours). */
+@Composable
+fun switchColors(mask: Int, vararg given: Long): SwitchColors {
+    val c = maskedColors(16, mask, *given); val d = SwitchDefaults.colors()
+    return SwitchDefaults.colors(c[0].or(d.checkedThumbColor), c[1].or(d.checkedTrackColor), c[2].or(d.checkedBorderColor), c[3].or(d.checkedIconColor),
+        c[4].or(d.uncheckedThumbColor), c[5].or(d.uncheckedTrackColor), c[6].or(d.uncheckedBorderColor), c[7].or(d.uncheckedIconColor),
+        c[8].or(d.disabledCheckedThumbColor), c[9].or(d.disabledCheckedTrackColor), c[10].or(d.disabledCheckedBorderColor), c[11].or(d.disabledCheckedIconColor),
+        c[12].or(d.disabledUncheckedThumbColor), c[13].or(d.disabledUncheckedTrackColor), c[14].or(d.disabledUncheckedBorderColor), c[15].or(d.disabledUncheckedIconColor))
+}
+
+/** SliderDefaults.colors (its 10 colours). */
+@Composable
+fun sliderColors(mask: Int, vararg given: Long): SliderColors {
+    val c = maskedColors(10, mask, *given); val d = SliderDefaults.colors()
+    return SliderDefaults.colors(c[0].or(d.thumbColor), c[1].or(d.activeTrackColor), c[2].or(d.activeTickColor), c[3].or(d.inactiveTrackColor),
+        c[4].or(d.inactiveTickColor), c[5].or(d.disabledThumbColor), c[6].or(d.disabledActiveTrackColor), c[7].or(d.disabledActiveTickColor),
+        c[8].or(d.disabledInactiveTrackColor), c[9].or(d.disabledInactiveTickColor))
+}
+
+/** TextFieldDefaults.textFieldColors as 1.0.1 ordered its first colours: text, disabledText, container, cursor, errorCursor, (selection), focused/unfocused/disabled/error indicator, … placeholder. */
+@Composable
+fun textFieldColors(mask: Int, vararg given: Long): TextFieldColors {
+    val c = maskedColors(27, mask, *given); val d = TextFieldDefaults.colors()
+    val text = c[0].or(d.focusedTextColor)
+    return TextFieldDefaults.colors(focusedTextColor = text, unfocusedTextColor = text, disabledTextColor = c[1].or(d.disabledTextColor),
+        focusedContainerColor = c[2].or(d.focusedContainerColor), unfocusedContainerColor = c[2].or(d.unfocusedContainerColor),
+        cursorColor = c[3].or(d.cursorColor), focusedIndicatorColor = c[6].or(d.focusedIndicatorColor),
+        unfocusedIndicatorColor = c[7].or(d.unfocusedIndicatorColor), focusedTrailingIconColor = c[15].or(d.focusedTrailingIconColor),
+        unfocusedTrailingIconColor = c[15].or(d.unfocusedTrailingIconColor), focusedPlaceholderColor = c[23].or(d.focusedPlaceholderColor),
+        unfocusedPlaceholderColor = c[23].or(d.unfocusedPlaceholderColor))
+}
+
+/** ButtonDefaults.buttonColors / outlinedButtonColors(container, content, disabledContainer, disabledContent, mask). */
+@Composable
+fun buttonColors(outlined: Boolean, mask: Int, container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors {
+    val d = if (outlined) ButtonDefaults.outlinedButtonColors() else ButtonDefaults.buttonColors()
+    return if (outlined) ButtonDefaults.outlinedButtonColors(colorOr(mask, 0, container, d.containerColor), colorOr(mask, 1, content, d.contentColor),
+        colorOr(mask, 2, disabledContainer, d.disabledContainerColor), colorOr(mask, 3, disabledContent, d.disabledContentColor))
+    else ButtonDefaults.buttonColors(colorOr(mask, 0, container, d.containerColor), colorOr(mask, 1, content, d.contentColor),
+        colorOr(mask, 2, disabledContainer, d.disabledContainerColor), colorOr(mask, 3, disabledContent, d.disabledContentColor))
+}
+
+/** the ButtonDefaults spellings' INSTANCE: its colour factories (composer passed, $changed dropped by R8). */
+open class ButtonDefaultsHolder {
+    fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, c: androidx.compose.runtime.Composer, mask: Int): ButtonColors =
+        withComposer(c) { buttonColors(false, mask, container, content, disabledContainer, disabledContent) }
+    fun outlinedButtonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, c: androidx.compose.runtime.Composer, mask: Int): ButtonColors =
+        withComposer(c) { buttonColors(true, mask, container, content, disabledContainer, disabledContent) }
+    fun g(container: Long, c: androidx.compose.runtime.Composer, mask: Int): ButtonColors = withComposer(c) { buttonColors(false, mask, container, 0L, 0L, 0L) }
+}
+
+/** the SwitchDefaults spellings' INSTANCE. */
+open class SwitchDefaultsHolder {
+    fun colors(a: Long, b: Long, c: Long, d: Long, e: Long, f: Long, composer: androidx.compose.runtime.Composer, mask: Int): SwitchColors =
+        withComposer(composer) { switchColors(mask, a, b, c, d, e, f) }
+}

@@ -408,3 +408,27 @@ fun drawRoundRectOf(s: androidx.compose.ui.graphics.drawscope.DrawScope, color: 
 fun lazyItem(s: androidx.compose.foundation.lazy.LazyListScope, key: Any?, contentType: Any?,
              content: Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit>) =
     s.item(key, contentType) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+
+/**
+ * The measure policy of an R8 outline of the inlined Row / Column / Box: kind 'r', 'c' or 'b'; the two values are
+ * the arrangement and the alignment in the outline's order (found by their types; an Alignment.Companion holder
+ * stands for the layout's default alignment), or for a box the alignment and propagateMinConstraints.
+ */
+fun outlinePolicy(kind: Char, a: Any?, b: Any?, c: Composer): i0.F_2 {
+    if (kind == 'b' || a is Boolean || b is Boolean)
+        return boxPolicy(if (a is androidx.compose.ui.Alignment) a else b, (b as? Boolean) ?: (a as? Boolean) ?: false, c)
+    fun isArr(x: Any?) = x is androidx.compose.foundation.layout.Arrangement.Horizontal || x is androidx.compose.foundation.layout.Arrangement.Vertical
+    val arr = if (isArr(a)) a else if (isArr(b)) b else null
+    return if (kind == 'r') rowPolicy(arr, listOf(a, b).firstOrNull { it is androidx.compose.ui.Alignment.Vertical }, c)
+    else columnPolicy(arr, listOf(a, b).firstOrNull { it is androidx.compose.ui.Alignment.Horizontal }, c)
+}
+
+/** the end of an inlined Row / Column / Box: its scope group, content group, node, Layout group, outer group. */
+fun endLayout(c: Composer) {
+    c.endReplaceableGroup(); c.endReplaceableGroup(); c.endNode(); c.endReplaceableGroup(); c.endReplaceableGroup()
+}
+
+/** endLayout, then the end of the restart group (its ScopeUpdateScope). */
+fun endLayoutAndRestart(c: Composer): androidx.compose.runtime.ScopeUpdateScope? {
+    endLayout(c); return c.endRestartGroup()
+}

@@ -18,4 +18,9 @@ public final class StringResourcesKt {
     public static ViewModelProvider.Factory resolveViewModel(ViewModelStoreOwner owner, KClass viewModelClass, Function0 parameters, Scope scope) {
         return vm.ViewModelResolver.getViewModelFactory(owner, viewModelClass, parameters, scope);
     }
+
+    /** kotlin-stdlib closeFinally (the close that ends Closeable.use, with the failure that ended the block). */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

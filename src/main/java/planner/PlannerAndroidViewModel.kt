@@ -86,11 +86,11 @@ open class PlannerAndroidViewModel: ViewModel() {
     fun setArrivalLocation(locationName: String, location: Coordinates ) {
         // Arrival writes the origin and departure writes the destination. hasEndLocation and
         // hasStartLocation read them the same way.
-        planner.plannerState.origin = PlaceLocation(locationName,Coordinates(location.latitude, location.longitude), null, null)
+        planner.plannerState.setOrigin(PlaceLocation(locationName,Coordinates(location.latitude, location.longitude), null, null))
         refreshState()
     }
     fun setDepartureLocation(locationName: String, location: Coordinates) {
-        planner.plannerState.destination = PlaceLocation(locationName, Coordinates(location.latitude, location.longitude), null, null)
+        planner.plannerState.setDestination(PlaceLocation(locationName, Coordinates(location.latitude, location.longitude), null, null))
         refreshState()
     }
 
@@ -101,7 +101,7 @@ open class PlannerAndroidViewModel: ViewModel() {
     fun applySelection(value: TicketPaymentViewModel) {
         val destination = value.destination
         if(destination != null) {
-            if (destination == TripLocation.NoLocation) {
+            if (destination is TripLocation.NoLocation) {
                 planner.plannerState.clearDestination()
                 refreshState()
             } else if (destination is TripLocation.KnownLocation) {
@@ -111,7 +111,7 @@ open class PlannerAndroidViewModel: ViewModel() {
 
         val origin = value.origin
         if(origin != null) {
-            if (origin == TripLocation.NoLocation) {
+            if (origin is TripLocation.NoLocation) {
                 planner.plannerState.clearOrigin()
                 refreshState()
             } else if (origin is TripLocation.KnownLocation) {
@@ -144,7 +144,7 @@ open class PlannerAndroidViewModel: ViewModel() {
         firstMile      = plannerOptions.firstMile
         lastMile       = plannerOptions.lastMile
         transitModes   = plannerOptions.transitModes
-        lessWalking    = plannerOptions.lessWalking
+        isLessWalking  = plannerOptions.lessWalking
         extraTransferTime = plannerOptions.extraTransferTime
         minTransferTime   = plannerOptions.minTransferTime
     }
@@ -162,7 +162,7 @@ open class PlannerAndroidViewModel: ViewModel() {
         return uiState.value
     }
 
-    fun getPreferences(): IPreferencesHelper.PlannerProvider = planner.preferredProvider
+    fun getPreferences(): IPreferencesHelper.PlannerProvider? = planner.preferredProvider
 
     fun hasStartLocation(): Boolean {
         // Reads the destination, matching how refreshState fills the start name.

@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import app.home2.MainActivity
+import backend.BackendServer
 import java.io.File
 import java.time.Duration
 import network.LocalBackend
@@ -36,14 +36,14 @@ class AppHost {
     val activity: Activity? get() = activities.lastOrNull()?.get()
 
     /** The app from its launcher icon. */
-    fun launch() = start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app(), MainActivity::class.java))
+    fun launch() = start(launcher())
 
     /** A link opened outside the app, such as ret://alert/RET:42. */
     fun open(uri: String) = start(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE))
 
-    /** A tapped notification: MainActivity with the push's extras. */
+    /** A tapped notification: the launcher activity (MainActivity) with the push's extras. */
     fun notification(extras: Map<String, String>) =
-        start(Intent(app(), MainActivity::class.java).apply { extras.forEach { (k, v) -> putExtra(k, v) } })
+        start(Intent().setComponent(launcher().component).apply { extras.forEach { (k, v) -> putExtra(k, v) } })
 
     /** Taps the clickable element whose text or description is [text] (else the first that contains it). */
     fun tap(text: String) {
@@ -74,7 +74,7 @@ class AppHost {
     fun texts(): List<String> = nodes(merged = false).flatMap { n ->
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
-    }
+    }.filter { it.isNotBlank() }
 
     /** Draws the window into [file] as a PNG. */
     fun screenshot(file: File): File {
@@ -150,16 +150,27 @@ class AppHost {
 
     private fun app() = RuntimeEnvironment.getApplication()
 
+    private fun launcher(): Intent {
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app().packageName)
+        val info = app().packageManager.resolveActivity(intent, 0)?.activityInfo ?: error("no launcher activity")
+        return intent.setClassName(info.packageName, info.name)
+    }
+
     companion object {
-        /** Starts the backend replacement on a free port and sets the one setting that points the app at it. */
+        private var backend: BackendServer? = null
+
+        /** Starts the backend replacement on a free port and gives the one setting that points the app at it. */
         @JvmStatic
         fun startBackend() {
-            // TODO(start): the backend replacement of stubs/ (issue 11) starts here, once it is written.
-            // System.setProperty(LocalBackend.PORT_PROPERTY, port.toString())
+            val server = BackendServer.start(0)
+            backend = server
+            System.setProperty(LocalBackend.PORT_PROPERTY, server.port().toString())
         }
 
         @JvmStatic
         fun stopBackend() {
+            backend?.stop()
+            backend = null
             System.clearProperty(LocalBackend.PORT_PROPERTY)
         }
     }

@@ -28,7 +28,8 @@ import androidx.compose.ui.unit.dp
 import androidx.activity.compose.BackHandler
 import org.koin.androidx.compose.koinViewModel
 import app.focus.LoadState
-import app.focus.StatusComponents
+import app.focus.StatusMessage
+import app.focus.ShowMessage
 import app.map.formatLocation
 import app.navigation.destinations.HomeScreenDestination
 import app.navigation.destinations.ResetPasswordScreen
@@ -37,7 +38,7 @@ import app.home3.NavTab
 import app.res.ResourceIds
 import app.useraccount.UserAccountActivationViewModel
 import app.viewmodel.AccountSessionViewModel
-import app.publictransport.ScreenWithTitle
+import nl.cytalia.pt.shared.ScreenWithTitle
 import app.text.toDisplayText
 import app.theme.accentColor
 import kotlinx.coroutines.launch
@@ -84,7 +85,7 @@ fun AccountActivatorScreen(
                 // While loading, the result message is replaced by the progress message. The
                 // buttons below are still decided by the result.
                 when(loadingState.value){
-                    true -> StatusComponents.StatusMessage(LoadState.Loading, formatLocation(ResourceIds.activationInProgress()))
+                    true -> StatusMessage(LoadState.Loading, formatLocation(ResourceIds.activationInProgress()))
                     false -> ShowActivationResult(getActivationResult(resultState))
                 }
 
@@ -168,18 +169,18 @@ fun ShowActivationResult(result: UserAccountActivationViewModel.ActivationResult
     // other results, gets no button below.
     when (result) {
         is UserAccountActivationViewModel.ActivationResult.InvalidToken -> {
-            StatusComponents.StatusMessage(LoadState.Failed, formatLocation(ResourceIds.invalidTokenMessage()))
+            StatusMessage(LoadState.Failed, formatLocation(ResourceIds.invalidTokenMessage()))
         }
         is UserAccountActivationViewModel.ActivationResult.ActivationLoggedInUserMismatch -> {
             // The mismatch case shows the message carried by the result instead of a fixed
             // resource string.
-            StatusComponents.ShowMessage(toDisplayText(result.message))
+            ShowMessage(toDisplayText(result.message))
         }
         UserAccountActivationViewModel.ActivationResult.ActivationFailed -> {
-            StatusComponents.StatusMessage(LoadState.Failed, formatLocation(ResourceIds.activationFailedMessage()))
+            StatusMessage(LoadState.Failed, formatLocation(ResourceIds.activationFailedMessage()))
         }
         is UserAccountActivationViewModel.ActivationResult.ActivationSuccess -> {
-            StatusComponents.StatusMessage(LoadState.Success, formatLocation(ResourceIds.activationSucceededMessage()))
+            StatusMessage(LoadState.Success, formatLocation(ResourceIds.activationSucceededMessage()))
         }
         else -> { }
     }

@@ -91,7 +91,7 @@ public final class AccountRoute {
                     // Turkish locale, for example, "i" would otherwise become a dotted capital.
                     String title = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.accountTitle()).toUpperCase(Locale.ROOT);
                     NavigationActions actions = navigator;
-                    TitledScreenKt.TitleBar(title, actions, new ScrollToPageAction(pagerState, actions, scope), null, composer, 64, 8);
+                    TitledScreenKt.ScreenWithTitle(title, actions, new ScrollToPageAction(pagerState, actions, scope), null, composer, 64, 8);
                 }
                 return A_2.a;
             }

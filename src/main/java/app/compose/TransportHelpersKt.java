@@ -53,4 +53,26 @@ public final class TransportHelpersKt {
             : "DEPARTURE"
             : "ARRIVAL";
     }
+
+    /** The row policy and group for callers holding other spellings of Arrangement and Alignment. */
+    public static i0.F_2 rememberViewModel(Object horizontal, Object vertical, Composer composer, int key) {
+        i0.F_2 measurePolicy = compose.shim.UiShimsKt.outlinePolicy('r', horizontal, vertical, composer);
+        composer.startReplaceableGroup(key);
+        return measurePolicy;
+    }
+
+    public static i0.F_2 rowMeasurePolicy(Object horizontal, Object vertical, Composer composer, int key) {
+        return rememberViewModel(horizontal, vertical, composer, key);
+    }
+
+    public static i0.F_2 rowPolicy(Object horizontal, Object vertical, Composer composer, int key) {
+        return rememberViewModel(horizontal, vertical, composer, key);
+    }
+
+    /** The column policy and group (the callers pass the alignment first). */
+    public static i0.F_2 rememberRouteLayer(Object alignment, Object vertical, Composer composer, int key) {
+        i0.F_2 measurePolicy = compose.shim.UiShimsKt.outlinePolicy('c', alignment, vertical, composer);
+        composer.startReplaceableGroup(key);
+        return measurePolicy;
+    }
 }

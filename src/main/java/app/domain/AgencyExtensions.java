@@ -45,7 +45,7 @@ public final class AgencyExtensions {
         return kotlinx.datetime.TimeZone.Companion.b("Europe/Brussels");
     }
 
-    public static final boolean isCoreAgency(@NonNull Agency $this$isCoreAgency) {
+    public static final boolean isTicketingEnabled(@NonNull Agency $this$isCoreAgency) {
         Intrinsics.checkNotNullParameter($this$isCoreAgency, "<this>");
 
         // Same result as isRailAgency today: true only for RET and HTM.

@@ -66,8 +66,46 @@ open class ViewModel<STATE : UiState>(dispatcherProvider: DispatcherProvider, in
         name: String,
         action: suspend () -> T,
         onError: ((error: Throwable) -> Unit)? = null,
-        onActionSuccessful: (result: T) -> Unit
-    ): Job = processAction(name, action, onError, onActionSuccessful)
+        onSuccess: (result: T) -> Unit
+    ): Job = processAction(name, action, onError, onSuccess)
+
+    /**
+     * The constructor and processAction under the other parameter names the view models call them
+     * with. Named arguments don't depend on order, so each one declares its parameters in an order
+     * of its own, which keeps positional calls on the primary constructor and processAction.
+     */
+    constructor(parentJob: Job?, dispatcherProvider: DispatcherProvider, initialState: STATE) :
+        this(dispatcherProvider, initialState, parentJob?.let { CoroutineScope(dispatcherProvider.dispatcher + SupervisorJob(it)) })
+
+    constructor(initialState: STATE, dispatchers: DispatcherProvider, parentJob: Job?) :
+        this(parentJob, dispatchers, initialState)
+
+    /** scope here is the dispatcher provider the view model runs on. */
+    constructor(initialState: STATE, scope: DispatcherProvider) : this(scope, initialState)
+
+    @JvmName("processActionLabelled")
+    fun <T> processAction(
+        block: suspend () -> T,
+        actionLabel: String,
+        onFailure: (error: Throwable) -> Unit,
+        onSuccess: (result: T) -> Unit
+    ): Job = processAction(actionLabel, block, onFailure, onSuccess)
+
+    @JvmName("processActionIdentified")
+    fun <T> processAction(
+        onErrorHandler: (error: Throwable) -> Any?,
+        onFinishedHandler: (result: T) -> Any?,
+        actionIdentifier: String,
+        action: suspend () -> T
+    ): Job = processAction(actionIdentifier, action, { onErrorHandler(it) }, { onFinishedHandler(it) })
+
+    @JvmName("processRemoteOperation")
+    fun <T> processAction(
+        onSuccess: (result: T) -> Unit,
+        onError: ((error: Throwable) -> Unit)?,
+        remoteOperation: suspend () -> T,
+        action: String
+    ): Job = processAction(action, remoteOperation, onError, onSuccess)
 
     /**
      * Every assignment, even of an equal value, reaches the handler or is queued.
@@ -87,6 +125,11 @@ open class ViewModel<STATE : UiState>(dispatcherProvider: DispatcherProvider, in
         pendingErrors.forEach(::reportError)
         pendingErrors.clear()
     }
+
+    /** setStateChangeHandler and setErrorHandler under the names the planner view model uses. */
+    fun observeState(handler: (STATE) -> Unit) = setStateChangeHandler(handler)
+
+    fun observeErrors(handler: (Throwable) -> Unit) = setErrorHandler(handler)
 
     fun setStateChangeHandler(shandler: (STATE) -> Unit) {
         this.stateChangeHandler = shandler

@@ -32,7 +32,7 @@ import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.mapbox.mapboxsdk.maps.MapView
 import com.mapbox.mapboxsdk.maps.MapboxMap
 import app.location.ui.LocationScreen
-import components.SharedMobilitySheet
+import app.location.ui.ShowExpandedMobility
 import geo.toLatLng
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -125,7 +125,7 @@ fun ElroRiaScreen(
     systemUiController.setStatusBarColor(Color.f, darkIcons = !isSystemInDarkTheme())
     BottomSheetScaffold(
         sheetContent = {
-            SharedMobilitySheet(elroRiaAndroidViewModel) {
+            ShowExpandedMobility(elroRiaAndroidViewModel) {
                 // The sheet callback collapses the sheet, which with a zero peek height hides it
                 // entirely.
                 coroutineScope.launch { PartialExpandSheetCoroutine(scaffoldState) }

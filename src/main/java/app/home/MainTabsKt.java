@@ -85,7 +85,7 @@ public final class MainTabsKt
 				else
 				{
 					int innerTraceState = r_2.l;
-					TitledScreenKt.TitleBar(TextResources.resolve(AppStrings.INSTANCE.getMenuTitle()), navigator, null, null, innerComposer, 64, 12);
+					TitledScreenKt.ScreenWithTitle(TextResources.resolve(AppStrings.INSTANCE.getMenuTitle()), navigator, null, null, innerComposer, 64, 12);
 				}
 				return Unit.INSTANCE;
 			}

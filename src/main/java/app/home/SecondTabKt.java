@@ -52,7 +52,7 @@ public final class SecondTabKt
 				else
 				{
 					int innerTraceState = r_2.l;
-					TitledScreenKt.TitleBar(TextResources.resolve(AppStrings.INSTANCE.getTimeStatusSettingsTitle()), navigator, null, null, innerComposer, 64, 12);
+					TitledScreenKt.ScreenWithTitle(TextResources.resolve(AppStrings.INSTANCE.getTimeStatusSettingsTitle()), navigator, null, null, innerComposer, 64, 12);
 				}
 				return Unit.INSTANCE;
 			}

@@ -27,11 +27,11 @@ final class ContentLambda extends Lambda implements Function2 {
      * is the remembered navigation engine, not a colour.
      */
     ContentLambda(BottomSheetNavigator bottomSheetNavigator, State<Color> mapState, NavHostEngine themeState, NavHostController navController) {
+        super(2);
         this.state = bottomSheetNavigator;
         this.mapState = mapState;
         this.themeState = themeState;
         this.navController = navController;
-        super(2);
     }
 
     @Override

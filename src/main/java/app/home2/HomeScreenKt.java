@@ -140,7 +140,7 @@ public final class HomeScreenKt {
                         composer3.skipToGroupEnd();
                     } else {
                         int key1 = r_2.l;
-                        NetworkStatusKt.NetworkStatus((Function2) ComposableLambdaKt.a(composer3, 1738019257, new ContentLambda(bottomSheetNavigator, scrimColor, navHostEngine, navController)), composer3, 6);
+                        NetworkStatusKt.NetworkStatusOverlay((Function2) ComposableLambdaKt.a(composer3, 1738019257, new ContentLambda(bottomSheetNavigator, scrimColor, navHostEngine, navController)), composer3, 6);
                     }
                     return Unit.INSTANCE;
                 }

@@ -25,9 +25,9 @@ final class MapContentLambda extends Lambda implements Function2 {
      * each time it composes, so both stay current.
      */
     MapContentLambda(NavHostEngine state, NavHostController navController) {
+        super(2);
         this.state = state;
         this.navController = navController;
-        super(2);
     }
 
     @Override

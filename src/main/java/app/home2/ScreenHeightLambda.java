@@ -7,8 +7,8 @@ final class ScreenHeightLambda extends Lambda implements Function1 {
     final float screenHeightPx;
 
     ScreenHeightLambda(float screenHeightPx) {
-        this.screenHeightPx = screenHeightPx;
         super(1);
+        this.screenHeightPx = screenHeightPx;
     }
 
     /**

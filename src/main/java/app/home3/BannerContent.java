@@ -15,8 +15,8 @@ final class BannerContent extends Lambda implements Function2 {
     final NavigationActions state;
 
     BannerContent(NavigationActions state) {
-        this.state = state;
         super(2);
+        this.state = state;
     }
 
     @Override

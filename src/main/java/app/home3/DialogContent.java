@@ -15,8 +15,8 @@ final class DialogContent extends Lambda implements Function2 {
     final NavigationActions state;
 
     DialogContent(NavigationActions state) {
-        this.state = state;
         super(2);
+        this.state = state;
     }
 
     @Override

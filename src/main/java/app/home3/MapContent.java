@@ -15,8 +15,8 @@ final class MapContent extends Lambda implements Function2 {
     final NavigationActions state;
 
     MapContent(NavigationActions state) {
-        this.state = state;
         super(2);
+        this.state = state;
     }
 
     @Override

@@ -38,11 +38,11 @@ final class NavigationBarContent extends Lambda implements Function3 {
             NavTab selectedTab,
             boolean ticketsEnabled,
             Function1<? super NavTab, Unit> onTabSelected) {
+        super(3);
         this.items = items;
         this.selectedTab = selectedTab;
         this.ticketsEnabled = ticketsEnabled;
         this.onTabSelected = (Function1<NavTab, Unit>) onTabSelected;
-        super(3);
     }
 
     @Override

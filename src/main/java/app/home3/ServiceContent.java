@@ -15,8 +15,8 @@ final class ServiceContent extends Lambda implements Function2 {
     final NavigationActions state;
 
     ServiceContent(NavigationActions state) {
-        this.state = state;
         super(2);
+        this.state = state;
     }
 
     @Override

@@ -44,11 +44,11 @@ final class TabIconContent extends Lambda implements Function2 {
     final boolean showBadge;
 
     TabIconContent(boolean selected, NavItem item, long tint, boolean showBadge) {
+        super(2);
         this.selected = selected;
         this.item = item;
         this.tint = tint;
         this.showBadge = showBadge;
-        super(2);
     }
 
     @Override

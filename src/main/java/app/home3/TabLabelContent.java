@@ -17,9 +17,9 @@ final class TabLabelContent extends Lambda implements Function2 {
     final long tint;
 
     TabLabelContent(NavItem item, long tint) {
+        super(2);
         this.item = item;
         this.tint = tint;
-        super(2);
     }
 
     @Override

@@ -14,8 +14,8 @@ final class TabSelectCallback extends Lambda implements Function1, app.function.
     final MutableState<NavTab> state;
 
     TabSelectCallback(MutableState<NavTab> state) {
-        this.state = state;
         super(1);
+        this.state = state;
     }
 
     @Override

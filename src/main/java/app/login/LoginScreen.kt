@@ -42,7 +42,7 @@ import app.resources.stringResource
 import app.platform.OperatorUrls
 import app.compat.icons.headerTextStyle
 import ticket.theme.ticketColors
-import nl.cytalia.pt.shared.TitledScreen
+import nl.cytalia.pt.shared.ScreenWithTitle
 import nl.cytalia.pt.shared.fillHighlights
 import nl.cytalia.shared.utility.parseFilteredString
 
@@ -69,7 +69,7 @@ fun LoginScreen(
 
     Scaffold(
         topBar = {
-            TitledScreen(
+            ScreenWithTitle(
                 stringResource(ResourceIds.strings.loginTitle()),
                 navigator,
             )
@@ -213,3 +213,6 @@ fun LoginStatusMessage(state: UserAccountLoginState, email: String, actions: Nav
         }
     }
 }
+
+/** The e-mail typed so far, as the screen's actions read it from its state. */
+fun textValue(emailState: androidx.compose.runtime.MutableState<String>): String = emailState.value

@@ -35,7 +35,7 @@ import org.koin.androidx.compose.getViewModel
 import app.publictransport.R
 import app.navigation4.NavigationActions
 import app.res.ResourceIds
-import app.shared.ScreenWithTitle
+import nl.cytalia.pt.shared.ScreenWithTitle
 import app.theme.linkColor
 import app.ui.cardShadow
 import app.useraccount.UserAccountMyAccountState

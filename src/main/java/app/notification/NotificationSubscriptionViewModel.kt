@@ -30,7 +30,7 @@ class NotificationSubscriptionViewModel : KoinComponent {
                             line.transitMode
                         ),
                         headSign = HeadSignUiModel(
-                            headSignColor = ArgbColor(
+                            ArgbColor(
                                 line.headSignColor.shr(16)
                                     .and(0xff).toInt(),
                                 line.headSignColor.shr(8)
@@ -40,7 +40,7 @@ class NotificationSubscriptionViewModel : KoinComponent {
                                 line.headSignColor.shr(24)
                                     .and(0xff).toInt()
                             ),
-                            headSignText = line.headSignText,
+                            line.headSignText,
                             null
                         )
                     )

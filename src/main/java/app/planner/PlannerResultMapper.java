@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import location.Location;
+import H7.Place;
 import nl.cytalia.newapps.data.models.Coordinates;
 import nl.cytalia.newapps.data.planner.PlanResult;
 import nl.cytalia.newapps.data.planner.PlanResult9292;
@@ -30,7 +30,7 @@ public final class PlannerResultMapper {
     * NoWhenBranchMatchedException. Every itinerary needs at least one leg, because first() and
     * last() throw on an empty list.
     */
-   public static final PlannerResult toPlannerResult(PlanResult planResult, Location origin, Location destination, kotlinx.datetime.Instant targetInstant, boolean departAt) {
+   public static final PlannerResult toPlannerResult(PlanResult planResult, Place origin, Place destination, kotlinx.datetime.Instant targetInstant, boolean departAt) {
       PlannerResult plannerResult;
       if (planResult instanceof PlanResultOtp) {
          PlanResultOtp otpResult = (PlanResultOtp) planResult;
@@ -204,8 +204,8 @@ public final class PlannerResultMapper {
                   }
 
                   TimeTableTimeUiModel arrivalTime = TripTimeLabelKt.formatTripTime(leg.getEndTime(), arrivalDelay != null ? arrivalDelay.intValue() : 0, false);
-                  Location fromLocation = ItineraryMapperKt.toLocation(leg.getFrom(), leg.getFrom().getName(), true);
-                  Location toLocation = ItineraryMapperKt.toLocation(leg.getTo(), leg.getTo().getName(), true);
+                  Place fromLocation = ItineraryMapperKt.toLocation(leg.getFrom(), leg.getFrom().getName(), true);
+                  Place toLocation = ItineraryMapperKt.toLocation(leg.getTo(), leg.getTo().getName(), true);
                   OccupancyStatus occupancy = TransitMappingsKt.occupancyFromCount(leg.getOccupancy());
                   String headsign = leg.getHeadsign();
                   String headsignText = headsign == null ? "?" : headsign;

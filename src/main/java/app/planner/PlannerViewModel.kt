@@ -3,13 +3,13 @@ package app.planner
 import app.domain.DispatcherProviderFactory
 import app.domain.ViewModel
 import app.domain.provideApiKeyProvider
-import app.gmtdate.GmtDateFactory
-import app.map.MapHelpersKt.failure
+import kotlinx.datetime.Instant
+import app.map.failure
 import app.network.HttpClientProvider
 import app.network.provideHttpClientEngine
 import app.planner4.PlannerRepository
 import app.planner4.PlannerUseCase
-import app.platform.LocationProvider
+import app.platform.LocationManager2
 import app.platform.LocationSource
 import app.res.ResourceIds
 import app.util2.formatLocation
@@ -36,11 +36,8 @@ class PlannerViewModel(
     )
 
     private val preferences: IPreferencesHelper = PreferencesHelper()
-    private val timeoutProvider: LocationProvider = LocationSource()
-    private val plannerState: TripSearchState
-
-    val state: TripSearchState
-        get() = plannerState
+    private val timeoutProvider: LocationSource = LocationManager2()
+    val plannerState: TripSearchState
 
     val preferredProvider: IPreferencesHelper.PlannerProvider?
         get() = preferences.plannerProvider
@@ -56,18 +53,20 @@ class PlannerViewModel(
         val destination = parameters.destination ?: throw IllegalStateException("destination needs to be non-null")
         // The device location is awaited at most once, with a 3000 ms limit, and shared by both
         // endpoints; the notNull delegate throws if it is read before this assignment.
-        if (origin is TripLocation.Current || destination is TripLocation.Current) {
+        if (origin is TripLocation.NoLocation || destination is TripLocation.NoLocation) {
             currentLocation = withContext(dispatcherProvider.io) {
-                timeoutProvider.awaitLocation(3000L)
+                timeoutProvider.fetchCoordinates(3000L)
             }
         }
         val originCoordinates = when (origin) {
-            is TripLocation.Current -> currentLocation
-            is TripLocation.Selected -> origin.place.coordinates
+            is TripLocation.NoLocation -> currentLocation
+            is TripLocation.KnownLocation -> origin.locationUiModel.coordinates
+            else -> throw NoWhenBranchMatchedException()
         }
         val destinationCoordinates = when (destination) {
-            is TripLocation.Current -> currentLocation
-            is TripLocation.Selected -> destination.place.coordinates
+            is TripLocation.NoLocation -> currentLocation
+            is TripLocation.KnownLocation -> destination.locationUiModel.coordinates
+            else -> throw NoWhenBranchMatchedException()
         }
         return Pair(originCoordinates, destinationCoordinates)
     }
@@ -96,19 +95,19 @@ class PlannerViewModel(
         return processAction(
             actionLabel = "plan",
             block = {
-                val (originCoordinates, destinationCoordinates) = extractCoordinates(state.state.value)
+                val (originCoordinates, destinationCoordinates) = extractCoordinates(plannerState.state.value)
                 val result = planRepository.plan(
                     PlannerUseCase.PlanParameters(
                         originCoordinates,
                         destinationCoordinates,
                         timestamp,
                         targetTime,
-                        transitModes = state.transitModes,
-                        firstMile = state.firstMile,
-                        lastMile = state.lastMile,
-                        lessWalking = state.lessWalking,
-                        minTransferTime = state.minTransferTime,
-                        extraTransferTime = state.extraTransferTime,
+                        plannerState.transitModes,
+                        plannerState.firstMile,
+                        plannerState.lastMile,
+                        plannerState.isLessWalking,
+                        plannerState.extraTransferTime,
+                        plannerState.minTransferTime,
                     )
                 )
                 PlanResultAndCoordinates(originCoordinates, destinationCoordinates, result)
@@ -121,7 +120,7 @@ class PlannerViewModel(
                     data.planResult,
                     originCoords.location(data.originCoordinates),
                     destinationCoords.location(data.destinationCoordinates),
-                    GmtDateFactory.create(timestamp),
+                    Instant.fromEpochSeconds(timestamp),
                     targetTime == 2,
                 )
                 if (preferences.plannerProvider != result.plannerProvider) {
@@ -183,7 +182,7 @@ class PlannerViewModel(
          * The cast holds because preferences is always created as PreferencesHelper.
          */
         val prefs = preferences as PreferencesHelper
-        val settings = prefs.storage
+        val settings = prefs.tripOptions
         /**
          * Origin, destination and timestamp start null, so plan() returns early until endpoints
          * are chosen.
@@ -197,8 +196,8 @@ class PlannerViewModel(
             settings.firstMile,
             settings.lastMile,
             settings.lessWalking,
-            settings.minTransferTime,
             settings.extraTransferTime,
+            settings.minTransferTime,
         )
         plannerState = TripSearchState(params)
         observeJob = launchJob(

@@ -274,9 +274,9 @@ public final class RouteBottomSheetKt {
                     // same state.
                     BottomSheetScaffoldKt
                             .BottomSheetScaffold((ThreeArgFunction) ComposableLambdaKt.composableLambda(contentComposer, -849707613,
-                            new RouteSheetBody(coroutine, bottomSheetState, bottomInset, listState, changedFlags, overviewState, viewModel, overviewModelState, sheetState, routeId, navigator)), null, bottomSheetState, null, null, null, 0,
+                            new ScaffoldSheetContent(coroutine, bottomSheetState, bottomInset, listState, changedFlags, overviewState, viewModel, overviewModelState, sheetState, routeId, navigator)), null, bottomSheetState, null, null, null, 0,
                             false, sheetShape, 0.0F, sheetColor, 0L, sheetPeekHeight, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                            (ThreeArgFunction) ComposableLambdaKt.composableLambda(contentComposer, 1525276776, new RouteMapContent(mapView, navigator, fontName, mapStyle, overviewState)), contentComposer,
+                            (ThreeArgFunction) ComposableLambdaKt.composableLambda(contentComposer, 1525276776, new MapScaffoldContent(mapView, navigator, fontName, mapStyle, overviewState)), contentComposer,
                             changedFlags << 3 & 0x380 | 6, 384, 384, 4188922);
                     // Read again after the scaffold so the banner draws above it in the box.
                     RouteOverviewOnMapUiModel currentOverview = RouteBottomSheetKt.currentOverview(overviewState);
@@ -291,7 +291,7 @@ public final class RouteBottomSheetKt {
                             // Bottom padding is 12 plus the navigation bar inset. For example, an
                             // inset of 48 gives 60, so the banner clears the bar.
                             DisruptionViews.DisruptionBanner(shownDisruption,
-                                    PaddingKt.paddingWithEdges(boxScope.align(modifierCompanion, alignment.getBottomCenter()), 0.0F, 0.0F, 0.0F, 12 + bottomInset, 7), new TopSignOpenAction(navigator, currentOverview), contentComposer, 8,
+                                    PaddingKt.paddingWithEdges(boxScope.align(modifierCompanion, alignment.getBottomCenter()), 0.0F, 0.0F, 0.0F, 12 + bottomInset, 7), new OpenRouteAction(navigator, currentOverview), contentComposer, 8,
                                     0);
                         }
                     }
@@ -452,7 +452,7 @@ public final class RouteBottomSheetKt {
             boolean invalid = startedComposer.changed(onSwapDirection);
             Object rememberedAction = startedComposer.rememberedValue();
             if (invalid || rememberedAction == Composer.Companion.getEmpty()) {
-                rememberedAction = new DirectionSwapAction(onSwapDirection);
+                rememberedAction = new DelegatingAction(onSwapDirection);
                 startedComposer.updateRememberedValue(rememberedAction);
             }
             startedComposer.endReplaceableGroup();
@@ -468,7 +468,7 @@ public final class RouteBottomSheetKt {
         startedComposer.endReplaceableGroup();
         ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new RouteStopItemUpdate(routeStopsViewModel, routeOverviewOnMapUiModel, onSwapDirection, onToggleNotification, changed));
+            updateScope.updateScope(new RouteSheetContent(routeStopsViewModel, routeOverviewOnMapUiModel, onSwapDirection, onToggleNotification, changed));
         }
     }
 

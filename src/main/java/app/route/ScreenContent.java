@@ -137,7 +137,7 @@ final class ScreenContent extends Lambda implements Function2 {
                 }
                 composer.endReplaceableGroup();
                 // Only the first parameter's bits of changedBits are forwarded to the stop item.
-                RouteBottomSheetKt.RouteStopItem(sheetController, overview, (Function0) remembered, new SheetStateAction(scope, sheetScrollState), composer, changed & 0xe | 0x48);
+                RouteBottomSheetKt.RouteStopItem(sheetController, overview, (Function0) remembered, new SheetExpandAction(scope, sheetScrollState), composer, changed & 0xe | 0x48);
             }
             composer.endReplaceableGroup();
             int noDisruptionPadding = 0;

@@ -32,7 +32,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.domain.abt.UserAccountSetNewPasswordViewModel.SetNewPasswordResult
-import app.focus.LoadStatus
+import app.focus.LoadState
 import app.focus.ShowMessage
 import app.focus.StatusMessage
 import app.focus.TextField
@@ -42,8 +42,8 @@ import app.navigation4.NavigationActions
 import app.navigation.destinations.HomeScreenDestination
 import app.res.ResourceIds
 import app.res.localizedString
-import app.shared.ScreenTopBar
-import app.shared.autofill
+import nl.cytalia.pt.shared.ScreenWithTitle
+import nl.cytalia.pt.shared.autofill
 import app.text.asString
 import app.theme.colors.extendedColors
 import app.theme.colors.outlinedButtonColor
@@ -98,7 +98,7 @@ fun EnterNewPasswordScreen(
 
     Scaffold(
         topBar = {
-            ScreenTopBar(localizedString(ResourceIds.enterNewPasswordTitle), navigator, onBack)
+            ScreenWithTitle(localizedString(ResourceIds.enterNewPasswordTitle), navigator, onBack)
         },
         containerColor = MaterialTheme.colorScheme.background,
     ) { scaffoldPadding ->
@@ -124,7 +124,7 @@ fun EnterNewPasswordScreen(
                 supportingText = { Text(localizedString(ResourceIds.passwordRequirements)) },
             )
             // While saving, the progress message replaces any earlier result message.
-            if (loading.value) StatusMessage(LoadStatus.Loading, localizedString(ResourceIds.savingPassword))
+            if (loading.value) StatusMessage(LoadState.Loading, localizedString(ResourceIds.savingPassword))
             else result.value.ShowResultMessage()
 
             val res = result.value
@@ -212,7 +212,7 @@ fun SetNewPasswordResult?.ShowResultMessage() {
         is SetNewPasswordResult.LoggedInUserMismatch ->
             ShowMessage(message.asString())
         is SetNewPasswordResult.Success ->
-            StatusMessage(LoadStatus.Success, localizedString(ResourceIds.success))
+            StatusMessage(LoadState.Success, localizedString(ResourceIds.success))
         is SetNewPasswordResult.WeakPassword ->
             ShowMessage(
                 localizedString(ResourceIds.weakPassword),

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.components.AppTextField
 import app.components.MessageList
-import app.focus.StatusComponents
+import app.focus.LoadState
 import app.components.StatusContainer
 import app.components.StatusMessage
 import app.components.inputFieldModifier
@@ -32,7 +32,7 @@ import app.util2.string
 import app.theme.colors.sharedColors
 import app.viewmodel.ResetPasswordViewModel
 import app.useraccount.UserAccountResetPasswordState.ResetPasswordStatus
-import nl.cytalia.pt.shared.AppTopBar
+import nl.cytalia.pt.shared.ScreenWithTitle
 import nl.cytalia.pt.shared.autofill
 import nl.cytalia.shared.utility.FilteredStringParser
 import org.koin.androidx.compose.getViewModel
@@ -74,7 +74,7 @@ fun ResetPasswordScreen(
 
     Scaffold(
         topBar = {
-            AppTopBar(
+            ScreenWithTitle(
                 string(ResourceIds.resetPasswordEmailSentWarning),
                 navigator,
                 { navigateHome() },
@@ -120,7 +120,7 @@ fun ResetPasswordStatusContent(navigator: NavigationActions, status: ResetPasswo
 
         ResetPasswordStatus.Loading -> {
             StatusMessage(
-                component = StatusComponents.Loading,
+                component = LoadState.Loading,
                 message = string(ResourceIds.loadingData),
             )
         }

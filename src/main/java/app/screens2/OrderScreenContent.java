@@ -136,7 +136,7 @@ final class OrderScreenContent extends Lambda implements Function3 {
                LoadingIndicatorKt.LoadingIndicator(foundation.ColumnScope.g(columnScope, SizeKt.i(modifier, 1.0F), 1.0F, false, 2, (Object)null), null, 0.0F, composer, 0, 6);
             } else {
                composer.startReplaceableGroup(1095296259);
-               TicketPurchaseScreenKt.TicketDetails(columnScope, submitter.getState(), composer, 70);
+               TicketPurchaseScreenKt.TicketPurchaseList(columnScope, submitter.getState(), composer, 70);
             }
 
             // Closes whichever branch group was opened above.
@@ -170,7 +170,7 @@ final class OrderScreenContent extends Lambda implements Function3 {
                DividerKt.Divider(null, 0.0F, AppColors.resolve(composer.consume(ColorLocals.getLocalColors()), composer).getDivider(), composer, 0, 3);
                // Each run gives the options a fresh LaunchCoroutineLambda bound to the same scope
                // and overlay state.
-               TicketPurchaseScreenKt.TicketOptions(submitter.getState(), new LaunchCoroutineLambda(scope, overlayState), composer, 8);
+               TicketPurchaseScreenKt.PurchaseStateCard(submitter.getState(), new LaunchCoroutineLambda(scope, overlayState), composer, 8);
                DividerKt.Divider(null, 0.0F, 0L, composer, 0, 7);
                boolean submitEnabled = submitter.getState().isSubmitEnabled();
                String priceLabel = submitter.getState().getPriceLabel();
@@ -182,7 +182,7 @@ final class OrderScreenContent extends Lambda implements Function3 {
 
                // Clicking submits through SubmitOrderLambda, which navigates to order status when
                // a bundle is observed.
-               TicketPurchaseScreenKt.OrderButton(submitEnabled, buttonText, new SubmitOrderLambda(submitter, viewModel), composer, 0);
+               TicketPurchaseScreenKt.PurchaseTotal(submitEnabled, buttonText, new SubmitOrderLambda(submitter, viewModel), composer, 0);
                // Closes the inner column: content group, node, then the two remaining groups.
                composer.endReplaceableGroup();
                composer.endNode();

@@ -37,7 +37,7 @@ final class TicketsContentLambda extends Lambda implements Function2 {
          String title = MiscUtilsKt.getString(ResourceIds.INSTANCE.getTicketsTitle());
          NavigationActions viewModel = this.$viewModel;
          // A new OpenTicketsLambda is created each time this body runs.
-         TitledScreenKt.TitledScreen(title, viewModel, new OpenTicketsLambda(viewModel), null, composer, 64, 8);
+         TitledScreenKt.ScreenWithTitle(title, viewModel, new OpenTicketsLambda(viewModel), null, composer, 64, 8);
       } else {
          composer.skipToGroupEnd();
       }

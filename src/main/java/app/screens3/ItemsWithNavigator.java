@@ -50,7 +50,7 @@ public final class ItemsWithNavigator extends Lambda implements Function4 {
             AnalyticsTracker.INSTANCE.sendEvent(42);
             DestinationsNavigator nav = navigator;
             boolean isVerified = true;
-            TicketCardKt2.TicketCard(item4, isVerified, new TicketPaymentViewModel(nav, item4), composer, 56, 0);
+            TicketCardKt2.TicketCard(item4, isVerified, new ActivateTicketAction(nav, item4), composer, 56, 0);
             E0_2.a(C0_2.k(Modifier.Companion, 16), composer, 6);
         }
         return Unit.INSTANCE;

@@ -774,7 +774,7 @@ public final class SearchResultsKt {
                 innerComposer.startReplaceableGroup(-1163856341);
                 // Only end-to-start swipes are allowed, matching the direction checked for
                 // dismissal above.
-                SwipeToDismissKt.SwipeToDismiss(state, null, SetsKt.setOf(DismissDirection.EndToStart), null, (Function3) ComposableLambdaKt.composableLambda(innerComposer, 1192644636, new DismissBackground(state)), (Function3) ComposableLambdaKt.composableLambda(innerComposer, -941766115, new DismissContent(icon, content, secondary, onContentClick, contentChanged)), innerComposer, 221568, 10);
+                SwipeToDismissKt.SwipeToDismiss(state, null, SetsKt.setOf(DismissDirection.EndToStart), null, (Function3) ComposableLambdaKt.composableLambda(innerComposer, 1192644636, new SwipeDismissLambda(state)), (Function3) ComposableLambdaKt.composableLambda(innerComposer, -941766115, new SwipeDismissContent(icon, content, secondary, onContentClick, contentChanged)), innerComposer, 221568, 10);
                 DividerKt.Divider(null, 0.0F, SharedColorsKt.getSharedColors(innerComposer.consume(ColorSchemeKt.getLocalColorScheme()), innerComposer).dividerColor(), innerComposer, 0, 3);
                 innerComposer.endReplaceableGroup();
                 innerComposer.endReplaceableGroup();

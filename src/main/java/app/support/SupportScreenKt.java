@@ -94,7 +94,7 @@ public final class SupportScreenKt {
                int titleMarker = r_2.l;
                // changed >> 3 & 14 moves the title's change bits into the first-argument slot,
                // e.g. 48 becomes 6. '@' (64) adds a fixed flag in the next slot.
-               TitledScreenKt.TitledScreen(title, navigator, onBack, null, titleComposer, changed >> 3 & 14 | '@', 8);
+               TitledScreenKt.ScreenWithTitle(title, navigator, onBack, null, titleComposer, changed >> 3 & 14 | '@', 8);
                return A_2.a;
             } else {
                titleComposer.skipToGroupEnd();

@@ -26,7 +26,7 @@ final class ErrorMessageLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        OrderStatusScreenKt.ResultMessage(this.visible, this.message, composer, e.c_2.E(this.changed | 1));
+        OrderStatusScreenKt.StatusBanner(this.visible, this.message, composer, e.c_2.E(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -428,3 +428,11 @@ fun DashedLine(strokeWidth: Dp) {
         )
     }
 }
+
+/** A gap of [height] dp between two blocks of the order status. */
+@Composable
+fun VerticalSpacer(height: Float) = Spacer(Modifier.height(height.dp))
+
+/** Stability marker of this file's composables, read by the generated code. */
+@JvmField
+val stable: Int = 0

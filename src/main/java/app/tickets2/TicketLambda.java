@@ -26,7 +26,7 @@ final class TicketLambda extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        OrderStatusScreenKt.MessageItem(ticket, composer, e.c_2.E(changed | 1));
+        OrderStatusScreenKt.StatusRow(ticket, composer, e.c_2.E(changed | 1));
         return Unit.INSTANCE;
     }
 }

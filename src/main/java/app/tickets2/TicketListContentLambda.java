@@ -31,7 +31,7 @@ final class TicketListContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Captured flags get their lowest bit set before they pass through e.c_2.E.
-        OrderStatusScreenKt.MessageList(this.tickets, this.modifier, composer, e.c_2.E(this.changed | 1));
+        OrderStatusScreenKt.OrderStatusList(this.tickets, this.modifier, composer, e.c_2.E(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

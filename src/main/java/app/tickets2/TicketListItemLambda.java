@@ -54,13 +54,13 @@ final class TicketListItemLambda extends Lambda implements Function3 {
                 case Information:
                 case Loading:
                     composer.startReplaceableGroup(-1061442527);
-                    OrderStatusScreenKt.MessageItem(this.ticket, composer, 8);
+                    OrderStatusScreenKt.StatusRow(this.ticket, composer, 8);
                     break;
                 case Success:
                 case Failure:
                     composer.startReplaceableGroup(-1061442343);
                     // The condition reduces to type == Success; Failure passes false.
-                    OrderStatusScreenKt.ResultMessage(this.ticket.getType() != TicketOrderStatus.Message.MessageType.Success ? false : success, O_2.p(this.ticket.getText(), composer), composer, 0);
+                    OrderStatusScreenKt.StatusBanner(this.ticket.getType() != TicketOrderStatus.Message.MessageType.Success ? false : success, O_2.p(this.ticket.getText(), composer), composer, 0);
                     break;
                 default:
                     // Any other type draws nothing but still opens a group, keeping opens and ends

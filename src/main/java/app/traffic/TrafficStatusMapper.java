@@ -147,4 +147,14 @@ public final class TrafficStatusMapper {
         throw new IllegalArgumentException("No enum constant nl.cytalia.newapps.domain.weather.WeatherIndicationMoopUiModel.WeatherIcon." + name);
     }
 
+    /** The same column policy and group for callers holding other spellings of Alignment and Arrangement. */
+    public static i0.F_2 rememberRouteLayer(Object alignment, Object arrangementVertical, Composer composer, int i) {
+        i0.F_2 measurePolicy = compose.shim.UiShimsKt.outlinePolicy('c', alignment, arrangementVertical, composer);
+        composer.startReplaceGroup(i);
+        return measurePolicy;
+    }
+
+    public static i0.F_2 columnMeasurePolicy(Object alignment, Object arrangementVertical, Composer composer, int i) {
+        return rememberRouteLayer(alignment, arrangementVertical, composer, i);
+    }
 }

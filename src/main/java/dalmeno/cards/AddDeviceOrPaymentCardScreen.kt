@@ -142,3 +142,24 @@ fun ShowAddCardStatus(state: UserAccountAddCardState.AddCardState) {
         )
     }
 }
+
+/** Back on the add-card pager: on the first page it leaves the screen, on any other it returns to the first. */
+fun handleBack(
+    pagerState: com.google.accompanist.pager.PagerState,
+    navigator: NavigationActions,
+    scope: kotlinx.coroutines.CoroutineScope
+) {
+    if (pagerState.currentPage == 0) {
+        navigator.navigateUp()
+    } else {
+        scope.launch { pagerState.animateScrollToPage(0) }
+    }
+}
+
+/** The card number typed so far. */
+fun unwrapText(state: androidx.compose.runtime.MutableState<String>): String = state.value
+
+/** The card type picked so far. */
+fun unwrapStatus(
+    state: androidx.compose.runtime.MutableState<app.useraccount.UserAccountAddCardViewModel.CardType>
+): app.useraccount.UserAccountAddCardViewModel.CardType = state.value

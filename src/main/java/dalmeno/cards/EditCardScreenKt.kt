@@ -30,14 +30,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.focus.AppTextField
 import app.focus.LoadState
-import app.focus.StatusComponents
+import app.focus.StatusContainer
 import app.res.ResourceIds
 import app.useraccount.UserAccountEditCardState
 import app.util2.getTextStyle
 import app.viewmodel.CardRenameViewModel
 import app.navigation4.NavigationActions
 import app.viewmodel.CardsViewModel
-import nl.cytalia.pt.shared.TitledScreen
+import nl.cytalia.pt.shared.ScreenWithTitle
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
@@ -82,7 +82,7 @@ fun EditCardScreen(
 
     Scaffold(
         topBar = {
-            TitledScreen(
+            ScreenWithTitle(
                 title = getTextStyle(ResourceIds.editCardTitle()),
                 navigator
             )
@@ -175,19 +175,19 @@ fun LoadingIndicator(){
 fun ShowStatusIcon(state: UserAccountEditCardState.EditCardState){
     when(state){
         UserAccountEditCardState.EditCardState.Finished -> {
-            StatusComponents.StatusContainer(
+            StatusContainer(
                 status = LoadState.Success,
                 text = getTextStyle(ResourceIds.successText())
             )
         }
         UserAccountEditCardState.EditCardState.Loading -> {
-            StatusComponents.StatusContainer(
+            StatusContainer(
                 status = LoadState.Loading,
                 text = getTextStyle(ResourceIds.loadingText())
             )
         }
         UserAccountEditCardState.EditCardState.FailureOther -> {
-            StatusComponents.StatusContainer(
+            StatusContainer(
                 status = LoadState.Failed,
                 text = getTextStyle(ResourceIds.failureText())
             )

@@ -324,7 +324,7 @@ public final class TicketSheet {
             }
             // The sheet starts expanded and fills the available size. The same padding value sets
             // both the horizontal inset and the spacing between the sheet's children.
-            DestinationsBottomSheetKt.destinationsBottomSheet(Paddings.paddingSymmetric(modifierCompanion, padding, 0.0F, 2),
+            DestinationsBottomSheetKt.DestinationsBottomSheet(Paddings.paddingSymmetric(modifierCompanion, padding, 0.0F, 2),
                     fillMaxSize, SheetValue.Expanded, 0L, null, Arrangement.INSTANCE.spacedBy(padding), null,
                     (ThreeArgFunction) ComposableLambdas.create(sheetComposer, -1631806109, new TicketSheetContent()),
                     sheetComposer, 12779958, 88);

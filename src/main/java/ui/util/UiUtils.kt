@@ -1,4 +1,6 @@
 @file:JvmName("UiUtils")
+// placeView reads LayoutNode, which is internal in the Compose UI version this builds against.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package ui.util
 

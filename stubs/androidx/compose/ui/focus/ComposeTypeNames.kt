@@ -1,4 +1,5 @@
 // Library names in package androidx.compose.ui.focus: minified spellings of Compose types (see stubs/README.md, Compose UI).
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package androidx.compose.ui.focus
@@ -10,7 +11,5 @@ import compose.shim.*
 
 /** androidx.compose.ui.focus.e_2: androidx.compose.ui.focus.FocusRequester, written as the real type in the code; this empty holder keeps the code's import line valid. */
 class e_2 private constructor() {
-    companion object Statics {
-    }
 }
 

@@ -9,5 +9,4 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import compose.shim.*
 
-// androidx.compose.ui.platform.AndroidCompositionLocals_androidKt is the library's own class: no holder here.
 

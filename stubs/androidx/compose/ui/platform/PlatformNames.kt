@@ -1,4 +1,5 @@
 // Library names in package androidx.compose.ui.platform under R8's minified and invented spellings (holders).
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package androidx.compose.ui.platform

@@ -139,7 +139,7 @@ public final class AlertDetailRoute implements ScreenDestination {
             // The cast assumes screenContext.f() holds the AlertDetailArgs that readValue
             // produced.
             String alertId = ((AlertDetailArgs) screenContext.f()).getAlertId();
-            DisruptionsDetailScreenKt.DisruptionsDetailScreenForAlert(screenContext.d(), alertId, composerStartRestartGroup, 8);
+            DisruptionsDetailScreenKt.DisruptionsDetailScreen(screenContext.d(), alertId, composerStartRestartGroup, 8);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

@@ -74,7 +74,7 @@ public final class PreferencesBottomSheetKt {
 
         // The sheet starts half-expanded. The content lambda is created through
         // ComposableLambdaFactory against restartGroup.
-        DestinationsBottomSheetKt.destinationsBottomSheet(null, LayoutModifiers.decorate(ModifierChain.root), SheetExpansion.HalfExpanded, 0L, null, null, null, (Function3) ComposableLambdaFactory.create(restartGroup, 673071296, new SheetContentLambda()), restartGroup, 12583344, 121);
+        DestinationsBottomSheetKt.DestinationsBottomSheet(null, LayoutModifiers.decorate(ModifierChain.root), SheetExpansion.HalfExpanded, 0L, null, null, null, (Function3) ComposableLambdaFactory.create(restartGroup, 673071296, new SheetContentLambda()), restartGroup, 12583344, 121);
         ScopeUpdateScope endScope = restartGroup.endRestartGroup();
         // endRestartGroup yields null when this group cannot be restarted; then no restart lambda
         // is registered.

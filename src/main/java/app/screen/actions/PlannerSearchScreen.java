@@ -230,7 +230,7 @@ public final class PlannerSearchScreen {
                     // The hint depends on showOrigin: origin hint when true, destination hint when
                     // false. Query edits go to viewModel.search before the local state is updated.
                     SearchBarKt.SearchBar(true, searchBarModifier, MiscUtilsKt.formatLocation(showOrigin ? strings.originSearchHint() : strings.destinationSearchHint()), null, false, new SearchQueryChangeHandler(viewModel, query),
-                            new SearchBackAction(focusManager, navigator), contentComposer, 54, 24);
+                            new ReloadLocationAction(focusManager, navigator), contentComposer, 54, 24);
                     contentComposer.startReplaceableGroup(907233051);
                     // The favourites block is composed only when J6.l_2.F holds for the current
                     // query text.
@@ -276,7 +276,7 @@ public final class PlannerSearchScreen {
                             E1_2.c(title, p.RowScope.c(rowScope, modifier, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, null, titleStyle, contentComposer, 0, 0, 32764);
                             // The button's label comes from PlannerComposables.composableLambda.
-                            FavoriteStopsButtonAction onButtonClick = new FavoriteStopsButtonAction(navigator);
+                            NavigateToSearchAction onButtonClick = new NavigateToSearchAction(navigator);
                             PlannerComposables composables = PlannerComposables.instance;
                             D.A_2.c(onButtonClick, null, false, null, null, null, null, null, null, (Function3) PlannerComposables.composableLambda, contentComposer, 805306368,
                                     510);
@@ -287,7 +287,7 @@ public final class PlannerSearchScreen {
                         // The favourites list receives showOrigin, so a chosen stop fills the same
                         // end (origin or destination) as the search.
                         y2.b_2.b(PaddingKt.j(modifier, 0.0F, spacing, 1), null, null, spacing, null, 6, null,
-                                (Function2) ComposableLambdaKt.a(contentComposer, -340256293, new FavoriteStopsContent(showOrigin, focusManager, navigator, stopsState)), contentComposer, 12782598, 86);
+                                (Function2) ComposableLambdaKt.a(contentComposer, -340256293, new StationListContent(showOrigin, focusManager, navigator, stopsState)), contentComposer, 12782598, 86);
                     }
                     contentComposer.endReplaceableGroup();
                     contentComposer.startReplaceableGroup(907235772);
@@ -296,12 +296,12 @@ public final class PlannerSearchScreen {
                     // there is at least one recent search. Example for the flags: dirtyFlags 0x100
                     // gives 8 | ((0x100 >> 6) & 0xe) = 12.
                     if (results.getStops().isEmpty() && results.getAddresses().isEmpty() && !results.getRecentSearches().isEmpty()) {
-                        RecentSearchesKt.RecentSearches(viewModel, new RecentSearchSelectAction(viewModel, navigator, focusManager, showOrigin), contentComposer, 8 | dirtyFlags >> 6 & 0xe);
+                        RecentSearchesKt.RecentSearches(viewModel, new LocationSelectedHandler(viewModel, navigator, focusManager, showOrigin), contentComposer, 8 | dirtyFlags >> 6 & 0xe);
                     }
                     contentComposer.endReplaceableGroup();
                     // Results are always drawn, with getResults() read again. Stop, location and
                     // favourite selections each get their own handler.
-                    SearchResultsKt.SearchResults(viewModel.getResults(), new SearchResultSelectAction(viewModel, navigator, focusManager, showOrigin), new LocationSelectAction(navigator, focusManager, showOrigin),
+                    SearchResultsKt.SearchResults(viewModel.getResults(), new SearchResultSelectedHandler(viewModel, navigator, focusManager, showOrigin), new SearchResultNavigator(navigator, focusManager, showOrigin),
                             new FavoriteStopSelectAction(navigator), contentComposer, 8, 0);
                     G4.m_2.g(contentComposer);
                 }

@@ -7,13 +7,13 @@ import androidx.compose.ui.graphics.Color
 import app.navigation4.NavigationActions
 import app.platform.ScreenId
 import app.realtime.ServiceDetailsViewModel
-import app.tripdetails.ServiceDetailsScreen
+import app.tripdetails.TrainTipDetails
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import kotlinx.coroutines.delay
 import nl.cytalia.pt.shared.TrackScreen
 import org.koin.androidx.compose.getViewModel
 
-// Train-specific screen. Passes station+trainType to ServiceDetailsScreen.
+// Train-specific screen. Passes station+trainType to TrainTipDetails.
 @Composable
 fun TrainTripDetailsScreen(
     viewModel: ServiceDetailsViewModel = getViewModel(),
@@ -41,9 +41,9 @@ fun TrainTripDetailsScreen(
         }
     }
 
-    ServiceDetailsScreen(
+    TrainTipDetails(
         viewModel = viewModel,
-        stationName = stationName,
+        currentStationName = stationName,
         trainType = trainTypeCode,
         navigator = navigator
     )

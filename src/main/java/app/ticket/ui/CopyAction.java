@@ -4,19 +4,19 @@ import A6.p_2;
 
 import androidx.compose.ui.platform.UriHandler;
 
-import app.share.ShareContent;
+import model.Product;
 
 import o6.A_2;
 
 /**
- * Copies the item's text whatever index it is invoked with. A non-Number argument fails on the
+ * Opens the ticket product's info link whatever index it is invoked with. A non-Number argument fails on the
  * cast.
  */
 final class CopyAction extends p_2 implements z6.l_2 {
     final UriHandler clipboard;
-    final ShareContent.Item source;
+    final Product.Details source;
 
-    CopyAction(UriHandler clipboard, ShareContent.Item source) {
+    CopyAction(UriHandler clipboard, Product.Details source) {
         super(1);
         this.clipboard = clipboard;
         this.source = source;
@@ -25,7 +25,7 @@ final class CopyAction extends p_2 implements z6.l_2 {
     @Override
     public final Object invoke(Object index) {
         ((Number) index).intValue();
-        this.clipboard.openUri(this.source.getText());
+        this.clipboard.openUri(this.source.getInfoLink());
         return A_2.a;
     }
 }

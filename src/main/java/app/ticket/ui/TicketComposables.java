@@ -377,7 +377,7 @@ public final class TicketComposables {
         }
     }
 
-    public static final void SwipeDismissTicket(TicketUiModel ticketUiModel, z6.a_2<kotlin.Unit> onDismiss, Composer composer, int changed) {
+    public static final void SwipeDismissTicket(TicketUiModel ticketUiModel, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, Composer composer, int changed) {
         n_2.f(ticketUiModel, "ticket");
         n_2.f(onDismiss, "onDismiss");
         Composer currentComposer = composer.startRestartGroup(2036707257);
@@ -401,7 +401,7 @@ public final class TicketComposables {
         // onDismiss is called during composition, so it runs on every composition that finds the
         // state dismissed. Callers must tolerate repeated calls.
         if (dismissState.K(direction)) {
-            onDismiss.I();
+            onDismiss.invoke();
         }
         // The ticket stays visible until it has been swiped away.
         boolean visible = !isDismissed;
@@ -415,8 +415,8 @@ public final class TicketComposables {
                 int innerMarker = r_2.l;
                 // Only EndToStart is offered as a swipe direction, which matches the direction
                 // checked above. Any other swipe never counts as dismissed.
-                K1_2.a(dismissState, null, M_2.d(DismissDirection.EndToStart), null, (q_2) M.c_2.a(innerComposer, 1362121023, new DismissBackground(dismissState)),
-                        (q_2) M.c_2.a(innerComposer, 1531372608, new DismissContent(ticketUiModel, dismissProgress, mutableState)), innerComposer, 221568, 10);
+                K1_2.a(dismissState, null, M_2.d(DismissDirection.EndToStart), null, (q_2) M.c_2.a(innerComposer, 1362121023, new SwipeBackgroundContent(dismissState)),
+                        (q_2) M.c_2.a(innerComposer, 1531372608, new SwipeDismissContent(ticketUiModel, dismissProgress, mutableState)), innerComposer, 221568, 10);
                 return A_2.a;
             }
 

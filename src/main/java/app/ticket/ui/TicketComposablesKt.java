@@ -307,7 +307,7 @@ public final class TicketComposablesKt {
                         TextDecoration underline = textformat.TextDecoration.underline();
                         ClickableTextKt.ClickableText(linkText, null,
                                 textstyle.TextStyle.copyWith(baseStyle, TicketColorsKt.readTicketColors(inner.consume(ColorLocals.localColors()), inner).getText(), 0L, null, 0L, underline, null, 0L, 4190206),
-                                false, 0, 0, null, new OpenInfoLink(handler, details), inner, 0, 122);
+                                false, 0, 0, null, new CopyAction(handler, details), inner, 0, 122);
                     }
                     inner.endReplaceableGroup();
                     inner.endReplaceableGroup();

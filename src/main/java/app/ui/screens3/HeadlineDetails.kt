@@ -26,7 +26,7 @@ import app.theme.colors.getDisruptionColors
 import app.theme.colors.getSharedColors
 import app.theme.typography.bodyTextStyle
 import app.res.ResourceIds
-import app.publictransport.ScreenWithTitle
+import nl.cytalia.pt.shared.ScreenWithTitle
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import de.charlex.compose.HtmlText

@@ -1,0 +1,13 @@
+package app.platform
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
+import nl.cytalia.newapps.data.models.Coordinates
+
+/**
+ * The device's next location sample, waiting at most timeout ms; none in time throws
+ * NoSuchElementException, which LocationManager2.getLastKnownLocation turns into null.
+ */
+suspend fun requestLocation(source: LocationProvider, timeout: Long): Coordinates =
+    withTimeoutOrNull(timeout) { source.observeLocations().first().coordinates }
+        ?: throw NoSuchElementException("No location within $timeout ms")

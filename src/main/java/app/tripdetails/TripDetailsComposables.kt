@@ -1,0 +1,38 @@
+package app.tripdetails
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.notification.SubscriptionType
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import kotlinx.coroutines.CoroutineScope
+import notifications.NotificationSubscriptionAndroidViewModel
+import viewmodel.NonTrainTripDetailsAndroidViewModel
+
+/**
+ * The line subscription sheet (SubscriptionSheetKt), for the Kotlin screens: [clearSelectedItemAction]
+ * removes the subscription, [onItemSelectedAction] subscribes, [onPositiveClick] closes the sheet.
+ */
+@Composable
+fun SubscriptionScreen(
+    routeName: String,
+    clearSelectedItemAction: () -> Unit,
+    onItemSelectedAction: (SubscriptionType) -> Unit,
+    onPositiveClick: () -> Unit,
+) = SubscriptionSheetKt.SubscriptionScreen(routeName, clearSelectedItemAction, onItemSelectedAction, false, onPositiveClick, currentComposer, 0, 0x8)
+
+/** The trip details with their map and sheets (TripDetailsScreenKt), for the Kotlin screens. */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun TripDetailsBottomSheet(
+    viewModel: NonTrainTripDetailsAndroidViewModel,
+    subscriptionViewModel: NotificationSubscriptionAndroidViewModel,
+    sheetState: ModalBottomSheetState,
+    scaffoldState: BottomSheetScaffoldState,
+    coroutineScope: CoroutineScope,
+    listState: LazyListState,
+    navigator: DestinationsNavigator,
+) = TripDetailsScreenKt.TripDetailsScreen(viewModel, subscriptionViewModel, sheetState, scaffoldState, coroutineScope, listState, navigator, currentComposer, 0)

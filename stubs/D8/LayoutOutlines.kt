@@ -1,0 +1,26 @@
+// Library names in package D8: R8 outlines of the inlined compose layouts (shims, see compose/shim/UiShims.kt outlinePolicy/endLayout).
+@file:Suppress("UNCHECKED_CAST")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
+
+package D8
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import compose.shim.*
+
+/** D8.c_2: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
+class c_2 private constructor() {
+    companion object Statics {
+        @JvmStatic fun b(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('b', a, b, c); c.startReplaceableGroup(key); return p }
+        @JvmStatic fun a(c: Composer) = endLayoutAndRestart(c)
+    }
+}
+
+/** D8.BoxMeasure: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
+class BoxMeasure private constructor() {
+    companion object Statics {
+        @JvmStatic fun currentScope(c: Composer) = endLayoutAndRestart(c)
+    }
+}
+

@@ -1,0 +1,47 @@
+// Library names in package P7: R8 outlines of the inlined compose layouts (shims, see compose/shim/UiShims.kt outlinePolicy/endLayout).
+@file:Suppress("UNCHECKED_CAST")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
+
+package P7
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import compose.shim.*
+
+/** P7.ComposeHelpers: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
+class ComposeHelpers private constructor() {
+    companion object Statics {
+        @JvmStatic fun rowMeasurePolicy(a: Any?, c: Composer, k1: Int, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy('r', a, b, c2); c2.startReplaceableGroup(k2); return p }
+        @JvmStatic fun rowMeasurePolicy(c: Composer, k1: Int, a: Any?, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy('r', a, b, c2); c2.startReplaceableGroup(k2); return p }
+        @JvmStatic fun finishGroups(c: Composer) = endLayout(c)
+    }
+}
+
+/** P7.j_2: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
+class j_2 private constructor() {
+    companion object Statics {
+        @JvmStatic fun d(a: Any?, c: Composer, k1: Int, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy('c', a, b, c2); c2.startReplaceableGroup(k2); return p }
+        @JvmStatic fun d(c: Composer, k1: Int, a: Any?, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy('c', a, b, c2); c2.startReplaceableGroup(k2); return p }
+        @JvmStatic fun c(a: Any?, c: Composer, k1: Int, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy('c', a, b, c2); c2.startReplaceableGroup(k2); return p }
+        @JvmStatic fun c(c: Composer, k1: Int, a: Any?, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy('c', a, b, c2); c2.startReplaceableGroup(k2); return p }
+        @JvmStatic fun e(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('c', a, b, c); c.startReplaceableGroup(key); return p }
+        @JvmStatic fun g(c: Composer) = endLayout(c)
+    }
+}
+
+/** P7.RowLayout: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
+class RowLayout private constructor() {
+    companion object Statics {
+        @JvmStatic fun rowMeasurePolicy(a: Any?, c: Composer, k1: Int, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy('r', a, b, c2); c2.startReplaceableGroup(k2); return p }
+        @JvmStatic fun rowMeasurePolicy(c: Composer, k1: Int, a: Any?, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy('r', a, b, c2); c2.startReplaceableGroup(k2); return p }
+    }
+}
+
+/** P7.GroupEnds: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
+class GroupEnds private constructor() {
+    companion object Statics {
+        @JvmStatic fun endGroups(c: Composer) = endLayout(c)
+    }
+}
+

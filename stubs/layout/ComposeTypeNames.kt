@@ -1,0 +1,15 @@
+// Library names in package layout: minified spellings of Compose types (see stubs/README.md, Compose UI).
+@file:Suppress("UNCHECKED_CAST")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
+
+package layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import compose.shim.*
+
+/** layout.ColumnScope2: androidx.compose.foundation.layout.ColumnScope, written as the real type in the code; this empty holder keeps the code's import line valid. */
+class ColumnScope2 private constructor() {
+}
+
