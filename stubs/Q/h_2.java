@@ -23,4 +23,9 @@ public final class h_2 {
     public static boolean p(coil.size.Size size) {
         return size.equals(coil.size.Size.ORIGINAL);
     }
+
+    /** compose-foundation isSystemInDarkTheme (R8-reduced: no $changed); the theme's colour sets read it. */
+    public static boolean q(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
 }

@@ -7,7 +7,10 @@ import org.koin.core.Koin;
  * getKoin as getRepository. DefaultImpls / ServiceProviderDefaults.getRepository() = the Koin of the global context.
  */
 public interface ServiceProvider extends org.koin.core.component.KoinComponent {
-    Koin getRepository();
+    /** Default as KoinComponent's getKoin, so Kotlin components need not implement it. */
+    default Koin getRepository() {
+        return org.koin.core.context.GlobalContext.INSTANCE.get();
+    }
 
     @Override
     default Koin getKoin() {

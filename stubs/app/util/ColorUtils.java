@@ -18,4 +18,22 @@ public final class ColorUtils {
     public static NamedNavArgument navArgument(String name, Function1<? super NavArgumentBuilder, Unit> builder) {
         return NamedNavArgumentKt.navArgument(name, builder);
     }
+
+    /** The accent of the app's shared colours (links, text buttons): see app.theme.ColorUtils. */
+    public static long fromColorScheme(Object scheme, androidx.compose.runtime.Composer composer) {
+        return app.theme.ColorUtils.accentColor(scheme, composer);
+    }
+
+    public static long resolveColor(Object scheme, androidx.compose.runtime.Composer composer) {
+        return app.theme.ColorUtils.resolveColor(scheme, composer);
+    }
+
+    public static long toColor(Object scheme, androidx.compose.runtime.Composer composer) {
+        return app.theme.ColorUtils.accentColor(scheme, composer);
+    }
+
+    /** The colour a line's hex text names, else the fallback (see app.theme.ColorUtils.parseColor). */
+    public static <T> T parseColor(String hex, Object fallback) {
+        return app.theme.ColorUtils.parseColor(hex, fallback);
+    }
 }

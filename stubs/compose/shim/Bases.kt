@@ -144,6 +144,13 @@ open class WeightBase {
 open class PolicyBase {
     companion object Statics {
         @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, c: Composer) = rowPolicy(arrangement, alignment, c)
+        /** R8 outlines: the policy, then the Layout group (key); or group, policy, group for a box. */
+        @JvmStatic fun rowMeasurePolicy(a: Any?, b: Any?, c: Composer, key: Int) = outlinePolicy('r', a, b, c).also { c.startReplaceableGroup(key) }
+        @JvmStatic fun columnMeasurePolicy(a: Any?, b: Any?, c: Composer, key: Int) = outlinePolicy('c', a, b, c).also { c.startReplaceableGroup(key) }
+        @JvmStatic fun measurePolicy(a: Any?, b: Any?, c: Composer, key: Int) = outlinePolicy('c', a, b, c).also { c.startReplaceableGroup(key) }
+        @JvmStatic fun measurePolicy(alignment: Any?, c: Composer, key: Int, propagate: Boolean, c2: Composer, key2: Int): i0.F_2 {
+            c.startReplaceableGroup(key); val p = boxPolicy(alignment, propagate, c2); c2.startReplaceableGroup(key2); return p
+        }
         @JvmStatic fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, c: Composer) = columnPolicy(arrangement, alignment, c)
         @JvmStatic fun rememberColumnMeasurePolicy(arrangement: Any?, alignment: Any?, c: Composer) = columnPolicy(arrangement, alignment, c)
         @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, c: Composer) = columnPolicy(arrangement, alignment, c)

@@ -29,4 +29,9 @@ public final class O_2 {
     public static void q(NavOptionsBuilder navOptionsBuilder, Function1<? super PopUpToBuilder, Unit> popUpToBuilder) {
         NavControllerExtKt.popUpTo(navOptionsBuilder, OrderStatusScreen.INSTANCE, popUpToBuilder);
     }
+
+    /** moko-resources-compose StringDesc.localized(): the text, resolved with the composition's Context. */
+    public static String p(H5.k_2 text, androidx.compose.runtime.Composer composer) {
+        return text.a(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+    }
 }

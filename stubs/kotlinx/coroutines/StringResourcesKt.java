@@ -23,4 +23,9 @@ public final class StringResourcesKt {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** moko-resources-compose stringResource(StringDesc): the text, resolved with the composition's Context. */
+    public static String stringResource(H5.k_2 text, androidx.compose.runtime.Composer composer) {
+        return O_2.p(text, composer);
+    }
 }

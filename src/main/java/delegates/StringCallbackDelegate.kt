@@ -1,7 +1,6 @@
 package delegates
 
 import app.callbacks2.StringCallbackSetter
-import app.function.OneArgFunction
 import com.google.firebase.auth.FirebaseAuth
 
 /**
@@ -10,7 +9,7 @@ import com.google.firebase.auth.FirebaseAuth
  * in), or null when no token can be had. The ticketing backend takes that token as the bearer.
  */
 class StringCallbackDelegate : StringCallbackSetter {
-    override fun setStringCallback(callback: OneArgFunction<in String, kotlin.Unit>) {
+    override fun setStringCallback(callback: (String) -> Unit) {
         val auth = FirebaseAuth.getInstance()
         val user = auth.currentUser
         if (user != null) {
@@ -20,7 +19,7 @@ class StringCallbackDelegate : StringCallbackSetter {
                 val signedIn = if (signIn.isSuccessful) signIn.result?.user else null
                 if (signedIn == null) {
                     @Suppress("UNCHECKED_CAST")
-                    (callback as OneArgFunction<String?, kotlin.Unit>).invoke(null)
+                    (callback as (String?) -> Unit).invoke(null)
                 } else {
                     deliverToken(signedIn, callback)
                 }
@@ -28,11 +27,11 @@ class StringCallbackDelegate : StringCallbackSetter {
         }
     }
 
-    private fun deliverToken(user: com.google.firebase.auth.FirebaseUser, callback: OneArgFunction<in String, kotlin.Unit>) {
+    private fun deliverToken(user: com.google.firebase.auth.FirebaseUser, callback: (String) -> Unit) {
         user.getIdToken(false).addOnCompleteListener { task ->
             val token = if (task.isSuccessful) task.result?.token else null
             @Suppress("UNCHECKED_CAST")
-            (callback as OneArgFunction<String?, kotlin.Unit>).invoke(token)
+            (callback as (String?) -> Unit).invoke(token)
         }
     }
 }

@@ -26,10 +26,10 @@ import nl.cytalia.newapps.domain.preferences.IPreferencesHelper
 import publictransport.NearbyStops.NearbyStopsResult
 import app.publictransport.NearbyStopsViewModel
 import app.focus.LoadState
-import focus.StatusMessage
+import app.focus.StatusMessage
 import app.focus.Tab
 import app.focus.TabRow
-import focus.ToggleChip
+import app.focus.ToggleChip
 import messages.errorText
 import theme.sharedColors
 

@@ -43,12 +43,12 @@ public final class StrokeSpan extends CharacterStyle implements UpdateAppearance
             Stroke stroke = (Stroke) this.style;
             textPaint.setStrokeWidth(stroke.getWidth());
             textPaint.setStrokeMiter(stroke.getMiter());
-            int join = stroke.getJoin();
+            int join = compose.shim.L.join(stroke);
             // Join codes 0, 1 and 2 map to MITER, ROUND and BEVEL. Any other code falls back to
             // MITER.
             Paint.Join strokeJoin = join == 0 ? Paint.Join.MITER : join == 1 ? Paint.Join.ROUND : join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER;
             textPaint.setStrokeJoin(strokeJoin);
-            int cap = stroke.getCap();
+            int cap = compose.shim.L.cap(stroke);
             // Cap codes 0, 1 and 2 map to BUTT, ROUND and SQUARE. Any other code falls back to
             // BUTT.
             Paint.Cap strokeCap = cap == 0 ? Paint.Cap.BUTT : cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT;

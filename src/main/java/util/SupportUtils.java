@@ -49,7 +49,7 @@ public final class SupportUtils {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         // Float.compare makes exactly 1.0 return the modifier unchanged, with no graphics layer;
         // NaN differs from 1.0 and does get one.
-        return Float.compare(alpha, 1.0f) != 0 ? GraphicsLayerModifierKt.c(modifier, 0.0f, 0.0f, alpha, 0.0f, null, true, 126971) : modifier;
+        return Float.compare(alpha, 1.0f) != 0 ? compose.shim.L.graphicsLayer(modifier, 0.0f, 0.0f, alpha, 0.0f, null, true, 126971) : modifier;
     }
 
     public static void checkArgument(boolean condition) {

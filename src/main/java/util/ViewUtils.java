@@ -212,7 +212,7 @@ public final class ViewUtils implements BitmapCache {
 
     public static final Modifier clipToOutline(Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        return GraphicsLayerModifierKt.c(modifier, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
+        return compose.shim.L.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
 
     public static void closeQuietly(Socket socket) {

@@ -188,7 +188,7 @@ public final class AccountInfoComponents {
                 @Override
                 public final Object invoke(Object p1) {
                     A6.n_2.f((KeyboardActionScope) p1, "$this$$receiver");
-                    focusManager.b(6);
+                    compose.shim.L.moveFocus(focusManager, 6);
                     return A_2.a;
                 }
 
@@ -227,7 +227,7 @@ public final class AccountInfoComponents {
                 @Override
                 public final Object invoke(Object p1) {
                     A6.n_2.f((KeyboardActionScope) p1, "$this$$receiver");
-                    focusManager.b(6);
+                    compose.shim.L.moveFocus(focusManager, 6);
                     return A_2.a;
                 }
 

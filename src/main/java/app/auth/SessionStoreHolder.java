@@ -24,6 +24,11 @@ public final class SessionStoreHolder implements SessionStore {
       delegate = DelegateFactory.notNull();
    }
 
+   /**
+    * The same holder under the name Kotlin callers use for the singleton.
+    */
+   public static final SessionStoreHolder instance = INSTANCE;
+
    private SessionStoreHolder() {
    }
 

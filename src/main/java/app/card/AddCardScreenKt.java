@@ -356,7 +356,7 @@ public final class AddCardScreenKt {
         CornerBasedShape buttonShape = $composer.consume(D.C0_2.a()).b();
         // The button is placed with the box scope's alignment, so this screen must be called
         // inside a box.
-        Modifier buttonModifier = boxScope.c(modifier, Q.a_2.a.j());
+        Modifier buttonModifier = compose.shim.L.align(boxScope, modifier, Q.a_2.a.j());
         $composer.startReplaceableGroup(1157296644);
         boolean pressedChanged = $composer.changed(onContinuePressed);
         Object onContinue = $composer.rememberedValue();

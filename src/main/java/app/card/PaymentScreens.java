@@ -54,7 +54,7 @@ import app.theme.TypographyKt;
 import app.status.AddCardStatusKt;
 import app.useraccount.UserAccountAddCardState;
 import app.navigation4.NavigationActions;
-import app.navigation.destinations.CardCodeInfoScreen;
+import app.navigation.destinations.ChipReferenceScreen;
 
 /**
  * Composable screens for adding a card. One collects a card code; the other collects a reference
@@ -163,7 +163,7 @@ public final class PaymentScreens {
         // caller.
         TextFieldKt.TextField(cardCode, (Function1) rememberedFilter, fieldModifier, false, ButtonSamples.cardCodeLabel, keyboardActions, keyboardOptions, false, 0, null, null, invalidCardCode, cardCodeTransformation, null, startedComposer, ((changed >> 3) & 14) | 1597440, 0, 10120);
         // Not remembered, so a new instance is built on every composition. Hides the keyboard,
-        // when there is one, before opening CardCodeInfoScreen.
+        // when there is one, before opening ChipReferenceScreen.
         final class CardCodeTextButtonAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -171,7 +171,7 @@ public final class PaymentScreens {
                 if (keyboard != null) {
                     keyboard.hide();
                 }
-                NavigationActions.DefaultImpls.navigateTo$default(navigator, CardCodeInfoScreen.INSTANCE, false, null, 6, null);
+                NavigationActions.DefaultImpls.navigateTo$default(navigator, ChipReferenceScreen.INSTANCE, false, null, 6, null);
                 return Unit.INSTANCE;
             }
 
@@ -180,7 +180,7 @@ public final class PaymentScreens {
             }
         }
         CardCodeTextButtonAction textButtonAction = new CardCodeTextButtonAction();
-        ButtonKt.TextButton(textButtonAction, null, false, null, null, null, null, new PaddingValuesImpl(0, 0, 0, 0), null, ButtonSamples.cardCodeTextButtonContent, startedComposer, 817889280, 382);
+        ButtonKt.TextButton(textButtonAction, null, false, null, null, null, null, compose.shim.New.paddingValues(0, 0, 0, 0), null, ButtonSamples.cardCodeTextButtonContent, startedComposer, 817889280, 382);
         AddCardStatusKt.ShowAddCardStatus(state, startedComposer, (changed >> 12) & 14);
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         long primaryColor = startedComposer.consume(ColorsKt.getLocalColors()).getPrimary();
@@ -367,7 +367,7 @@ public final class PaymentScreens {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
                     int innerTracingLevel = ComposeTracing.level;
                     OnDisposeAction textButtonAction = new OnDisposeAction(softwareKeyboard, navigator);
-                    PaddingValuesImpl paddingValues = new PaddingValuesImpl(0, 0, 0, 0);
+                    PaddingValuesImpl paddingValues = compose.shim.New.paddingValues(0, 0, 0, 0);
                     ButtonSamples innerSamples = ButtonSamples.INSTANCE;
                     ButtonKt.TextButton(textButtonAction, null, false, null, null, null, null, paddingValues, null, ButtonSamples.amountTextButtonContent, innerComposer, 817889280, 382);
                 } else {

@@ -36,7 +36,7 @@ final class RippleModifierFactory extends p_2 implements q_2 {
         // composer becomes unbalanced.
         composer.endReplaceableGroup();
         MutableInteractionSource sourceInteraction = (MutableInteractionSource) obj;
-        Modifier res = modifier.j0(
+        Modifier res = modifier.then(
                 t_2.c(
                         Q.f_2.d_4,
                         sourceInteraction, null,

@@ -24,7 +24,7 @@ final class AlphaLayerBlock extends Lambda implements Function1 {
         // before E receives the alpha.
         GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.E(this.alpha);
+        graphicsLayer.setAlpha(this.alpha);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.favourites.EditFavouriteViewModel
 import app.favourites.FavouriteListViewModel
 import app.favourites.SearchFavouritesViewModel
 import app.notification.NotificationSubscriptionRepository
+import app.planner.TravelOptionStore
+import app.plannerdetails.PlannerDetailsViewModel
 import app.platform.PreferencesStore
 import app.publictransport.PublicTransportViewModel
 import app.routes.model.RouteOverviewViewModel
@@ -15,6 +17,7 @@ import app.search5.SearchLocationRepository
 import app.storage.FavoritesRepository
 import app.storage.MoopDatabaseProvider
 import app.tickets3.TicketRepository
+import app.traffic2.TrafficRepository
 import app.useraccount.AbtRepository
 import app.useraccount.UserAccountModifyConsentsViewModel
 import nl.cytalia.newapps.data.abt.UserAccountRepository
@@ -44,6 +47,9 @@ fun getAppModule(): Module = module {
     single { app.platform.PreferencesRepository() } bind PreferencesStore::class
     single { NotificationSubscriptionRepository() }
     single { AbtRepository() }
+    single { TrafficRepository(get(), get()) }
+    single { TravelOptionStore() }
+    factory { PlannerDetailsViewModel(get()) }
     factory { EditFavouriteViewModel() }
     factory { FavouriteListViewModel() }
     factory { RouteOverviewViewModel() }

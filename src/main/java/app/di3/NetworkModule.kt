@@ -10,6 +10,7 @@ import network.HttpClientEngineFactory
 import network.HttpClientFactory
 import nl.cytalia.newapps.data.publictransport.PublicTransportApi
 import org.koin.dsl.module
+import settings.SettingsRepository
 
 /**
  * The HTTP side of the app: one ktor client (OkHttp engine, kotlinx JSON, the local-backend
@@ -22,4 +23,5 @@ val networkModule = module {
     single { TrafficInformationApi(get(), ApiKeyProviderFactory.createApiKeyProvider().getApiKey()) }
     single { TicketApi(get()) }
     single { SearchLocationApi(get(), ApiKeyProviderFactory.createApiKeyProvider().getApiKey()) }
+    single { SettingsRepository(get(), ApiKeyProviderFactory.createApiKeyProvider().getApiKey()) }
 }

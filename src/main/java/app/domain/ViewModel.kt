@@ -131,6 +131,11 @@ open class ViewModel<STATE : UiState>(dispatcherProvider: DispatcherProvider, in
 
     fun observeErrors(handler: (Throwable) -> Unit) = setErrorHandler(handler)
 
+    /** The same handlers under the names the favourite-stop view model uses. */
+    fun setStateListener(handler: (STATE) -> Unit) = setStateChangeHandler(handler)
+
+    fun setErrorListener(handler: (Throwable) -> Unit) = setErrorHandler(handler)
+
     fun setStateChangeHandler(shandler: (STATE) -> Unit) {
         this.stateChangeHandler = shandler
         // Each reassignment replays a queued state through StateProperty in order; setting the

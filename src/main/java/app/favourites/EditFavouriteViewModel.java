@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.database.FavoriteStop;
 
-import app.mapping.FavoriteIcon;
+import favorites.FavoriteStopIcon;
 import app.mapping.FavoriteStopMapper;
 
 import nl.cytalia.newapps.data.publictransport.PublicTransportRepository;
@@ -91,7 +91,7 @@ public final class EditFavouriteViewModel implements Ka.a_2 {
      * Same guards as removeFavourite; the selected model in the state is not refreshed after the
      * update.
      */
-    public final void updateFavourite(String name, FavoriteIcon icon) {
+    public final void updateFavourite(String name, FavoriteStopIcon icon) {
         FavoriteStopUiModel current = ((EditFavouriteState) getState().getValue()).getCurrent();
         if (current != null) {
             String stopId = current.getStopId();

@@ -22,7 +22,7 @@ class MappedFlow(private val upstream: Flow<List<FavoriteStop>?>) :
 
         override suspend fun emit(value: List<FavoriteStop>?) {
             // Map DB model -> UI model here
-            collector.emit(FavouriteListState(stops = value?.map { f -> f.toFavouriteStopUi() }))
+            collector.emit(FavouriteListState(value?.map { f -> f.toFavouriteStopUi() }))
         }
     }
 }

@@ -66,7 +66,7 @@ public final class FavoriteStopViewKt {
         int traceKey = ComposerKt.invocationKey;
         // Weight 1 gives the header all row width left after the icon, and padding with mask 11
         // sets only the end inset, 12, leaving start, top and bottom at defaults.
-        Modifier modifier = PaddingKt.padding$default(RowScope.weight$default(rowScope, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, false, 2, null), 0.0F, 0.0F, 12, 0.0F, 11);
+        Modifier modifier = PaddingKt.padding$default(compose.shim.WeightBase.weight$default(rowScope, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, false, 2, null), 0.0F, 0.0F, 12, 0.0F, 11);
         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(Alignment.Companion, verticalArrangement, composerImpl, -1323940314);
@@ -99,11 +99,11 @@ public final class FavoriteStopViewKt {
         composerImpl.startReplaceableGroup(-1163856341);
         String name = stopWithRoutes.getStop().getName();
         FontWeight.Companion fontWeights = FontWeight.Companion;
-        FontWeight bold = FontWeight.getBold();
+        FontWeight bold = v0.s_2.getBold();
         long fontSize = ViewUtils.sp(14);
         // The name is held to one line without soft wrapping, so a long name cannot push the city
         // line down.
-        TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
+        D.TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                 compose.shim.New.textStyle(0L, fontSize, bold, null, null, 0L, null, null, 0L, 262137), composerImpl, 0, 3120, 22526);
         String city = stopWithRoutes.getStop().getCity();
         composerImpl.startReplaceableGroup(176338233);
@@ -168,15 +168,15 @@ public final class FavoriteStopViewKt {
         }
         // The row height comes from intrinsic measurement, so the fillMaxHeight close divider
         // matches the content height instead of stretching unbounded.
-        Modifier rowModifier = IntrinsicKt.height(ClickableKt.clickable$default(modifierCompanion, false, new FavouriteClick(), 7), 2);
+        Modifier rowModifier = IntrinsicKt.height(compose.shim.ClickableBase.clickable(modifierCompanion, false, new FavouriteClick(), 7), 2);
         float spacing = 8;
         // Horizontal padding 16 and vertical padding 8, the same spacing used between row
         // children.
-        Modifier paddedModifier = PaddingKt.padding(rowModifier, 16, spacing);
+        Modifier paddedModifier = p.k0_2.padding(rowModifier, 16, spacing);
         Alignment.Companion alignments = Alignment.Companion;
         Alignment.Vertical outerAlignment = alignments.getCenterVertically();
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy rowPolicy = ComposeHelpers.rowMeasurePolicy(composerImpl, 693286680, arrangement.spacedBy(spacing), outerAlignment, composerImpl, -1323940314);
+        MeasurePolicy rowPolicy = ComposeHelpers.rowMeasurePolicy(composerImpl, 693286680, p.f_2.a.o(spacing), outerAlignment, composerImpl, -1323940314);
         Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -200,9 +200,9 @@ public final class FavoriteStopViewKt {
         composerImpl.startReplaceableGroup(-678309503);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Alignment.Vertical innerAlignment = alignments.getTop();
-        Arrangement.HorizontalOrVertical innerArrangement = arrangement.spacedBy(spacing);
+        Arrangement.HorizontalOrVertical innerArrangement = p.f_2.a.o(spacing);
         // Weight 1 lets icon and header take the space left after the head signs and close button.
-        Modifier innerModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+        Modifier innerModifier = compose.shim.WeightBase.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
         MeasurePolicy innerPolicy = ComposeHelpers.rowMeasurePolicy(composerImpl, 693286680, innerArrangement, innerAlignment, composerImpl, -1323940314);
         Density innerDensity = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection innerLayoutDirection = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -265,11 +265,11 @@ public final class FavoriteStopViewKt {
         // effect.
         if (onClose != null) {
             Modifier.Companion companion = Modifier.Companion;
-            DividerKt.Divider(SizeKt.fillMaxHeight(SizeKt.width(companion, 1)), 0.0F, 0L, composerImpl, 6, 6);
-            Painter closePainter = PainterResources_androidKt.painterResource(2131165378, composerImpl);
+            DividerKt.Divider(SizeKt.fillMaxHeight(p.C0_2.width(companion, 1)), 0.0F, 0L, composerImpl, 6, 6);
+            Painter closePainter = compose.shim.L.painterResource(2131165378, composerImpl);
             // The icon gets vertical padding 8 from the first call and start padding 8 from the
             // second, where mask 14 keeps top, end and bottom at 0.
-            Modifier iconModifier = PaddingKt.padding$default(PaddingKt.padding$default(companion, 0.0F, spacing, 1), spacing, 0.0F, 0.0F, 0.0F, 14);
+            Modifier iconModifier = PaddingKt.padding$default(p.k0_2.padding$default(companion, 0.0F, spacing, 1), spacing, 0.0F, 0.0F, 0.0F, 14);
             // The click lambda is remembered keyed on onClose, so recompositions reuse it until a
             // different callback arrives.
             composerImpl.startReplaceableGroup(1157296644);
@@ -294,7 +294,7 @@ public final class FavoriteStopViewKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endReplaceableGroup();
-            IconKt.Icon(closePainter, "", ClickableKt.clickable$default(iconModifier, false, (Function0) remembered, 7), 0L, composerImpl, 56, 8);
+            IconKt.Icon(closePainter, "", compose.shim.ClickableBase.clickable(iconModifier, false, (Function0) remembered, 7), 0L, composerImpl, 56, 8);
         }
         // The outer row is closed before the bottom divider, so the divider sits under the whole
         // item rather than inside the row.

@@ -93,8 +93,8 @@ public final class AlertDialogContent {
                         composer3.skipToGroupEnd();
                     } else {
                         int i2 = ComposerKt.invocationKey;
-                        Modifier rowModifier = SizeKt.i(Modifier.Companion, 1.0F);
-                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.e();
+                        Modifier rowModifier = p.C0_2.i(Modifier.Companion, 1.0F);
+                        Arrangement.HorizontalOrVertical arrangement = p.f_2.a.e();
                         Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions2 = actions;
                         int $dirty3 = $dirty2;
                         composer3.startReplaceableGroup(693286680);

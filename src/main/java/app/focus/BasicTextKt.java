@@ -104,7 +104,7 @@ public final class BasicTextKt {
                     textAlign = 3;
                 }
                 if ((changed1 & 32) != 0) {
-                    textColor = textStyle.getColor();
+                    textColor = compose.shim.L.color(textStyle);
                     dirty &= -458753;
                 }
                 if (maxLinesDefault != 0) {
@@ -127,11 +127,11 @@ public final class BasicTextKt {
             final MutableState colorState = (MutableState) rememberedValue_;
             // value is read from the state, so a write by ShrinkOnClip recomposes this text with
             // the smaller value.
-            long value = ((Color) colorState.getValue()).getPackedValue();
+            long value = compose.shim.L.packed(((Color) colorState.getValue()));
             FontFamily fontFamily = textStyle.getFontFamily();
-            FontStyle fontStyle = textStyle.getFontStyle();
+            FontStyle fontStyle = compose.shim.L.fontStyle(textStyle);
             FontWeight fontWeight = textStyle.getFontWeight();
-            long letterSpacing = textStyle.getLetterSpacing();
+            long letterSpacing = compose.shim.L.letterSpacing(textStyle);
             TextDecoration textDecoration = textStyle.getTextDecoration();
             TextAlign textAlign2 = style.TextAlign.fromInt(textAlign);
             // The callback is remembered per state instance, so MaterialText gets the same
@@ -149,9 +149,9 @@ public final class BasicTextKt {
                         // Only the last line is checked. Each clipped layout shrinks the width
                         // again, for example 20 to 18 to 16.2, until the text fits. The center is
                         // kept.
-                        if (layoutResult.isLineClipped(layoutResult.getLineCount() - 1)) {
+                        if (layoutResult.isLineEllipsized(layoutResult.getLineCount() - 1)) {
                             MutableState<Color> state = colorState;
-                            long packedValue_ = state.getValue().getPackedValue();
+                            long packedValue_ = compose.shim.L.packed(state.getValue());
                             ViewUtils.checkSpecified(packedValue_);
                             state.setValue(units.Color.ofLong(ViewUtils.packFloat(units.Color.getCenter(packedValue_), units.Color.getWidth(packedValue_) * 0.9f)));
                         }

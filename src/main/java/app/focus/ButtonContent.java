@@ -50,11 +50,11 @@ final class ButtonContent extends Lambda implements Function3 {
         // changed input, and the composer also allows skipping.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             int i = ComposerKt.invocationKey;
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.o(4);
+            Arrangement.HorizontalOrVertical spacing = p.f_2.a.o(4);
             Alignment.Vertical verticalAlignment = Alignment.Companion.i();
             composer.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = compose.shim.UiShimsKt.rowPolicy(spacing, verticalAlignment, composer);
             Density density = (Density) LayoutGroups.startDensityGroup(composer, -1323940314);
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -88,7 +88,7 @@ final class ButtonContent extends Lambda implements Function3 {
             // label text below, so both change together with getTitleRes.
             D.U_2.b(icon, MiscUtilsKt.formatLocation(resourceIds.getTitleRes()), null, composer.consume(D.G_2.d()).o(), composer, 0, 4);
             String formatLocation = MiscUtilsKt.formatLocation(resourceIds.getTitleRes());
-            TextStyle copy = TextStyle.c(composer.consume(D.M1_2.b()).l(), 0L, 0L, null, null, null, null, 262143);
+            TextStyle copy = q0.y_2.c(composer.consume(D.M1_2.b()).l(), 0L, 0L, null, null, null, null, 262143);
             D.E1_2.c(formatLocation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, null, copy, composer, 0, 48, 30718);
             F.e0_2.b(composer);
         } else {

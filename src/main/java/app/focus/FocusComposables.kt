@@ -170,3 +170,14 @@ fun Modifier.focusOnEnter(): Modifier = FocusOnEnterKt.focusOnEnter(this)
 /** Status line: [text] with the icon of [status]. */
 @Composable
 fun StatusContainer(status: LoadState, text: String) = StatusMessage(status, text)
+
+/** A chip labelled [text] that shows [checked] and runs [onClick] (ChipKt.ToggleChip). */
+@Composable
+fun ToggleChip(text: String, checked: Boolean, onClick: () -> Unit) =
+    ChipKt.ToggleChip(
+        text, checked,
+        object : z6.a_2<Unit> {
+            override fun I() = onClick()
+        },
+        currentComposer, 0
+    )

@@ -63,7 +63,7 @@ public final class FormattedText {
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         // Each part gets its own span style depending on whether it is marked
         for (FilteredString part : parts) {
-            TextDecoration decoration = part.getUnderline() ? TextDecoration.c() : TextDecoration.b();
+            TextDecoration decoration = part.getUnderline() ? TextDecoration.Companion.getUnderline() : TextDecoration.Companion.getNone();
             // This group encloses the branch that reads a composition local, so the group layout
             // around it stays the same whether or not a part is underlined.
             composer2.startReplaceableGroup(1805953002);
@@ -118,7 +118,7 @@ public final class FormattedText {
         Function0<Unit> finalOnClick = onClick2;
         // Only modifier's change bits (0x70) are forwarded. 0x180 marks the third argument,
         // bodyStyle, as static.
-        ClickableTextKt.a(annotatedString, modifier2, bodyStyle, false, 0, 0, null, onTextClick, composer2, changed2 & 0x70 | 0x180, 120);
+        v.ClickableTextKt.a(annotatedString, modifier2, bodyStyle, false, 0, 0, null, onTextClick, composer2, changed2 & 0x70 | 0x180, 120);
         int marker3 = ComposerKt.invocationKey;
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -105,7 +105,7 @@ public final class MessageCard {
                     } else {
                         int i2 = ComposerKt.invocationKey;
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier rowModifier = PaddingKt.i(companion, 18, 6);
+                        Modifier rowModifier = p.k0_2.i(companion, 18, 6);
                         Alignment.Companion alignment = Alignment.Companion;
                         Alignment.Vertical vertical = alignment.i();
                         String str = message;
@@ -138,11 +138,11 @@ public final class MessageCard {
                         ((ComposableLambda) (Object) materializerOf).invoke(updater, composer3, zero);
                         composer3.startReplaceableGroup(2058660585);
                         composer3.startReplaceableGroup(-678309503);
-                        D.U_2.a(PainterResources_androidKt.painterResource(2131165450, composer3), "", null, 0L, composer3, 56, 12);
+                        D.U_2.a(compose.shim.L.painterResource(2131165450, composer3), "", null, 0L, composer3, 56, 12);
                         // Leaves 16 of space between the image and the text column.
-                        SpacerKt.Spacer(SizeKt.w(companion, 16), composer3, 6);
+                        SpacerKt.Spacer(p.C0_2.w(companion, 16), composer3, 6);
                         composer3.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy = TrafficStatusMapper.rememberRouteLayer(alignment, arrangement.h(), composer3, -1323940314);
+                        MeasurePolicy columnMeasurePolicy = TrafficStatusMapper.rememberRouteLayer(alignment, p.f_2.a.h(), composer3, -1323940314);
                         Density density2 = composer3.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection2 = composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration2 = composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -165,14 +165,14 @@ public final class MessageCard {
                         composer3.startReplaceableGroup(-1163856341);
                         // The message keeps its own change bits (14) from $dirty4. Shifting by 0
                         // changes nothing.
-                        D.E1_2.c(str, null, 0L, 0L, null, null, null, 0L, null, TextAlign.a(5), 0L, 0, false, 0, null, null, composer3, ($dirty4 >> 0) & 14, 0, 65022);
+                        D.E1_2.c(str, null, 0L, 0L, null, null, null, 0L, null, compose.shim.L.textAlignOf(5), 0L, 0, false, 0, null, null, composer3, ($dirty4 >> 0) & 14, 0, 65022);
                         // This group stays in place whether or not a link exists, so a link
                         // appearing or disappearing does not shift later groups.
                         composer3.startReplaceableGroup(-1728314172);
                         if (str2 != null) {
                             // Shifting by 6 moves link's bits (896) into the first slot, for
                             // example 256 >> 6 = 4.
-                            D.E1_2.c(str2, null, 0L, 0L, null, null, null, 0L, null, TextAlign.a(5), 0L, 0, false, 0, null, TypographyKt.captionStyle(), composer3, ($dirty4 >> 6) & 14, 196608, 32254);
+                            D.E1_2.c(str2, null, 0L, 0L, null, null, null, 0L, null, compose.shim.L.textAlignOf(5), 0L, 0, false, 0, null, TypographyKt.captionStyle(), composer3, ($dirty4 >> 6) & 14, 196608, 32254);
                         }
                         // Closes the column content, the column node and its groups, then the row
                         // content, row node and row groups. The order must mirror the openings
@@ -199,7 +199,7 @@ public final class MessageCard {
             // The bottomPadding bits (7168) shifted left 6 land in the sixth slot (458752), for
             // example 2048 << 6 = 131072. 12582912 marks the eighth argument, the content lambda,
             // as static.
-            D.T0_2.a(SizeKt.j(modifier2), null, 0L, 0L, 0.0F, bottomPadding, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -2002859633, new MessageContent()), composer2, (($dirty << 6) & 458752) | 12582912, 94);
+            D.T0_2.a(p.C0_2.j(modifier2), null, 0L, 0L, 0.0F, bottomPadding, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -2002859633, new MessageContent()), composer2, (($dirty << 6) & 458752) | 12582912, 94);
             // The restart lambda then captures the resolved link. With bit 4 of $default still
             // set, it is resolved to null again anyway.
             link2 = link3;

@@ -216,7 +216,7 @@ public final class ShimmerKt {
             Shape currentShape = this.shape;
             // A null shape falls back to the theme shape read here, so each use follows the
             // current theme.
-            Modifier result = modifier.j0(m.g_2.a(modifier, brush, currentShape == null ? composer.consume(D.C0_2.a()).e() : currentShape, this.alpha));
+            Modifier result = modifier.then(m.g_2.a(modifier, brush, currentShape == null ? composer.consume(D.C0_2.a()).e() : currentShape, this.alpha));
             composer.endReplaceableGroup();
             return result;
         }

@@ -3,7 +3,7 @@ package app.focus;
 import util.LayoutUtils;
 import app.publictransport.ComposeHelpers;
 import app.theme.TypographyKt;
-import app.theme.colors.TicketColorsKt;
+import ticket.theme.TicketColorsKt;
 import app.util.ComposeChecks;
 
 import D.C0_2;
@@ -151,7 +151,7 @@ public final class StatusComponents {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.d_4;
+                    modifier2 = Modifier.Companion;
                 }
                 // The default color is the content color from ticketColors for the current G_2.d()
                 // value, so it follows that value.
@@ -187,12 +187,12 @@ public final class StatusComponents {
                             // The color slot (bits 7–9) is shifted left 3 into slot 3 (7168),
                             // matching color2 as the fourth argument; 432 is 48|384, giving slots
                             // 1 and 2 the value 6.
-                            U_2.b(c_2.a(), null, PaddingKt.l(Modifier.d_4, 0.0f, 0.0f, 12, 0.0f, 11), color2, $composer2, dirty2 << 3 & 7168 | 432, 0);
+                            U_2.b(c_2.a(), null, PaddingKt.l(Modifier.Companion, 0.0f, 0.0f, 12, 0.0f, 11), color2, $composer2, dirty2 << 3 & 7168 | 432, 0);
                         }
                         $composer2.endReplaceableGroup();
                         // Slot 0 (message) and slot 2 (color) are forwarded as they stand, because
                         // message and color2 are the first and third arguments here.
-                        E1_2.c(message, null, color2, 0L, null, null, null, 0L, null, TextAlign.a(1), 0L, 0, false, 0, null, null, $composer2, dirty2 & 14 | dirty2 & 896, 0, 65018);
+                        E1_2.c(message, null, color2, 0L, null, null, null, 0L, null, compose.shim.L.textAlignOf(1), 0L, 0, false, 0, null, null, $composer2, dirty2 & 14 | dirty2 & 896, 0, 65018);
                     }
                     return Unit.INSTANCE;
                 }
@@ -278,7 +278,7 @@ public final class StatusComponents {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.d_4;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((other & 2) != 0) {
                     int i4 = r_2.l;
@@ -320,7 +320,7 @@ public final class StatusComponents {
                     Composer $composer3 = (Composer) obj2;
                     ComposeChecks.startModifierGroup((Number) obj3, $this$ifStatement, "$this$ifStatement", $composer3, 456247090);
                     int i = r_2.l;
-                    Modifier e = ((BorderKt) null).e($this$ifStatement, StatusComponents.getBorderWidth(), color4, $composer3.consume(C0_2.a()).e());
+                    Modifier e = compose.shim.BorderBase.e($this$ifStatement, StatusComponents.getBorderWidth(), color4, $composer3.consume(C0_2.a()).e());
                     $composer3.endReplaceableGroup();
                     return e;
                 }
@@ -332,18 +332,18 @@ public final class StatusComponents {
             // The two thenIf conditions are opposite, so exactly one border is added. ($dirty >>
             // 3) & 112 moves the dashedBorder slot (bits 7–9) into slot 1, where thenIf takes its
             // condition.
-            Modifier modifier6 = ((BackgroundKt) null).d(BorderModifiers.thenIf(BorderModifiers.thenIf(SizeKt.j(modifier2), dashedBorder, new AnonymousClass1(), $composer2, ($dirty >> 3) & 112), !dashedBorder, new AnonymousClass2(), $composer2, 0), $composer2.consume(G_2.d()).z());
+            Modifier modifier6 = ((BackgroundKt) null).d(BorderModifiers.thenIf(BorderModifiers.thenIf(p.C0_2.j(modifier2), dashedBorder, new AnonymousClass1(), $composer2, ($dirty >> 3) & 112), !dashedBorder, new AnonymousClass2(), $composer2, 0), $composer2.consume(G_2.d()).z());
             Alignment.Companion alignmentCompanionVar = Alignment.a;
             Alignment topCenter = alignmentCompanionVar.h();
             $composer2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyD = ((BoxKt) null).d(topCenter, false, $composer2);
+            MeasurePolicy measurePolicyD = compose.shim.UiShimsKt.boxPolicy(topCenter, false, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             Density Father = $composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirectionB = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfigurationB = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion companion = ComposeUiNode.h;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier6);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = i0.v_2.a(modifier6);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.d();
                 throw null;
@@ -359,14 +359,14 @@ public final class StatusComponents {
             ((ComposableLambda) (Object) materializer).invoke(composeNode, $composer2, zero);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-2137368960);
-            Modifier modifierI = PaddingKt.i(Modifier.d_4, 12, 16);
+            Modifier modifierI = PaddingKt.i(Modifier.Companion, 12, 16);
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyA = ComposeHelpers.rowMeasurePolicy(alignmentCompanionVar, Arrangement.a.g(), $composer2, -1323940314);
+            MeasurePolicy measurePolicyA = ComposeHelpers.rowMeasurePolicy(alignmentCompanionVar, p.f_2.a.g(), $composer2, -1323940314);
             Density Mother = $composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirectionB2 = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfigurationB2 = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> zeroArgFunction = companion.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.a(modifierI);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = i0.v_2.a(modifierI);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.d();
                 throw null;
@@ -440,24 +440,24 @@ public final class StatusComponents {
         // true.
         if (($dirty & 91) != 18 || !$composer.getSkipping()) {
             int i2 = r_2.l;
-            Modifier.Companion companion = Modifier.d_4;
-            Modifier modifierI = SizeKt.i(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierI = p.C0_2.i(companion, 1.0f);
             float f = borderWidth;
             // Status is the first parameter of both StatusMessage and StatusIcon, so its slot
             // passes over unshifted.
             int i4 = $dirty & 14;
-            Modifier borderModifier = ((BorderKt) null).e(modifierI, f, TabIndicatorColorsKt.indicatorColor(status, $composer), $composer.consume(C0_2.a()).e());
+            Modifier borderModifier = compose.shim.BorderBase.e(modifierI, f, TabIndicatorColorsKt.indicatorColor(status, $composer), $composer.consume(C0_2.a()).e());
             Alignment.Companion alignmentCompanionVar = Alignment.a;
             Alignment topCenter = alignmentCompanionVar.h();
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyD = BoxKt.d(topCenter, false, $composer);
+            MeasurePolicy measurePolicyD = compose.shim.UiShimsKt.boxPolicy(topCenter, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             Density Father = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirectionB = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfigurationB = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion companion2 = ComposeUiNode.h;
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion2.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(borderModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = i0.v_2.a(borderModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.d();
                 throw null;
@@ -473,14 +473,14 @@ public final class StatusComponents {
             ((ComposableLambda) (Object) materializer).invoke(composeNode, $composer, zero);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-2137368960);
-            Modifier modifierI2 = PaddingKt.i(companion, 12, 16);
+            Modifier modifierI2 = p.k0_2.i(companion, 12, 16);
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyA = ComposeHelpers.rowMeasurePolicy(alignmentCompanionVar, Arrangement.a.g(), $composer, -1323940314);
+            MeasurePolicy measurePolicyA = ComposeHelpers.rowMeasurePolicy(alignmentCompanionVar, p.f_2.a.g(), $composer, -1323940314);
             Density Mother = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirectionB2 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfigurationB2 = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> zeroArgFunction = companion2.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.a(modifierI2);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = i0.v_2.a(modifierI2);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.d();
                 throw null;
@@ -500,7 +500,7 @@ public final class StatusComponents {
             StatusIcon(status, $composer, i4);
             // (i5 >> 3) & 14 moves the text slot down to slot 0, because text is the first
             // argument here.
-            E1_2.c(text, null, TabIndicatorColorsKt.indicatorColor(status, $composer), 0L, null, null, null, 0L, null, TextAlign.a(1), 0L, 0, false, 0, null, null, $composer, (i5 >> 3) & 14, 0, 65018);
+            E1_2.c(text, null, TabIndicatorColorsKt.indicatorColor(status, $composer), 0L, null, null, null, 0L, null, compose.shim.L.textAlignOf(1), 0L, 0, false, 0, null, null, $composer, (i5 >> 3) & 14, 0, 65018);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             $composer.endNode();
@@ -547,24 +547,24 @@ public final class StatusComponents {
         // Single slot: skipped only when status reads unchanged (2 under mask 11) and D() is true.
         if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
             int i = r_2.l;
-            InfiniteTransition infiniteTransition = InfiniteTransitionKt.c($composer2);
-            Easing linearEasing = EasingKt.c();
+            InfiniteTransition infiniteTransition = compose.shim.L.rememberInfiniteTransition($composer2);
+            Easing linearEasing = EasingKt.getLinearEasing();
             boolean rotate = false;
             // The rotation value runs from 0 to 360 with linear easing. It is set up for every
             // status but only used while status is Loading.
-            State<Float> rotationState = InfiniteTransitionKt.a(infiniteTransition, 0.0f, 360.0f, e_2.e(e_2.l(2000, 0, linearEasing, 2), 0, 6), $composer2, 4536);
+            State<Float> rotationState = compose.shim.L.animateFloat(infiniteTransition, 0.0f, 360.0f, e_2.e(e_2.l(2000, 0, linearEasing, 2), 0, 6), $composer2, 4536);
             Alignment topCenter = Alignment.a.e();
-            Modifier.Companion modifierCompanion = Modifier.d_4;
-            Modifier iconModifier = PaddingKt.l(modifierCompanion, 0.0f, 0.0f, 12, 0.0f, 11);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier iconModifier = p.k0_2.l(modifierCompanion, 0.0f, 0.0f, 12, 0.0f, 11);
             $composer2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyD = BoxKt.d(topCenter, false, $composer2);
+            MeasurePolicy measurePolicyD = compose.shim.UiShimsKt.boxPolicy(topCenter, false, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             Density father = $composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirectionB = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfigurationB = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion companion = ComposeUiNode.h;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(iconModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = i0.v_2.a(iconModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.d();
                 throw null;
@@ -599,7 +599,7 @@ public final class StatusComponents {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Painter painterA = PainterResources_androidKt.a(iconResId, $composer2);
+            Painter painterA = compose.shim.L.painterResource(iconResId, $composer2);
             long colorIndicatorColor = TabIndicatorColorsKt.indicatorColor(status, $composer2);
 
             // Rotates the icon with the infinite animation
@@ -621,7 +621,7 @@ public final class StatusComponents {
                         $composer3.updateRememberedValue(layerBlock);
                     }
                     $composer3.endReplaceableGroup();
-                    Modifier graphicsLayer = GraphicsLayerModifierKt.a($this$ifStatement, (Function1) layerBlock);
+                    Modifier graphicsLayer = GraphicsLayerModifierKt.graphicsLayer($this$ifStatement, (Function1) layerBlock);
                     $composer3.endReplaceableGroup();
                     return graphicsLayer;
                 }
@@ -651,7 +651,7 @@ public final class StatusComponents {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            U_2.a(PainterResources_androidKt.a(iconResIdTrailing, $composer2), null, null, TabIndicatorColorsKt.indicatorColor(status, $composer2), $composer2, 56, 4);
+            U_2.a(compose.shim.L.painterResource(iconResIdTrailing, $composer2), null, null, TabIndicatorColorsKt.indicatorColor(status, $composer2), $composer2, 56, 4);
             e0_2.b($composer2);
         } else {
             $composer2.skipToGroupEnd();
@@ -685,7 +685,7 @@ public final class StatusComponents {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer $composer = composer.startRestartGroup(-1610524245);
         // Bit 2 of other means the caller gave no modifier.
-        Modifier modifier3 = (other & 4) != 0 ? Modifier.d_4 : modifier;
+        Modifier modifier3 = (other & 4) != 0 ? Modifier.Companion : modifier;
         int i = r_2.l;
         final class AnonymousClass1 extends Lambda implements Function2 {
             @Override
@@ -697,7 +697,7 @@ public final class StatusComponents {
                     int i1 = r_2.l;
                     // The color slot (bits 4–6) is shifted left 6 into slot 3 (7168), where color
                     // is the fourth argument.
-                    U_2.b(c_2.a(), null, PaddingKt.l(Modifier.d_4, 0.0f, 0.0f, 12, 0.0f, 11), color, $composer2, flags << 6 & 7168 | 432, 0);
+                    U_2.b(c_2.a(), null, PaddingKt.l(Modifier.Companion, 0.0f, 0.0f, 12, 0.0f, 11), color, $composer2, flags << 6 & 7168 | 432, 0);
                     TextStyle textStyle = TypographyKt.messageStyle();
                     List<FilteredString> parts = message;
                     long partColor = color;
@@ -705,7 +705,7 @@ public final class StatusComponents {
                     // Each part becomes one span in color, underlined when isUnderlined() is true
                     // and otherwise not. Parts keep the order of the list.
                     for (FilteredString part : parts) {
-                        TextDecoration decoration = part.isUnderlined() ? TextDecoration.c() : TextDecoration.b();
+                        TextDecoration decoration = part.isUnderlined() ? TextDecoration.Companion.getUnderline() : TextDecoration.Companion.getNone();
                         int styleIndex = builder.i(new SpanStyle(partColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12286));
                         // g receives the index from i in the finally, so it runs even if appending
                         // the text throws.
@@ -727,7 +727,7 @@ public final class StatusComponents {
                         $composer2.updateRememberedValue(clickHandler);
                     }
                     $composer2.endReplaceableGroup();
-                    ClickableTextKt.a(annotatedText, null, textStyle, false, 0, 0, null, (Function1) clickHandler, $composer2, 384, 122);
+                    v.ClickableTextKt.a(annotatedText, null, textStyle, false, 0, 0, null, (Function1) clickHandler, $composer2, 384, 122);
                     int i2 = r_2.l;
                 }
                 return Unit.INSTANCE;

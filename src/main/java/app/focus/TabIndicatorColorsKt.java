@@ -6,7 +6,7 @@ import locals.Clock;
 import material.TicketColorSource;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import app.theme.colors.TicketColorsKt;
+import ticket.theme.TicketColorsKt;
 
 public final class TabIndicatorColorsKt {
     /**

@@ -429,7 +429,7 @@ public final class HeadlineBar {
                         : ((ColorScheme) ThemeColors.colorsInGroup(startedComposer, -1485444795)).getPrimary();
                 startedComposer.endReplaceableGroup();
             } else {
-                surfaceColor = backgroundValue.getValue();
+                surfaceColor = compose.shim.L.packed(backgroundValue);
             }
             startedComposer.endReplaceableGroup();
             Modifier fillModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion));
@@ -629,7 +629,7 @@ public final class HeadlineBar {
                         // action is present.
                         if (action != null) {
                             float zero = 0;
-                            PaddingValuesImpl noPadding = new PaddingValuesImpl(zero, zero, zero, zero);
+                            PaddingValuesImpl noPadding = compose.shim.New.paddingValues(zero, zero, zero, zero);
                             Alignment.Horizontal end = alignment.getEnd();
                             Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                             ButtonKt.textButton(action, new HorizontalAlignModifier(end, inspectorInfo), false, null, null, null, null, noPadding, null,

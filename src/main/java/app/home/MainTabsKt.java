@@ -120,7 +120,7 @@ public final class MainTabsKt
 				else
 				{
 					int innerTraceState = r_2.l;
-					Modifier columnModifier = ModifierExtensions.contentModifier(PaddingKt.h(PaddingKt.padding(Modifier.Companion, padding), 16));
+					Modifier columnModifier = ModifierExtensions.contentModifier(p.k0_2.h(PaddingKt.padding(Modifier.Companion, padding), 16));
 					NavigationActions menuNavigator = navigator;
 					// Column holding the three menu entries, separated by dividers
 					innerComposer.startReplaceableGroup(-483455358);
@@ -160,9 +160,9 @@ public final class MainTabsKt
 					// Call order here is the on-screen order; dividers sit only between entries,
 					// never before the first or after the last.
 					MenuItemKt.MenuItem(columnScope, null, null, firstIcon, TextResources.resolve(strings.getNotificationsTitle()), new OpenFirstRouteAction(menuNavigator), innerComposer, 6, 3);
-					DividerKt.a(null, 0.0F, 0L, innerComposer, 0, 7);
+					D.DividerKt.a(null, 0.0F, 0L, innerComposer, 0, 7);
 					MenuItemKt.MenuItem(columnScope, null, 2131165625, null, TextResources.resolve(strings.getTimeStatusSettingsTitle()), new OpenSecondRouteAction(menuNavigator), innerComposer, 6, 5);
-					DividerKt.a(null, 0.0F, 0L, innerComposer, 0, 7);
+					D.DividerKt.a(null, 0.0F, 0L, innerComposer, 0, 7);
 					MenuItemKt.MenuItem(columnScope, null, 2131165629, null, TextResources.resolve(strings.getTravelWidgetsTitle()), new OpenThirdRouteAction(menuNavigator), innerComposer, 6, 5);
 					GroupHelpers.endColumn(innerComposer);
 				}
@@ -176,7 +176,7 @@ public final class MainTabsKt
 		}
 		// Both lambdas are wrapped under fixed keys, so the composer can match them across
 		// recompositions.
-		ScaffoldKt.a(null, (Function2) ComposableLambdaKt.a(composerTracked, 1600415099, new TopBarContent()), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.a(composerTracked, -3787258, new BodyContent()), composerTracked, 805306416, 509);
+		D.t0_2.a(null, (Function2) ComposableLambdaKt.a(composerTracked, 1600415099, new TopBarContent()), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.a(composerTracked, -3787258, new BodyContent()), composerTracked, 805306416, 509);
 		// A null scope means nothing here can trigger a restart, so no restart lambda is
 		// registered.
 		ScopeUpdateScope restartScope = composerTracked.endRestartGroup();

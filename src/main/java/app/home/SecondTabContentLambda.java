@@ -48,7 +48,7 @@ final class SecondTabContentLambda extends Lambda
 			int traceState = r_2.l;
 			// The scaffold padding is applied first so the content clears the title bar, then the
 			// 16 is added on top.
-			Modifier pretimingsMod = PaddingKt.h(PaddingKt.padding(Modifier.Companion, padding), 16);
+			Modifier pretimingsMod = p.k0_2.h(PaddingKt.padding(Modifier.Companion, padding), 16);
 			TimeModeSheet.Content(pretimingsMod, null, null, composer, 0, 6);
 		}
 		return Unit.INSTANCE;

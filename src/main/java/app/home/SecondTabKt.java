@@ -64,7 +64,7 @@ public final class SecondTabKt
 		}
 		// The body takes no captured values, so the cached instance is passed instead of a new
 		// lambda on every call.
-		ScaffoldKt.a(null, (Function2) ComposableLambdaKt.a(composerTracked, -373260709, new SecondTabTitle()), null, null, null, 0, 0L, 0L, null, (Function3) SecondTabContentHolder.INSTANCE.cachedContent, composerTracked, 805306416, 509);
+		D.t0_2.a(null, (Function2) ComposableLambdaKt.a(composerTracked, -373260709, new SecondTabTitle()), null, null, null, 0, 0L, 0L, null, (Function3) SecondTabContentHolder.INSTANCE.cachedContent, composerTracked, 805306416, 509);
 		// A null scope means nothing here can trigger a restart, so no restart lambda is
 		// registered.
 		ScopeUpdateScope restartScope = composerTracked.endRestartGroup();

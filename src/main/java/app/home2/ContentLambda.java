@@ -45,7 +45,7 @@ final class ContentLambda extends Lambda implements Function2 {
             Color.Companion colorCompanion = Color.Companion;
             // The scrim colour is read from mapState during composition, so a change recomposes
             // this block; the sheet host's content is the navigation graph from MapContentLambda.
-            A2.a_2.a(navigator, null, null, 0.0F, Color.f(), 0L, mapState.getValue().t(), (Function2) ComposableLambdaKt.a(composer, -674857036, new MapContentLambda(themeState, navController)), composer, 12607488, 46);
+            A2.a_2.a(navigator, null, null, 0.0F, V.w_2.f(), 0L, compose.shim.L.packed(mapState.getValue()), (Function2) ComposableLambdaKt.a(composer, -674857036, new MapContentLambda(themeState, navController)), composer, 12607488, 46);
         }
         return Unit.INSTANCE;
     }

@@ -121,10 +121,10 @@ public final class HomeScreenKt {
             navController.getNavigatorProvider().addNavigator(bottomSheetNavigator);
             com.google.accompanist.systemuicontroller.SystemUiController systemUiController = C2.c_2.c(restartGroupComposer);
             Color.Companion colorCompanion = Color.Companion;
-            C2.b_2.a(systemUiController, Color.f(), false, null, 4, null);
-            long color = Color.f();
+            C2.b_2.a(systemUiController, V.w_2.f(), false, null, 4, null);
+            long color = V.w_2.f();
             // Dark icons on light colors.
-            boolean darkIcons = ColorKt.h(color) > 0.5F;
+            boolean darkIcons = compose.shim.L.luminance(color) > 0.5F;
             Function1 transformColor = C2.c_2.b();
             C2.b_2.c(systemUiController, color, darkIcons, true, transformColor);
             // Uses the application context, so the Mapbox singleton does not hold this activity;

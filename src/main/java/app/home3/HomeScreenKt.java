@@ -383,7 +383,7 @@ public final class HomeScreenKt {
                     int contentTraceKey = ComposerKt.traceKey;
                     // Only the bottom inset is applied, so tab content stays clear of the bar; the
                     // other sides get zero.
-                    Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, padding.getBottom(), 7);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, compose.shim.L.bottom(padding), 7);
                     Map<NavTab, NavItem> items = tabs;
                     // Reading the tab inside this lambda ties its recomposition to tab changes.
                     State selectedState = homeTab;

@@ -111,7 +111,7 @@ final class NavigationBarContent extends Lambda implements Function3 {
             // the item colours.
             long colorPrimary = Color2.withAlpha(composer2.consume(ColorScheme.getLocalColorScheme()).getPrimary(), 0.1F);
             long colorSurface = composer2.consume(ColorScheme.getLocalColorScheme()).getSurface();
-            long color = ColorKt.compositeOver(colorPrimary, colorSurface);
+            long color = compose.shim.L.compositeOver(colorPrimary, colorSurface);
             NavigationItemColors itemColors = ColorUtils.navigationItemColors(color, composer2, 27);
 
             NavigationItem.item(

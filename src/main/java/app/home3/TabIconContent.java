@@ -121,7 +121,7 @@ final class TabIconContent extends Lambda implements Function2 {
         // The formatted title is also the icon's content description, so it matches the text in
         // TabLabelContent.
         Icon.icon(
-                PainterResources_androidKt.painterResource(iconRes, composer2),
+                compose.shim.L.painterResource(iconRes, composer2),
                 MiscUtilsKt.formatLocation(item.getTitle()),
                 null,
                 tint,
@@ -133,7 +133,7 @@ final class TabIconContent extends Lambda implements Function2 {
         // scheme's background colour.
         if (showBadge) {
             Modifier badgeModifier = boxScope.align(modifier, alignment.getTopEnd());
-            Modifier sizedModifier = SizeKt.size(badgeModifier, 12);
+            Modifier sizedModifier = p.C0_2.size(badgeModifier, 12);
 
             BoxKt.Box(
                     BackgroundKt.background(

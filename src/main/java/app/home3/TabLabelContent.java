@@ -33,7 +33,7 @@ final class TabLabelContent extends Lambda implements Function2 {
         // Uses the same formatting as the icon's content description, so the visible label and the
         // spoken text agree.
         String text = MiscUtilsKt.formatLocation(item.getTitle());
-        TextAlign textAlign = TextAlign.box(3);
+        TextAlign textAlign = compose.shim.L.textAlignOf(3);
 
         MaterialText.text(
                 text,

@@ -3,7 +3,7 @@ package app.home4;
 import app.platform.AnalyticsTracker;
 import core.Unit;
 import app.navigation.destinations.DeparturesScreen;
-import favorites.FavoriteType;
+import favorites.FavoriteStopType;
 import app.function.OneArgFunction;
 import internal.Intrinsics;
 import internal.Lambda;
@@ -31,7 +31,7 @@ final class FavoriteClickHandler extends Lambda implements OneArgFunction {
         Intrinsics.checkParameter(favoriteStopUiModel, "favorite");
         // General favourites only show a message and never navigate. Every other type sends event
         // 3 and opens the departures route built from the favourite.
-        if (favoriteStopUiModel.getFavoriteType() == FavoriteType.General) {
+        if (favoriteStopUiModel.getFavoriteType() == FavoriteStopType.General) {
             MessageBanner.Companion companion = MessageBanner.COMPANION;
             MessageBanner.Companion.show(MiscUtilsKt.getString(ResourceIds.INSTANCE.generalFavoriteMessage()));
         } else {

@@ -232,7 +232,7 @@ final class HomeScreenContent extends Lambda implements Function2 {
                 InspectableValueKt.c;
         Function1<InspectorInfo, Unit> modifierChainElement =
                 InspectableValueKt.a();
-        HeaderKt.Header(modifier.j0(new p.B_2(center, modifierChainElement)), light, 0L, textStyle,
+        HeaderKt.Header(modifier.then(new p.B_2(center, modifierChainElement)), light, 0L, textStyle,
                 new OpenSettingsAction(navigation), composer2, 3072, 4);
         // Bottom spacer height is HomeScreen.getSidePadding() plus 16.
         SpacerKt.a(SizeKt.k(startRestartGroup2, HomeScreen.getSidePadding() + sidePadding), composer2, 6);

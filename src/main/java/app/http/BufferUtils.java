@@ -48,7 +48,7 @@ public class BufferUtils implements EscapeHandler {
             width = SnapshotState.mutableStateOf(Dimension.box(unfocusedWidth), composer);
         }
         composer.endReplaceableGroup();
-        State result = SnapshotState.mutableStateOf(new BorderSpec(((Dimension) width.getValue()).unbox(), new SolidColorBrush(indicatorColor.getValue().getPackedValue())), composer);
+        State result = SnapshotState.mutableStateOf(new BorderSpec(((Dimension) width.getValue()).unbox(), new SolidColorBrush(compose.shim.L.packed(indicatorColor.getValue()))), composer);
         composer.endReplaceableGroup();
         return result;
     }

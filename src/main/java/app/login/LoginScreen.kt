@@ -184,7 +184,7 @@ fun LoginStatusMessage(state: UserAccountLoginState, email: String, actions: Nav
             MessageList(
                 messages = parseFilteredString(ResourceIds.strings.noAccountMessage()),
                 textColor = Color.Red,
-                actions = NoAccountAction(actions),
+                actions = DismissDialogAction(actions),
             )
         }
 
@@ -196,7 +196,7 @@ fun LoginStatusMessage(state: UserAccountLoginState, email: String, actions: Nav
             MessageList(
                 messages = parseFilteredString(ResourceIds.strings.invalidPasswordMessage()),
                 textColor = Color.Red,
-                actions = InvalidPasswordAction(actions, email),
+                actions = SubmitTextAction(actions, email),
             )
         }
 
@@ -204,7 +204,7 @@ fun LoginStatusMessage(state: UserAccountLoginState, email: String, actions: Nav
             MessageList(
                 messages = parseFilteredString(ResourceIds.strings.invalidEmailMessage()),
                 textColor = Color.Red,
-                actions = InvalidEmailAction(actions),
+                actions = DismissSheetAction(actions),
             )
         }
 

@@ -17,7 +17,7 @@ public final class MenuViewModel extends ViewModel<MenuState> {
     }
 
     public MenuViewModel(MenuState initialState, CoroutineScope scope) {
-        Intrinsics.checkNotNullParameter(initialState, "initialState");
         super(DispatcherProviderFactory.createDispatcherProvider(), initialState, scope);
+        Intrinsics.checkNotNullParameter(initialState, "initialState");
     }
 }

@@ -76,7 +76,7 @@ public final class NavigationMenuKt {
         int traceState = ComposerKt.traceState;
         Arrangement arrangement = Arrangement.INSTANCE;
         // 16 is the vertical gap between the title and the item column.
-        Arrangement.HorizontalOrVertical spacedBy = arrangement.spacedBy(16);
+        Arrangement.HorizontalOrVertical spacedBy = p.f_2.a.o(16);
         startRestartGroup.startReplaceableGroup(-483455358);
         Modifier.Companion companion = Modifier.Companion;
         Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -136,7 +136,7 @@ public final class NavigationMenuKt {
             NavigationActions.DefaultImpls.navigate$default(navigator, CustomerServiceDetailScreen.INSTANCE, false, null, 6, null);
             return Unit.INSTANCE;
         }, startRestartGroup, 6, 5);
-        DividerKt.Divider(null, 0.0F, 0L, startRestartGroup, 0, 7);
+        D.DividerKt.a(null, 0.0F, 0L, startRestartGroup, 0, 7);
         // Giving the conditional item its own group keeps the Settings item in the same slot
         // whether loggedIn is true or false.
         startRestartGroup.startReplaceableGroup(-1205503752);
@@ -145,7 +145,7 @@ public final class NavigationMenuKt {
                 NavigationActions.DefaultImpls.navigate$default(navigator, MyAccountDestination.INSTANCE, false, null, 6, null);
                 return Unit.INSTANCE;
             }, startRestartGroup, 6, 5);
-            DividerKt.Divider(null, 0.0F, 0L, startRestartGroup, 0, 7);
+            D.DividerKt.a(null, 0.0F, 0L, startRestartGroup, 0, 7);
         }
         // The end calls close groups and nodes innermost first, mirroring the starts above. Adding
         // or dropping one unbalances the composer.
@@ -264,12 +264,12 @@ public final class NavigationMenuKt {
                 startRestartGroup.updateRememberedValue(value);
             }
             startRestartGroup.endReplaceableGroup();
-            Modifier fillWidth = SizeKt.fillMaxWidth(((ClickableKt) null).clickable(modifier2, false, (Function0) value, 7));
+            Modifier fillWidth = SizeKt.fillMaxWidth(compose.shim.ClickableBase.clickable(modifier2, false, (Function0) value, 7));
             float f1 = 16;
             // The padding is 16 horizontally and 12 vertically, and the same 16 is the gap between
             // icons and label.
-            Modifier vr2 = PaddingKt.padding(fillWidth, f1, 12);
-            Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(f1);
+            Modifier vr2 = p.k0_2.padding(fillWidth, f1, 12);
+            Arrangement.HorizontalOrVertical spacedBy = p.f_2.a.o(f1);
             MeasurePolicy rowMeasurePolicy = RowPolicyKt.rowPolicy(Alignment.Companion, startRestartGroup, 693286680, spacedBy, startRestartGroup, -1323940314);
             Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -296,19 +296,19 @@ public final class NavigationMenuKt {
             // slots of the other. Both may show, vector icon first, each sized 26.
             startRestartGroup.startReplaceableGroup(1529828843);
             if (imageVector2 != null) {
-                IconKt.Icon(imageVector2, null, SizeKt.size(Modifier.Companion, 26.0F), 0L, startRestartGroup, 432, 8);
+                IconKt.Icon(imageVector2, null, p.C0_2.size(Modifier.Companion, 26.0F), 0L, startRestartGroup, 432, 8);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(1529828948);
             if (icon2 != null) {
-                IconKt.Icon(PainterResources_androidKt.painterResource(icon2.intValue(), startRestartGroup), null, SizeKt.size(Modifier.Companion, 26.0F), 0L, startRestartGroup, 440, 8);
+                IconKt.Icon(compose.shim.L.painterResource(icon2.intValue(), startRestartGroup), null, p.C0_2.size(Modifier.Companion, 26.0F), 0L, startRestartGroup, 440, 8);
             }
             startRestartGroup.endReplaceableGroup();
             TextStyle textStyle = AppTypographyKt.defaultTextStyle();
             // Weight 1 lets the label take all width the icons leave, which pushes the trailing
             // icon to the end. dirty >> 12 & 14 moves the label's flag from bits 13-15 to bits
             // 1-3, the slot of Text's first parameter.
-            TextKt.Text(label, RowScope.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, startRestartGroup, dirty >> 12 & 14, 0, 32764);
+            TextKt.Text(label, compose.shim.WeightBase.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, startRestartGroup, dirty >> 12 & 14, 0, 32764);
             // The trailing icon uses the label as its content description. dirty >> 9 & 112 moves
             // the label's flag into bits 4-6, the slot of that second argument.
             IconKt.Icon(TrailingIconKt.getTrailingIcon(), label, null, 0L, startRestartGroup, dirty >> 9 & 112, 12);

@@ -24,7 +24,7 @@ final class ShowTripOptionsAction extends p_2 implements z6.a_2 {
     public final Object I() {
       // The content is set first, so the coroutine always finds the preferences screen selected.
       this.sheetState.setValue(SheetContent.TripOptions);
-      Object sheetValue = this.state.p();
+      Object sheetValue = this.state.getCurrentValue();
       System.out.print(sheetValue);
       kotlinx.coroutines.h_2.d(this.scope, null, 0, new ShowTripOptionsCoroutine(this.state, null), 3);
       return A_2.a;

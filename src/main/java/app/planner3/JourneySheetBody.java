@@ -11,7 +11,7 @@ import F.r_2;
 import androidx.compose.ui.platform.O0_2;
 import androidx.compose.ui.platform.W_2;
 
-import app.journeysheet.JourneyLegsKt;
+import app.planner.results.TravelOptionsContent;
 import app.planner.Journey;
 
 import i0.F_2;
@@ -83,7 +83,7 @@ final class JourneySheetBody extends p_2 implements z6.p_2 {
             // expected here.
             Journey journey = PlannerScreenKt.currentJourney(journeyState);
             A6.n_2.c(journey);
-            JourneyLegsKt.JourneyLegs(journey, composer, 8);
+            TravelOptionsContent.showTravelOptions(journey.getTravelOption(), composer, 8);
             BottomSpacerKt.BottomSpacer(composer, 0);
             // These calls close the groups opened above in reverse order. Adding or removing an
             // opening call needs a matching change here.

@@ -3,7 +3,7 @@ package app.planner3;
 import A6.n_2;
 import A6.p_2;
 
-import app.navigation.destinations.Destination;
+import app.navigation.destinations.HomeScreenDestination;
 
 import androidx.navigation.NavOptionsBuilder;
 
@@ -22,9 +22,9 @@ final class NavigateToDirectionsAction extends p_2 implements l_2 {
     public final Object invoke(Object obj) {
         NavOptionsBuilder builder = (NavOptionsBuilder) obj;
         n_2.f(builder, "$this$navigate");
-        // Pops up to the route pattern of Destination.instance, using the options in
+        // Pops up to the route pattern of HomeScreenDestination.INSTANCE, using the options in
         // PopUpToBuilder.
-        builder.popUpTo(Destination.instance.getRoutePattern(), PopUpToBuilder.INSTANCE);
+        builder.popUpTo(HomeScreenDestination.INSTANCE.getRoutePattern(), PopUpToBuilder.INSTANCE);
         return A_2.a;
     }
 }

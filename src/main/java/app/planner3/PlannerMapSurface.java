@@ -11,7 +11,7 @@ import F.r_2;
 import androidx.compose.ui.platform.O0_2;
 import androidx.compose.ui.platform.W_2;
 
-import app.mapcontrols.MapControlsKt;
+import app.map.ui.MapViewOverlays;
 import app.planner.Journey;
 
 import com.mapbox.mapboxsdk.maps.MapView;
@@ -59,11 +59,11 @@ final class PlannerMapSurface extends p_2 implements z6.p_2 {
             int l = r_2.l;
             Modifier.Companion modifierCompanion = Q.f_2.d_4;
             // Bottom padding of the scaffold minus 15, but never below zero.
-            Dp bottomPadding = C0.f_2.b(padding.a() - 15);
+            Dp bottomPadding = C0.f_2.b(compose.shim.L.bottom(padding) - 15);
             Dp zero = C0.f_2.b(0);
             // Example: a padding of 40 gives a bottom inset of 25, and a padding of 10 gives -5,
             // which is clamped to 0.
-            Modifier modifier = k0_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, (bottomPadding.compareTo(zero) < 0 ? zero : bottomPadding).j(), 7);
+            Modifier modifier = k0_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, compose.shim.L.dpValue((compose.shim.L.compare(bottomPadding, zero) < 0 ? zero : bottomPadding)), 7);
             MapView mapView = this.mapView;
             Journey journey = this.journey;
             String styleUri = this.styleUri;
@@ -97,7 +97,7 @@ final class PlannerMapSurface extends p_2 implements z6.p_2 {
             m_2 boxScope = m_2.a;
             // The controls are aligned to alignment.d() inside the box, get 8 of padding from
             // k0_2.h, and then 16 more at the bottom.
-            MapControlsKt.MapControls(boxScope, mapView, null, k0_2.l(k0_2.h(boxScope.a(modifierCompanion, alignment.d()), 8), 0.0F, 0.0F, 0.0F, 16, 7), composer, 70, 2);
+            MapViewOverlays.MapViewOverlay(boxScope, mapView, null, k0_2.l(k0_2.h(boxScope.a(modifierCompanion, alignment.d()), 8), 0.0F, 0.0F, 0.0F, 16, 7), composer, 70, 2);
             // UnitSupplier.INSTANCE is passed as a callback that does nothing beyond returning
             // A_2.a.
             PlannerMapLayersKt.PlannerMapLayers(journey, mapView, mapboxMap.getValue(), styleUri, UnitSupplier.INSTANCE, composer, 25160, 0);

@@ -19,11 +19,11 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.B_2;
 
-import app.home.HomeTab;
-import app.journeysheet.JourneySheetHeaderKt;
-import app.mapstate.MapStateKt;
+import app.home3.NavTab;
+import app.planner.results.TravelOptionViews;
+import app.elroria.ElroRiaScreenKt;
 import app.mapstyle.MapStyleKt;
-import app.navigation.destinations.Destination;
+import app.navigation.destinations.HomeScreenDestination;
 import app.planner.Journey;
 import app.plannerdetails.PlannerDetailsViewModel;
 import app.publictransport.R;
@@ -95,7 +95,7 @@ public final class PlannerScreenKt {
         // Without a selected journey there is nothing to show: go back to the directions tab.
         if ((Journey) ((MutableState) journeyState).getValue() == null) {
             // This runs on every composition that finds no journey.
-            u5.c_2.a_2.a(navigator, Destination.instance.routeFor(HomeTab.Directions), false, NavigateToDirectionsAction.INSTANCE, 2, null);
+            u5.c_2.a_2.a(navigator, HomeScreenDestination.INSTANCE.route(NavTab.Directions), false, NavigateToDirectionsAction.INSTANCE, 2, null);
             // A restart block is registered even on the early return, so the screen can compose
             // again with the same arguments.
             ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
@@ -131,7 +131,7 @@ public final class PlannerScreenKt {
 
                 @Override
                 public final Object I() {
-                    return scrollState.m() == 0;
+                    return scrollState.getValue() == 0;
                 }
             }
             atTopCached = I0_2.c(new IsSheetAtTop());
@@ -174,7 +174,7 @@ public final class PlannerScreenKt {
                     // The null journey case returned earlier, so a journey is expected here.
                     n_2.c(journey);
                     // The header gets the at-top flag, so it can react when the body is scrolled.
-                    JourneySheetHeaderKt.JourneySheetHeader(journey, (Boolean) sheetAtTop.getValue(), new NavigateBackAction(navigator), sheetComposer, 8);
+                    TravelOptionViews.showOverviewScreen(journey.getTravelOption(), (Boolean) sheetAtTop.getValue(), new NavigateBackAction(navigator), sheetComposer, 8);
                     T0_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, (z6.p_2) M.c_2.a(sheetComposer, -2030266385, new JourneySheetBody(scrollState, journeyState)),
                             sheetComposer, 12582912, 127);
                 }
@@ -248,7 +248,7 @@ public final class PlannerScreenKt {
         Composer restartComposer = composer.startRestartGroup(1401559234);
         int l = r_2.l;
         com.mapbox.mapboxsdk.maps.MapView mapView = MapViewKt.rememberMapView(restartComposer);
-        State mapboxMap = MapStateKt.rememberMapboxMap(mapView, restartComposer);
+        State mapboxMap = ElroRiaScreenKt.rememberMapboxMap(mapView, restartComposer);
         String styleUri = MapStyleKt.mapStyleUri(restartComposer);
         T0_2.a(C0_2.h(Q.f_2.d_4), null, 0L, 0L, 0.0F, 0.0F, null,
                 (z6.p_2) M.c_2.a(restartComposer, 1381638279, new PlannerMapSurface(padding, mapView, journey, styleUri, mapboxMap)), restartComposer, 12582918, 126);

@@ -9,7 +9,7 @@ public final class ActivityVisibility {
      * Starts as true before any lifecycle callback arrives. ActivityForegroundTracker updates it
      * from then on.
      */
-    private static final MutableStateFlow<Boolean> visibleState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public static final MutableStateFlow<Boolean> visibleState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 
     public static final MutableStateFlow getVisibleState() {
         return visibleState;

@@ -56,3 +56,8 @@ fun <T> Flow<T>.retryIncrementally(): Flow<T> {
         }
     }
 }
+
+/** flowEvery and retryIncrementally under the names the Java repositories call them by. */
+fun <T> poll(period: Long, block: suspend () -> T): Flow<T> = flowEvery(period, block)
+
+fun <T> asFlow(flow: Flow<T>): Flow<T> = flow.retryIncrementally()

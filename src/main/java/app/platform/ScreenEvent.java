@@ -1,7 +1,7 @@
 package app.platform;
 
 import app.compose.TransportHelpersKt;
-import app.favourites.FavouriteIcon;
+import favorites.FavoriteStopIcon;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,9 +51,9 @@ public abstract class ScreenEvent {
     }
 
     public static final class FavouritesEditTypeChange extends ScreenEvent {
-        private final FavouriteIcon icon;
+        private final FavoriteStopIcon icon;
 
-        public FavouritesEditTypeChange(FavouriteIcon icon) {
+        public FavouritesEditTypeChange(FavoriteStopIcon icon) {
             super(null);
             Intrinsics.checkNotNullParameter(icon, "icon");
             this.icon = icon;
@@ -67,7 +67,7 @@ public abstract class ScreenEvent {
             return (other instanceof FavouritesEditTypeChange) && this.icon == ((FavouritesEditTypeChange) other).icon;
         }
 
-        public final FavouriteIcon getIcon() {
+        public final FavoriteStopIcon getIcon() {
             return this.icon;
         }
 

@@ -99,6 +99,16 @@ public final class ComposeHelpers {
         return measurePolicy;
     }
 
+    /** The row measure policy (outline order: the two values, then the group key). */
+    public static i0.F_2 rowMeasurePolicy(Object alignment, Object arrangement, Composer composer, int endKey) {
+        return rowPolicyInGroup(alignment, arrangement, composer, endKey);
+    }
+
+    /** The row measure policy between two group keys (the outline under its other name). */
+    public static i0.F_2 rowPolicyInGroup(Composer composer, int startKey, Object arrangement, Object alignment, Composer layoutComposer, int endKey) {
+        return rowMeasurePolicy(composer, startKey, arrangement, alignment, layoutComposer, endKey);
+    }
+
     /** The inlined Layout's update block (the R8 outline e.a_2.b). */
     public static <T> T setNodeProperties(Composer composer, Object companion, Composer composer2, androidx.compose.ui.layout.MeasurePolicy measurePolicy, Composer composer3, androidx.compose.ui.unit.Density density, Composer composer4, androidx.compose.ui.unit.LayoutDirection layoutDirection, Composer composer5, androidx.compose.ui.platform.ViewConfiguration viewConfiguration, Composer composer6) {
         return e.a_2.b(composer, companion, composer2, measurePolicy, composer3, density, composer4, layoutDirection, composer5, viewConfiguration, composer6);

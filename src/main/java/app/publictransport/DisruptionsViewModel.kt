@@ -2,6 +2,7 @@ package app.publictransport
 
 import app.common.alertRequestParameter
 import app.di2.ServiceProvider
+import org.koin.core.component.get
 import app.domain.Agency
 import app.domain.AgencyExtensions
 import app.domain.DispatcherProviderFactory
@@ -15,7 +16,7 @@ class DisruptionsViewModel :
         initialState = DisruptionsState(),
     ),
     ServiceProvider {
-    private val service: PublicTransportRepository by lazy { this.getRepository() }
+    private val service: PublicTransportRepository by lazy { get() }
 
     fun getDisruptionsByAgency() {
         // Read once per call, so the alert request and the mode list always use the same agency.

@@ -21,8 +21,8 @@ implements Function0 {
      * super(0) declares arity zero, matching Function0.
      */
     public PublicTransportRepositoryProvider(ServiceProvider serviceProvider) {
-        this.owner = serviceProvider;
         super(0);
+        this.owner = serviceProvider;
     }
 
     @Override

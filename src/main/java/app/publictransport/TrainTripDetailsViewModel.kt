@@ -1,6 +1,7 @@
 package app.publictransport
 
 import app.di2.ServiceProvider
+import org.koin.core.component.get
 import app.domain.DispatcherProvider
 import app.domain.DispatcherProviderFactory
 import app.domain.ViewModel
@@ -16,7 +17,7 @@ class TrainTripDetailsViewModel(
     /**
      * Resolved on first use, so the repository is looked up only when a request actually runs.
      */
-    private val service: PublicTransportRepository by lazy { this.getRepository() }
+    private val service: PublicTransportRepository by lazy { get() }
 
     fun getTripDetails(
         serviceId: String,

@@ -55,12 +55,12 @@ public final class StationRentalLocationUiModel extends RentalLocationUiModel {
    }
 
    public StationRentalLocationUiModel(String operatorId, String systemId, Coordinates coordinates, String id, String name, boolean isVirtualStation, List<RentalLocationUiModel.VehicleType> vehicleTypesAvailable, int numBikesAvailable, int capacity, boolean hideVehiclesAvailable) {
+      super((h_2)null);
       n_2.f(operatorId, "operatorId");
       n_2.f(systemId, "systemId");
       n_2.f(coordinates, "coordinates");
       n_2.f(id, "id");
       n_2.f(name, "name");
-      super((h_2)null);
       this.operatorId = operatorId;
       this.systemId = systemId;
       this.coordinates = coordinates;

@@ -33,10 +33,10 @@ public final class UnknownRentalLocationUiModel extends RentalLocationUiModel {
    }
 
    public UnknownRentalLocationUiModel(String operatorId, String systemId, Coordinates coordinates) {
+      super((h_2)null);
       n_2.f(operatorId, "operatorId");
       n_2.f(systemId, "systemId");
       n_2.f(coordinates, "coordinates");
-      super((h_2)null);
       this.operatorId = operatorId;
       this.systemId = systemId;
       this.coordinates = coordinates;

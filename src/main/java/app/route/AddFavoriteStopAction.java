@@ -1,7 +1,7 @@
 package app.route;
 
 import androidx.compose.runtime.State;
-import app.favorites.FavoriteType;
+import favorites.FavoriteStopType;
 import app.navigation.destinations.DeparturesScreen;
 import app.navigation4.NavigationActions;
 import app.publictransport.DeparturesForRouteUiModel;
@@ -38,7 +38,7 @@ final class AddFavoriteStopAction extends Lambda implements Function0 {
             // A null stop name becomes an empty string.
             String stopName = name == null ? "" : name;
             String place = stop.getPlace();
-            FavoriteType favoriteType = FavoriteType.PublicTransportStop;
+            FavoriteStopType favoriteType = FavoriteStopType.PublicTransportStop;
             SearchLocationType locationType = stop.getLocationType();
             Objects.requireNonNull(kotlinx.datetime.Instant.Companion);
             // addedAt is taken from the current UTC instant at click time, so every click stamps a

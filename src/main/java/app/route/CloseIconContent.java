@@ -30,7 +30,7 @@ final class CloseIconContent extends Lambda implements Function2 {
             // the value is not used
             int composerMarker = ComposerKt.l;
             // Uses an empty description string.
-            IconKt.a(PainterResources.painterResource(R.drawable.ic_close_24dp, composer), "", null, 0L, composer, 56, 12);
+            D.IconKt.a(PainterResources.painterResource(R.drawable.ic_close_24dp, composer), "", null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class NavigationScreenKt {
         SystemUiController systemUiController = C2.c_2.c(composerY);
         Color.Companion colorCompanion = Color.Companion;
         // transparent status bar, dark icons unless the system is in dark theme
-        C2.b_2.a(systemUiController, Color.f(), !DarkTheme.isDarkTheme(composerY), null, 4, null);
+        C2.b_2.a(systemUiController, V.w_2.f(), !DarkTheme.isDarkTheme(composerY), null, 4, null);
         // A local class, so it captures navigator. A new body is built on every run of
         // NavigationScreen.
         final class ScaffoldBody extends Lambda implements Function3 {
@@ -57,7 +57,7 @@ public final class NavigationScreenKt {
                     int bodyMarker = ComposerKt.l;
                     // The scaffold padding is applied first, then the 16 wrapper. Each run builds
                     // fresh index and close actions bound to the same navigator.
-                    RouteScreenKt.LineSelectionScreen(PaddingKt.h(PaddingKt.padding(Modifier.Companion, paddingValues), 16), null, null, new NavigateToIndexAction(navigator), new NavigatorCloseCallback(navigator), composer3, 0, 6);
+                    RouteScreenKt.LineSelectionScreen(p.k0_2.h(PaddingKt.padding(Modifier.Companion, paddingValues), 16), null, null, new NavigateToIndexAction(navigator), new NavigatorCloseCallback(navigator), composer3, 0, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class NavigationScreenKt {
                 super(3);
             }
         }
-        ScaffoldKt.a(null, null, null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.a(composerY, -675644974, new ScaffoldBody()), composerY,
+        D.t0_2.a(null, null, null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.a(composerY, -675644974, new ScaffoldBody()), composerY,
                 805306368, 511);
         // A null result means there is no scope to restart, so no restart lambda is registered.
         ScopeUpdateScope scopeUpdateScopeP = composerY.endRestartGroup();

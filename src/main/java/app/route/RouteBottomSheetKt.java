@@ -445,7 +445,7 @@ public final class RouteBottomSheetKt {
             boolean hasOppositeDirection = routeOverviewOnMapUiModel.hasOppositeDirection();
             // Weight 1 lets the swap button take the row's remaining width, pushing the toggle to
             // the end.
-            Modifier weightedModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            Modifier weightedModifier = compose.shim.WeightBase.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
             // The click action is rebuilt only when onSwapDirection changes, so an unchanged
             // callback keeps the same instance.
             startedComposer.startReplaceableGroup(1157296644);

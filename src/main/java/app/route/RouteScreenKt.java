@@ -84,7 +84,7 @@ public final class RouteScreenKt {
         // stopState is read by both the title slot and the body slot, so both recompose when the
         // view model's state emits.
         final State stopState = SnapshotStateKt.a(viewModel.getState(), null, null, composerImpl, 2);
-        ScaffoldKt.a(null, (Function2)ComposableLambdaKt.a(composerImpl, 1564838569, (Function2<Composer, Integer, Unit>)(Composer titleComposer, Integer flags) -> {
+        D.t0_2.a(null, (Function2)ComposableLambdaKt.a(composerImpl, 1564838569, (Function2<Composer, Integer, Unit>)(Composer titleComposer, Integer flags) -> {
             // (flags & 11) == 2 means no input changed, so the title group is skipped only when
             // the composer also allows skipping.
             if((flags.intValue() & 11) == 2 && titleComposer.getSkipping()) {

@@ -13,7 +13,7 @@ import app.publictransport.RouteOverviewOnMapUiModel;
 import app.publictransport.RouteOverviewViewModel;
 import app.sheet.ScaffoldSheetState;
 import app.sheet.SheetScrollState;
-import app.tripdetails.TopBarScreen;
+import app.tripdetails.TopBarScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -69,7 +69,7 @@ final class ScaffoldSheetContent extends Lambda implements Function3 {
             int composerMarker = ComposerKt.l;
             // A new ScreenContent and open action are built on every run, so they always capture
             // the current padding, list state and scopes.
-            TopBarScreen.ButtonContainer(new SheetOpenAction(this.coroutineScope, this.scaffoldState), (Function2) ComposableLambdaKt.a(composer, -1681743346, new ScreenContent(this.padding, this.listState, this.changedBits, this.routeState, this.sheetState, this.uiState, this.coroutineScope, this.scrollState, this.startIndex, this.navigator)), composer, 48);
+            TopBarScreenKt.ButtonContainer(new SheetOpenAction(this.coroutineScope, this.scaffoldState), (Function2) ComposableLambdaKt.a(composer, -1681743346, new ScreenContent(this.padding, this.listState, this.changedBits, this.routeState, this.sheetState, this.uiState, this.coroutineScope, this.scrollState, this.startIndex, this.navigator)), composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -82,7 +82,7 @@ final class ScreenContent extends Lambda implements Function2 {
             // the value is not used
             int composerMarker = ComposerKt.l;
             // Only the bottom edge takes padding; the other three sides are given as 0.
-            Modifier modifier = PaddingKt.l(SizeKt.h(Modifier.Companion), 0.0f, 0.0f, 0.0f, this.padding, 7);
+            Modifier modifier = PaddingKt.l(p.C0_2.h(Modifier.Companion), 0.0f, 0.0f, 0.0f, this.padding, 7);
             LazyListState lazyListState = this.listState;
             int changed = this.changedBits;
             State<RouteOverviewOnMapUiModel> state = this.routeState;
@@ -154,7 +154,7 @@ final class ScreenContent extends Lambda implements Function2 {
                 disruption = null;
             }
             // leave room at the bottom when a disruption is shown
-            LazyDslKt.LazyColumn(null, lazyListState, PaddingKt.d(0.0f, 0.0f, 0.0f, disruption != null ? 44 : noDisruptionPadding, 7), false, null, null, null, false,
+            LazyDslKt.LazyColumn(null, lazyListState, p.k0_2.d(0.0f, 0.0f, 0.0f, disruption != null ? 44 : noDisruptionPadding, 7), false, null, null, null, false,
                     new LazyColumnContent(state, index, navigationActions), composer, changed >> 6 & 0x70, 249);
             LayoutGroups.endColumn(composer);
         }

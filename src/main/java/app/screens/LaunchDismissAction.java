@@ -24,7 +24,7 @@ final class LaunchDismissAction extends Lambda implements Function0 {
         SoftwareKeyboardController keyboardController = owner;
         // owner can be null, and the call below is then skipped.
         if (keyboardController != null) {
-            keyboardController.a();
+            keyboardController.hide();
         }
         return Unit.INSTANCE;
     }

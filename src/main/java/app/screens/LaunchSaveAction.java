@@ -23,7 +23,7 @@ final class LaunchSaveAction extends Lambda implements Function0 {
         SoftwareKeyboardController keyboardController = owner;
         // When owner is null, keyboardController.a() is skipped and only the h_2.d call runs.
         if (keyboardController != null) {
-            keyboardController.a();
+            keyboardController.hide();
         }
         return Unit.INSTANCE;
     }

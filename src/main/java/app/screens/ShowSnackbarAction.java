@@ -2,12 +2,12 @@ package app.screens;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import A6.Lambda;
-import app.navigation.destinations.CreateAccountDestination;
+import app.navigation.destinations.CreateDalmeNoAccountScreen;
 import o6.Unit;
 import app.function.Function0;
 
 /**
- * Each invoke passes CreateAccountDestination.INSTANCE with the navigator captured at
+ * Each invoke passes CreateDalmeNoAccountScreen.INSTANCE with the navigator captured at
  * construction. Nothing else is stored.
  */
 final class ShowSnackbarAction extends Lambda implements Function0 {
@@ -16,7 +16,7 @@ final class ShowSnackbarAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // navigate with default onlyIfResumed and builder
-        u5.c_2.a_2.a(this.navigator, CreateAccountDestination.INSTANCE, false, null, 6, null);
+        u5.c_2.a_2.a(this.navigator, CreateDalmeNoAccountScreen.INSTANCE, false, null, 6, null);
         return Unit.INSTANCE;
     }
 

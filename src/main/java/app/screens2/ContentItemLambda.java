@@ -23,8 +23,8 @@ final class ContentItemLambda extends Lambda implements Function3 {
    final Contents.ContentBlock $content;
 
    ContentItemLambda(Contents.ContentBlock content) {
-      this.$content = content;
       super(3);
+      this.$content = content;
    }
 
    public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {

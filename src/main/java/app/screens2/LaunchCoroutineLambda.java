@@ -15,9 +15,9 @@ final class LaunchCoroutineLambda extends Lambda implements Function0 {
    final CoroutineScope $scope;
 
    LaunchCoroutineLambda(CoroutineScope scope, OverlayState overlayState) {
+      super(0);
       this.$scope = scope;
       this.$overlayState = overlayState;
-      super(0);
    }
 
    @Override

@@ -16,8 +16,8 @@ final class OpenTicketsLambda extends Lambda implements Function0 {
    final NavigationActions $viewModel;
 
    OpenTicketsLambda(NavigationActions viewModel) {
-      this.$viewModel = viewModel;
       super(0);
+      this.$viewModel = viewModel;
    }
 
    @Override

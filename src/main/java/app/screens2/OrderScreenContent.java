@@ -69,11 +69,11 @@ final class OrderScreenContent extends Lambda implements Function3 {
    final OverlayState $overlayState;
 
    OrderScreenContent(TicketPurchaseViewModel submitter, CoroutineScope scope, OverlayState overlayState, NavigationActions viewModel) {
+      super(3);
       this.$submitter = submitter;
       this.$scope = scope;
       this.$overlayState = overlayState;
       this.$viewModel = viewModel;
-      super(3);
    }
 
    public final void invoke(PaddingValues it, Composer composer, int changed) {

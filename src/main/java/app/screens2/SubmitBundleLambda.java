@@ -16,8 +16,8 @@ final class SubmitBundleLambda extends Lambda implements Function1 {
    final NavigationActions $viewModel;
 
    SubmitBundleLambda(NavigationActions viewModel) {
-      this.$viewModel = viewModel;
       super(1);
+      this.$viewModel = viewModel;
    }
 
    public final void invoke(TicketOrderSubmissionBundle bundle) {

@@ -15,9 +15,9 @@ final class SubmitOrderLambda extends Lambda implements Function0 {
    final TicketPurchaseViewModel $submitter;
 
    SubmitOrderLambda(TicketPurchaseViewModel submitter, NavigationActions viewModel) {
+      super(0);
       this.$submitter = submitter;
       this.$viewModel = viewModel;
-      super(0);
    }
 
    @Override

@@ -22,8 +22,8 @@ final class SubtitleItemLambda extends Lambda implements Function3 {
    final String $subtitle;
 
    SubtitleItemLambda(String subtitle) {
-      this.$subtitle = subtitle;
       super(3);
+      this.$subtitle = subtitle;
    }
 
    public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {

@@ -21,8 +21,8 @@ final class TextItemLambda extends Lambda implements Function3 {
    final String $text;
 
    TextItemLambda(String text) {
-      this.$text = text;
       super(3);
+      this.$text = text;
    }
 
    public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {

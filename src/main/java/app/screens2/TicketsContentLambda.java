@@ -25,8 +25,8 @@ final class TicketsContentLambda extends Lambda implements Function2 {
    final NavigationActions $viewModel;
 
    TicketsContentLambda(NavigationActions viewModel) {
-      this.$viewModel = viewModel;
       super(2);
+      this.$viewModel = viewModel;
    }
 
    public final void invoke(Composer composer, int changed) {

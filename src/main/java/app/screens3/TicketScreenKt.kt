@@ -96,7 +96,7 @@ fun TicketScreen(
     // The indicator shows while the wallet state is loading; a pull calls loadTickets, not
     // refresh.
     val pullState = rememberPullRefreshState(
-        refreshing = viewModel.ticketWalletState.loading,
+        refreshing = viewModel.ticketWalletState.isLoading,
         onRefresh = { viewModel.loadTickets() }
     )
     // The same behavior goes to the top bar and the content, so scrolling the list reaches the
@@ -174,7 +174,7 @@ fun TicketScreenContent(
                 }
             }
             PullRefreshIndicator(
-                refreshing = ticketWalletState.loading,
+                refreshing = ticketWalletState.isLoading,
                 state = pullRefreshState,
                 contentColor = MaterialTheme.colorScheme.primary
             )

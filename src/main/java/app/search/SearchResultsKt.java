@@ -117,13 +117,13 @@ public final class SearchResultsKt {
                 TextStyle titleStyle = TypographyKt.titleStyle();
                 int headerMarker = ComposerKt.marker;
                 TextStyle headerStyle = TextStyle.copy$default(titleStyle, restartGroup.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurface(), 0L, null, null, null, null, 262142);
-                TextKt.Text(header, PaddingKt.padding(Modifier.Companion, 0.0F, 16, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headerStyle, restartGroup, 48, 0, 32764);
+                TextKt.Text(header, p.k0_2.padding(Modifier.Companion, 0.0F, 16, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headerStyle, restartGroup, 48, 0, 32764);
                 DividerKt.Divider(null, 0.0F, SharedColorsKt.getSharedColors(restartGroup.consume(ColorSchemeKt.getLocalColorScheme()), restartGroup).dividerColor(), restartGroup, 0, 3);
             }
             // This must close the group opened above on every path, header or not, or the
             // composer's group stack goes out of balance.
             restartGroup.endReplaceableGroup();
-            Painter leadingIcon = PainterResources_androidKt.painterResource(2131165748, restartGroup);
+            Painter leadingIcon = compose.shim.L.painterResource(2131165748, restartGroup);
             final class GeneralMainText extends Lambda implements Function2 {
                 GeneralMainText() {
                     super(2);
@@ -259,7 +259,7 @@ public final class SearchResultsKt {
                         int styleIndex;
                         if (matchedQueryWord != null) {
                             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-                            FontWeight boldWeight = FontWeight.getBold();
+                            FontWeight boldWeight = v0.s_2.getBold();
                             int boldIndex = builder.pushStyle(new SpanStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
                             // The bold style is popped even if append throws, so the builder's
                             // style stack stays balanced.
@@ -270,7 +270,7 @@ public final class SearchResultsKt {
                             } finally {
                                 builder.pop(boldIndex);
                             }
-                            FontWeight normalWeight = FontWeight.getNormal();
+                            FontWeight normalWeight = v0.s_2.getNormal();
                             styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, normalWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
                             try {
                                 String substring = word.substring(matchedQueryWord.length());
@@ -284,7 +284,7 @@ public final class SearchResultsKt {
                             }
                         } else {
                             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-                            FontWeight normalWeight = FontWeight.getNormal();
+                            FontWeight normalWeight = v0.s_2.getNormal();
                             styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, normalWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
                             try {
                                 builder.append(word);
@@ -304,7 +304,7 @@ public final class SearchResultsKt {
             }
             // The maxLines state bits move from this function's slot 2 into the Text call's
             // maxLines slot in its second mask.
-            TextKt.Text(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, null, null, style, restartGroup, 0, dirty << 3 & 7168 | 48, 55294);
+            material.TextKt.Text(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, null, null, style, restartGroup, 0, dirty << 3 & 7168 | 48, 55294);
             int endMarker = ComposerKt.marker;
         }
         ScopeUpdateScope endScope = restartGroup.endRestartGroup();
@@ -374,12 +374,12 @@ public final class SearchResultsKt {
                 TextStyle titleStyle = TypographyKt.titleStyle();
                 int headerMarker = ComposerKt.marker;
                 TextStyle headerStyle = TextStyle.copy$default(titleStyle, restartGroup.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurface(), 0L, null, null, null, null, 262142);
-                TextKt.Text(header, PaddingKt.padding(Modifier.Companion, 0.0F, 16, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headerStyle, restartGroup, 48, 0, 32764);
+                TextKt.Text(header, p.k0_2.padding(Modifier.Companion, 0.0F, 16, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headerStyle, restartGroup, 48, 0, 32764);
                 DividerKt.Divider(null, 0.0F, SharedColorsKt.getSharedColors(restartGroup.consume(ColorSchemeKt.getLocalColorScheme()), restartGroup).dividerColor(), restartGroup, 0, 3);
             }
             restartGroup.endReplaceableGroup();
             // The leading icon follows the stop's category, unlike the fixed icon on general rows.
-            Painter leadingIcon = PainterResources_androidKt.painterResource(StationIcons.iconForStationCategory(transitSearchedLocationUiModel.getType()), restartGroup);
+            Painter leadingIcon = compose.shim.L.painterResource(StationIcons.iconForStationCategory(transitSearchedLocationUiModel.getType()), restartGroup);
             String secondaryText = transitSearchedLocationUiModel.getCity();
             if (secondaryText == null) {
                 secondaryText = "";
@@ -477,7 +477,7 @@ public final class SearchResultsKt {
         final FocusManager focusManager = restartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
         Arrangement arrangement = Arrangement.INSTANCE;
         float spacing = 8;
-        Arrangement.HorizontalOrVertical spacedBy = arrangement.spacedBy(spacing);
+        Arrangement.HorizontalOrVertical spacedBy = p.f_2.a.o(spacing);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
         Modifier.Companion companion = Modifier.Companion;
@@ -499,7 +499,7 @@ public final class SearchResultsKt {
         // the trailing icon then gets a bounded height instead of the full available height.
         Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(IntrinsicKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 1), false, new RowClick(), 7), spacing, spacing);
         restartGroup.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, restartGroup);
+        MeasurePolicy measurePolicy = compose.shim.UiShimsKt.rowPolicy(spacedBy, centerVertically, restartGroup);
         Density density = (Density) DensityUtils.currentDensity(restartGroup, -1323940314);
         LayoutDirection layoutDirection = restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = restartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -577,8 +577,8 @@ public final class SearchResultsKt {
             HeadSignsKt.showHeadSigns(headSignModels, restartGroup, 8);
             if (onTrailingClick2 != null) {
                 Modifier.Companion trailingCompanion = Modifier.Companion;
-                ProgressSection.show(SizeKt.width(SizeKt.fillMaxHeight(trailingCompanion, 1.0F), 2), restartGroup, 6, 0);
-                Painter trailingIcon = PainterResources_androidKt.painterResource(2131165448, restartGroup);
+                ProgressSection.show(p.C0_2.width(SizeKt.fillMaxHeight(trailingCompanion, 1.0F), 2), restartGroup, 6, 0);
+                Painter trailingIcon = compose.shim.L.painterResource(2131165448, restartGroup);
                 // The click wrapper is remembered and rebuilt only when onTrailingClick2 changes
                 // identity, so the clickable modifier is not replaced on every run.
                 restartGroup.startReplaceableGroup(1157296644);
@@ -601,7 +601,7 @@ public final class SearchResultsKt {
                     restartGroup.updateRememberedValue(rememberedValue);
                 }
                 restartGroup.endReplaceableGroup();
-                Modifier trailingModifier = ClickableKt.clickable(trailingCompanion, false, (Function0) rememberedValue, 7);
+                Modifier trailingModifier = compose.shim.ClickableBase.clickable(trailingCompanion, false, (Function0) rememberedValue, 7);
                 int trailingMarker = ComposerKt.marker;
                 IconKt.Icon(trailingIcon, "", trailingModifier, restartGroup.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurface(), restartGroup, 56, 0);
             }
@@ -648,7 +648,7 @@ public final class SearchResultsKt {
         }
         int startMarker = ComposerKt.marker;
         // The scroll position is remembered, so it survives recomposition when the results change.
-        Modifier verticalScroll = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(restartGroup));
+        Modifier verticalScroll = ScrollKt.verticalScroll(Modifier.Companion, compose.shim.L.rememberScrollState(restartGroup));
         restartGroup.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Alignment.Companion, top, restartGroup, -1323940314);
@@ -719,7 +719,7 @@ public final class SearchResultsKt {
         int startMarker = ComposerKt.marker;
         // The dismiss state starts at Default and is remembered, so a swipe in progress survives
         // recomposition.
-        final DismissState dismissState = SwipeToDismissKt.rememberDismissState(DismissValue.Default, restartGroup);
+        final DismissState dismissState = compose.shim.L.rememberDismissState(DismissValue.Default, restartGroup);
         DismissDirection swipeDirection = DismissDirection.EndToStart;
         // Visibility is the inverse of the dismissed state. Once swiped away, the row, with its
         // divider, shrinks out.
@@ -785,7 +785,7 @@ public final class SearchResultsKt {
             }
         }
         // The row expands in vertically on entry and shrinks vertically over 500 ms on exit.
-        AnimatedVisibilityKt.AnimatedVisibility(visible, null, EnterExitTransitionKt.expandVertically(), EnterExitTransitionKt.shrinkVertically$default(AnimationSpecKt.tween$default(500, 0, null, 6), 14), null, (Function3) ComposableLambdaKt.composableLambda(restartGroup, -967873416, new VisibleContent()), restartGroup, 200064, 18);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, null, compose.shim.L.expandVertically(), EnterExitTransitionKt.shrinkVertically$default(compose.shim.L.tween$default(500, 0, null, 6), 14), null, (Function3) ComposableLambdaKt.composableLambda(restartGroup, -967873416, new VisibleContent()), restartGroup, 200064, 18);
         ScopeUpdateScope endScope = restartGroup.endRestartGroup();
         if (endScope == null) {
             return;

@@ -143,7 +143,7 @@ public final class SearchScreenKt {
         String str = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.searchHeaderTitle());
         // Weight 1 gives the title all width the button does not take, so the button stays at the
         // row's end.
-        Modifier weight = RowScope.weight$default(rowScopeInstance, companion, 1.0f, false, 2, null);
+        Modifier weight = compose.shim.WeightBase.weight$default(rowScopeInstance, companion, 1.0f, false, 2, null);
         TextKt.Text(str, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.getHeaderStyle(), composerStartRestartGroup, 0, 196608, 32764);
         final class ClearClick extends Lambda implements Function0 {
             ClearClick() {

@@ -139,10 +139,10 @@ public final class DepartureArrivalScreenKt {
                                         1.0F), indicatorComposer, 0);
                         return Unit.INSTANCE;
                     });
-            DepartureArrivalComposableSingletons singletons = DepartureArrivalComposableSingletons.INSTANCE;
+            ComposableSingletons singletons = ComposableSingletons.Instance;
             // The tab row's background is a theme color at 10% alpha.
             g1_2.a(selectedIndex, tabRowModifier, backgroundColor, 0L, (Function3) indicator,
-                    (Function2) DepartureArrivalComposableSingletons.tabDivider,
+                    (Function2) ComposableSingletons.PlaceholderPreview,
                     (Function2) M.c_2.a(restartComposer, 254134496, (Function2) (tabsComposerObj, tabsChangedObj) -> {
                         Composer tabsComposer = (Composer) tabsComposerObj;
                         if ((((Number) tabsChangedObj).intValue() & 0xb) == 2 && tabsComposer.getSkipping()) {
@@ -413,8 +413,8 @@ public final class DepartureArrivalScreenKt {
         restartComposer.endReplaceableGroup();
         Function0 submitAction = (Function0) onSubmit;
         Modifier buttonModifier = k0_2.j(((p.C0_2) null).i(modifierCompanion, 1.0F), spacing, 0.0F, 2);
-        DepartureArrivalComposableSingletons singletons = DepartureArrivalComposableSingletons.INSTANCE;
-        ComposableLambda buttonContent = DepartureArrivalComposableSingletons.submitButtonContent;
+        ComposableSingletons singletons = ComposableSingletons.Instance;
+        ComposableLambda buttonContent = ComposableSingletons.ButtonPreview;
         Function1 restartCallback = callbackRef;
         D.A_2.a(submitAction, buttonModifier, false, null, null, null, null, null, null, (Function3) buttonContent,
                 restartComposer, 805306416, 508);

@@ -147,10 +147,10 @@ public final class LegComposables {
             } else {
                 Modifier barModifier = SizeKt.g(SizeKt.w(Modifier.Companion, 4));
                 RoundedCornerShape shape = RoundedCornerShapeKt.e();
-                LegComposablesSingletons instance = LegComposablesSingletons.INSTANCE;
+                EmptySingletons instance = EmptySingletons.INSTANCE;
                 // Shifting by 6 moves the color's bits (mask 14) into the Surface's third-argument
                 // slot (mask 896), for example 4 << 6 = 256.
-                SurfaceKt.Surface(barModifier, shape, color, 0L, 0.0F, 0.0F, null, (Function2) LegComposablesSingletons.surfaceContent,
+                SurfaceKt.Surface(barModifier, shape, color, 0L, 0.0F, 0.0F, null, (Function2) EmptySingletons.content,
                         restarted, dirty << 6 & 896 | 0xc00006, 120);
             }
             F.e0_2.b(restarted);

@@ -200,7 +200,7 @@ public final class SearchBar {
                     if (fromClickChanged || fromClick == Composer.Companion.getEmpty()) {
                         // The from and to handlers wrap the same searchBarClick but are remembered
                         // in separate groups. A new searchBarClick rebuilds both.
-                        fromClick = new FromFieldClickAction(searchBarClick);
+                        fromClick = new ForwardClickAction(searchBarClick);
                         composer.updateRememberedValue(fromClick);
                     }
                     composer.endReplaceableGroup();
@@ -209,7 +209,7 @@ public final class SearchBar {
                     boolean switchChanged = composer.changed(switchFromTo);
                     Object switchClick = composer.rememberedValue();
                     if (switchChanged || switchClick == Composer.Companion.getEmpty()) {
-                        switchClick = new SwitchFromToAction(switchFromTo);
+                        switchClick = new ForwardDismissAction(switchFromTo);
                         composer.updateRememberedValue(switchClick);
                     }
                     composer.endReplaceableGroup();
@@ -224,7 +224,7 @@ public final class SearchBar {
                     boolean toClickChanged = composer.changed(searchBarClick);
                     Object toClick = composer.rememberedValue();
                     if (toClickChanged || toClick == Composer.Companion.getEmpty()) {
-                        toClick = new ToFieldClickAction(searchBarClick);
+                        toClick = new ForwardCallbackAction(searchBarClick);
                         composer.updateRememberedValue(toClick);
                     }
                     composer.endReplaceableGroup();
@@ -272,7 +272,7 @@ public final class SearchBar {
                     boolean dateTimeChanged = composer.changed(dateTimeClick);
                     Object dateTimeAction = composer.rememberedValue();
                     if (dateTimeChanged || dateTimeAction == Composer.Companion.getEmpty()) {
-                        dateTimeAction = new DateTimeClickAction(dateTimeClick);
+                        dateTimeAction = new ActionInvoker(dateTimeClick);
                         composer.updateRememberedValue(dateTimeAction);
                     }
                     composer.endReplaceableGroup();

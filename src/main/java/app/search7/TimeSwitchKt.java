@@ -105,7 +105,7 @@ public final class TimeSwitchKt {
                     String text;
                     // isNow is only called for a non-null date. A null date always falls through
                     // to the label branch.
-                    if ((shownDate == null || !nl.cytalia.shared.utility.DateUtils.isNow(shownDate) ? 0 : 1) == 0
+                    if ((shownDate == null || !nl.cytalia.shared.utility.TimeFormatting.isWithinSameFiveMinutes(shownDate) ? 0 : 1) == 0
                             && date != null) {
                         // The two branches open groups with different keys so the composer can
                         // tell them apart when the condition flips; H() below closes whichever one
@@ -118,7 +118,7 @@ public final class TimeSwitchKt {
                         TimeZone timeZone = TimeZone.getTimeZone(agency.AgencyProvider.getTimeZoneForPlannerTimes(
                                 agency.AgencyProvider.getProvider().getAgency()).getId());
                         A6.n_2.e(timeZone, "getTimeZone(AgencyProvid\u2026meZoneForPlannerTimes.id)");
-                        text = nl.cytalia.shared.utility.DateUtils.formatTime(time, context, timeZone);
+                        text = nl.cytalia.shared.utility.TimeFormatting.formatRelativeTime(time, context, timeZone);
                     } else {
                         // no date, or the date is the current moment: show the fixed label instead of a time
                         contentComposer.startReplaceableGroup(1460145121);
@@ -190,10 +190,10 @@ public final class TimeSwitchKt {
             Modifier buttonModifier = C0_2.k(Q.f_2.d_4, 30);
             float horizontalPadding = 12;
             PaddingValues contentPadding = k0_2.d(horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-            TimeSwitchComposables composables = TimeSwitchComposables.INSTANCE;
+            TimeLabelSingletons composables = TimeLabelSingletons.INSTANCE;
             // dirty & 0xe forwards clickAction's change bits to the button.
             D.A_2.a(clickAction, buttonModifier, false, null, buttonColors, null, null, contentPadding, null,
-                    (z6.q_2) TimeSwitchComposables.previewContent, startedComposer, dirty & 0xe | 0x30c00030, 364);
+                    (z6.q_2) TimeLabelSingletons.content, startedComposer, dirty & 0xe | 0x30c00030, 364);
         }
         ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
@@ -359,7 +359,7 @@ public final class TimeSwitchKt {
                         int contentMarker = F.r_2.l;
                         // flags >> 15 & 0x70 moves checked's bits (0x380000) into slot 1 for
                         // ifStatement's condition argument.
-                        Modifier borderedModifier = e.c_2.i(nl.cytalia.shared.utility.ModifierUtils.ifStatement(
+                        Modifier borderedModifier = e.c_2.i(nl.cytalia.shared.utility.BorderModifiers.thenIf(
                                 Q.f_2.d_4, checkedValue, new SwitchRowBorder(brush, shape), contentComposer,
                                 flags >> 15 & 0x70 | 6), shape);
                         z6.a_2<kotlin.Unit> rowAction = rowClickValue;

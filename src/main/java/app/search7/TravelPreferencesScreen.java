@@ -902,7 +902,7 @@ public final class TravelPreferencesScreen {
                     boolean busChanged = contentComposer.changed(toggleType);
                     Object busClick = contentComposer.rememberedValue();
                     if (busChanged || busClick == Composer.Companion.getEmpty()) {
-                        busClick = new BusToggleClick(toggleType);
+                        busClick = new SelectBusAction(toggleType);
                         contentComposer.updateRememberedValue(busClick);
                     }
                     contentComposer.endReplaceableGroup();
@@ -915,7 +915,7 @@ public final class TravelPreferencesScreen {
                     boolean ferryChanged = contentComposer.changed(toggleType);
                     Object ferryClick = contentComposer.rememberedValue();
                     if (ferryChanged || ferryClick == Composer.Companion.getEmpty()) {
-                        ferryClick = new FerryToggleClick(toggleType);
+                        ferryClick = new SelectFerryAction(toggleType);
                         contentComposer.updateRememberedValue(ferryClick);
                     }
                     contentComposer.endReplaceableGroup();
@@ -926,7 +926,7 @@ public final class TravelPreferencesScreen {
                     boolean subwayChanged = contentComposer.changed(toggleType);
                     Object subwayClick = contentComposer.rememberedValue();
                     if (subwayChanged || subwayClick == Composer.Companion.getEmpty()) {
-                        subwayClick = new SubwayToggleClick(toggleType);
+                        subwayClick = new SelectSubwayAction(toggleType);
                         contentComposer.updateRememberedValue(subwayClick);
                     }
                     contentComposer.endReplaceableGroup();
@@ -937,7 +937,7 @@ public final class TravelPreferencesScreen {
                     boolean tramChanged = contentComposer.changed(toggleType);
                     Object tramClick = contentComposer.rememberedValue();
                     if (tramChanged || tramClick == Composer.Companion.getEmpty()) {
-                        tramClick = new TramToggleClick(toggleType);
+                        tramClick = new SelectTramAction(toggleType);
                         contentComposer.updateRememberedValue(tramClick);
                     }
                     contentComposer.endReplaceableGroup();
@@ -948,7 +948,7 @@ public final class TravelPreferencesScreen {
                     boolean railChanged = contentComposer.changed(toggleType);
                     Object railClick = contentComposer.rememberedValue();
                     if (railChanged || railClick == Composer.Companion.getEmpty()) {
-                        railClick = new RailToggleClick(toggleType);
+                        railClick = new SelectRailAction(toggleType);
                         contentComposer.updateRememberedValue(railClick);
                     }
                     contentComposer.endReplaceableGroup();

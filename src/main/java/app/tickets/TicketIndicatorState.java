@@ -2,13 +2,13 @@ package app.tickets;
 
 import A6.n_2;
 
-import app.domain.r_2;
+import app.domain.UiState;
 
 /**
  * Immutable holder for the ticket indicator. The flag may be null, and every method here accepts a
  * null flag.
  */
-public final class TicketIndicatorState implements r_2 {
+public final class TicketIndicatorState implements UiState {
     private final Boolean hasActiveTickets;
 
     public TicketIndicatorState(Boolean bool) {

@@ -48,7 +48,7 @@ class TicketIndicatorViewModel :
         .filterNot { isExpiredBefore(it, now) }
         .firstOrNull { it.activated } != null
 
-    setState(TicketIndicatorState(hasActiveTickets = hasActiveTickets))
+    setState(TicketIndicatorState(hasActiveTickets))
   }
 
   fun startAutoRefresh() {

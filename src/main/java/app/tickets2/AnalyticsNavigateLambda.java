@@ -17,9 +17,9 @@ final class AnalyticsNavigateLambda extends Lambda implements Function1 {
     final DestinationsNavigator navigator;
 
     AnalyticsNavigateLambda(TicketOrderViewModel viewModel, DestinationsNavigator navigator) {
+        super(1);
         this.viewModel = viewModel;
         this.navigator = navigator;
-        super(1);
     }
 
     @Override

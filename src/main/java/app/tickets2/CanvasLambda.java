@@ -21,12 +21,12 @@ final class CanvasLambda extends Lambda implements Function1 {
      * long.
      */
     CanvasLambda(float startX, float heightDp, long color, float strokeWidth, PathEffect brush) {
+        super(1);
         this.startX = startX;
         this.heightDp = heightDp;
         this.color = color;
         this.strokeWidth = strokeWidth;
         this.brush = brush;
-        super(1);
     }
 
     @Override
@@ -36,8 +36,8 @@ final class CanvasLambda extends Lambda implements Function1 {
         // Start and end share startX, so the line is always vertical and begins at y = 0; heightDp
         // goes through drawScope.W, startX does not.
         long start = OffsetKt.Offset(this.startX, 0.0f);
-        long end = OffsetKt.Offset(this.startX, drawScope.W(this.heightDp));
-        DrawScope.v0(drawScope, this.color, start, end, this.strokeWidth, 0, this.brush, 0.0f, null, 0, 464, null);
+        long end = OffsetKt.Offset(this.startX, compose.shim.L.toPx(drawScope, this.heightDp));
+        X.f_2.v0(drawScope, this.color, start, end, this.strokeWidth, 0, this.brush, 0.0f, null, 0, 464, null);
         return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ final class ErrorMessageLambda extends Lambda implements Function2 {
      * its success test.
      */
     ErrorMessageLambda(boolean z, String str, int changed) {
+        super(2);
         this.visible = z;
         this.message = str;
         this.changed = changed;
-        super(2);
     }
 
     @Override

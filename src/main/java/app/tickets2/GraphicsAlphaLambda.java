@@ -12,8 +12,8 @@ final class GraphicsAlphaLambda extends Lambda implements Function1 {
     final State<Float> alpha;
 
     GraphicsAlphaLambda(State<Float> state) {
-        this.alpha = state;
         super(1);
+        this.alpha = state;
     }
 
     @Override
@@ -24,7 +24,7 @@ final class GraphicsAlphaLambda extends Lambda implements Function1 {
         int stable = OrderStatusScreenKt.stable;
         // The State is read inside this block rather than during composition, so a new alpha
         // reaches the layer without recomposing the caller.
-        graphicsLayer.p(((Number) alpha.getValue()).floatValue());
+        graphicsLayer.setAlpha(((Number) alpha.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ final class NavigateClearOnClick extends Lambda implements Function1 {
     final DestinationsNavigator navigator;
 
     NavigateClearOnClick(TicketOrderViewModel viewModel, DestinationsNavigator navigator) {
+        super(1);
         this.viewModel = viewModel;
         this.navigator = navigator;
-        super(1);
     }
 
     @Override

@@ -16,9 +16,9 @@ final class RefreshLambda extends Lambda implements Function1 {
     final TicketOrderViewModel viewModel;
 
     RefreshLambda(Function0<Unit> onRefresh, TicketOrderViewModel viewModel) {
+        super(1);
         this.onRefresh = onRefresh;
         this.viewModel = viewModel;
-        super(1);
     }
 
     @Override

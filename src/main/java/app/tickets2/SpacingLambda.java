@@ -15,9 +15,9 @@ final class SpacingLambda extends Lambda implements Function2 {
      * flags, lowest bit set.
      */
     SpacingLambda(float spacing, int changed) {
+        super(2);
         this.spacing = spacing;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -17,9 +17,9 @@ final class TicketLambda extends Lambda implements Function2 {
      * lowest bit set.
      */
     TicketLambda(TicketOrderStatus.Message ticket, int changed) {
+        super(2);
         this.ticket = ticket;
         this.changed = changed;
-        super(2);
     }
 
     @Override

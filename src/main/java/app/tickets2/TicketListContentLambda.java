@@ -20,10 +20,10 @@ final class TicketListContentLambda extends Lambda implements Function2 {
      * Restart block for MessageList; it re-calls it with the same messages and modifier.
      */
     TicketListContentLambda(List<TicketOrderStatus.Message> tickets, Modifier modifier, int changed) {
+        super(2);
         this.tickets = tickets;
         this.modifier = modifier;
         this.changed = changed;
-        super(2);
     }
 
     @Override

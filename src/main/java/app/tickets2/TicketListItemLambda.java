@@ -21,9 +21,9 @@ final class TicketListItemLambda extends Lambda implements Function3 {
     final TicketOrderStatus.Message ticket;
 
     TicketListItemLambda(List<TicketOrderStatus.Message> list, TicketOrderStatus.Message message) {
+        super(3);
         this.tickets = list;
         this.ticket = message;
-        super(3);
     }
 
     @Override

@@ -21,8 +21,8 @@ final class TicketListLambda extends Lambda implements Function1 {
      * The full list is kept so each item can find its own position for spacing.
      */
     TicketListLambda(List<TicketOrderStatus.Message> list) {
-        this.tickets = list;
         super(1);
+        this.tickets = list;
     }
 
     @Override
@@ -34,7 +34,7 @@ final class TicketListLambda extends Lambda implements Function1 {
         for (TicketOrderStatus.Message ticket : tickets) {
             // Items are keyed by message id, so ids must be unique within the list, as LazyColumn
             // rejects a repeated key.
-            LazyListScope.a(lazyListScope, ticket.getId(), null, ComposableLambdaKt.composableLambdaInstance(-646197976, true, new TicketListItemLambda(tickets, ticket)), 2, null);
+            compose.shim.L.item$default(lazyListScope, ticket.getId(), null, ComposableLambdaKt.composableLambdaInstance(-646197976, true, new TicketListItemLambda(tickets, ticket)), 2, null);
             list.add(Unit.INSTANCE);
         }
         return Unit.INSTANCE;

@@ -21,11 +21,11 @@ final class TicketsContentLambda extends Lambda implements Function2 {
      * restart re-runs with the same inputs.
      */
     TicketsContentLambda(TicketOrderViewModel viewModel, DestinationsNavigator navigator, Function0<Unit> onRetry, int changed) {
+        super(2);
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.onRetry = onRetry;
         this.changed = changed;
-        super(2);
     }
 
     @Override

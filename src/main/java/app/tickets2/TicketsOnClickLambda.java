@@ -15,8 +15,8 @@ final class TicketsOnClickLambda extends Lambda implements Function1 {
     final DestinationsNavigator navigator;
 
     TicketsOnClickLambda(DestinationsNavigator navigator) {
-        this.navigator = navigator;
         super(1);
+        this.navigator = navigator;
     }
 
     @Override

@@ -1,13 +1,16 @@
 package app.traffic2
 
+import kotlin.coroutines.Continuation
+
 class FlisterInformationFlow(
     private val repository: TrafficRepository,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
     /**
      * The result is untyped, so callers must cast it themselves.
      */
-    suspend fun run(): Any? {
+    override suspend fun invoke(): Any? {
         println("loading flister information")
-        return repository.settings.flisterInformation()
+        return TrafficRepository.getSettings(repository).flisterInformation()
     }
 }

@@ -25,7 +25,7 @@ final class ClearCacheContent extends Lambda implements Function2 {
             // each time.
             ClearCacheAction action = new ClearCacheAction(this.cache);
             SharedIcons sharedIcons = SharedIcons.INSTANCE;
-            IconButtonKt.a(action, null, false, null, null, (Function2) SharedIcons.backIcon, composer, 196608, 30);
+            D.IconButtonKt.a(action, null, false, null, null, (Function2) SharedIcons.backIcon, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

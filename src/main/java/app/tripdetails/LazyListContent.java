@@ -37,7 +37,7 @@ final class LazyListContent extends Lambda implements Function1 {
             // The count, key getter and row content all read this one list, so their indexes
             // always agree.
             List items = p6.s_2.a0(stops);
-            lazyListScope.b(items.size(), null, new ListItemGetter(items), (Function4) M.c_2.b(-1091073711, true, new LazyItemContent(items, sizeState)));
+            lazyListScope.items(items.size(), null, new ListItemGetter(items), (Function4) M.c_2.b(-1091073711, true, new LazyItemContent(items, sizeState)));
         }
     }
 

@@ -15,7 +15,7 @@ final class MaxHeightTracker extends A6.p_2 implements z6.l_2 {
         float newHeight = ((Dp) obj).getValue();
         // Float.compare orders NaN above every number, so a NaN report replaces the stored value
         // and nothing replaces it afterwards.
-        if (Float.compare(height.getValue().j(), newHeight) < 0) {
+        if (Float.compare(compose.shim.L.dpValue(height.getValue()), newHeight) < 0) {
             height.setValue(C0.f_2.b(newHeight));
         }
         return o6.A_2.a;

@@ -15,8 +15,8 @@ final class MaxSizeTracker extends Lambda implements Function1 {
         float f = ((Dp) obj).getValue();
         // Only ever grows. The stored width is replaced just when the reported width is strictly
         // larger, so it ends as the maximum seen.
-        if (Float.compare(this.widthState.getValue().j(), f) < 0) {
-            this.widthState.setValue(Dp.b(f));
+        if (Float.compare(compose.shim.L.dpValue(this.widthState.getValue()), f) < 0) {
+            this.widthState.setValue(compose.shim.L.dp(f));
         }
         return Unit.INSTANCE;
     }

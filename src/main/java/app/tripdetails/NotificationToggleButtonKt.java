@@ -120,7 +120,7 @@ public final class NotificationToggleButtonKt {
                 composer2.updateRememberedValue(clickHandler);
             }
             composer2.endReplaceableGroup();
-            IconButtonKt.a((Function0) clickHandler, null, false, null, null,
+            D.IconButtonKt.a((Function0) clickHandler, null, false, null, null,
                     (Function2) ComposableLambdaKt.a(composer2, -1145274633, new NotificationToggleButtonBellLambda(enabled)),
                     composer2, 196608, 30);
         }

@@ -104,7 +104,7 @@ final class ScreenContent extends Lambda implements Function2 {
         // The bar appears only when details exist and report a cancellation. A null at either
         // level hides it.
         if (cancellationInfo != null && cancellationInfo.isCanceled())
-            TopBarScreen.TopBarContent(composer, 0);
+            TopBarScreenKt.TopBarContent(composer, 0);
         composer.endReplaceableGroup();
         SectionHeader.SectionHeader(null, composer, 0, 1);
         // Extra bottom content padding when a disruption is present

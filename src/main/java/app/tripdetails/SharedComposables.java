@@ -40,7 +40,7 @@ public final class SharedComposables {
             } else {
                 int key = F.r_2.l;
                 // The icon is drawn with an empty content description.
-                IconKt.b(y.g_2.a(), "", null, 0L, composer, 48, 12);
+                D.IconKt.b(y.g_2.a(), "", null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }
@@ -71,8 +71,8 @@ public final class SharedComposables {
                 String upperCase = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getButtonTextFirst()).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-                FontWeight fontWeight = FontWeight.g();
-                TextKt.c(upperCase, null, composer.consume(D.G_2.d()).k(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                FontWeight fontWeight = v0.s_2.m();
+                D.TextKt.c(upperCase, null, composer.consume(D.G_2.d()).k(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, composer, 196608, 0, 65498);
             }
             return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class SharedComposables {
                 String upperCase = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getButtonTextSecond()).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-                FontWeight fontWeight = FontWeight.g();
+                FontWeight fontWeight = v0.s_2.m();
                 // The tinted color is computed during composition on every pass.
                 TextKt.c(upperCase, null, ColorUtils.tint(composer.consume(D.G_2.d()), composer), 0L, null, fontWeight, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65498);

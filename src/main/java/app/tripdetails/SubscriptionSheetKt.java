@@ -145,7 +145,7 @@ public final class SubscriptionSheetKt {
                   // Composer.Companion.getEmpty(). Otherwise the stored instance is reused and the
                   // button keeps the same callback object.
                   if(primaryChanged || primaryAction == Composer.Companion.getEmpty()) {
-                     primaryAction = new PrimarySubscribeAction(permissionCheck, primaryClicked, primaryClose);
+                     primaryAction = new RushHourSelectedWrapper(permissionCheck, primaryClicked, primaryClose);
                      sheetComposer.updateRememberedValue(primaryAction);
                   }
 
@@ -164,7 +164,7 @@ public final class SubscriptionSheetKt {
                   boolean secondaryChanged = sheetComposer.changed(permissionCheck) | sheetComposer.changed(secondaryClicked) | sheetComposer.changed(secondaryClose);
                   Object secondaryAction = sheetComposer.rememberedValue();
                   if(secondaryChanged || secondaryAction == Composer.Companion.getEmpty()) {
-                     secondaryAction = new SecondarySubscribeAction(permissionCheck, secondaryClicked, secondaryClose);
+                     secondaryAction = new WholeDaySelectedWrapper(permissionCheck, secondaryClicked, secondaryClose);
                      sheetComposer.updateRememberedValue(secondaryAction);
                   }
 
@@ -182,12 +182,12 @@ public final class SubscriptionSheetKt {
                   boolean removeChanged = sheetComposer.changed(remove) | sheetComposer.changed(removeClose);
                   Object removeAction = sheetComposer.rememberedValue();
                   if(removeChanged || removeAction == Composer.Companion.getEmpty()) {
-                     removeAction = new RemoveAndCloseAction(remove, removeClose);
+                     removeAction = new DismissAction(remove, removeClose);
                      sheetComposer.updateRememberedValue(removeAction);
                   }
 
                   sheetComposer.endReplaceableGroup();
-                  ButtonKt.c((Function0)removeAction, removeModifier, false, null, null, null, null, null, null, (Function3)M.c_2.a(sheetComposer, -1554813187, new SubscribeLabel(removeLabel)), sheetComposer, 805306416, 508);
+                  ButtonKt.c((Function0)removeAction, removeModifier, false, null, null, null, null, null, null, (Function3)M.c_2.a(sheetComposer, -1554813187, new UppercaseButtonText(removeLabel)), sheetComposer, 805306416, 508);
                }
 
                return Unit.INSTANCE;

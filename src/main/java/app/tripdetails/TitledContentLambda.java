@@ -21,7 +21,7 @@ final class TitledContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        FavoriteStopsState.titledContent(this.title, this.subtitle, composer, e.c_2.E(this.changed | 1));
+        TrainTripDetailSheetKt.TripDetailSheetHeader(this.title, this.subtitle, composer, e.c_2.E(this.changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -25,7 +25,7 @@ final class TitledContentWrapper extends Lambda implements Function2 {
             int i = this.changed;
             // The outer flags are shifted down by 3. 14 keeps title's slot and 112 keeps
             // subtitle's. For example, 0x90 becomes 0x12, meaning both are unchanged.
-            FavoriteStopsState.titledContent(str, str2, composer, (i >> 3) & 14 | (i >> 3) & 112);
+            TrainTripDetailSheetKt.TripDetailSheetHeader(str, str2, composer, (i >> 3) & 14 | (i >> 3) & 112);
         }
         return Unit.INSTANCE;
     }

@@ -139,18 +139,18 @@ public final class TopBarScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             float dp = 16;
             Modifier modifier = ((m.g_2) null).c(
-                    PaddingKt.j(SizeKt.j(SizeKt.k(PaddingKt.l(companion, 0.0F, dp, 0.0F, dp, 5), 26)), dp, 0.0F, 2),
+                    PaddingKt.j(SizeKt.j(SizeKt.k(p.k0_2.l(companion, 0.0F, dp, 0.0F, dp, 5), 26)), dp, 0.0F, 2),
                     ColorsKt.surfaceColor(), u.g_2.b(4));
             Alignment alignment = Alignment.Companion.h();
             composer2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.d(alignment, false, composer2);
+            MeasurePolicy measurePolicy = compose.shim.UiShimsKt.boxPolicy(alignment, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = i0.v_2.a(modifier);
             // Composition must run with an Applier. Otherwise this branch never returns normally.
             if (!(composer2.getApplier() instanceof Applier)) {
                 W1.a_2.d();
@@ -172,9 +172,9 @@ public final class TopBarScreenKt {
             // The title text is resolved through formatLocation on every composition.
             String text = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getDetailsTitle());
             Color.Companion colorCompanion = Color.Companion;
-            long textColor = Color.h();
+            long textColor = V.w_2.h();
             TextStyle textStyle = TypographyKt.getTitleTextStyle();
-            TextKt.c(text, PaddingKt.j(companion, 6, 0.0F, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.c(text, p.k0_2.j(companion, 6, 0.0F, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, textStyle, composer2, 432, 0, 32760);
             G4.m_2.g(composer2);
         }
@@ -208,7 +208,7 @@ public final class TopBarScreenKt {
             composer2.skipToGroupEnd();
         } else {
             int key = F.r_2.l;
-            Modifier modifier = SizeKt.j(SizeKt.f(Modifier.Companion, 0.66F));
+            Modifier modifier = SizeKt.j(p.C0_2.f(Modifier.Companion, 0.66F));
             composer2.startReplaceableGroup(-492369756);
             Object interactionSource = composer2.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -232,7 +232,7 @@ public final class TopBarScreenKt {
             // The full dirty value goes to the content lambda, which extracts content's own bits
             // from it.
             int dirtyFlags = dirty;
-            SurfaceKt.a(((m.t_2) null).c(modifier, source, null, false, null, (Function0) clickHandler, 28), null,
+            D.SurfaceKt.a(((m.t_2) null).c(modifier, source, null, false, null, (Function0) clickHandler, 28), null,
                     composer2.consume(D.G_2.d()).z(), 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.a(composer2, 519430115, new ButtonContainerContentLambda(content, dirtyFlags)),
                     composer2, 12582912, 122);

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.W_2;
 
 import disruptions.DisruptionDetails;
 import lineinfo.LineInfoKt;
-import nl.cytalia.pt.screens.departures.tripdetails.map.TripMapKt;
+import nl.cytalia.pt.screens.departures.tripdetails.map.NonTrainTripDetailsMapContainerKt;
 import nl.cytalia.pt.shared.DisruptionViews;
 import nl.cytalia.pt.shared.HeadSignItem;
 import nl.cytalia.pt.shared.OccupancyIconKt;
@@ -156,7 +156,7 @@ public final class TripDetailsScreenKt {
                     contentComposer.skipToGroupEnd();
                 } else {
                     int contentMarker = F.r_2.l;
-                    SheetHeaderKt.SheetHeader(new OpenSheetAction(coroutine, bottomSheetState), (z6.p_2) M.c_2.a(contentComposer, -1088488116, new SheetContent(bottomInset, nonTrainTripDetailsAndroidViewModel, notificationSubscriptionAndroidViewModel, changed, tripDetails, listState, coroutine, modalBottomSheetState, sheetHeight)), contentComposer,
+                    TopBarScreenKt.ButtonContainer(new OpenSheetAction(coroutine, bottomSheetState), (z6.p_2) M.c_2.a(contentComposer, -1088488116, new ScreenContent(bottomInset, nonTrainTripDetailsAndroidViewModel, notificationSubscriptionAndroidViewModel, changed, tripDetails, listState, coroutine, modalBottomSheetState, sheetHeight)), contentComposer,
                             48);
                 }
                 return o6.A_2.a;
@@ -403,7 +403,7 @@ public final class TripDetailsScreenKt {
                 if (scope == null) {
                     return;
                 }
-                restartLambda = new TripDetailsContentSkippedRestart(tripDetailsViewModel, notificationSubscriptionAndroidViewModel, onToggleNotification, changed);
+                restartLambda = new ContentBlockAlt(tripDetailsViewModel, notificationSubscriptionAndroidViewModel, onToggleNotification, changed);
                 scope.updateScope(restartLambda);
                 return;
             }
@@ -494,7 +494,7 @@ public final class TripDetailsScreenKt {
         if (scope == null) {
             return;
         }
-        restartLambda = new TripDetailsContentRestart(tripDetailsViewModel, notificationSubscriptionAndroidViewModel, onToggleNotification, changed);
+        restartLambda = new ContentBlock(tripDetailsViewModel, notificationSubscriptionAndroidViewModel, onToggleNotification, changed);
         scope.updateScope(restartLambda);
     }
 
@@ -509,7 +509,7 @@ public final class TripDetailsScreenKt {
     public static final void TripDetailsMap(NonTrainTripDetailsAndroidViewModel tripDetailsViewModel, DestinationsNavigator navigator, PaddingValues paddingValues, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(479528635);
         int marker = F.r_2.l;
-        com.mapbox.mapboxsdk.maps.MapView mapboxMap = TripMapKt.rememberMap(restartComposer);
+        com.mapbox.mapboxsdk.maps.MapView mapboxMap = NonTrainTripDetailsMapContainerKt.rememberMapViewWithLifecycle(restartComposer);
         NonTrainTripDetailsUiModel tripDetails = tripDetailsViewModel.getState().b();
         NonTrainTripDetailsUiModel.Stop currentStop = tripDetails != null ? tripDetails.getCurrentStop() : null;
         T0_2.a(k0_2.g(C0_2.h(Q.f_2.d_4), paddingValues), null, 0L, 0L, 0.0F, 0.0F, null,

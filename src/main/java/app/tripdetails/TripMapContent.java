@@ -9,7 +9,7 @@ import app.publictransport.NonTrainTripDetailsUiModel;
 import androidx.compose.ui.platform.O0_2;
 import androidx.compose.ui.platform.W_2;
 
-import nl.cytalia.pt.screens.departures.tripdetails.map.TripMapKt;
+import nl.cytalia.pt.screens.departures.tripdetails.map.NonTrainTripDetailsMapContainerKt;
 import nl.cytalia.pt.shared.TitleBarKt;
 import viewmodel.NonTrainTripDetailsAndroidViewModel;
 import androidx.compose.runtime.Applier;
@@ -68,7 +68,7 @@ final class TripMapContent extends A6.p_2 implements z6.p_2 {
             composer.startReplaceableGroup(2058660585);
             // The map receives the view model's state object, while the title bar uses the stop
             // captured at construction.
-            TripMapKt.TripMap(p.m_2.a, mapboxMap, viewModel.getState(), null, composer, 582, 4);
+            NonTrainTripDetailsMapContainerKt.NonTrainTripDetailsMapContainer(p.m_2.a, mapboxMap, viewModel.getState(), null, composer, 582, 4);
             composer.startReplaceableGroup(-1841429153);
             // A null stop means no title bar and no close action.
             if (currentStop != null) {

@@ -41,7 +41,7 @@ import nl.cytalia.pt.shared.CollapsingTopBar
 import nl.cytalia.pt.shared.TitleBar
 import nl.cytalia.pt.shared.ContentScaffold
 import app.navigation4.NavigationActions
-import app.navigation.destinations.AccountMigrationScreen
+import app.navigation.destinations.RetAccountMigrationScreen
 import app.platform.ScreenId
 import app.compose.HomeScreen
 import app.triphistory.ui.TripHistoryScreen
@@ -72,9 +72,9 @@ fun PersonalScreen(
         launchSync(uiScope, tripHistoryViewModel, personalViewModel, isSignedInState, isSignedIn)
         val flow = FilteredFlow(personalViewModel.state().visible)
         // FilteredFlow passes only false values, so every false emitted by visible triggers
-        // navigation to AccountMigrationScreen.
+        // navigation to RetAccountMigrationScreen.
         flow.collectLatest { visible ->
-            navigator.navigateTo(AccountMigrationScreen)
+            navigator.navigateTo(RetAccountMigrationScreen.instance)
         }
     }
 

@@ -30,7 +30,7 @@ class UserAccountModifyConsentsViewModel(
     /**
      * Null until a request is set, and saveConsents sends nothing while it is null.
      */
-    private val consentsRequestState = MutableStateFlow(value = null as UserAccountUpdateProfileConsentsRequest?)
+    internal val consentsRequestState = MutableStateFlow(value = null as UserAccountUpdateProfileConsentsRequest?)
 
     /**
      * Deferred to first uiState access, so this is handed out only after every property is

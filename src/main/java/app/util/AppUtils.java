@@ -407,8 +407,8 @@ public final class AppUtils {
         // A partialStartOffset of -1 marks a report of the whole text rather than a partial
         // change.
         extractedText.partialStartOffset = -1;
-        extractedText.selectionStart = TextRange.getStart(value.getSelection());
-        extractedText.selectionEnd = TextRange.getEnd(value.getSelection());
+        extractedText.selectionStart = TextRange.getStart(compose.shim.L.selection(value));
+        extractedText.selectionEnd = TextRange.getEnd(compose.shim.L.selection(value));
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE and is set only when the text has no newline.
         extractedText.flags = !TextUtils.contains(value.getText(), '\n') ? 1 : 0;
         return extractedText;

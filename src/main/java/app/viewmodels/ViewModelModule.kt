@@ -6,6 +6,7 @@ import app.realtime.RealtimeOperationViewModel
 import app.realtime.ServiceDetailsViewModel
 import app.realtime.TripDetailsViewModel
 import app.remote.RemoteStore
+import app.routestops.RouteStopsViewModel
 import app.repository.ContextRepository
 import app.routes.RouteStore
 import app.session.SessionViewModel
@@ -18,6 +19,7 @@ import app.viewmodel.AccountInfoViewModel
 import app.viewmodel.AccountSessionViewModel
 import app.viewmodel.CardListViewModel
 import app.viewmodel.CardRenameViewModel
+import app.viewmodel.CardsViewModel
 import app.viewmodel.HomeViewModel
 import app.viewmodel.LoginViewModel
 import app.viewmodel.RegistrationViewModel
@@ -27,11 +29,13 @@ import flag.FlagViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import planner.PlannerViewModel
+import subscriptions.SubscriptionsViewModel
 import ticketviewmodel.TicketDeleteViewModel
 import ticketviewmodel.TicketDetailViewModel
 import ticketviewmodel.TicketListViewModel
 import ticketviewmodel.TicketPaymentViewModel
 import ticketviewmodel.TicketPurchaseViewModel
+import viewmodel.FavoriteStopsViewModel
 import viewmodel.StateViewModel
 import viewmodel.TripHistoryViewModel
 
@@ -74,4 +78,8 @@ val viewModelModule = module {
     viewModel { TicketPurchaseViewModel() }
     viewModel { ABTTripHistoryAndroidViewModel() }
     viewModel { HeadlineDetailsViewModel() }
+    viewModel { SubscriptionsViewModel() }
+    viewModel { RouteStopsViewModel() }
+    viewModel { CardsViewModel() }
+    viewModel { FavoriteStopsViewModel() }
 }

@@ -20,7 +20,7 @@ import app.publictransport.DeparturesViewModel;
  * Forwards controller callbacks into its own state fields. Screens read uiState and errorState
  * through this class, not the controller.
  */
-public final class FavoriteStopViewModel extends ViewModel {
+public class FavoriteStopViewModel extends ViewModel {
    /**
     * Built on first getController call. The constructor makes that call, so the controller exists
     * once construction finishes.

@@ -199,4 +199,100 @@ public final class TicketColors {
 
    public static final class Companion {
    }
+
+   // The roles other callers read these colours under: the active ticket's colour is the accent of
+   // buttons and selections; the light button background is the cards' surface.
+   public final long getAccent() {
+      return this.active;
+   }
+
+   public final long getButtonColor() {
+      return this.active;
+   }
+
+   public final long getActivatedColor() {
+      return this.active;
+   }
+
+   public final long getSelectedColor() {
+      return this.active;
+   }
+
+   public final long getDefaultColor() {
+      return this.inactive;
+   }
+
+   public final long getText() {
+      return this.expiredDark;
+   }
+
+   public final long textColor() {
+      return this.expiredDark;
+   }
+
+   public final long getContentColor() {
+      return this.expiredDark;
+   }
+
+   public final long getSecondaryText() {
+      return this.expired;
+   }
+
+   public final long getSecondary() {
+      return this.expired;
+   }
+
+   public final long getSurface() {
+      return this.buttonLightBg;
+   }
+
+   public final long getContainer() {
+      return this.buttonLightBg;
+   }
+
+   public final long getBackground() {
+      return this.buttonLightBg;
+   }
+
+   public final long getBorder() {
+      return this.genericBorderColor;
+   }
+
+   public final long successColor() {
+      return this.ticketSuccessBorder;
+   }
+
+   public final long failedColor() {
+      return this.ticketFailedBorder;
+   }
+
+   public final long loadingColor() {
+      return this.ticketLightBlue;
+   }
+
+   // The ticket scan's colours: an active ticket shows the primary colour and, while it scans, the
+   // highlight; a locked one the dark expired colour over the faded one.
+   public final long primaryColor() {
+      return this.active;
+   }
+
+   public final long highlightColor() {
+      return this.activeForScanning;
+   }
+
+   public final long getHighlight() {
+      return this.activeForScanning;
+   }
+
+   public final long neutralColor() {
+      return this.expired;
+   }
+
+   public final long lockedColor() {
+      return this.expiredDark;
+   }
+
+   public final long lockedAccentColor() {
+      return this.expired;
+   }
 }

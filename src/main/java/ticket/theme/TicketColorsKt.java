@@ -61,4 +61,21 @@ public final class TicketColorsKt {
       LocalTicketColors = (ProvidableCompositionLocal) F.y_2.d(DefaultTicketColorsProvider.INSTANCE);
       FallbackLocalTicketColors = (ProvidableCompositionLocal) F.y_2.d(FallbackTicketColorsProvider.INSTANCE);
    }
+
+   /**
+    * The same read, for callers that hold the colour scheme under another holder type (or the
+    * ticket colour source): the set follows the theme mode, as readTicketColors does.
+    */
+   public static final TicketColors readTicketColors(Object scheme, Composer $composer) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheme, "<this>");
+      return readTicketColors((F_2) $composer.consume(D.G_2.d()), $composer);
+   }
+
+   public static final TicketColors getTicketColors(Object scheme, Composer $composer) {
+      return readTicketColors(scheme, $composer);
+   }
+
+   public static final TicketColors ticketColors(Object scheme, Composer $composer) {
+      return readTicketColors(scheme, $composer);
+   }
 }

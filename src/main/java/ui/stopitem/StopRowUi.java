@@ -149,7 +149,7 @@ public final class StopRowUi {
         // no type.
         Icon.drawIcon(painter, locationType != null ? locationType.name() : null, null, $composer2.consume(ColorSchemesKt.localColors()).getOnSurface(), $composer2, 8, 4);
         // Weight 1 lets the text column take whatever width the icon and head signs leave.
-        Modifier weightedModifier = RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
+        Modifier weightedModifier = compose.shim.WeightBase.weight$default(rowScope, companion, 1.0f, false, 2, null);
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = TrafficStatusMapper.rememberRouteLayer(alignment, arrangement.getTop(), $composer2, -1323940314);
         Density columnDensity = $composer2.consume(CompositionLocalsKt.getLocalDensity());

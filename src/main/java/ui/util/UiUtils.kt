@@ -1,6 +1,6 @@
 @file:JvmName("UiUtils")
 // placeView reads LayoutNode, which is internal in the Compose UI version this builds against.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package ui.util
 

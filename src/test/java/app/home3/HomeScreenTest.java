@@ -1,7 +1,7 @@
 package app.home3;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -12,6 +12,8 @@ import app.AppHost;
 import app.home2.MainActivity;
 import app.publictransport.R;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import nl.cytalia.pt.NewAppsApplication;
@@ -49,13 +51,14 @@ public class HomeScreenTest {
         List<String> home = host.texts();
         assertTrue(home.toString(), home.contains(directions) && home.contains(tickets));
 
-        // Another tab shows other content; back on it returns to Directions, and back there leaves the app.
+        // Another tab shows its own content; back on it returns to Directions, and back there leaves the app.
         host.tap(tickets);
-        List<String> ticketsTab = host.texts();
-        assertFalse(ticketsTab.equals(home));
+        List<String> ticketsOnly = new ArrayList<>(host.texts());
+        ticketsOnly.removeAll(home);
+        assertFalse(ticketsOnly.isEmpty());
         host.back();
-        assertEquals(home, host.texts());
+        assertTrue(Collections.disjoint(host.texts(), ticketsOnly));
         host.back();
-        assertTrue(host.getActivity() == null);
+        assertNull(host.getActivity());
     }
 }

@@ -28,3 +28,7 @@ fun DeparturesContent(
     },
     currentComposer, 0, 0x2
 )
+
+/** The divider that closes a cancelled departure's details (ProgressSection). */
+@Composable
+fun ProgressSection() = app.focus.ProgressSection.show(androidx.compose.ui.Modifier, currentComposer, 0, 1)

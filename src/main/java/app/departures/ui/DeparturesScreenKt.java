@@ -341,7 +341,7 @@ public final class DeparturesScreenKt {
                     NullContentTypeFunction contentTypeFn = NullContentTypeFunction.INSTANCE;
                     // Items are keyed by hashCode, so one list must not hold two departures with
                     // equal hashes; every content type is null.
-                    listScope.b(list.size(), keyFn != null ? new NonTrainItemAccessor(keyFn, list) : null,
+                    listScope.items(list.size(), keyFn != null ? new NonTrainItemAccessor(keyFn, list) : null,
                             new NonTrainTypeAccessor(contentTypeFn, list),
                             (z6.r_2) M.c_2.b(-632812321, true,
                                     new DepartureItemContent(list, widthState, maxWidthState, selectedState, onTapped)));
@@ -386,8 +386,8 @@ public final class DeparturesScreenKt {
                         NullTrainKeyFunction keyFn = NullTrainKeyFunction.INSTANCE;
                         // Train rows get no key and are tracked by position. The null function
                         // fills the content-type slot.
-                        listScope.b(list.size(), null, new TrainItemAccessor(keyFn, list),
-                                (z6.r_2) M.c_2.b(-632812321, true, new TrainDepartureItemContent(list, widthState, onTapped)));
+                        listScope.items(list.size(), null, new TrainItemAccessor(keyFn, list),
+                                (z6.r_2) M.c_2.b(-632812321, true, new StopItemsContent(list, widthState, onTapped)));
                         return o6.A_2.a;
                     }
 
@@ -487,7 +487,7 @@ public final class DeparturesScreenKt {
                             NullLambda keyFn = NullLambda.INSTANCE;
                             // Section cards get no key and are tracked by index; each gets the
                             // shared scope, view model and scroll state.
-                            rowScope.b(
+                            rowScope.items(
                                     list.size(), null,
                                     new IndexedItemMapper(keyFn, list),
                                     (z6.r_2) M.c_2.b(-632812321,

@@ -18,7 +18,7 @@ final class MaxDimensionUpdater extends Lambda implements Function1 {
         float fJ = ((Dp) obj).getValue();
         // Keeps the largest value seen. With 40 held, 56 is stored, while 30 or 40 leave it
         // unchanged. Float.compare puts NaN above all values, so a NaN is stored and then kept.
-        if (Float.compare(maxState.getValue().j(), fJ) < 0) {
+        if (Float.compare(compose.shim.L.dpValue(maxState.getValue()), fJ) < 0) {
             maxState.setValue(C0.Dp.b(fJ));
         }
         return Unit.INSTANCE;

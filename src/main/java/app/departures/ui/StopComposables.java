@@ -254,7 +254,7 @@ public final class StopComposables {
                     LayoutCoordinates it = (LayoutCoordinates) obj;
                     A6.n_2.f(it, "it");
                     // The width is kept in the upper 32 bits of the packed size.
-                    myWidth.invoke(C0.f_2.b(density.T0((int) (it.b() >> 32))));
+                    myWidth.invoke(C0.f_2.b(compose.shim.L.toDp(density, (int) (compose.shim.L.size(it) >> 32))));
                     return o6.A_2.a;
                 }
 

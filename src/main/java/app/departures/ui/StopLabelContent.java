@@ -20,9 +20,9 @@ final class StopLabelContent extends A6.p_2 implements z6.p_2 {
     }
 
     StopLabelContent(String str, String str2, int i) {
+        super(2);
         this.title = str;
         this.subtitle = str2;
         this.changed = i;
-        super(2);
     }
 }

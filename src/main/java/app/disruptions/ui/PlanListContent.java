@@ -34,7 +34,7 @@ final class PlanListContent extends Lambda implements Function1 {
                 // The one listA0 feeds the count, the key lookup and the row content, so every
                 // index they receive lines up with its size.
                 List listA0 = CollectionsKt.a0(disruptionDetails);
-                lazyListScope.b(listA0.size(), null, new PlanItemKeyLookup(listA0), (Function4) ComposableLambdaKt.b(-1091073711, true, new ItemRowContent(listA0)));
+                lazyListScope.items(listA0.size(), null, new PlanItemKeyLookup(listA0), (Function4) ComposableLambdaKt.b(-1091073711, true, new ItemRowContent(listA0)));
             }
         }
         return Unit.INSTANCE;

@@ -56,7 +56,7 @@ import p.SizeKt;
 
 import q.LazyDslKt;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.function.Function0;
 import app.function.Function3;
@@ -70,7 +70,7 @@ final class StopListContent extends Lambda implements Function3 {
     final State<List<NotificationSubscriptionUiModel>> items;
     final CoroutineScope scope;
     final MutableState<NotificationSubscriptionUiModel> onItemClick;
-    final LazyListState listState;
+    final ModalBottomSheetState listState;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -92,7 +92,7 @@ final class StopListContent extends Lambda implements Function3 {
             State<List<NotificationSubscriptionUiModel>> items = this.items;
             CoroutineScope scope = this.scope;
             MutableState<NotificationSubscriptionUiModel> mutableState = this.onItemClick;
-            LazyListState lazyListState = this.listState;
+            ModalBottomSheetState lazyListState = this.listState;
             $composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -146,7 +146,7 @@ final class StopListContent extends Lambda implements Function3 {
      * The wildcard state is narrowed by a cast. The value is only read through getValue, never
      * written.
      */
-    StopListContent(State<? extends List<NotificationSubscriptionUiModel>> $items, CoroutineScope $scope, MutableState<NotificationSubscriptionUiModel> $onItemClick, LazyListState $listState) {
+    StopListContent(State<? extends List<NotificationSubscriptionUiModel>> $items, CoroutineScope $scope, MutableState<NotificationSubscriptionUiModel> $onItemClick, ModalBottomSheetState $listState) {
         super(3);
         this.items = (State<List<NotificationSubscriptionUiModel>>) (State) $items;
         this.scope = $scope;

@@ -336,7 +336,7 @@ public final class SubscriptionScreensKt {
                     ScaffoldKt.Scaffold(null, (TwoArgFunction) ComposableLambdaKt.composableLambda(screenComposer, 1222392291, new MessageContent(navigator)),
                             null, null, null, 0, 0L, 0L, null,
                             (ThreeArgFunction) ComposableLambdaKt.composableLambda(screenComposer, -1756407378,
-                                    new SubscriptionListContent(subscriptionsState, coroutineScope, selectedState, sheetState)),
+                                    new StopListContent(subscriptionsState, coroutineScope, selectedState, sheetState)),
                             screenComposer, 805306416, 509);
                 }
                 return Unit.INSTANCE;
@@ -415,7 +415,7 @@ public final class SubscriptionScreensKt {
                         // As with the card click, the wrapper is rebuilt only when retry changed
                         // or on the first pass.
                         if (retryChanged || retryAction == Composer.Companion.getEmpty()) {
-                            retryAction = new RetryClickAction(retry);
+                            retryAction = new HeadlineRetryAction(retry);
                             contentComposer.updateRememberedValue(retryAction);
                         }
                         contentComposer.endReplaceableGroup();

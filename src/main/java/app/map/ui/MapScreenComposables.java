@@ -189,7 +189,7 @@ public final class MapScreenComposables {
             restartComposer.updateRememberedValue(clickValue);
          }
          restartComposer.endReplaceableGroup();
-         Modifier clickableModifier = ClickableKt.clickable(styledModifier, false, (Function0)clickValue, 7);
+         Modifier clickableModifier = compose.shim.ClickableBase.clickable(styledModifier, false, (Function0)clickValue, 7);
          restartComposer.startReplaceableGroup(733328855);
          MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.Companion, false, restartComposer, -1323940314);
          Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
@@ -218,7 +218,7 @@ public final class MapScreenComposables {
          ((ComposableLambda)(Object)materializer).invoke(updater, restartComposer, zero);
          restartComposer.startReplaceableGroup(2058660585);
          restartComposer.startReplaceableGroup(-2137368960);
-         Painter painter = PainterResources_androidKt.painterResource(2131165393, restartComposer);
+         Painter painter = compose.shim.L.painterResource(2131165393, restartComposer);
          long tint = restartComposer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurface();
          IconKt.Icon(painter, "", PaddingKt.padding(Modifier.Companion, 4), tint, restartComposer, 440, 0);
          // These end calls mirror the start calls above, innermost first. Adding or dropping one
@@ -312,10 +312,10 @@ public final class MapScreenComposables {
                      // Card colors follow the filled card tokens. The disabled container is the
                      // token color at 0.38 alpha over the surface at the disabled elevation;
                      // disabled content is the content color at 0.38 alpha.
-                     long containerColor = ColorSchemeKt.toColor(tokens.getContainerColor(), contentComposer);
-                     long contentColor = ColorSchemeKt.contentColorFor(containerColor, contentComposer);
-                     long disabledContainerColor = ColorKt.compositeOver(Color.copy(ColorSchemeKt.toColor(tokens.getDisabledContainerColor(), contentComposer), 0.38F), ColorSchemeKt.surfaceColorAtElevation(contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), tokens.getDisabledContainerElevation()));
-                     long disabledContentColor = Color.copy(contentColor, 0.38F);
+                     long containerColor = compose.shim.L.toColor(tokens.getContainerColor(), contentComposer);
+                     long contentColor = compose.shim.L.contentColorFor(containerColor, contentComposer);
+                     long disabledContainerColor = ColorKt.compositeOver(Color.copy(compose.shim.L.toColor(tokens.getDisabledContainerColor(), contentComposer), 0.38F), ColorSchemeKt.surfaceColorAtElevation(contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), tokens.getDisabledContainerElevation()));
+                     long disabledContentColor = compose.shim.L.copy(contentColor, 0.38F);
                      CardColors colors = new CardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
                      contentComposer.endReplaceableGroup();
                      // dialogDirty passes this call's parameter bits on to the card content, along

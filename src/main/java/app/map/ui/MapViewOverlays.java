@@ -50,7 +50,7 @@ public final class MapViewOverlays {
          attributionModifier = PaddingKt.paddingDefault(PaddingKt.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomStart()), 8), 0.0F, 0.0F, 0.0F, 16, 7);
       }
       int traceState = ComposeTrace.state;
-      Modifier mapModifier = SizeKt.fillMaxSize(modifier);
+      Modifier mapModifier = p.C0_2.fillMaxSize(modifier);
 
       // Hands the already created map view to the AndroidView
       final class MapViewFactory extends Lambda implements Function1 {

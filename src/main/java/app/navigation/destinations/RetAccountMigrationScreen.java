@@ -35,7 +35,7 @@ public final class RetAccountMigrationScreen implements AppDestination {
             current.skipToGroupEnd();
         } else {
             int composeFlag = F.r_2.l;
-            RetAccountMigrationScreenKt.retAccountMigrationScreen(destinationContext.d(), null, current, 8, 2);
+            RetAccountMigrationScreenKt.RetAccountMigrationScreen(destinationContext.d(), null, current, 8, 2);
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {

@@ -55,7 +55,7 @@ public final class StopSearchScreen implements AppDestination {
         // Skip the body when nothing changed and the composer allows skipping.
         if ((dirty & 11) != 2 || !composerStartRestartGroup.getSkipping()) {
             int ignored = F.r_2.l;
-            app.ui.screens.StopSearchScreen.Content(screenContext.d(), null, composerStartRestartGroup, 8, 2);
+            app.ui.screens.StopListScreenKt.StopListScreen(screenContext.d(), null, composerStartRestartGroup, 8, 2);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

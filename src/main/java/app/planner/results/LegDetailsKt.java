@@ -583,7 +583,7 @@ public final class LegDetailsKt {
         long surface = composerA.consume(G_2.d()).B();
         // px is derived from 60 through the current density and serves as the x offset of the
         // decoration.
-        float px = composerA.consume(W_2.g()).W(60);
+        float px = compose.shim.L.toPx(composerA.consume(W_2.g()), 60);
         Modifier.Companion modifierCompanion = Q.f_2.d_4;
         Float pxKey = px;
         V.w_2 surfaceKey = V.w_2.j(surface);
@@ -613,7 +613,7 @@ public final class LegDetailsKt {
             composerA.updateRememberedValue(drawSlot);
         }
         composerA.endReplaceableGroup();
-        Modifier drawModifier = DrawModifierKt.a(modifierCompanion, (z6.l_2) drawSlot);
+        Modifier drawModifier = DrawModifierKt.drawBehind(modifierCompanion, (z6.l_2) drawSlot);
         float top;
         float bottom = top = 8;
         Modifier modifierFill = k.r_2.a(k0_2.l(drawModifier, 0.0F, top, 0.0F, bottom, 5), null, 3);

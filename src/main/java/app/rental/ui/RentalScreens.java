@@ -177,7 +177,7 @@ public final class RentalScreens {
         );
 
         IconKt.a(
-                PainterResources_androidKt.a(2131165381, composer),
+                compose.shim.L.painterResource(2131165381, composer),
                 "",
                 null,
                 0L,
@@ -252,7 +252,7 @@ public final class RentalScreens {
 
         Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-        Arrangement.HorizontalOrVertical hArr = Arrangement.INSTANCE.o(16);
+        Arrangement.HorizontalOrVertical hArr = p.f_2.a.o(16);
         Alignment.Vertical vAlign = Alignment.Companion.getCenterVertically();
 
         class Clicker extends Lambda implements Function0 {
@@ -269,7 +269,7 @@ public final class RentalScreens {
         }
 
         Modifier baseMod = Modifier.Companion;
-        Modifier mod = ClickableKt.d(
+        Modifier mod = compose.shim.ClickableBase.d(
                 baseMod,
                 false,
                 new Clicker(),
@@ -308,7 +308,7 @@ public final class RentalScreens {
         composer.startReplaceableGroup(-678309503);
 
         IconKt.a(
-                PainterResources_androidKt.a(2131165393, composer),
+                compose.shim.L.painterResource(2131165393, composer),
                 "",
                 null,
                 composer.consume(G_2.d()).u(),
@@ -324,10 +324,10 @@ public final class RentalScreens {
 
         TextStyle bodyS = TypographyKt.bodyTextStyle();
         long fs = TextUnits.sp(14);
-        FontWeight fw = FontWeight.j();
-        TextStyle copy = TextStyle.c(bodyS, 0L, fs, fw, null, null, null, 262137);
+        FontWeight fw = v0.s_2.j();
+        TextStyle copy = q0.y_2.c(bodyS, 0L, fs, fw, null, null, null, 262137);
 
-        TextKt.c(
+        D.TextKt.c(
                 upper,
                 null, composer.consume(G_2.d()).u(), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, copy,
@@ -458,8 +458,8 @@ public final class RentalScreens {
         if (model != null) {
 
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.i(companion, 1.0F);
-            Modifier sized = SizeKt.k(fillWidth, 40);
+            Modifier fillWidth = p.C0_2.i(companion, 1.0F);
+            Modifier sized = p.C0_2.k(fillWidth, 40);
             ButtonDefaults d = ButtonDefaults.INSTANCE;
 
             long nextColor = composer.consume(G_2.d()).u();
@@ -480,7 +480,7 @@ public final class RentalScreens {
                     if ((bitFlags & 81) != 16 || !comp.getSkipping()) {
                         String lbl = model.getLabel();
 
-                        FontWeight weight = FontWeight.g();
+                        FontWeight weight = v0.s_2.m();
 
                         TextKt.c(
                                 lbl,
@@ -650,7 +650,7 @@ public final class RentalScreens {
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = arrangement.getTop();
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy colPolicy = ((ColumnKt) null).a(
+        MeasurePolicy colPolicy = compose.shim.UiShimsKt.columnPolicy(
                 top,
                 alignment.getStart(),
                 composer
@@ -686,10 +686,10 @@ public final class RentalScreens {
         if (((packed & 11) == 2 ? composer.getSkipping() : false)) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement.HorizontalOrVertical rowSpacing = arrangement.o(10);
+            Arrangement.HorizontalOrVertical rowSpacing = p.f_2.a.o(10);
             composer.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy fr = RowKt.a(rowSpacing, alignment.getTop(), composer);
+            MeasurePolicy fr = compose.shim.UiShimsKt.rowPolicy(rowSpacing, alignment.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
 
             Density d2 = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -866,10 +866,10 @@ public final class RentalScreens {
             LayoutGroups.endLayout(composer);
 
             Alignment.Vertical vAlign = Alignment.Companion.getCenterVertically();
-            Arrangement.HorizontalOrVertical operatorSpacing = Arrangement.INSTANCE.o(11);
+            Arrangement.HorizontalOrVertical operatorSpacing = p.f_2.a.o(11);
             composer.startReplaceableGroup(693286680);
             Modifier.Companion operatorRowModifier = Modifier.Companion;
-            MeasurePolicy operatorRow = RowKt.a(operatorSpacing, vAlign, composer);
+            MeasurePolicy operatorRow = compose.shim.UiShimsKt.rowPolicy(operatorSpacing, vAlign, composer);
 
             Density d5 = (Density) RememberKt.rememberDensity(composer, -1323940314);
             LayoutDirection ld5 = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -917,7 +917,7 @@ public final class RentalScreens {
                             textStyle,
                             0L,
                             fsSize,
-                            FontWeight.j(), null, null, null,
+                            v0.s_2.j(), null, null, null,
                             262137
                     ),
                     composer,
@@ -1000,9 +1000,9 @@ public final class RentalScreens {
 
         Modifier.Companion companion = Modifier.Companion;
 
-        Modifier full = SizeKt.i(companion, 1.0F);
+        Modifier full = p.C0_2.i(companion, 1.0F);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.HorizontalOrVertical spaced = arrangement.o(11);
+        Arrangement.HorizontalOrVertical spaced = p.f_2.a.o(11);
         composer.startReplaceableGroup(-483455358);
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy boxPolicy = Background.rememberBoxMeasurePolicy(
@@ -1051,12 +1051,12 @@ public final class RentalScreens {
             String colorHex = expandedMobility.getOperator().getColor();
 
             Modifier hMod = SizeKt.k(
-                    SizeKt.i(companion, 1.0F),
+                    p.C0_2.i(companion, 1.0F),
                     50
             );
             Alignment.Vertical vAlign = alignment.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(arrangement.getStart(), vAlign, composer);
+            MeasurePolicy rowPolicy = compose.shim.UiShimsKt.rowPolicy(arrangement.getStart(), vAlign, composer);
             composer.startReplaceableGroup(-1323940314);
 
             Density rd = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -1083,7 +1083,7 @@ public final class RentalScreens {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
 
-            Modifier srcMod = RowScope.c(
+            Modifier srcMod = compose.shim.WeightBase.c(
                     RowScopeInstance.INSTANCE,
                     companion,
                     1.0F,
@@ -1159,9 +1159,9 @@ public final class RentalScreens {
 
             composer.endReplaceableGroup();
 
-            Modifier secondFill = SizeKt.i(companion, 1.0F);
+            Modifier secondFill = p.C0_2.i(companion, 1.0F);
             // As with the operator name, a null description is shown as the text "null".
-            TextKt.c(
+            D.TextKt.c(
                     String.valueOf(opDetails.getDescription()),
                     secondFill,
                     0L, 0L, null, null, null, 0L, null, null,

@@ -32,10 +32,10 @@ final class ActionRowContent extends Lambda implements Function2 {
     }
 
     ActionRowContent(boolean showSheet, int flags, FocusManager focusManager, Function0<Unit> onDismiss) {
+        super(2);
         this.showSheet = showSheet;
         this.flags = flags;
         this.sheetState = focusManager;
         this.onDismiss = onDismiss;
-        super(2);
     }
 }

@@ -28,7 +28,7 @@ final class ClearFocusAction extends Lambda implements Function1 {
     }
 
     ClearFocusAction(E0_2 keyboardController) {
-        this.focusManager = keyboardController;
         super(1);
+        this.focusManager = keyboardController;
     }
 }

@@ -23,8 +23,8 @@ final class ClearSearchAction extends Lambda implements Function0 {
     }
 
     ClearSearchAction(Function1<? super String, Unit> onQueryChanged, MutableState<TextFieldValue> mutableState) {
+        super(0);
         this.onQueryChanged = (Function1<String, Unit>) onQueryChanged;
         this.searchState = mutableState;
-        super(0);
     }
 }

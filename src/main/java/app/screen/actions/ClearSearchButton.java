@@ -26,7 +26,7 @@ final class ClearSearchButton extends Lambda implements Function2 {
         } else {
             int trace = ComposerKt.l;
             // When that text is empty, no icon is emitted at all.
-            if ((this.searchState.getValue().f().length() > 0 ? 1 : 0) != 0) {
+            if ((this.searchState.getValue().getText().length() > 0 ? 1 : 0) != 0) {
                 MutableState<TextFieldValue> mutableState = this.searchState;
                 Function1<String, Unit> queryChanged = this.onQueryChanged;
                 // The remembered ClearSearchAction is rebuilt only when mutableState or
@@ -47,8 +47,8 @@ final class ClearSearchButton extends Lambda implements Function2 {
     }
 
     ClearSearchButton(MutableState<TextFieldValue> mutableState, Function1<? super String, Unit> onQueryChanged, int flags) {
+        super(2);
         this.searchState = mutableState;
         this.onQueryChanged = (Function1<String, Unit>) onQueryChanged;
-        super(2);
     }
 }

@@ -20,8 +20,8 @@ final class ConfirmActionHandler extends Lambda implements Function0 {
     }
 
     ConfirmActionHandler(FocusManager focusManager, Function0<Unit> onConfirm) {
+        super(0);
         this.sheetState = focusManager;
         this.onConfirm = onConfirm;
-        super(0);
     }
 }

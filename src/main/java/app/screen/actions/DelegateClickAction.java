@@ -17,7 +17,7 @@ final class DelegateClickAction extends Lambda implements Function0 {
     }
 
     DelegateClickAction(Function0<Unit> onClick) {
-        this.onClick = onClick;
         super(0);
+        this.onClick = onClick;
     }
 }

@@ -17,7 +17,7 @@ final class DelegateDismissAction extends Lambda implements Function0 {
     }
 
     DelegateDismissAction(Function0<Unit> onDismiss) {
-        this.onDismiss = onDismiss;
         super(0);
+        this.onDismiss = onDismiss;
     }
 }

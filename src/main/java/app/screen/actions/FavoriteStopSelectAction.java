@@ -27,7 +27,7 @@ final class FavoriteStopSelectAction extends Lambda implements Function1 {
     }
 
     FavoriteStopSelectAction(NavigationActions navigator) {
-        this.navigator = navigator;
         super(1);
+        this.navigator = navigator;
     }
 }

@@ -17,7 +17,7 @@ final class ForwardAction extends Lambda implements Function0 {
     }
 
     ForwardAction(Function0<Unit> onAction) {
-        this.onAction = onAction;
         super(0);
+        this.onAction = onAction;
     }
 }

@@ -24,8 +24,8 @@ final class ForwardContent extends Lambda implements Function2 {
     }
 
     ForwardContent(Function0<Unit> onAction, int flags) {
+        super(2);
         this.onAction = onAction;
         this.flags = flags;
-        super(2);
     }
 }

@@ -26,9 +26,9 @@ final class OptionalSectionContent extends Lambda implements Function2 {
     }
 
     OptionalSectionContent(boolean enabled, Function0<Unit> onClick, int flags) {
+        super(2);
         this.enabled = enabled;
         this.onClick = onClick;
         this.flags = flags;
-        super(2);
     }
 }

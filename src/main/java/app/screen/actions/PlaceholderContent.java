@@ -23,8 +23,8 @@ final class PlaceholderContent extends Lambda implements Function2 {
     }
 
     PlaceholderContent(String str, int flags) {
+        super(2);
         this.placeholder = str;
         this.flags = flags;
-        super(2);
     }
 }

@@ -28,8 +28,8 @@ final class SearchLabelContent extends Lambda implements Function2 {
     }
 
     SearchLabelContent(String str, int flags) {
+        super(2);
         this.label = str;
         this.flags = flags;
-        super(2);
     }
 }

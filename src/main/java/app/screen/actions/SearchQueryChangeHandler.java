@@ -25,8 +25,8 @@ final class SearchQueryChangeHandler extends Lambda implements Function1 {
     }
 
     SearchQueryChangeHandler(SearchViewModel searchViewModel, MutableState<String> mutableState) {
+        super(1);
         this.viewModel = searchViewModel;
         this.searchState = mutableState;
-        super(1);
     }
 }

@@ -21,13 +21,13 @@ final class SearchTextChangeHandler extends Lambda implements Function1 {
         Intrinsics.f(textFieldValue, "it");
         // Stored first, so the field state is already up to date when the listener runs.
         this.searchState.setValue(textFieldValue);
-        this.onQueryChanged.invoke(textFieldValue.f());
+        this.onQueryChanged.invoke(textFieldValue.getText());
         return Unit.INSTANCE;
     }
 
     SearchTextChangeHandler(Function1<? super String, Unit> onQueryChanged, MutableState<TextFieldValue> mutableState) {
+        super(1);
         this.onQueryChanged = (Function1<String, Unit>) onQueryChanged;
         this.searchState = mutableState;
-        super(1);
     }
 }

@@ -33,7 +33,7 @@ import app.navigation4.NavigationActions
 import app.theme.colors.appColors
 import app.ui.compose.ValidationHelper
 import app.ui.compose.personalDataForm
-import app.ui.text.MessageText
+import app.ui.components.MessageText
 import app.useraccount.UserAccountModifyPersonalDataViewModel
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import nl.cytalia.pt.shared.ScreenWithTitle

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
- * Restart lambda for TicketPaymentViewModel.drawStopName. It keeps the item, modifier and flags,
+ * Restart lambda for StopTimelineKt.stopLabel. It keeps the item, modifier and flags,
  * and each run passes the flags with the low bit set to force recomposition.
  */
 final class ItemDetailsComposable extends Lambda implements Function2 {
@@ -24,7 +24,7 @@ final class ItemDetailsComposable extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        TicketPaymentViewModel.drawStopName(item, modifier, composer, changed | 1);
+        StopTimelineKt.stopLabel(item, modifier, composer, changed | 1);
         return Unit.INSTANCE;
     }
 

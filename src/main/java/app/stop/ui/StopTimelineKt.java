@@ -94,9 +94,9 @@ public final class StopTimelineKt {
       }
     }
 
-    Painter painter = PainterResources_androidKt.painterResource(icon, $composer2);
+    Painter painter = compose.shim.L.painterResource(icon, $composer2);
     // Only the height is fixed at 12; the width comes from the drawable's aspect ratio.
-    Modifier modifier = SizeKt.height(Modifier.Companion, 12);
+    Modifier modifier = p.C0_2.height(Modifier.Companion, 12);
     Icon.icon(painter, "", modifier, Color.Companion.getUnspecified(), $composer2, 3512, 0);
     // A null scope means nothing in this group can be invalidated, so no restart lambda is
     // registered.
@@ -135,7 +135,7 @@ public final class StopTimelineKt {
       Modifier.Companion companion = Modifier.Companion;
       // Mask 14 leaves top, end and bottom at their defaults, so only the start padding of 5
       // applies.
-      Modifier modifier = PaddingKt.padding(companion, 5, 0.0F, 0.0F, 0.0F, 14);
+      Modifier modifier = p.k0_2.padding(companion, 5, 0.0F, 0.0F, 0.0F, 14);
       $composer2.startReplaceableGroup(-483455358);
       Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
       MeasurePolicy measurePolicy = ViewUtils.columnMeasurePolicy(Alignment.Companion, arrangement, $composer2, -1323940314);
@@ -177,9 +177,9 @@ public final class StopTimelineKt {
 
       // Both halves take weight 1, so each gets half the column height. The join falls at the
       // vertical centre, where the marker sits.
-      Modifier topModifier = ColumnScope.weight$default(columnScope, companion, 1.0F, false, 2, null);
+      Modifier topModifier = compose.shim.WeightBase.weight$default(columnScope, companion, 1.0F, false, 2, null);
       float lineWidth = (float) 1.4;
-      Divider.divider(SizeKt.width(topModifier, lineWidth), 0.0F, topColor, $composer2, 0, 2);
+      Divider.divider(p.C0_2.width(topModifier, lineWidth), 0.0F, topColor, $composer2, 0, 2);
       long bottomColor;
       // Only LAST whitens the bottom half. CURRENT_AND_FIRST keeps a coloured bottom because it
       // continues to later stops.
@@ -189,7 +189,7 @@ public final class StopTimelineKt {
         bottomColor = ColorKt.Color(4281547069L);
       }
 
-      Divider.divider(SizeKt.width(ColumnScope.weight$default(columnScope, companion, 1.0F, false, 2, null), lineWidth),
+      Divider.divider(SizeKt.width(compose.shim.WeightBase.weight$default(columnScope, companion, 1.0F, false, 2, null), lineWidth),
           0.0F, bottomColor, $composer2, 0, 2);
       // Closes the column's groups and node. It must match the starts above in number, or the slot
       // table gets out of step.
@@ -227,7 +227,7 @@ public final class StopTimelineKt {
     Intrinsics.checkNotNullParameter(myWidth, "myWidth");
     final Composer $composer2 = $composer.startRestartGroup(741319564);
     final Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
-    Modifier modifier = SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 50));
+    Modifier modifier = SizeKt.fillMaxWidth(p.C0_2.height(Modifier.Companion, 50));
     // the card of the current stop is raised
     float elevation = stop.getRouteForkType() != RouteForkType.CURRENT && stop.getRouteForkType() != RouteForkType.CURRENT_AND_FIRST ? 0 : 5;
 
@@ -244,11 +244,11 @@ public final class StopTimelineKt {
           composer.skipToGroupEnd();
         } else {
           Modifier.Companion companion = Modifier.Companion;
-          Modifier boxModifier = SizeKt.fillMaxSize(companion);
+          Modifier boxModifier = p.C0_2.fillMaxSize(companion);
           Alignment.Companion alignment = Alignment.Companion;
           Alignment boxAlignment = alignment.getTopStart();
           composer.startReplaceableGroup(733328855);
-          MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+          MeasurePolicy boxPolicy = compose.shim.UiShimsKt.boxPolicy(boxAlignment, false, composer);
           composer.startReplaceableGroup(-1323940314);
           Density boxDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
           LayoutDirection boxLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -278,7 +278,7 @@ public final class StopTimelineKt {
           // it.
           long dividerColor = SharedColorsKt.getSharedColors(composer.consume(ColorScheme.current()), composer).getDivider();
           float thickness = 1;
-          Divider.divider(boxScope.align(SizeKt.height(companion, thickness), alignment.getCenterStart()),
+          Divider.divider(boxScope.align(p.C0_2.height(companion, thickness), alignment.getCenterStart()),
               thickness,
               dividerColor,
               composer,
@@ -288,10 +288,10 @@ public final class StopTimelineKt {
           float horizontalPadding = (float) 15.5;
           // Mask 10 leaves top and bottom at their defaults, so 15.5 applies to start and end
           // only.
-          Modifier rowModifier = PaddingKt.padding(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+          Modifier rowModifier = p.k0_2.padding(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
           Arrangement arrangement = Arrangement.INSTANCE;
           MeasurePolicy rowPolicy = ComposeHelpers.withRouteGroup(alignment, composer, 693286680,
-              arrangement.spacedBy(0), composer, -1323940314);
+              p.f_2.a.o(0), composer, -1323940314);
           Density rowDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
           LayoutDirection rowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
           ViewConfiguration rowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -328,17 +328,17 @@ public final class StopTimelineKt {
           composer.endReplaceableGroup();
           // width is only a lower bound, because the max is left unbounded by mask 2. The surface
           // may grow wider, and the size reported to myWidth is the measured one.
-          Modifier markerModifier = SizeKt.widthIn(OnRemeasuredModifierKt.onSizeChanged(companion, (Function1) sizeCallback), width, 0.0F, 2);
+          Modifier markerModifier = p.C0_2.widthIn(OnRemeasuredModifierKt.onSizeChanged(companion, (Function1) sizeCallback), width, 0.0F, 2);
           SurfaceKt.surface(markerModifier, null, Color.Companion.getWhite(), 0L, 0.0F, 0.0F, null,
               (Function2) ComposableLambdaKt.composableLambda(composer, 1091310742, new StopDividerContent(stop)), composer, 12583296, 122);
           // The route column comes right after the marker surface and before the label, which
           // takes all remaining width through weight 1.
           StopTimelineKt.stopRow(stop, composer, 8);
-          StopTimelineKt.stopLabel(stop, SizeKt.fillMaxWidth(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null)), composer, 8);
+          StopTimelineKt.stopLabel(stop, SizeKt.fillMaxWidth(compose.shim.WeightBase.weight$default(rowScope, companion, 1.0F, false, 2, null)), composer, 8);
 
           // A second row with 5 between its children holds the side-code label.
           MeasurePolicy labelRowPolicy = ComposeHelpers.withRouteGroup(alignment, composer, 693286680,
-              arrangement.spacedBy(5), composer, -1323940314);
+              p.f_2.a.o(5), composer, -1323940314);
           Density labelRowDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
           LayoutDirection labelRowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
           ViewConfiguration labelRowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -416,7 +416,7 @@ public final class StopTimelineKt {
     // first-parameter slot, so 0x10 (same) becomes 2.
     int modifierChanged = $changed >> 3 & 0xe;
     $composer2.startReplaceableGroup(-483455358);
-    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
+    MeasurePolicy columnMeasurePolicy = compose.shim.UiShimsKt.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
     Density density = (Density) DensityUtils.startGroupWithDensity($composer2, -1323940314);
     LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
     ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -468,7 +468,7 @@ public final class StopTimelineKt {
 
     ScopeUpdateScope scope = BoxMeasure.currentScope($composer2);
     if (scope != null) {
-      scope.updateScope(new StopLabelRestart(stop, modifier, $changed));
+      scope.updateScope(new ItemDetailsComposable(stop, modifier, $changed));
     }
   }
 
@@ -478,10 +478,10 @@ public final class StopTimelineKt {
    */
   public static final void stopRow(final Stop stop, Composer $composer, final int $changed) {
     final Composer $composer2 = $composer.startRestartGroup(1725478959);
-    Modifier modifier = PaddingKt.padding(SizeKt.height(SizeKt.width(Modifier.Companion, 48), 55), 5, 0.0F, 0.0F, 0.0F, 14);
+    Modifier modifier = PaddingKt.padding(SizeKt.height(p.C0_2.width(Modifier.Companion, 48), 55), 5, 0.0F, 0.0F, 0.0F, 14);
     Alignment alignment = Alignment.Companion.getCenter();
     $composer2.startReplaceableGroup(733328855);
-    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, $composer2);
+    MeasurePolicy measurePolicy = compose.shim.UiShimsKt.boxPolicy(alignment, false, $composer2);
     $composer2.startReplaceableGroup(-1323940314);
     Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
     LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -111,4 +111,54 @@ public final class DisruptionColors {
         builder.append(')');
         return builder.toString();
     }
+
+    // The roles other callers read these colours under: a late or cancelled departure, an error or
+    // an alert takes the late colour; an early one the earlier colour; headlines their own.
+    public final long getBackground() {
+        return this.timeLate;
+    }
+
+    public final long getAlertColor() {
+        return this.timeLate;
+    }
+
+    public final long getError() {
+        return this.timeLate;
+    }
+
+    public final long getWarning() {
+        return this.timeLate;
+    }
+
+    public final long getPrimaryColor() {
+        return this.timeLate;
+    }
+
+    public final long getAccentColor() {
+        return this.timeEarlier;
+    }
+
+    public final long getSecondaryColor() {
+        return this.timeEarlier;
+    }
+
+    public final long getNeutralColor() {
+        return this.timeEarlier;
+    }
+
+    public final long getAccent() {
+        return this.planned;
+    }
+
+    public final long getContentColor() {
+        return this.planned;
+    }
+
+    public final long getTextColorHtm() {
+        return this.nonUrgentHeadline;
+    }
+
+    public final long getTextColorDefault() {
+        return this.unplanned;
+    }
 }

@@ -23,4 +23,14 @@ public final class DisruptionColorsKt {
         int i = r_2.l;
         return (DisruptionColors) composer.consume(LocalDisruptionColors);
     }
+
+    /** The same set, for callers that hold the colour scheme under another holder type. */
+    public static final DisruptionColors getDisruptionColors(Object scheme, Composer composer) {
+        Intrinsics.checkNotNullParameter(scheme, "<this>");
+        return (DisruptionColors) composer.consume(LocalDisruptionColors);
+    }
+
+    public static final DisruptionColors disruptionColors(Object scheme, Composer composer) {
+        return getDisruptionColors(scheme, composer);
+    }
 }

@@ -60,4 +60,9 @@ public final class PlannerColors {
         builder.append(')');
         return builder.toString();
     }
+
+    /** The notice text, the planner's primary colour. */
+    public final long getPrimary() {
+        return this.noticeText;
+    }
 }

@@ -23,4 +23,10 @@ public final class PlannerColorsKt {
         int i = r_2.l;
         return (PlannerColors) composer.consume(LocalPlannerColors);
     }
+
+    /** The same set, for callers that hold the colour scheme under another holder type. */
+    public static final PlannerColors getPlannerColors(Object scheme, Composer composer) {
+        Intrinsics.checkNotNullParameter(scheme, "<this>");
+        return (PlannerColors) composer.consume(LocalPlannerColors);
+    }
 }

@@ -32,4 +32,21 @@ public final class SharedColorsKt {
         composer.endReplaceableGroup();
         return sharedColorScheme;
     }
+
+    /**
+     * The same set, for callers that hold the colour scheme under another holder type (the real
+     * ColorScheme or another spelling of it): the scheme itself is read from the composition.
+     */
+    public static final SharedColorScheme getSharedColors(Object scheme, Composer composer) {
+        Intrinsics.checkNotNullParameter(scheme, "<this>");
+        return getSharedColors((F_2) composer.consume(D.G_2.d()), composer);
+    }
+
+    public static final SharedColorScheme sharedColors(Object scheme, Composer composer) {
+        return getSharedColors(scheme, composer);
+    }
+
+    public static final SharedColorScheme extendedColors(Object scheme, Composer composer) {
+        return getSharedColors(scheme, composer);
+    }
 }

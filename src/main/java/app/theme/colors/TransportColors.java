@@ -105,4 +105,9 @@ public final class TransportColors {
         builder.append(')');
         return builder.toString();
     }
+
+    /** The text of a mode label that shows no mode colour of its own. */
+    public final long getTextColor() {
+        return this.metro;
+    }
 }

@@ -23,4 +23,10 @@ public final class TransportColorsKt {
         int i = r_2.l;
         return (TransportColors) composer.consume(LocalTransportColors);
     }
+
+    /** The same set, for callers that hold the colour scheme under another holder type. */
+    public static final TransportColors getTransportColors(Object scheme, Composer composer) {
+        Intrinsics.checkNotNullParameter(scheme, "<this>");
+        return (TransportColors) composer.consume(LocalTransportColors);
+    }
 }

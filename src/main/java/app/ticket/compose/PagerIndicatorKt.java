@@ -118,7 +118,7 @@ public final class PagerIndicatorKt {
             // Colors and stops are split into parallel lists in the same order, so index i of each
             // describes one stop.
             for (Pair pair : colorStops) {
-                colors.add(Color2.fromLong(((Color) pair.getSecond()).getValue()));
+                colors.add(Color2.fromLong(compose.shim.L.packed(((Color) pair.getSecond()))));
             }
             List<Float> stops = new ArrayList<>(colorStops.length);
             for (Pair pair2 : colorStops) {

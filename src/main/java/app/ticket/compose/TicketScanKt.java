@@ -117,11 +117,11 @@ public final class TicketScanKt {
             public final Object invoke(Object obj) {
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                float strokeWidth = drawScope.toPx((float) 2.5);
+                float strokeWidth = compose.shim.L.toPx(drawScope, (float) 2.5);
                 // Centers the stroke on the target row. With height 400 px, scanProgress 0.5 and
                 // 2.5 dp at density 2 (5 px), y = 200 - 2.5 = 197.5.
-                float lineY = SizeMath.height(drawScope.getSize()) * scanProgress - strokeWidth / 2.0F;
-                drawing.DrawScope.drawLine$default(drawScope, lineColor, Offsets.offset(0.0F, lineY), Offsets.offset(SizeMath.width(drawScope.getSize()), lineY), strokeWidth, 0, PathEffect.Companion.dashPathEffect(dashIntervals, animationProgress), 0.0F, null, 0, 464, null);
+                float lineY = SizeMath.height(compose.shim.L.size(drawScope)) * scanProgress - strokeWidth / 2.0F;
+                drawing.DrawScope.drawLine$default(drawScope, lineColor, Offsets.offset(0.0F, lineY), Offsets.offset(SizeMath.width(compose.shim.L.size(drawScope)), lineY), strokeWidth, 0, PathEffect.Companion.dashPathEffect(dashIntervals, animationProgress), 0.0F, null, 0, 464, null);
                 return Unit.INSTANCE;
             }
         }
@@ -176,9 +176,9 @@ public final class TicketScanKt {
             final TicketScanState state = ticketScanAndroidViewModel.getState();
             // Sizes are converted to pixels once. borderWidth also keys the frame layer and serves
             // as the dash phase.
-            final float borderWidth = $composer$iv.consume(CompositionLocalsKt.getLocalDensity()).toPx(35);
-            final float dashLength = $composer$iv.consume(CompositionLocalsKt.getLocalDensity()).toPx(16);
-            final float dashGap = $composer$iv.consume(CompositionLocalsKt.getLocalDensity()).toPx(12);
+            final float borderWidth = compose.shim.L.toPx($composer$iv.consume(CompositionLocalsKt.getLocalDensity()), 35);
+            final float dashLength = compose.shim.L.toPx($composer$iv.consume(CompositionLocalsKt.getLocalDensity()), 16);
+            final float dashGap = compose.shim.L.toPx($composer$iv.consume(CompositionLocalsKt.getLocalDensity()), 12);
             // Starts auto refresh while refreshing and stops it otherwise or when leaving the composition.
             final class RefreshEffect extends Lambda implements OneArgFunction {
                 RefreshEffect() {
@@ -241,7 +241,7 @@ public final class TicketScanKt {
                         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                         // Clipping to the frame shape makes the content and the 8 dp shadow follow
                         // the same outline.
-                        graphicsLayerScope.setShadowElevation(graphicsLayerScope.toPx(8));
+                        graphicsLayerScope.setShadowElevation(compose.shim.L.toPx(graphicsLayerScope, 8));
                         graphicsLayerScope.setShape(new ScanFrameShape(borderWidth, animationProgress));
                         graphicsLayerScope.setClip(true);
                         return Unit.INSTANCE;
@@ -318,7 +318,7 @@ public final class TicketScanKt {
             // The header's height follows animationProgress.
             ScanHeader.draw(((Backgrounds) null).background(SizeModifiers.height(companion, animationProgress), topColor), ticketScanAndroidViewModel.getState(), $composer$iv, 64);
             TicketDetails.show(state.isLocked(), state.getTitle(), state.getSubtitle(), state.getDescription(), state.getCaption(),
-                    ((Backgrounds) null).shapedBackground(companion, ((Color) ((State) colorAnimator).getValue()).getValue(), RectangleShapeKt.getRectangleShape()), $composer$iv, 64, 0);
+                    ((Backgrounds) null).shapedBackground(companion, compose.shim.L.packed(((Color) ((State) colorAnimator).getValue())), RectangleShapeKt.getRectangleShape()), $composer$iv, 64, 0);
             $composer$iv.endReplaceableGroup();
             $composer$iv.endNode();
             $composer$iv.endReplaceableGroup();

@@ -85,7 +85,7 @@ final class SwipeBackgroundContent extends Lambda implements Function3 {
             composer2.skipToGroupEnd();
         } else {
             int l = r_2.l;
-            DismissDirection direction = this.dismissState.J();
+            DismissDirection direction = this.dismissState.getDismissDirection();
             // A null direction takes the -1 branch and gets Color.f().
             int mapping = direction == null ? -1 : WhenMappings.$EnumSwitchMapping$0[direction.ordinal()];
             long j2;
@@ -95,7 +95,7 @@ final class SwipeBackgroundContent extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(-1849084971);
                     composer2.endReplaceableGroup();
                     Color.Companion colorCompanion = Color.Companion;
-                    j2 = Color.f();
+                    j2 = V.w_2.f();
                     break;
                 case 1:
                     j2 = ((F_2) Clock.startGroupAndConsume(composer2, -1849085134)).b();
@@ -115,7 +115,7 @@ final class SwipeBackgroundContent extends Lambda implements Function3 {
             long j3 = j2;
             Modifier.Companion modifier = Modifier.Companion;
             // The colored background uses rounded corners of radius 6.
-            Modifier j4 = BackgroundKt.c(SizeKt.h(modifier), j3, RoundedCornerShapeKt.RoundedCornerShape(6));
+            Modifier j4 = BackgroundKt.c(p.C0_2.h(modifier), j3, RoundedCornerShapeKt.RoundedCornerShape(6));
             composer2.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(alignment, false, composer2, -1323940314);
@@ -144,9 +144,9 @@ final class SwipeBackgroundContent extends Lambda implements Function3 {
             ((ComposableLambda) (Object) materializer).invoke(updater, composer2, integer);
             composer2.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Painter painter = PainterResources_androidKt.a(2131165377, composer2);
+            Painter painter = compose.shim.L.painterResource(2131165377, composer2);
             Color.Companion colorCompanion = Color.Companion;
-            long tint = Color.h();
+            long tint = V.w_2.h();
             // The icon has no content description and is tinted with Color.h().
             U_2.a(painter, null, PaddingKt.l(boxScope.align(modifier, alignment.f()), 0.0F, 0.0F, 13, 0.0F, 11), tint, composer2, 3128, 0);
             Tracker.endLayout(composer2);

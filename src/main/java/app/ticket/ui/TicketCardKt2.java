@@ -77,7 +77,7 @@ public final class TicketCardKt2 {
         final long background = d;
         y.endReplaceableGroup();
         Color.Companion colorCompanion = Color.Companion;
-        long h = Color.h();
+        long h = V.w_2.h();
         final class BaseTicketContent extends Lambda implements Function3 {
             BaseTicketContent() {
                 super(3);
@@ -99,14 +99,14 @@ public final class TicketCardKt2 {
                     String header = ticketModel.getHeader();
                     Modifier.Companion companion;
                     Modifier.Companion modifier = companion = Modifier.Companion;
-                    Modifier headerModifier = PaddingKt.l(RowScope.c(rowScope, companion, 1.0F, false, 2, null), 15, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier headerModifier = PaddingKt.l(compose.shim.WeightBase.c(rowScope, companion, 1.0F, false, 2, null), 15, 0.0F, 0.0F, 0.0F, 14);
                     TextStyle headerStyle = TypographyKt.getHeaderStyle();
                     Color.Companion colorCompanion2 = Color.Companion;
                     E1_2.c(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            TextStyle.b(headerStyle, Color.h(), 0L, null, 0L, null, null, 0L, 4194302), composer2, 0, 0, 32764);
+                            TextStyle.b(headerStyle, V.w_2.h(), 0L, null, 0L, null, null, 0L, 4194302), composer2, 0, 0, 32764);
                     w_2 buttonDefaults = w_2.a;
                     long buttonColor = TicketColorsKt.readTicketColors(composer2.consume(G_2.d()), composer2).getButtonColor();
-                    long contentColor = ColorKt.f(background, composer2.consume(G_2.d()).z());
+                    long contentColor = compose.shim.L.compositeOver(background, composer2.consume(G_2.d()).z());
                     w_2 buttonDefaults2 = w_2.a;
                     v_2 buttonColors = buttonDefaults.a(buttonColor, contentColor, 0L, 0L, composer2, 12);
                     // Button content padding is 4 on each side, the corner radius is 3 and the
@@ -115,7 +115,7 @@ public final class TicketCardKt2 {
                     n0_2 contentPadding = new n0_2(contentPaddingSize, contentPaddingSize, contentPaddingSize, contentPaddingSize);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(3);
                     float spacing = 8;
-                    Modifier buttonModifier = PaddingKt.j(SizeKt.g(PaddingKt.l(modifier, 0.0F, 0.0F, spacing, 0.0F, 11)), 0.0F, spacing, 1);
+                    Modifier buttonModifier = PaddingKt.j(SizeKt.g(p.k0_2.l(modifier, 0.0F, 0.0F, spacing, 0.0F, 11)), 0.0F, spacing, 1);
                     Function0<Unit> clickHandler = onClick2;
                     // The click wrapper is rebuilt only when onClick2 changes. The button keeps
                     // the same callback instance across recompositions that don't touch the
@@ -151,7 +151,7 @@ public final class TicketCardKt2 {
                     int l1 = r_2.l;
                     Modifier.Companion modifier = Modifier.Companion;
                     float spacing = 8;
-                    Modifier rowModifier = PaddingKt.i(modifier, 24, spacing);
+                    Modifier rowModifier = p.k0_2.i(modifier, 24, spacing);
                     Alignment.Companion alignment = Alignment.Companion;
                     Alignment.Vertical verticalAlignment = alignment.i();
                     TicketUiModel model = ticketModel;
@@ -184,7 +184,7 @@ public final class TicketCardKt2 {
                     Integer integer = 0;
                     ((ComposableLambda) (Object) materializer).invoke(updater, composer2, integer);
                     composer2.startReplaceableGroup(2058660585);
-                    SpacerKt.Spacer(SizeKt.i(modifier, 0.175F), composer2, 6);
+                    SpacerKt.Spacer(p.C0_2.i(modifier, 0.175F), composer2, 6);
                     String title;
                     // Both branches open the same groups and node, and only the group key differs.
                     // One shared closing sequence therefore fits either path.
@@ -192,7 +192,7 @@ public final class TicketCardKt2 {
                         composer2.startReplaceableGroup(-1507305190);
                         Alignment.Horizontal horizontalAlignment = alignment.k();
                         composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = p.r_2.a(arrangement.h(), horizontalAlignment, composer2);
+                        MeasurePolicy columnPolicy = p.r_2.a(p.f_2.a.h(), horizontalAlignment, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         Density columnDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection columnLayoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -220,7 +220,7 @@ public final class TicketCardKt2 {
                         composer2.startReplaceableGroup(-1507304806);
                         Alignment.Horizontal horizontalAlignment = alignment.k();
                         composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = p.r_2.a(arrangement.h(), horizontalAlignment, composer2);
+                        MeasurePolicy columnPolicy = p.r_2.a(p.f_2.a.h(), horizontalAlignment, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         Density columnDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection columnLayoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -245,14 +245,14 @@ public final class TicketCardKt2 {
                         Color.Companion colorCompanion2 = Color.Companion;
                         // The subtitle is emitted before the title so it sits above it in the
                         // column. Activated tickets show no subtitle.
-                        TicketComponents.SubtitleText(subtitle, Color.h(), composer2, 48);
+                        TicketComponents.SubtitleText(subtitle, V.w_2.h(), composer2, 48);
                         title = model.getTitle();
                     }
                     // Title, spacer and detail are shared by both branches and go into whichever
                     // column was opened.
-                    TicketComponents.TitleText(title, Color.h(), composer2, 48);
-                    SpacerKt.Spacer(SizeKt.k(modifier, spacing), composer2, 6);
-                    TicketComponents.DetailText(model.getDetail(), Color.h(), null, composer2, 48, 4);
+                    TicketComponents.TitleText(title, V.w_2.h(), composer2, 48);
+                    SpacerKt.Spacer(p.C0_2.k(modifier, spacing), composer2, 6);
+                    TicketComponents.DetailText(model.getDetail(), V.w_2.h(), null, composer2, 48, 4);
                     // Closes, innermost first: the column content group, the column node, the
                     // column's outer groups, the branch group, the row content group, the row node
                     // and the row's outer groups.

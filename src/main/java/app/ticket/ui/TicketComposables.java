@@ -107,8 +107,8 @@ public final class TicketComposables {
                 public final Object invoke(Object scopeArg) {
                     GraphicsLayerScope layerScope = (GraphicsLayerScope) scopeArg;
                     n_2.f(layerScope, "$this$graphicsLayer");
-                    layerScope.Q(new PerforatedShape(0.175F));
-                    layerScope.n0(true);
+                    layerScope.setShape(new PerforatedShape(0.175F));
+                    layerScope.setClip(true);
                     return A_2.a;
                 }
 
@@ -120,7 +120,7 @@ public final class TicketComposables {
             currentComposer.updateRememberedValue(layerBlock);
         }
         currentComposer.endReplaceableGroup();
-        Modifier layeredModifier = GraphicsLayerModifierKt.a(backgroundModifier, (z6.l_2) layerBlock);
+        Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer(backgroundModifier, (z6.l_2) layerBlock);
         currentComposer.startReplaceableGroup(733328855);
         Q.a_2.a_3 alignments = Q.a_2.a;
         F_2 outerPolicy = D8.c_2.b(alignments, false, currentComposer, -1323940314);
@@ -397,10 +397,10 @@ public final class TicketComposables {
         State dismissProgress = l.c_2.c(((Boolean) mutableState.getValue()).booleanValue() ? 1.0F : 0.0F, null, 0.0F, null, null, currentComposer, 0, 30);
         DismissState dismissState = K1_2.c(DismissValue.Default, currentComposer);
         DismissDirection direction = DismissDirection.EndToStart;
-        boolean isDismissed = dismissState.K(direction);
+        boolean isDismissed = dismissState.isDismissed(direction);
         // onDismiss is called during composition, so it runs on every composition that finds the
         // state dismissed. Callers must tolerate repeated calls.
-        if (dismissState.K(direction)) {
+        if (dismissState.isDismissed(direction)) {
             onDismiss.invoke();
         }
         // The ticket stays visible until it has been swiped away.

@@ -23,7 +23,7 @@ import app.useraccount.CardUiModel;
 
 import nl.cytalia.pt.shared.DashedBoxKt;
 import nl.cytalia.pt.shared.FlowRowKt;
-import nl.cytalia.shared.utility.ColorUtilsKt;
+import nl.cytalia.shared.utility.ColorUtils;
 
 import p.C0_2;
 import p.n0_2;
@@ -532,7 +532,7 @@ public final class AccountComposables {
         FontWeight fontWeight = v0.s_2.b();
         // A new style is built on every run and passed to ClickableCardContent.
         TextStyle textStyle = compose.shim.New.textStyle(textColor, fontSize, fontWeight, null, 0L, null, null, 0L, 4194296);
-        long cardColor = ColorUtilsKt.toColorLong(account.getColor());
+        long cardColor = ColorUtils.toColorLong(account.getColor());
         CornerBasedShape shape = composer.consume(D.C0_2.a()).e();
         // changed >> 3 & 0xe moves onClick's slot (0x70) into the first slot. 0x30 marks the
         // second argument as static. 996 sets bits 2 and 5 to 9, so those arguments take their

@@ -79,9 +79,9 @@ public final class TripComponentsKt {
         float iconSize = 14;
         // These come from the same density value the box layout reads below. Dash 4 plus gap 3
         // repeat every 7 units, so a phase of 10 falls 3 units into the pattern.
-        float phase = restartComposer.consume(W_2.g()).W(10);
-        float dashLength = restartComposer.consume(W_2.g()).W(4);
-        float gapLength = restartComposer.consume(W_2.g()).W(3);
+        float phase = compose.shim.L.toPx(restartComposer.consume(W_2.g()), 10);
+        float dashLength = compose.shim.L.toPx(restartComposer.consume(W_2.g()), 4);
+        float gapLength = compose.shim.L.toPx(restartComposer.consume(W_2.g()), 3);
         TextStyle textStyle = TypographyKt.bodyStyle();
         Modifier fillModifier = C0_2.y(modifier2);
         // Outer box: dashed line behind the departure and arrival rows
@@ -468,7 +468,7 @@ public final class TripComponentsKt {
                         Q.a_2.b_2 horizontalAlignment = alignment.j();
                         // WarningLinkModifier is applied only when the warning has a URL. The
                         // column still fills the full width either way.
-                        Modifier warningModifier = BorderModifiersKt.ifStatement(C0_2.i(companion, 1.0F), warning.getUrl() != null, new WarningLinkModifier(context, warning), innerComposer, 6);
+                        Modifier warningModifier = nl.cytalia.shared.utility.BorderModifiers.thenIf(C0_2.i(companion, 1.0F), warning.getUrl() != null, new WarningLinkModifier(context, warning), innerComposer, 6);
                         innerComposer.startReplaceableGroup(-483455358);
                         F_2 warningPolicy = p.r_2.a(warningSpacing, horizontalAlignment, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
@@ -511,7 +511,7 @@ public final class TripComponentsKt {
             }
         }
         // changed & 0xe forwards only the modifier's change bits to ifStatement.
-        E_2.a(BorderModifiersKt.ifStatement(modifier, trip.getWarning() != null, new TripBorderModifier(), restartComposer, changed & 0xe), shape, null, null, null,
+        E_2.a(nl.cytalia.shared.utility.BorderModifiers.thenIf(modifier, trip.getWarning() != null, new TripBorderModifier(), restartComposer, changed & 0xe), shape, null, null, null,
                 (z6.q_2) M.c_2.a(restartComposer, -2129853626, new TripCardContent()), restartComposer, 196608, 28);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -554,10 +554,10 @@ public final class TripComponentsKt {
                 DrawScope drawScope = (DrawScope) o1;
                 A6.n_2.f(drawScope, "$this$Canvas");
                 // Only the stroke width goes through W. The x offset of 1.25 is used as it stands.
-                float strokeWidth = drawScope.W((float) 2.5);
+                float strokeWidth = compose.shim.L.toPx(drawScope, (float) 2.5);
                 // Both endpoints share x = 1.25, so the line is vertical. Only the y of the end
                 // point depends on the canvas.
-                X.f_2.v0(drawScope, lineColor, U.d_2.a(1.25F, 0.0F), U.d_2.a(1.25F, U.h_2.f(drawScope.f())), strokeWidth, 0, V.K_2.a.a(intervals, phase), 0.0F,
+                X.f_2.v0(drawScope, lineColor, U.d_2.a(1.25F, 0.0F), U.d_2.a(1.25F, U.h_2.f(compose.shim.L.size(drawScope))), strokeWidth, 0, V.K_2.a.a(intervals, phase), 0.0F,
                         null, 0, 464, null);
                 return o6.A_2.a;
             }

@@ -48,13 +48,13 @@ final class TripHistoryHeader extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier padding = PaddingKt.padding(Modifier.Companion, 16);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
-            Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(8);
+            Arrangement.HorizontalOrVertical spacedBy = p.f_2.a.o(8);
             CardUiModel cardUiModel = this.tripDetails;
             TextStyle textStyle = this.content;
             // Every group and node opened from here on must be closed in reverse order. F.e0_2.b
             // does the closing, so any group added between them needs its own end call.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, horizontalAlignment, composer);
+            MeasurePolicy columnMeasurePolicy = compose.shim.UiShimsKt.columnPolicy(spacedBy, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density currentDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection currentLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -82,7 +82,7 @@ final class TripHistoryHeader extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             // Locale.ROOT keeps the uppercase form the same on every device. Under a Turkish
             // locale, for example, "i" would otherwise become a dotted capital.
-            TextKt.Text(cardUiModel.getName().toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 196608, 32766);
+            D.TextKt.Text(cardUiModel.getName().toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 196608, 32766);
             // The group wraps the optional badge, so slots after it keep their positions whether
             // or not the trip is ongoing.
             composer.startReplaceableGroup(2007108124);
@@ -90,7 +90,7 @@ final class TripHistoryHeader extends Lambda implements Function2 {
                 long ongoingColor = AppColors.getOngoingColor();
                 // The badge reuses the header's text style. Its content is a TripHistoryTitleText,
                 // not the card name.
-                SurfaceKt.Surface(null, composer.consume(D.C0_2.a()).e(), ongoingColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(composer, 2081283524, new TripHistoryTitleText(textStyle)), composer, 12582912, 121);
+                D.SurfaceKt.Surface(null, composer.consume(D.C0_2.a()).e(), ongoingColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(composer, 2081283524, new TripHistoryTitleText(textStyle)), composer, 12582912, 121);
             }
             // Closes the groups and the node opened above
             F.e0_2.b(composer);

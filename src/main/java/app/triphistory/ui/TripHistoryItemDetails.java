@@ -60,13 +60,13 @@ final class TripHistoryItemDetails extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // The tap handler is attached whatever showProgress is, so a tap during loading still
             // starts a refresh.
-            Modifier clickable = ClickableKt.d(k.r_2.a(p.C0_2.i(companion, 1.0F), null, 3), false, new TripHistoryRefreshAction(this.scope, this.viewModel), 7);
+            Modifier clickable = compose.shim.ClickableBase.d(k.r_2.a(p.C0_2.i(companion, 1.0F), null, 3), false, new TripHistoryRefreshAction(this.scope, this.viewModel), 7);
             // showProgress is fixed when this item lambda is built. It reflects the loading state
             // read by the enclosing composition, not a live value.
             boolean z = this.showProgress;
             ABTTripHistoryAndroidViewModel aBTTripHistoryAndroidViewModel = this.viewModel;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), horizontalAlignment, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(p.f_2.a.h(), horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density currentDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection currentLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -93,7 +93,7 @@ final class TripHistoryItemDetails extends Lambda implements Function3 {
             if (z) {
                 // The lookup opens a group that is closed after the indicator
                 long color = ColorUtils.getColor((D.F_2) Clock.getCurrent(composer, 63900081), composer);
-                ColoredSurfaceKt.ColoredSurface(PaddingKt.padding(p.C0_2.i(companion, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13), Color.j(color), 0.0F, composer, 6, 4);
+                ColoredSurfaceKt.ColoredSurface(p.k0_2.padding(p.C0_2.i(companion, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13), compose.shim.L.colorBox(color), 0.0F, composer, 6, 4);
                 composer.endReplaceableGroup();
             }
             else {

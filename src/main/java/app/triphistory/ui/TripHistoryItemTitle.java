@@ -33,7 +33,7 @@ final class TripHistoryItemTitle extends Lambda implements Function3 {
             if (label == null) {
                 label = "";
             }
-            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            D.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         else {
             composer.skipToGroupEnd();

@@ -94,9 +94,9 @@ public final class TripHistoryScreens {
                     LazyListScope lazyListScope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     ItemComposables itemComposables = ItemComposables.INSTANCE;
-                    LazyListScope.item$default(lazyListScope, null, null, ItemComposables.itemTitle, 3, null);
+                    compose.shim.L.item$default(lazyListScope, null, null, ItemComposables.itemTitle, 3, null);
                     for (Object entry : abtTripHistoryAndroidViewModel.getItems()) {
-                        LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-145055871, true, new TripHistoryItemTitle(abtTripHistoryAndroidViewModel, entry)), 3, null);
+                        compose.shim.L.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-145055871, true, new TripHistoryItemTitle(abtTripHistoryAndroidViewModel, entry)), 3, null);
                         List entries = abtTripHistoryAndroidViewModel.getEntries(entry);
                         // A key with no entries still gets its title and icon items, with no cards
                         // between them.
@@ -108,9 +108,9 @@ public final class TripHistoryScreens {
                         // The key argument is null. The mapper yields null for every index.
                         lazyListScope.items(list.size(), null, new IndexedItemKeyMapper(nullValueMapper, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TripHistoryItemCards(list)));
                         ItemComposables itemComposables2 = ItemComposables.INSTANCE;
-                        LazyListScope.item$default(lazyListScope, null, null, ItemComposables.itemIcon, 3, null);
+                        compose.shim.L.item$default(lazyListScope, null, null, ItemComposables.itemIcon, 3, null);
                     }
-                    LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(800760479, true, new TripHistoryItemDetails(coroutineScope, abtTripHistoryAndroidViewModel, isLoading)), 3, null);
+                    compose.shim.L.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(800760479, true, new TripHistoryItemDetails(coroutineScope, abtTripHistoryAndroidViewModel, isLoading)), 3, null);
                     return Unit.INSTANCE;
                 }
 
@@ -118,7 +118,7 @@ public final class TripHistoryScreens {
                     super(1);
                 }
             }
-            LazyDslKt.LazyColumn(listModifier, rememberLazyListState, p.S0_2.c(insets, startRestartGroup), false, Arrangement.INSTANCE.spacedBy(8), null, null, false, new LazyColumnContent(), startRestartGroup, 24576, 232);
+            LazyDslKt.LazyColumn(listModifier, rememberLazyListState, p.S0_2.c(insets, startRestartGroup), false, p.f_2.a.o(8), null, null, false, new LazyColumnContent(), startRestartGroup, 24576, 232);
         }
         // A null result means nothing in this call needs a restart, so no restart block is
         // registered.

@@ -120,7 +120,7 @@ public final class DateInput {
             @Override
             public final Object invoke(Object scope) {
                 n_2.f((KeyboardActionScope) scope, "$this$$receiver");
-                focusManager.b(6);
+                compose.shim.L.moveFocus(focusManager, 6);
                 return A_2.a;
             }
 

@@ -103,7 +103,7 @@ public final class UserDataFormKt {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
                 // All three text fields pass the same value 6 to focusManager.b from their action
                 // callback. Keep them in step when changing one.
-                focusManager.b(6);
+                compose.shim.L.moveFocus(focusManager, 6);
                 return Unit.INSTANCE;
             }
 
@@ -140,7 +140,7 @@ public final class UserDataFormKt {
             @Override
             public final Object invoke(Object receiver) {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
-                focusManager.b(6);
+                compose.shim.L.moveFocus(focusManager, 6);
                 return Unit.INSTANCE;
             }
 
@@ -176,7 +176,7 @@ public final class UserDataFormKt {
             @Override
             public final Object invoke(Object receiver) {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
-                focusManager.b(6);
+                compose.shim.L.moveFocus(focusManager, 6);
                 return Unit.INSTANCE;
             }
 

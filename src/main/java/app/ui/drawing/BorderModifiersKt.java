@@ -188,6 +188,6 @@ public final class BorderModifiersKt {
             }
         }
 
-        return DrawModifierKt.c(modifier, new InnerTopShadowDrawer());
+        return DrawModifierKt.drawWithContent(modifier, new InnerTopShadowDrawer());
     }
 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.Shape;
  * Composed modifier that remembers one DashedBorderDrawer per call site, keyed on shape, width,
  * dash, gap and brush.
  */
-final class DashedBorderModifier extends Lambda implements ThreeArgFunction {
+public final class DashedBorderModifier extends Lambda implements ThreeArgFunction {
     final Shape shape;
     final float width;
     final float dashLength;
@@ -58,7 +58,7 @@ final class DashedBorderModifier extends Lambda implements ThreeArgFunction {
             composer.updateRememberedValue(drawer);
         }
         composer.endReplaceableGroup();
-        composed = composed.then(DrawModifierKt.b(companion, (OneArgFunction) drawer));
+        composed = composed.then(DrawModifierKt.drawWithCache(companion, (OneArgFunction) drawer));
         int endMarker = ComposerKt.compositionMarker;
         // This method opens one replaceable group and closes two. Removing either close changes
         // the group balance seen by the caller.
@@ -66,7 +66,7 @@ final class DashedBorderModifier extends Lambda implements ThreeArgFunction {
         return composed;
     }
 
-    DashedBorderModifier(Shape tint, float width, float dashLength, float gapLength, Brush brush) {
+    public DashedBorderModifier(Shape tint, float width, float dashLength, float gapLength, Brush brush) {
         super(3);
         this.shape = tint;
         this.width = width;

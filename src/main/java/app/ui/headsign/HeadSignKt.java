@@ -210,13 +210,13 @@ public final class HeadSignKt {
                     // The model's line color is converted and then given the box's alpha. An
                     // inactive sign dims the bar through its own color as well as through the box
                     // modifier.
-                    long barColor = Color2.copyWithAlpha(nl.cytalia.shared.utility.ColorUtilsKt.toColor(uiModel.getLineColor()), barAlpha);
+                    long barColor = Color2.copyWithAlpha(nl.cytalia.shared.utility.ColorUtils.toColorLong(uiModel.getLineColor()), barAlpha);
                     RoundedCornerShape barShape = RoundedCornerShapeKt.RoundedCornerShape(barSpacing);
                     // The bar is 4 high and 20 wide, with 2 of padding, and barSpacing also sets
                     // its corner radius.
                     Modifier barModifier = ModifierKt.width(ModifierKt.height(PaddingKt.padding(ModifierKt.fillMaxWidth(companion, 1.0F), barSpacing), 4), 20);
-                    HeadSignSingletons singletons = HeadSignSingletons.INSTANCE;
-                    SurfaceKt.Surface(barModifier, barShape, barColor, 0L, 0.0F, 0.0F, null, (TwoArgFunction) HeadSignSingletons.barContent, contentComposer, 12582918, 120);
+                    SpacerContentHolder singletons = SpacerContentHolder.instance;
+                    SurfaceKt.Surface(barModifier, barShape, barColor, 0L, 0.0F, 0.0F, null, (TwoArgFunction) SpacerContentHolder.content, contentComposer, 12582918, 120);
                     // Closes the outer column's groups and node that were opened at the start of
                     // the content.
                     ComposeGroups.endLayoutGroups(contentComposer);

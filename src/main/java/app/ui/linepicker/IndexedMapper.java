@@ -13,9 +13,9 @@ public final class IndexedMapper extends Lambda implements Function1 {
     final List list;
 
     public IndexedMapper(Function1 transform, List list) {
+        super(1);
         this.transform = transform;
         this.list = list;
-        super(1);
     }
 
     @Override

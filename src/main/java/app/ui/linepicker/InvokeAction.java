@@ -12,8 +12,8 @@ final class InvokeAction extends Lambda implements Function0 {
     final Function0<Unit> action;
 
     InvokeAction(Function0<Unit> action) {
-        this.action = action;
         super(0);
+        this.action = action;
     }
 
     @Override

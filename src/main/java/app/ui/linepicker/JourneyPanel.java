@@ -54,7 +54,7 @@ public final class JourneyPanel {
         Object maxHeightState = composer2.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         if (maxHeightState == companion.getEmpty()) {
-            maxHeightState = SnapshotStateKt.mutableStateOf(Dp.box(0));
+            maxHeightState = SnapshotStateKt.mutableStateOf(compose.shim.L.dp(0));
             composer2.updateRememberedValue(maxHeightState);
         }
         composer2.endReplaceGroup();

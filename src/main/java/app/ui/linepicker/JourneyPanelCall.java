@@ -28,6 +28,7 @@ final class JourneyPanelCall extends Lambda implements Function2 {
     JourneyPanelCall(Modifier modifier, String name, Integer number, Color style,
                      long color, HeadSignUiModel.PlanStatus status, Function0<Unit> action,
                      int flags, int extraFlags) {
+        super(2);
         this.modifier = modifier;
         this.name = name;
         this.number = number;
@@ -37,7 +38,6 @@ final class JourneyPanelCall extends Lambda implements Function2 {
         this.action = action;
         this.flags = flags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override

@@ -14,8 +14,8 @@ final class MaxHeightUpdater extends Lambda implements Function1 {
     final MutableState<Dp> maxHeight;
 
     MaxHeightUpdater(MutableState<Dp> maxHeight) {
-        this.maxHeight = maxHeight;
         super(1);
+        this.maxHeight = maxHeight;
     }
 
     @Override
@@ -24,7 +24,7 @@ final class MaxHeightUpdater extends Lambda implements Function1 {
         MutableState state = this.maxHeight;
 
         if (Float.compare(((Dp) state.getValue()).getValue(), height) < 0) {
-            state.setValue(Dp.box(height));
+            state.setValue(compose.shim.L.dp(height));
         }
 
         return Unit.INSTANCE;

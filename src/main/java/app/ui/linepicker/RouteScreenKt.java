@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Reflection;
 
 import layouts.LayoutGroups;
 
-import nl.cytalia.shared.utility.ColorUtilsKt;
+import nl.cytalia.shared.utility.ColorUtils;
 import nl.cytalia.shared.utility.ModifierUtilsKt;
 
 import p.C0_2;
@@ -220,7 +220,7 @@ public final class RouteScreenKt {
             }
             liveRecomposeOptions.endReplaceableGroup();
             MutableState searchQueryVal = (MutableState) searchQueryScope;
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.o(16);
+            Arrangement.HorizontalOrVertical arrangement = p.f_2.a.o(16);
             liveRecomposeOptions.startReplaceableGroup(-483455358);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = p.r_2.a(arrangement, alignment.k(), liveRecomposeOptions);
@@ -365,9 +365,9 @@ public final class RouteScreenKt {
                                     MutableState<String> query = searchQuery;
                                     // One lazy item per route, with StopItemLambda as the
                                     // per-index key function.
-                                    lazyScope.b(routes.size(), null, new StopItemLambda(routes),
+                                    lazyScope.items(routes.size(), null, new StopItemLambda(routes),
                                             (Function4) M.c_2.b(-1091073711, true,
-                                                    new SearchResultItem(routes, onTap, dirtyValue, model, query)));
+                                                    new PageItemsContent(routes, onTap, dirtyValue, model, query)));
                                     return Unit.INSTANCE;
                                 }
 
@@ -631,7 +631,7 @@ public final class RouteScreenKt {
         if (scopeResult != null) {
             // The restart keeps the resolved values, so defaults become null or Modifier.Companion
             // in the next pass while req3 still marks them.
-            scopeResult.updateScope(new LineChipRestart(effectiveModifier, effectiveText, effectiveIcon,
+            scopeResult.updateScope(new JourneyPanelCall(effectiveModifier, effectiveText, effectiveIcon,
                     effectiveBackground, indicatorColor, effectiveType, effectiveOnClick, req2, req3));
         }
     }
@@ -644,10 +644,10 @@ public final class RouteScreenKt {
             Composer req, int req2) {
         Composer liveRecomposeOptions = req.startRestartGroup(888908398);
         int marker = F.r_2.l;
-        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.o(8);
+        Arrangement.HorizontalOrVertical arrangement = p.f_2.a.o(8);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier tripEntryClickable = m.t_2.d(C0_2.j(C0_2.e(modifierCompanion, 0.0F, 50, 1)), false,
-                new PreviewTripEntry(onClick, route), 7);
+                new PageItemClick(onClick, route), 7);
         MeasurePolicy rowMeasurePolicy = LayoutGroups.startRow(Alignment.Companion, liveRecomposeOptions,
                 693286680, arrangement, liveRecomposeOptions, -1323940314);
         Density density = liveRecomposeOptions.consume(W_2.g());
@@ -674,13 +674,13 @@ public final class RouteScreenKt {
         ((ComposableLambda) (Object) nodeMaterializer).invoke(nodeApplier, liveRecomposeOptions, materializerChanged);
         liveRecomposeOptions.startReplaceableGroup(2058660585);
         liveRecomposeOptions.startReplaceableGroup(-678309503);
-        BadgesKt.LineBadge(route.getLineNumber(), ColorUtilsKt.toColor(route.getColor()),
+        BadgesKt.LineBadge(route.getLineNumber(), ColorUtils.toColorLong(route.getColor()),
                 C0_2.e(modifierCompanion, 60, 0.0F, 2), liveRecomposeOptions, 392, 0);
         SearchResultsKt.highlightSearchText(query, route.getDestination(), 2, liveRecomposeOptions,
                 req2 >> 3 & 0xe | 0x180, 0);
         ScopeUpdateScope scopeResult = RestartGroups.endRowAndRestartGroup(liveRecomposeOptions);
         if (scopeResult != null) {
-            scopeResult.updateScope(new TripEntryRestart(route, query, onClick, req2));
+            scopeResult.updateScope(new PageItemWrapper(route, query, onClick, req2));
         }
     }
 
@@ -696,7 +696,7 @@ public final class RouteScreenKt {
         float itemPadding = 8;
         Arrangement arrangementInstance = Arrangement.INSTANCE;
         float spacing = 16;
-        Arrangement.HorizontalOrVertical arrangement = arrangementInstance.o(spacing);
+        Arrangement.HorizontalOrVertical arrangement = p.f_2.a.o(spacing);
         final class StopsListContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object p1) {
@@ -711,7 +711,7 @@ public final class RouteScreenKt {
                 // Sections are walked in list order; an empty list yields only the leading item.
                 for (RouteOverviewUiModel.Section section : (Iterable<RouteOverviewUiModel.Section>) iterable) {
                     J_2.a(lazyScope, null, null,
-                            M.c_2.b(-487014130, true, new StopItemOutput(padding, section, 6, context, onTap)), 3,
+                            M.c_2.b(-487014130, true, new PageRowItem(padding, section, 6, context, onTap)), 3,
                             null);
                 }
                 return Unit.INSTANCE;

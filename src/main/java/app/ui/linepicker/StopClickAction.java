@@ -15,9 +15,9 @@ final class StopClickAction extends Lambda implements Function0 {
     final NonTrainDepartureUiModel stop;
 
     StopClickAction(Function1<? super NonTrainDepartureUiModel, Unit> onStop, NonTrainDepartureUiModel stop) {
+        super(0);
         this.onStop = (Function1<NonTrainDepartureUiModel, Unit>) onStop;
         this.stop = stop;
-        super(0);
     }
 
     @Override

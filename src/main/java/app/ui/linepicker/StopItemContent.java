@@ -20,9 +20,9 @@ final class StopItemContent extends Lambda implements Function3 {
     final Function0<Unit> onToggle;
 
     StopItemContent(DeparturesForRouteUiModel stop, Function0<Unit> onToggle, int extra) {
+        super(3);
         this.stop = stop;
         this.onToggle = onToggle;
-        super(3);
     }
 
     @Override
@@ -44,7 +44,7 @@ final class StopItemContent extends Lambda implements Function3 {
             label = "";
         }
 
-        Modifier modifier = PaddingKt.padding(Modifier.Companion, 16, 0.0F, 2);
+        Modifier modifier = p.k0_2.padding(Modifier.Companion, 16, 0.0F, 2);
         boolean hasOpposite = stop.isHasOppositeDirection();
         Function0<Unit> onToggle = this.onToggle;
 

@@ -27,12 +27,12 @@ public final class StopListItems extends Lambda implements Function4 {
     final Function1 onStopTapped;
 
     public StopListItems(List stops, MutableState maxHeight, State sizeState, MutableState valueState, Function1 onStopTapped) {
+        super(4);
         this.stops = stops;
         this.maxHeight = maxHeight;
         this.sizeState = sizeState;
         this.valueState = valueState;
         this.onStopTapped = onStopTapped;
-        super(4);
     }
 
     @Override

@@ -11,8 +11,8 @@ final class ToggleCallback extends Lambda implements Function0 {
     final Function0<Unit> onToggle;
 
     ToggleCallback(Function0<Unit> onToggle) {
-        this.onToggle = onToggle;
         super(0);
+        this.onToggle = onToggle;
     }
 
     @Override

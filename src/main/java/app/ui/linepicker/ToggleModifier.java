@@ -17,8 +17,8 @@ final class ToggleModifier extends Lambda implements Function3 {
     final Function0<Unit> onToggle;
 
     ToggleModifier(Function0<Unit> onToggle, int dummy) {
-        this.onToggle = onToggle;
         super(3);
+        this.onToggle = onToggle;
     }
 
     @Override
@@ -50,7 +50,7 @@ final class ToggleModifier extends Lambda implements Function3 {
         // Passes false as the second argument and 7 as the default mask, so clickable's remaining
         // parameters keep their defaults.
         Function0 clickCallback = (Function0) action;
-        Modifier resultModifier = ClickableKt.clickable(
+        Modifier resultModifier = compose.shim.ClickableBase.clickable(
                 modifier,
                 false,
                 clickCallback,

@@ -76,7 +76,7 @@ final class AnimatedStopList extends Lambda implements Function3 {
         NavigationActions navigationActions = this.viewModel;
         composer2.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical verticalArrangement = arrangement.h();
+        Arrangement.Vertical verticalArrangement = p.f_2.a.h();
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy measurePolicy = TrafficStatusMapper.rememberRouteLayer(alignment, verticalArrangement, composer2, -1323940314);
         Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
@@ -84,7 +84,7 @@ final class AnimatedStopList extends Lambda implements Function3 {
         ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeFactory = nodeCompanion.a();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.a(modifierY);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = i0.v_2.a(modifierY);
         boolean hasApplier = composer2.getApplier() instanceof Applier;
         // Stays null unless a state value with a stop list exists.
         Iterator iterator = null;
@@ -106,8 +106,8 @@ final class AnimatedStopList extends Lambda implements Function3 {
         ((ComposableLambda) (Object) content).invoke(updater, composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         // The title is emitted before the inner column, so it sits above the divider and cards.
-        E1_2.c(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getSecondaryText()), PaddingKt.h(companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TypographyKt.getDefaultTextStyle(), composer2, 48, 0, 32764);
-        Arrangement.Vertical verticalArrangement2 = arrangement.h();
+        E1_2.c(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getSecondaryText()), p.k0_2.h(companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TypographyKt.getDefaultTextStyle(), composer2, 48, 0, 32764);
+        Arrangement.Vertical verticalArrangement2 = p.f_2.a.h();
         composer2.startReplaceableGroup(-483455358);
         // The inner column reuses the outer vertical arrangement with alignment.k().
         MeasurePolicy measurePolicy2 = ColumnKt.a(verticalArrangement2, alignment.k(), composer2);
@@ -116,7 +116,7 @@ final class AnimatedStopList extends Lambda implements Function3 {
         LayoutDirection layoutDirection2 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration2 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> nodeFactory2 = nodeCompanion.a();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content2 = LayoutKt.a(companion);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content2 = i0.v_2.a(companion);
         if (!(composer2.getApplier() instanceof Applier)) {
             W1.a_2.d();
             throw null;

@@ -45,7 +45,7 @@ final class HeaderItem extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // The same value is used for both padding arguments.
             float padding = 16;
-            E1_2.c(strFormatLocation, PaddingKt.i(companion, padding, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TypographyKt.getDefaultTextStyle(), composer2, 48, 0, 32764);
+            E1_2.c(strFormatLocation, p.k0_2.i(companion, padding, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TypographyKt.getDefaultTextStyle(), composer2, 48, 0, 32764);
             // The divider color comes from the shared colors read through the composer on each
             // composition.
             M_2.a(null, 1, SharedColorsKt.getSharedColors(composer2.consume(G_2.d()), composer2).getDividerColor(), composer2, 48, 1);

@@ -28,7 +28,7 @@ class StationRoutesFlow(
                                 RoutesFlow(
                                     h_2.h(
                                         FilteredStationFlow(
-                                            repository.refreshEvents, favourite)
+                                            PublicTransportRepository.getRefreshEvents(repository) as Flow<String>, favourite)
                                     ),
                                     repository,
                                     favourite

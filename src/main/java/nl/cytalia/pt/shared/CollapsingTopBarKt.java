@@ -26,8 +26,8 @@ import layout.SizeKt;
 import layout.WindowInsetsKt;
 import layout.WindowInsetsPaddingKt;
 
-import material.CollapsingScrollState;
-import material.CollapsingState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarState;
 import material.Interpolation;
 
 import measure.LayoutKt;
@@ -60,7 +60,7 @@ import androidx.compose.ui.Modifier;
  * scrollState left at its default null, the bar never collapses.
  */
 public final class CollapsingTopBarKt {
-    public static final void CollapsingTopBar(Modifier modifier, CollapsingScrollState collapsingScrollState, float maxHeight,
+    public static final void CollapsingTopBar(Modifier modifier, TopAppBarScrollBehavior collapsingScrollState, float maxHeight,
             float pinnedHeight, Function2<? super Composer, ? super Integer, Unit> background,
             Function2<? super Composer, ? super Integer, Unit> overlay,
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
@@ -81,7 +81,7 @@ public final class CollapsingTopBarKt {
             actualModifier = modifier;
         }
         int defaultScrollState = defaults & 2;
-        CollapsingScrollState scrollState;
+        TopAppBarScrollBehavior scrollState;
         if (defaultScrollState != 0) {
             dirty |= 0x30;
             scrollState = collapsingScrollState;
@@ -154,8 +154,8 @@ public final class CollapsingTopBarKt {
             FloatRef pinnedHeightPx = new FloatRef();
             FloatRef maxHeightPx = new FloatRef();
             Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
-            pinnedHeightPx.element = density.toPx(pinnedHeight);
-            maxHeightPx.element = density.toPx(maxHeight);
+            pinnedHeightPx.element = compose.shim.L.toPx(density, pinnedHeight);
+            maxHeightPx.element = compose.shim.L.toPx(density, maxHeight);
             // The pixel heights are boxed so they can be compared with changed() as keys of the
             // remembered effect.
             Float pinnedPx = pinnedHeightPx.element;
@@ -167,14 +167,14 @@ public final class CollapsingTopBarKt {
             // The lambda is rebuilt only when scrollState or either pixel height changes. Until
             // then the FloatRefs it captured still hold the current values.
             if (invalid || effect == Composer.Companion.getEmpty()) {
-                CollapsingScrollState trackedScrollState = scrollState;
+                TopAppBarScrollBehavior trackedScrollState = scrollState;
                 // Keeps the scroll state's offset limit in line with the pinned and max heights
                 final class SyncHeightOffsetLimit extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        CollapsingScrollState current = trackedScrollState;
-                        CollapsingState targetState = null;
-                        CollapsingState state;
+                        TopAppBarScrollBehavior current = trackedScrollState;
+                        TopAppBarState targetState = null;
+                        TopAppBarState state;
                         Float currentLimit;
                         if (current != null && (state = current.getState()) != null) {
                             currentLimit = state.getHeightOffsetLimit();
@@ -188,7 +188,7 @@ public final class CollapsingTopBarKt {
                         // Writes only when the stored limit differs, so an unchanged limit causes
                         // no state write on each composition.
                         if ((currentLimit != null && currentLimit.floatValue() == expectedLimit ? 1 : 0) == 0) {
-                            CollapsingScrollState latest = trackedScrollState;
+                            TopAppBarScrollBehavior latest = trackedScrollState;
                             if (latest != null) {
                                 targetState = latest.getState();
                             }
@@ -326,7 +326,7 @@ public final class CollapsingTopBarKt {
         // applied again.
         if (endScope != null) {
             Modifier restartModifier = actualModifier;
-            CollapsingScrollState restartScrollState = scrollState;
+            TopAppBarScrollBehavior restartScrollState = scrollState;
             float restartMaxHeight = maxHeight;
             float restartPinnedHeight = pinnedHeight;
             final class Restart extends Lambda implements Function2 {

@@ -122,7 +122,7 @@ public final class ColoredSurfaceKt {
                 o0_2 defaults2 = o0_2.a;
                 j = o0_2.a(startRestartGroup);
             } else {
-                j = color22.t();
+                j = compose.shim.L.packed(color22);
             }
             // Closes only group 107242457, the color choice opened above.
             startRestartGroup.endReplaceableGroup();

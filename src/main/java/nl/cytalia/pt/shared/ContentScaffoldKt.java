@@ -115,12 +115,12 @@ public final class ContentScaffoldKt {
             float overlap = 15;
             Modifier paddedModifier = k0_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomSpace - overlap, 7);
             // Top padding minus the overlap, clamped at zero
-            Dp topInset = C0.f_2.b(padding.c() - overlap);
+            Dp topInset = C0.f_2.b(compose.shim.L.top(padding) - overlap);
             float zero = 0;
             Dp zeroInset = C0.f_2.b(zero);
             // Example: a top padding of 40 gives 25, and one of 10 gives 0, so the offset is never
             // negative.
-            Dp clampedInset = topInset.compareTo(zeroInset) < 0 ? zeroInset : topInset;
+            Dp clampedInset = compose.shim.L.compare(topInset, zeroInset) < 0 ? zeroInset : topInset;
             // A copy is taken so the inner body can read the outer flags after dirty changes.
             int dirtyCopy = dirty;
             final class ContentLambda extends A6.p_2 implements z6.p_2 {
@@ -174,8 +174,8 @@ public final class ContentScaffoldKt {
             }
             // The same corner value of 14 is used both for the shadow and for the first two
             // corners of the surface shape.
-            T0_2.a(e0.c_2.a(Q.j_2.a(m9.j_2.e(g0_2.c(paddedModifier, 0.0F, clampedInset.j(), 1), shadowColor,
-                    corner, zero, elevation, 5, zero), 2.0F).j0(actualModifier), scrollBehavior.c(), null),
+            T0_2.a(e0.c_2.a(Q.j_2.a(m9.j_2.e(g0_2.c(paddedModifier, 0.0F, compose.shim.L.dpValue(clampedInset), 1), shadowColor,
+                    corner, zero, elevation, 5, zero), 2.0F).j0(actualModifier), scrollBehavior.getNestedScrollConnection(), null),
                     ((u.g_2) null).d(corner, corner, 0.0F, 0.0F, 12), 0L, 0L, 0.0F, 0.0F, null,
                     (z6.p_2) M.c_2.a(comp, 780583492, new ContentLambda()), comp, 12582912, 124);
         }

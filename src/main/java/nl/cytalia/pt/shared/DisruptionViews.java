@@ -193,8 +193,8 @@ public final class DisruptionViews {
         }
         $composer.endReplaceableGroup();
         Function0 clickAction = (Function0) remembered;
-        DisruptionViewsSingletons singletons = DisruptionViewsSingletons.INSTANCE;
-        ButtonKt.Button(clickAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, contentPadding, null, (Function3) DisruptionViewsSingletons.buttonContent, $composer, 817889280, 352);
+        ButtonSingletons singletons = ButtonSingletons.INSTANCE;
+        ButtonKt.Button(clickAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, contentPadding, null, (Function3) ButtonSingletons.content, $composer, 817889280, 352);
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The resolved modifier is captured, and $default is passed unchanged, so an omitted

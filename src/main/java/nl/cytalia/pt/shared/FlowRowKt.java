@@ -104,7 +104,7 @@ public final class FlowRowKt {
                     ArrayList placeables = new ArrayList<>(p6.s_2.l(measurables, 10));
                     Iterator<? extends Measurable> iterator = measurables.iterator();
                     while (iterator.hasNext()) {
-                        placeables.add(iterator.next().i(itemConstraints));
+                        placeables.add(compose.shim.L.measure(iterator.next(), itemConstraints));
                     }
                     Integer[] columnHeights = new Integer[columnCount];
                     for (int column = 0; column < columnCount; column++) {
@@ -123,7 +123,7 @@ public final class FlowRowKt {
                         // These totals must add the same amounts in the same order as
                         // FlowRowPlacementLambda, or the layout height and the item positions
                         // disagree.
-                        columnHeights[column] = placeable.b1() + verticalSpacingPx + columnHeight;
+                        columnHeights[column] = placeable.getHeight() + verticalSpacingPx + columnHeight;
                         index = nextIndex;
                     }
                     Comparable[] comparables = (Comparable[]) columnHeights;

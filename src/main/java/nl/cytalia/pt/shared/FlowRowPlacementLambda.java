@@ -38,7 +38,7 @@ final class FlowRowPlacementLambda extends A6.p_2 implements z6.l_2 {
                         0.0f, 4, null);
                 // verticalSpacing arrives already doubled, so these totals match the ones the
                 // measure pass used for the layout height.
-                columnHeights[column] = Integer.valueOf(columnHeights[column].intValue() + placeable.b1() + this.verticalSpacing);
+                columnHeights[column] = Integer.valueOf(columnHeights[column].intValue() + placeable.getHeight() + this.verticalSpacing);
                 index = nextIndex;
             } else {
                 p6.s_2.W();

@@ -193,8 +193,8 @@ public final class HeadSignItem {
         // stripeInset is both the corner radius and the padding around the full-width stripe, so
         // changing it moves both.
         Modifier stripeModifier = SizeKt.height(PaddingKt.paddingEdges(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), stripeInset, 0.0F, stripeInset, stripeInset, 2), 4);
-        HeadSignItemSingletons singletons = HeadSignItemSingletons.INSTANCE;
-        SurfaceKt.Surface(stripeModifier, stripeShape, headSignColor, 0L, 0.0F, 0.0F, null, (Function2) HeadSignItemSingletons.stripeContent, $composer, 12582912, 120);
+        EmptySingletons singletons = EmptySingletons.INSTANCE;
+        SurfaceKt.Surface(stripeModifier, stripeShape, headSignColor, 0L, 0.0F, 0.0F, null, (Function2) EmptySingletons.content, $composer, 12582912, 120);
         $composer.endReplaceableGroup();
         $composer.endNode();
         $composer.endReplaceableGroup();

@@ -56,8 +56,8 @@ public final class LoadingIndicatorKt {
             Modifier barModifier = SizeKt.height(SizeKt.width(actualModifier, 60), 6);
             long barColor = graphics.Color.withAlpha(restartComposer.consume(ColorsKt.getLocalColors()).getOnSurface(), 0.5F);
             CornerBasedShape shape = restartComposer.consume(ShapesKt.getLocalShapes()).getLarge();
-            LoadingIndicatorSingletons singletons = LoadingIndicatorSingletons.INSTANCE;
-            SurfaceKt.Surface(barModifier, shape, barColor, 0L, 0.0F, 0.0F, null, (Function2) LoadingIndicatorSingletons.content,
+            PlainSingletons singletons = PlainSingletons.INSTANCE;
+            SurfaceKt.Surface(barModifier, shape, barColor, 0L, 0.0F, 0.0F, null, (Function2) PlainSingletons.content,
                     restartComposer, 12582912, 120);
         }
         ScopeUpdateScope endScope = restartComposer.endRestartGroup();

@@ -13,13 +13,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.autofill.AutofillType
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import app.platform.AnalyticsTracker
 import app.platform.ScreenId
-import resource.ResourceId
 
 /*
  * The shared composables of this package that are written in Java (ScreenAnalyticsKt, TitleBarKt,
@@ -43,7 +43,7 @@ fun TrackScreenView(@StringRes screenName: Int) {
 
 /** The ticket wallet's analytics report, named by its title. */
 @Composable
-fun TicketScreenTopBar(title: ResourceId) = TrackScreenView(title.resourceId)
+fun TicketScreenTopBar(@StringRes title: Int) = TrackScreenView(title)
 
 /** A round icon button of the collapsing header: [icon] tinted [tint] on a [color] circle. */
 @Composable
@@ -59,40 +59,6 @@ fun TitleBar(icon: Int, color: Color, tint: Color, onClick: () -> Unit) =
 /** A title bar over a map, with a close button. */
 @Composable
 fun TitleBar(title: String, onBack: () -> Unit) = TitleBarKt.TitleBar(title, onBack, currentComposer, 0, 0)
-
-/**
- * The collapsing header of a screen: [navigationIcon] is its background, [title] the layer that
- * fades as it collapses and [actions] its content; it collapses with [topBarState].
- */
-@OptIn(ExperimentalMaterial3Api::class)
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun CollapsingTopBar(
-    topBarState: TopAppBarState,
-    navigationIcon: @Composable () -> Unit,
-    title: @Composable () -> Unit,
-    actions: @Composable () -> Unit
-) = CollapsingTopBarKt.CollapsingTopBar(
-    null, TopAppBarDefaults.exitUntilCollapsedScrollBehavior(topBarState), 0f, 0f,
-    navigationIcon as Function2<Composer, Int, Unit>, title as Function2<Composer, Int, Unit>,
-    actions as Function2<Composer, Int, Unit>, currentComposer, 0, 0x1 or 0x4 or 0x8
-)
-
-/** The content below a [CollapsingTopBar], scrolling with [topBarState]. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun ContentScaffold(padding: PaddingValues, modifier: Modifier, topBarState: TopAppBarState, content: @Composable () -> Unit) =
-    ScaffoldContent(padding, modifier, TopAppBarDefaults.exitUntilCollapsedScrollBehavior(topBarState), content)
-
-/** The content below a top bar that scrolls with [scrollBehavior]. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun ScaffoldContent(padding: PaddingValues, modifier: Modifier, scrollBehavior: TopAppBarScrollBehavior, content: @Composable () -> Unit) =
-    ContentScaffoldKt.ContentScaffold(
-        padding, modifier, 0f, 0L, 0f, scrollBehavior, content as Function2<Composer, Int, Unit>,
-        currentComposer, 0, 0x4 or 0x8 or 0x10
-    )
 
 /** A top bar in the screen's background colour that scrolls with [scrollBehavior]. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -119,8 +85,10 @@ fun ColoredSurface(modifier: Modifier) = ColoredSurfaceKt.ColoredSurface(modifie
 fun PreviewLabel() = PreviewsKt.PreviewLabel(currentComposer, 0)
 
 /** Lets the autofill service fill this field with one of [types]; [onFill] receives the value. */
+@OptIn(ExperimentalComposeUiApi::class)
 fun Modifier.fillHighlights(types: List<AutofillType>, onFill: (String) -> Unit): Modifier =
     FillModifierKt.fillHighlights(this, types, onFill)
 
 /** Lets the autofill service fill this field with one of [types]; [onFill] receives the value. */
+@OptIn(ExperimentalComposeUiApi::class)
 fun Modifier.autofill(types: List<AutofillType>, onFill: (String) -> Unit): Modifier = fillHighlights(types, onFill)

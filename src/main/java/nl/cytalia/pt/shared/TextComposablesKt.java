@@ -91,7 +91,7 @@ public final class TextComposablesKt {
                 if ((defaults & 32) != 0) {
                     // The default size is read from textStyle, so this slot could not be settled
                     // while the flags were built.
-                    fontSize = textStyle.h();
+                    fontSize = compose.shim.L.fontSize(textStyle);
                     dirty &= -458753;
                 }
                 if (maxLinesDefault != 0) {
@@ -110,11 +110,11 @@ public final class TextComposablesKt {
             }
             restarted.endReplaceableGroup();
             MutableState fontSizeState = (MutableState) cached;
-            long currentFontSize = ((TextUnit) fontSizeState.getValue()).h();
-            FontStyle styleG = textStyle.g();
-            FontSynthesis styleI = textStyle.i();
-            FontWeight styleK = textStyle.k();
-            long lineHeight = textStyle.n();
+            long currentFontSize = compose.shim.L.packed(((TextUnit) fontSizeState.getValue()));
+            FontStyle styleG = compose.shim.L.fontStyle(textStyle);
+            FontSynthesis styleI = compose.shim.L.fontSynthesis(textStyle);
+            FontWeight styleK = textStyle.getFontWeight();
+            long lineHeight = compose.shim.L.lineHeight(textStyle);
             TextAlign resolvedTextAlign = B0.h_2.a(textAlign);
             restarted.startReplaceableGroup(1157296644);
             boolean stateChanged = restarted.changed(fontSizeState);
@@ -126,9 +126,9 @@ public final class TextComposablesKt {
                     public final Object invoke(Object result) {
                         TextLayoutResult layoutResult = (TextLayoutResult) result;
                         A6.n_2.f(layoutResult, "textLayoutResult");
-                        if (layoutResult.A(layoutResult.l() - 1)) {
+                        if (layoutResult.A(layoutResult.getLineCount() - 1)) {
                             MutableState<TextUnit> state = fontSizeState;
-                            long current = state.getValue().h();
+                            long current = compose.shim.L.packed(state.getValue());
                             e.c_2.g(current);
                             // Each hit multiplies the stored size by 0.9, e.g. 20 → 18 → 16.2.
                             // There is no lower bound.

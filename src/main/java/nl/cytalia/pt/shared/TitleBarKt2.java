@@ -243,7 +243,7 @@ public final class TitleBarKt2 {
             A6.n_2.f(iconBackground, "<this>");
             A6.n_2.f(gradient, "modifier");
             Modifier iconBoxModifier = applyGradient != 0
-                    ? iconBackground.j0((Modifier) gradient.invoke(modifierCompanion))
+                    ? iconBackground.then((Modifier) gradient.invoke(modifierCompanion))
                     : iconBackground;
             actualOnClick = clickCallback;
             i0.F_2 iconPolicy = T_2.a(alignments, comp, 733328855, false, comp, -1323940314);

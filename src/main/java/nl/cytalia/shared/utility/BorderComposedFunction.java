@@ -68,12 +68,12 @@ final class BorderComposedFunction extends Lambda implements ThreeArgFunction {
     }
 
     BorderComposedFunction(Shape shape, float borderWidth, float gradientStart, float gradientEnd, Brush brush) {
+        super(3);
         this.shape = shape;
         this.borderWidth = borderWidth;
         this.gradientStart = gradientStart;
         this.gradientEnd = gradientEnd;
         this.brush = brush;
         // Arity 3 matches modifier, composer and changed flags.
-        super(3);
     }
 }

@@ -37,7 +37,7 @@ final class BorderDrawFunction extends Lambda implements OneArgFunction {
     public final Object invoke(Object receiver) {
         DrawScope drawScope = (DrawScope) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
-        Outline outline = shape.createOutline(drawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
+        Outline outline = shape.createOutline(compose.shim.L.size(drawScope), drawScope.getLayoutDirection(), drawScope);
         // A width equal to 0 dp still draws a 1 px hairline, not scaled by density. Other widths
         // go from dp to px: 2 dp at density 3 gives 6 px.
         float strokeWidth = unit.Dp.isEqualTo(borderWidth, 0.0F) ? 1.0F : borderWidth * drawScope.getDensity();
@@ -48,7 +48,7 @@ final class BorderDrawFunction extends Lambda implements OneArgFunction {
         ObjectRef<LoadStatus> innerPaint = new ObjectRef<>();
         // For a non-positive stroke or an empty draw area, nothing is prepared. The refs keep
         // their defaults (null, 0) and are passed on that way.
-        if (strokeWidth > 0.0F && Size.minDimension(drawScope.getSize()) > 0.0F) {
+        if (strokeWidth > 0.0F && Size.minDimension(compose.shim.L.size(drawScope)) > 0.0F) {
             if (outline instanceof Outline.Rectangle) {
                 StatusStyles.Companion companion = StatusStyles.Companion;
                 float[] colors = new float[2];
@@ -70,8 +70,8 @@ final class BorderDrawFunction extends Lambda implements OneArgFunction {
                 inset.element = strokeWidth - scaledWidth / two;
                 // The inner outline shrinks by the inset on every side. A 100×50 area with a 4 px
                 // inset gives 92×42.
-                long innerSize = Offset.pack(Size.width(drawScope.getSize()) - inset.element * two, Size.height(drawScope.getSize()) - inset.element * two);
-                innerOutline.element = shape.createOutline(innerSize, drawScope.getLayoutDirection(), drawScope);
+                long innerSize = Offset.pack(Size.width(compose.shim.L.size(drawScope)) - inset.element * two, Size.height(compose.shim.L.size(drawScope)) - inset.element * two);
+                innerOutline.element = compose.shim.L.createOutline(shape, innerSize, drawScope.getLayoutDirection(), drawScope);
                 StatusStyles.Companion companion = StatusStyles.Companion;
                 float[] colors = new float[2];
                 float start = gradientStart;
@@ -126,12 +126,12 @@ final class BorderDrawFunction extends Lambda implements OneArgFunction {
     }
 
     BorderDrawFunction(Shape shape, float borderWidth, float gradientStart, float gradientEnd, Brush brush) {
+        super(1);
         this.shape = shape;
         this.borderWidth = borderWidth;
         this.gradientStart = gradientStart;
         this.gradientEnd = gradientEnd;
         this.brush = brush;
         // Arity 1 matches the single DrawScope receiver.
-        super(1);
     }
 }

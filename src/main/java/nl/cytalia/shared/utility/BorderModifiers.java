@@ -1,5 +1,6 @@
 package nl.cytalia.shared.utility;
 
+import app.ui.drawing.DashedBorderModifier;
 import D.G_2;
 
 import V.O_2;

@@ -5,9 +5,9 @@ import V.y_2;
 import java.util.Arrays;
 
 public final class ColorUtils {
-    public static final long toColorLong(F5.a_2 colorResource) {
+    public static final long toColorLong(Object colorResource) {
         A6.n_2.f(colorResource, "<this>");
-        return y_2.c(colorResource.a());
+        return ColorUtilsKt.colorValue(colorResource);
     }
 
     public static final String toHexString(long color) {
@@ -16,5 +16,10 @@ public final class ColorUtils {
         String format = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(y_2.i(color) & 16777215)}, 1));
         A6.n_2.e(format, "format(format, *args)");
         return format;
+    }
+
+    /** The packed value of a colour the caller holds as a Color (or already packed). */
+    public static final long toColor(Object color) {
+        return ColorUtilsKt.colorValue(color);
     }
 }

@@ -68,7 +68,7 @@ public final class ItemRows {
         int startMarker = F.r_2.l;
         // A given verticalSpacing sets only the gap between rows; without it, spacing is used in
         // both directions.
-        p.f_2.e_2 columnArrangement = p.f_2.a.o(verticalSpacingOrDefault != null ? verticalSpacingOrDefault.j() : spacing);
+        p.f_2.e_2 columnArrangement = p.f_2.a.o(verticalSpacingOrDefault != null ? compose.shim.L.dpValue(verticalSpacingOrDefault) : spacing);
         composer.startReplaceableGroup(-483455358);
         F_2 columnMeasurePolicy = p.r_2.a(columnArrangement, Q.a_2.a.k(), composer);
         Density density = (Density) B_2.b(composer, -1323940314);

@@ -1,9 +1,9 @@
 package nl.cytalia.shared.utility;
 
-import places.PlaceType;
+import favorites.FavoriteStopIcon;
 
 public final class PlaceIcons {
-    public static final int iconForPlaceType(PlaceType placeType) {
+    public static final int iconForPlaceType(FavoriteStopIcon placeType) {
         // Null and any type other than Home or Work share one fallback icon.
         if (placeType == null) {
             return 2131165344;

@@ -159,7 +159,6 @@ public final class PublicTransportRepository implements Ka.a_2
         favouritesState.setValue(getFavorites().getFavoriteStops());
     }
 
-    @Nullable
     public final Object fetchNonTrainDepartures(@NotNull
     String stopId, int passes, boolean resultFilter, @NotNull
     Continuation<? super NonTrainDepartureInformation> continuation) {
@@ -181,7 +180,6 @@ public final class PublicTransportRepository implements Ka.a_2
         return api.getSearchResults(query, stopIds, continuation);
     }
 
-    @Nullable
     public final Object fetchTripDetails(@NotNull
     String trip, @NotNull
     String date, @NotNull
@@ -189,14 +187,12 @@ public final class PublicTransportRepository implements Ka.a_2
         return api.getTripDetails(trip, date, continuation);
     }
 
-    @Nullable
     public final Object fetchStops(@NotNull
     BoundingBox boundingBox, @NotNull
     Continuation<? super List<PublicTransportStop>> continuation) {
         return api.getStopsInBounds(boundingBox, continuation);
     }
 
-    @Nullable
     public final Object fetchAlertsForStops(@NotNull
     List<String> stopIds, @Nullable
     String line, @NotNull
@@ -206,7 +202,6 @@ public final class PublicTransportRepository implements Ka.a_2
         return api.getAlerts(stopIds, null, line, continuation);
     }
 
-    @Nullable
     public final Object fetchAlerts(@NotNull
     String patterns, @Nullable
     String line, @NotNull
@@ -214,14 +209,12 @@ public final class PublicTransportRepository implements Ka.a_2
         return api.getAlerts(EmptyList.INSTANCE, patterns, line, continuation);
     }
 
-    @Nullable
     public final Object fetchNonTrainDeparturesForStop(@NotNull
     String stopId, @NotNull
     Continuation<? super NonTrainDepartureInformation> continuation) {
         return api.getDepartureTimes(stopId, null, null, continuation);
     }
 
-    @Nullable
     public final Object fetchTrainDepartures(@NotNull
     String stopId, @NotNull
     Continuation<? super TrainDepartures> continuation) {
@@ -277,7 +270,6 @@ public final class PublicTransportRepository implements Ka.a_2
         return api.getRouteInfo(routeId, withStops, continuation);
     }
 
-    @Nullable
     public final Object fetchRouteOverview(@NotNull
     Continuation<? super RouteOverviewResponse> continuation) {
         // Always requests the default agency's overview; callers cannot choose an agency.

@@ -7,7 +7,7 @@ import tracking.Tracker;
 import favorites.FavoriteStopIcon;
 import favorites.FavoriteStopType;
 
-import search.SearchLocationType;
+import app.search2.SearchLocationType;
 
 import kotlinx.serialization.KSerializer;
 import serialization.Serializable;

@@ -61,10 +61,10 @@ public final class GeneralSearchedLocationUiModel extends SearchedLocationUiMode
      * and country may be null.
      */
     public GeneralSearchedLocationUiModel(String name, Coordinates coordinates, SearchLocationType type, String city, String detailedType, String country) {
+        super((DefaultConstructorMarker) null);
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         Intrinsics.checkNotNullParameter(type, "type");
-        super((DefaultConstructorMarker) null);
         this.name = name;
         this.coordinates = coordinates;
         this.type = type;
@@ -77,11 +77,11 @@ public final class GeneralSearchedLocationUiModel extends SearchedLocationUiMode
     public GeneralSearchedLocationUiModel(int seen0, String name, Coordinates coordinates, SearchLocationType type, String city, String detailedType, String country) {
         // Worked mask: name is 1, coordinates 2 and type 4, so all three give 7. A payload with
         // only name and type gives 5 and is rejected here.
+        super(seen0, (L.c_2) null);
         if (7 != (seen0 & 7)) {
             T9.a_2.n(seen0, 7, GeneralSearchedLocationUiModel.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(seen0, (L.c_2) null);
         this.name = name;
         this.coordinates = coordinates;
         this.type = type;

@@ -1,0 +1,4 @@
+package app.favourites.model
+
+/** The favourite kinds under the name the public transport map uses. */
+typealias FavoriteType = favorites.FavoriteStopType
