@@ -12,6 +12,11 @@ public final class d_2 {
         url.setHost(host);
     }
 
+    /** R8 outline of ktor's Base64 buffer size (shim): size * bits / groupBits + extra. */
+    public static int b(int size, int bits, int groupBits, int extra) {
+        return size * bits / groupBits + extra;
+    }
+
     /** R8 outline of an inlined Column: its measure policy from (alignment, arrangement), then the Layout group. */
     public static i0.F_2 c(Object alignment, Object arrangement, androidx.compose.runtime.Composer composer, int key) {
         i0.F_2 policy = compose.shim.UiShimsKt.outlinePolicy('c', alignment, arrangement, composer);

@@ -86,7 +86,7 @@ open class F_2(@JvmField val real: androidx.compose.material3.ColorScheme) {
 }
 
 /** the scheme as the most derived of the code's ColorScheme spellings, so each of its casts holds. */
-fun schemeOf(real: androidx.compose.material3.ColorScheme): F_2 = app.util.ColorScheme(real)
+fun schemeOf(real: androidx.compose.material3.ColorScheme): F_2 = material.Theme(real)
 
 /** ColorScheme under the truncated name D.ColorScheme (getCurrent = LocalColorScheme). */
 open class ColorScheme(real: androidx.compose.material3.ColorScheme) : F_2(real) {

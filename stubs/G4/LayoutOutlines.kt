@@ -12,7 +12,7 @@ import compose.shim.*
 /** G4.m_2: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
 class m_2 private constructor() {
     companion object Statics {
-        @JvmStatic fun g(c: Composer) = endLayout(c)
+        @JvmStatic fun g(c: Composer) = endLayout4(c)
         @JvmStatic fun a(x: Any, h: Int, m: Int): Int = (h + x.hashCode()) * m
     }
 }

@@ -31,6 +31,10 @@ public class l_2 {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
+    public static List<String> split(CharSequence text, char[] delimiters, boolean ignoreCase, int limit) {
+        return kotlin.text.StringsKt.split(text, delimiters, ignoreCase, limit);
+    }
+
     public static boolean F(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

@@ -13,4 +13,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE, ElementType.FIELD, ElementType.TYPE_USE})
 public @interface l_2 {
+    /** The class's own serializer, where the code names one (as the real annotation's `with`). */
+    Class<?> with() default Void.class;
 }

@@ -453,7 +453,7 @@ final class AccountBackend {
         throw new BackendServer.HttpError(404, "no card " + call.param("tokenId"));
     }
 
-    /** The trips of one of the caller's cards between dateStart and dateEnd, newest first. */
+    /** The trips of one of the caller's cards between dateStart and dateEnd, newest first; amounts in cents. */
     private Object trips(BackendServer.Call call) {
         Account account = account(call);
         JsonObject body = call.object();
@@ -484,9 +484,9 @@ final class AccountBackend {
             trips.add(obj("mediaSerialNumberId", card.id, "id", card.id + "-" + n,
                     "dateFrom", day.atStartOfDay(server.transit.zone).toInstant().toString(), "timeFrom", from.toString(),
                     "timeTo", to.toString(), "transportProvider", "RET", "departureStop", trip.departureStop,
-                    "arrivalStop", trip.arrivalStop, "fullPrice", trip.fullPrice, "discount", trip.discount,
+                    "arrivalStop", trip.arrivalStop, "fullPrice", Math.round(trip.fullPrice * 100), "discount", Math.round(trip.discount * 100),
                     "discountPercent", trip.fullPrice == 0 ? 0.0 : Math.round(trip.discount / trip.fullPrice * 100.0),
-                    "finalPrice", finalPrice, "propositions", null, "invoiced", true, "tripRefundStatus", null,
+                    "finalPrice", Math.round(finalPrice * 100), "propositions", null, "invoiced", true, "tripRefundStatus", null,
                     "initialFee", 0, "transactionValue", Math.round(finalPrice * 100), "concessionId", 1,
                     "serviceProvider", 1, "userProfileId", 1, "transportType", trip.transportType));
         }

@@ -1,8 +1,9 @@
 /*
  * Backend replacement (stand-in), part of BackendServer: the ticketing API under /{tenant}/
  * (products, payment methods, orders and their status, the wallet, ticket activation), priced from
- * stubs/backend/data/tickets.json. Orders, wallets and activation need the caller's account access
- * token (Authorization: Bearer, as the account service issues it; 401 otherwise). Payment is a
+ * stubs/backend/data/tickets.json. Orders, wallets and activation need the caller's Firebase ID token
+ * (Authorization: Bearer; the Firebase Authentication stand-in issues "anonymous:<uid>", which names
+ * the user; 401 otherwise); each user has a wallet of their own. Payment is a
  * billing stand-in: an order stays PENDING until a test calls BackendServer.markPaid(orderId), which
  * puts its tickets in the wallet; nothing else pays.
  */
@@ -36,14 +37,14 @@ final class TicketBackend {
 
     private static final class Order {
         final String id;
-        final String email;
+        final String user;
         final long amount;
         final Map<Product, Integer> products;
         String status = "PENDING";
 
-        Order(String id, String email, long amount, Map<Product, Integer> products) {
+        Order(String id, String user, long amount, Map<Product, Integer> products) {
             this.id = id;
-            this.email = email;
+            this.user = user;
             this.amount = amount;
             this.products = products;
         }
@@ -70,6 +71,15 @@ final class TicketBackend {
         server.on("GET", root + "/order/status/{orderId}", this::status);
         server.on("GET", root + "/wallet", this::wallet);
         server.on("POST", root + "/wallet/activate-ticket/{ticketId}", this::activate);
+    }
+
+    /** The user the call's Firebase ID token names (the stand-in's "anonymous:<uid>"); 401 otherwise. */
+    private static String user(BackendServer.Call call) {
+        String token = call.bearer();
+        if (token == null || !token.startsWith("anonymous:") || token.length() == "anonymous:".length()) {
+            throw new BackendServer.HttpError(401, "no valid Firebase ID token");
+        }
+        return token.substring("anonymous:".length());
     }
 
     private Instant now() {
@@ -102,7 +112,7 @@ final class TicketBackend {
 
     /** Prices the order from the product list; it stays PENDING (unpaid) until markPaid. */
     private synchronized Object order(BackendServer.Call call) {
-        String email = server.accounts.account(call).email;
+        String user = user(call);
         JsonObject body = call.object();
         JsonObject method = body.has("payment_method") && body.get("payment_method").isJsonObject() ? body.getAsJsonObject("payment_method") : null;
         boolean knownMethod = false;
@@ -126,15 +136,15 @@ final class TicketBackend {
         if (products.isEmpty()) {
             throw new BackendServer.HttpError(400, "no products");
         }
-        Order order = new Order("order-" + (orders.size() + 1) + "-" + UUID.randomUUID().toString().substring(0, 8), email, amount, products);
+        Order order = new Order("order-" + (orders.size() + 1) + "-" + UUID.randomUUID().toString().substring(0, 8), user, amount, products);
         orders.put(order.id, order);
         return obj("order_id", order.id, "amount_to_pay_in_cents", amount, "payment_link", paymentLink(order.id));
     }
 
     private synchronized Object status(BackendServer.Call call) {
-        String email = server.accounts.account(call).email;
+        String user = user(call);
         Order order = orders.get(call.param("orderId"));
-        if (order == null || !order.email.equals(email)) {
+        if (order == null || !order.user.equals(user)) {
             throw new BackendServer.HttpError(404, "no order " + call.param("orderId"));
         }
         return obj("status", order.status, "details", obj("order_id", order.id, "amount_to_pay_in_cents", order.amount,
@@ -151,7 +161,7 @@ final class TicketBackend {
             return;
         }
         order.status = "PAID";
-        List<Ticket> wallet = wallets.computeIfAbsent(order.email, e -> new ArrayList<>());
+        List<Ticket> wallet = wallets.computeIfAbsent(order.user, e -> new ArrayList<>());
         Instant now = now();
         for (Map.Entry<Product, Integer> entry : order.products.entrySet()) {
             for (int i = 0; i < entry.getValue(); i++) {
@@ -187,7 +197,7 @@ final class TicketBackend {
 
     private synchronized Object wallet(BackendServer.Call call) {
         List<Object> tickets = new ArrayList<>();
-        for (Ticket ticket : wallets.getOrDefault(server.accounts.account(call).email, List.of())) {
+        for (Ticket ticket : wallets.getOrDefault(user(call), List.of())) {
             tickets.add(json(ticket));
         }
         return obj("tickets", tickets);
@@ -195,8 +205,8 @@ final class TicketBackend {
 
     /** Starts a ticket's validity: once, and only before its activate-before time. */
     private synchronized Object activate(BackendServer.Call call) {
-        String email = server.accounts.account(call).email;
-        for (Ticket ticket : wallets.getOrDefault(email, List.of())) {
+        String user = user(call);
+        for (Ticket ticket : wallets.getOrDefault(user, List.of())) {
             if (ticket.ticketId.equals(call.param("ticketId"))) {
                 Instant now = now();
                 if (ticket.activated) {

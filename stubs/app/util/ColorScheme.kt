@@ -19,5 +19,9 @@ open class ColorScheme(real: androidx.compose.material3.ColorScheme) : material.
         @JvmStatic fun fromToken(token: Any?, c: Composer): Long = withComposer(c) {
             compose.shim.M3Tokens.color(compose.shim.M3Locals.colorScheme.current, token)
         }
+        @JvmStatic fun resolve(token: Any?, c: Composer): Long = fromToken(token, c)
+        /** the colour the favourite marker takes on the map (Kotlin callers read ColorScheme.current): primary. */
+        @JvmStatic val current: androidx.compose.ui.graphics.Color
+            @androidx.compose.runtime.Composable get() = androidx.compose.material3.MaterialTheme.colorScheme.primary
     }
 }

@@ -110,7 +110,7 @@ fun policy(p: MeasurePolicy): i0.F_2 = p as? i0.F_2 ?: synchronized(policies) { 
  * The materializer that LayoutKt.materializerOf returns (a ComposableLambda), also typed as the code's function
  * aliases: z6.q_2 (called as g0) and app.function.ThreeArgFunction.
  */
-class Materializer(private val real: ComposableLambda) : z6.q_2<Any?, Composer, Int, Any?>,
+class Materializer(private val real: ComposableLambda) : z6.q_2<Any?, Composer, Int, Any?>, app.function.q_2<Any?, Composer, Int, Any?>,
     app.function.ThreeArgFunction<Any?, Composer, Int, Any?>, ComposableLambda by real {
     override fun g0(p1: Any?, p2: Composer, p3: Int): Any? = real.invoke(p1, p2, p3)
     override fun invoke(p1: Any?, p2: Composer, p3: Int): Any? = real.invoke(p1, p2, p3)
@@ -260,6 +260,11 @@ class ShapesHolder(@JvmField val real: androidx.compose.material3.Shapes) {
     fun getSmall() = real.small
     fun getMedium() = real.medium
     fun getLarge() = real.large
+    fun small() = real.small
+    fun medium() = real.medium
+    fun large() = real.large
+    /** the shape the code asks for without a size (its buttons): medium. */
+    fun cornerShape() = real.medium
 
     companion object Statics {
         @JvmField val local: androidx.compose.runtime.ProvidableCompositionLocal<ShapesHolder> =
@@ -431,4 +436,14 @@ fun endLayout(c: Composer) {
 /** endLayout, then the end of the restart group (its ScopeUpdateScope). */
 fun endLayoutAndRestart(c: Composer): androidx.compose.runtime.ScopeUpdateScope? {
     endLayout(c); return c.endRestartGroup()
+}
+
+/** the end of an inlined Row / Column / Box whose content opened no scope group: content group, node, Layout group, outer group. */
+fun endLayout4(c: Composer) {
+    c.endReplaceableGroup(); c.endNode(); c.endReplaceableGroup(); c.endReplaceableGroup()
+}
+
+/** endLayout4, then the end of the restart group (its ScopeUpdateScope). */
+fun endLayout4AndRestart(c: Composer): androidx.compose.runtime.ScopeUpdateScope? {
+    endLayout4(c); return c.endRestartGroup()
 }

@@ -34,4 +34,9 @@ public final class O_2 {
     public static String p(H5.k_2 text, androidx.compose.runtime.Composer composer) {
         return text.a(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
     }
+
+    /** kotlinx-serialization createSimpleEnumSerializer(serialName, values) (the serializer of an enum field). */
+    public static <T extends Enum<T>> kotlinx.serialization.KSerializer<T> l(String serialName, T[] values) {
+        return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values);
+    }
 }

@@ -1,7 +1,9 @@
 package Ka;
 
 public interface a_2 extends org.koin.core.component.KoinComponent {
-    org.koin.core.Koin a();
+    default org.koin.core.Koin a() {
+        return a_3.a();
+    }
 
     @Override
     default org.koin.core.Koin getKoin() {

@@ -75,8 +75,8 @@ public final class TimeModeSheet {
      * Draws one selectable time-mode row: a radio button plus a card showing a sample bus
      * departure formatted in mode.
      */
-    private static final void timeModeOption(final boolean selected, final IPreferencesHelper.TimeMode mode,
-            final z6.l_2<? super IPreferencesHelper.TimeMode, kotlin.Unit> onSelect, Composer parentComposer, final int changed) {
+    private static final void timeModeOption(final boolean selected, final IPreferencesHelper.DepartureTimeDisplayMode mode,
+            final z6.l_2<? super IPreferencesHelper.DepartureTimeDisplayMode, kotlin.Unit> onSelect, Composer parentComposer, final int changed) {
         int dirty = changed;
         Composer composer = parentComposer.startRestartGroup(-1476990520);
         if ((changed & 14) == 0) {
@@ -592,24 +592,24 @@ public final class TimeModeSheet {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             composer.startReplaceableGroup(-1670317733);
-            IPreferencesHelper.TimeMode[] modes = IPreferencesHelper.TimeMode.values();
+            IPreferencesHelper.DepartureTimeDisplayMode[] modes = IPreferencesHelper.DepartureTimeDisplayMode.values();
             int length = modes.length;
             ArrayList list = new ArrayList<>(length);
             // One option row is shown per enum constant, in declaration order. Adding a TimeMode
             // constant adds a row.
-            for (final IPreferencesHelper.TimeMode option : modes) {
-                IPreferencesHelper.TimeMode current = (IPreferencesHelper.TimeMode) selectedState.getValue();
+            for (final IPreferencesHelper.DepartureTimeDisplayMode option : modes) {
+                IPreferencesHelper.DepartureTimeDisplayMode current = (IPreferencesHelper.DepartureTimeDisplayMode) selectedState.getValue();
                 // A null selection is highlighted as Relative. The state itself stays null until
                 // the user picks an option.
                 if (current == null) {
-                    current = IPreferencesHelper.TimeMode.Relative;
+                    current = IPreferencesHelper.DepartureTimeDisplayMode.Relative;
                 }
                 final z6.a_2 saveAction = onSave;
                 final TimeModePreferences prefs = preferences;
                 final class SelectOption extends A6.p_2 implements z6.l_2 {
                     @Override
                     public final Object invoke(Object value) {
-                        IPreferencesHelper.TimeMode picked = (IPreferencesHelper.TimeMode) value;
+                        IPreferencesHelper.DepartureTimeDisplayMode picked = (IPreferencesHelper.DepartureTimeDisplayMode) value;
                         A6.n_2.f(picked, "it");
                         // The local selection always follows a tap. It reaches the shared state
                         // and the stored preference here only when no save action exists;
@@ -705,7 +705,7 @@ public final class TimeModeSheet {
      * This entry point is used by timeModeOption's restart lambda to re-enter the private
      * function.
      */
-    public static final void accessTimeModeOption(boolean selected, IPreferencesHelper.TimeMode mode, z6.l_2 onSelect,
+    public static final void accessTimeModeOption(boolean selected, IPreferencesHelper.DepartureTimeDisplayMode mode, z6.l_2 onSelect,
             Composer composer, int changed) {
         timeModeOption(selected, mode, onSelect, composer, changed);
     }
@@ -713,7 +713,7 @@ public final class TimeModeSheet {
     /**
      * This can return null when neither a preference nor a pick has set the state.
      */
-    public static final IPreferencesHelper.TimeMode getSelectedMode(MutableState state) {
-        return (IPreferencesHelper.TimeMode) state.getValue();
+    public static final IPreferencesHelper.DepartureTimeDisplayMode getSelectedMode(MutableState state) {
+        return (IPreferencesHelper.DepartureTimeDisplayMode) state.getValue();
     }
 }

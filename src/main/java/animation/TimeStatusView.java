@@ -347,7 +347,7 @@ public final class TimeStatusView {
      * Chooses the label layout from timeStatusOptions inside a centred column. Realtime data adds
      * a progress indicator above the row and a spacer below it.
      */
-    public static final void drawTimeStatus(IPreferencesHelper.TravelPageWidgetType timeStatusOptions, TimetableTimestamp timeStamp, boolean emphasized, float width, State<Float> animationState,
+    public static final void drawTimeStatus(IPreferencesHelper.DepartureTimeDisplayMode timeStatusOptions, TimetableTimestamp timeStamp, boolean emphasized, float width, State<Float> animationState,
             OneArgFunction<? super MeasuredWidth, Unit> myWidth, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(timeStatusOptions, "timeStatusOptions");
         Intrinsics.checkNotNullParameter(timeStamp, "timeStamp");
@@ -549,18 +549,18 @@ public final class TimeStatusView {
         public static final int[] $EnumSwitchMapping$1;
 
         static {
-            int[] optionMapping = new int[IPreferencesHelper.TravelPageWidgetType.values().length];
+            int[] optionMapping = new int[IPreferencesHelper.DepartureTimeDisplayMode.values().length];
             try {
-                optionMapping[IPreferencesHelper.TravelPageWidgetType.Absolute.ordinal()] = 1;
+                optionMapping[IPreferencesHelper.DepartureTimeDisplayMode.Absolute.ordinal()] = 1;
             } catch (NoSuchFieldError ignored) {}
             try {
-                optionMapping[IPreferencesHelper.TravelPageWidgetType.Relative.ordinal()] = 2;
+                optionMapping[IPreferencesHelper.DepartureTimeDisplayMode.Relative.ordinal()] = 2;
             } catch (NoSuchFieldError ignored) {}
             try {
-                optionMapping[IPreferencesHelper.TravelPageWidgetType.RelativeAndAbsolute.ordinal()] = 3;
+                optionMapping[IPreferencesHelper.DepartureTimeDisplayMode.RelativeAndAbsolute.ordinal()] = 3;
             } catch (NoSuchFieldError ignored) {}
             try {
-                optionMapping[IPreferencesHelper.TravelPageWidgetType.AlternatingRelativeAndAbsolute.ordinal()] = 4;
+                optionMapping[IPreferencesHelper.DepartureTimeDisplayMode.AlternatingRelativeAndAbsolute.ordinal()] = 4;
             } catch (NoSuchFieldError ignored) {}
             $EnumSwitchMapping$0 = optionMapping;
             // Only two status values are mapped: ordinal(4) to 1 and ordinal(3) to 2. Every other

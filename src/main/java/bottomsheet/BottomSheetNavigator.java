@@ -44,6 +44,7 @@ import app.function.OneArgFunction;
 import app.function.ThreeArgFunction;
 
 import kotlin.Unit;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Shows navigation destinations in a modal bottom sheet. The content composable renders the
@@ -52,7 +53,7 @@ import kotlin.Unit;
 @Navigator.Name("BottomSheetNavigator")
 public final class BottomSheetNavigator extends Navigator {
     private final ComposableLambda content;
-    private final SheetState sheetState;
+    private final ModalBottomSheetState sheetState;
     /**
      * Becomes true only in onAttach. Before that, both flow accessors return empty flows instead
      * of touching navigator state.
@@ -82,7 +83,7 @@ public final class BottomSheetNavigator extends Navigator {
         return new BottomSheetNavigator.Destination(this, (FourArgFunction) defaultContent);
     }
 
-    public BottomSheetNavigator(SheetState sheetState) {
+    public BottomSheetNavigator(ModalBottomSheetState sheetState) {
         super();
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         this.sheetState = sheetState;
@@ -131,7 +132,7 @@ public final class BottomSheetNavigator extends Navigator {
                     // Keyed on the back stack list, so the effect reruns whenever the list value
                     // changes.
                     EffectsKt.DisposableEffect((List) backStackState.getValue(), new SheetEntriesEffect(transitionsState, navBackStackEntry, BottomSheetNavigator.this), composer);
-                    SheetState currentSheetState = BottomSheetNavigator.this.getSheetState();
+                    ModalBottomSheetState currentSheetState = BottomSheetNavigator.this.getSheetState();
                     BottomSheetNavigator navigator = BottomSheetNavigator.this;
                     composer.startReplaceableGroup(1157296644);
                     boolean navigatorChanged = composer.changed(navigator);
@@ -203,7 +204,7 @@ public final class BottomSheetNavigator extends Navigator {
         return (ThreeArgFunction<BoxScope, Composer, Integer, Unit>) (ThreeArgFunction) this.content;
     }
 
-    public final SheetState getSheetState() {
+    public final ModalBottomSheetState getSheetState() {
         return this.sheetState;
     }
 

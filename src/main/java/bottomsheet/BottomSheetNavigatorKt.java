@@ -23,6 +23,7 @@ import material.SheetTokens;
 
 import app.function.ThreeArgFunction;
 import app.function.TwoArgFunction;
+import androidx.compose.material.ModalBottomSheetState;
 
 public final class BottomSheetNavigatorKt {
     public static final void BottomSheetHost(BottomSheetNavigator bottomSheetNavigator, Modifier modifier, Shape sheetShape,
@@ -184,7 +185,7 @@ public final class BottomSheetNavigatorKt {
             }
             restartComposer.endDefaults();
             int key = ComposerKt.currentKey;
-            SheetState sheetState = bottomSheetNavigator.getSheetState();
+            ModalBottomSheetState sheetState = bottomSheetNavigator.getSheetState();
             ThreeArgFunction<BoxScope, Composer, Integer, Unit> sheetContent = bottomSheetNavigator.getContentComposable();
             // The callee takes sheetContent first, so shape and every later parameter move up one
             // slot (3 bits). For example, shape's changed flag 0x100 becomes 0x800. Modifier stays

@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import material.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * On disposal, resets the sheet asynchronously in the given scope. dispose returns before the
@@ -14,10 +15,10 @@ import material.SheetState;
  */
 public final class ScopedDisposable implements DisposableEffectResult {
     final CoroutineScope scope;
-    final SheetState sheetState;
+    final ModalBottomSheetState sheetState;
     final MutableState state;
 
-    public ScopedDisposable(CoroutineScope coroutineScope, SheetState sheetState, MutableState mutableState) {
+    public ScopedDisposable(CoroutineScope coroutineScope, ModalBottomSheetState sheetState, MutableState mutableState) {
         this.scope = coroutineScope;
         this.sheetState = sheetState;
         this.state = mutableState;

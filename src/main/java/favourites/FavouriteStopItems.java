@@ -284,7 +284,7 @@ public final class FavouriteStopItems {
             // different keys and share the H() after the if.
             if (collection == null || collection.isEmpty()) {
                 composer2.startReplaceableGroup(-564878396);
-                FavouritesScreen.emptyState(composer2, 0);
+                FavouritesScreen.EmptyState(composer2, 0);
             } else {
                 composer2.startReplaceableGroup(-564878350);
                 Modifier listModifier = k0_2.j(modifier2, 16, 0.0F, 2);

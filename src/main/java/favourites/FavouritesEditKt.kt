@@ -39,7 +39,7 @@ import app.focus.TextField
 import app.favourites.EditFavouriteViewModel
 import app.favourites.SearchFavouritesViewModel
 import app.search2.SearchLocationType
-import app.selection.SearchedLocationHolder
+import locationstate.SearchLocationHolder as SearchedLocationHolder
 import app.platform.AnalyticsTracker
 import app.platform.ScreenEvent
 import app.types.FavouriteIcon

@@ -26,7 +26,7 @@ import app.search.SearchScreen
 import app.search.ShowSearchResults
 import app.search2.SearchLocationType
 import app.search2.TransitSearchedLocationUiModel
-import app.viewmodels.SearchViewModel
+import app.search.SearchViewModel
 import nl.cytalia.newapps.data.models.Coordinates
 import nl.cytalia.newapps.domain.search.GeneralSearchedLocationUiModel
 import nl.cytalia.newapps.domain.search.SearchedLocationUiModel

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.PathDefaults;
 
 /**

@@ -3,6 +3,7 @@ package network
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.HttpRequestBuilder
@@ -31,7 +32,7 @@ object HttpClientEngineFactory {
 /**
  * Builds the ktor client the app's API classes use: kotlinx JSON bodies, timeouts that requests
  * may set, non-2xx responses thrown as ResponseException (ClientRequestException for 4xx,
- * ServerResponseException for 5xx), and [LocalBackend.Redirect].
+ * ServerResponseException for 5xx), I/O failures as app.network.NetworkException, and [LocalBackend.Redirect].
  */
 object HttpClientFactory {
     fun create(engine: HttpClientEngine): HttpClient = HttpClient(engine) {
@@ -41,6 +42,12 @@ object HttpClientFactory {
         }
         install(HttpTimeout)
         install(LocalBackend.Redirect)
+        // A request that can't reach its server fails as app.network.NetworkException.
+        HttpResponseValidator {
+            handleResponseExceptionWithRequest { cause, _ ->
+                if (cause is java.io.IOException && cause !is app.network.NetworkException) throw app.network.NetworkException(cause)
+            }
+        }
     }
 }
 

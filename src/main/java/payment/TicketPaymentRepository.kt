@@ -3,7 +3,7 @@ package payment
 import app.domain.DispatcherProviderFactory
 import app.domain.ViewModel
 import app.tickets3.TicketRepository
-import config.Settings
+import app.domain.AgencyExtensions
 import java.util.Locale
 import nl.cytalia.newapps.data.tickets.TicketPaymentMethodResult
 import org.koin.core.component.KoinComponent
@@ -23,7 +23,7 @@ class TicketPaymentRepository :
         state = TicketPaymentMethodsState(state.paymentMethods, true, state.expandedMethod)
         processAction(
             "get_payment_methods",
-            { repository.getPaymentMethods(Settings.id(), Locale.getDefault().language) },
+            { repository.getPaymentMethods(AgencyExtensions.getDefaultAgency().agency.agencyCode, Locale.getDefault().language) },
             { state = TicketPaymentMethodsState(state.paymentMethods, false, state.expandedMethod) },
         ) { methods ->
             state = TicketPaymentMethodsState(methods.map { it.toPaymentMethod() }, false, state.expandedMethod)

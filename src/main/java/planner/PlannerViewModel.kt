@@ -1,7 +1,9 @@
 package planner
 
+import app.options.PlannerOptions
 import app.planner.PlannerState
 import java.util.Date
+import nl.cytalia.newapps.domain.preferences.IPreferencesHelper
 
 /**
  * The planner screen's view model (PlannerAndroidViewModel) under the name the screens and the
@@ -22,6 +24,13 @@ class PlannerViewModel : PlannerAndroidViewModel() {
     fun refresh() {
         resetPlanner()
     }
+
+    /** The trip options sheet's options, applied to the search as the planner options. */
+    fun applyTravelPreferences(preferences: PlannerOptions) = applyPlannerOptions(preferences)
+
+    /** The planner the trip options are shown for while no plan told it: the stored one, else the 9292 planner. */
+    fun getDefaultPlanner(): IPreferencesHelper.PlannerProvider =
+        getPreferences() ?: IPreferencesHelper.PlannerProvider.Planner9292
 
     fun getOrigin(): String? = getStartLocationName()
 

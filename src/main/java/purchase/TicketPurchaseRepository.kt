@@ -1,9 +1,9 @@
 package purchase
 
+import app.domain.AgencyExtensions
 import app.domain.DispatcherProviderFactory
 import app.domain.ViewModel
 import app.tickets3.TicketRepository
-import config.Settings
 import java.util.Locale
 import nl.cytalia.newapps.domain.preferences.IPreferencesHelper
 import nl.cytalia.newapps.domain.tickets.TicketOrderSubmissionBundle
@@ -12,54 +12,58 @@ import org.koin.core.component.inject
 import product.TicketProduct
 
 /**
- * The purchase of one ticket product. The product comes from the ticketing backend's product
- * list; submitting a payment method turns product and method into an order bundle, which goes to
- * the observer (the screen then places the order on the order status screen).
+ * One ticket purchase: the products on sale (from the ticketing backend) with the quantities the
+ * user picks (buyProduct adds one, loadProduct takes one away), and the payment method. When the
+ * user purchases, observeBundle hands the order (products, quantities, payment method) to the
+ * screen as a TicketOrderSubmissionBundle, which places it on the order status screen.
  */
 class TicketPurchaseRepository :
     ViewModel<TicketPurchaseState>(DispatcherProviderFactory.createDispatcherProvider(), TicketPurchaseState.initial()),
     KoinComponent {
     private val repository: TicketRepository by inject()
-    private var bundleObserver: ((TicketOrderSubmissionBundle) -> Unit)? = null
+    private var paymentMethod: IPreferencesHelper.PaymentMethod? = null
 
-    fun loadProduct(productId: String) {
-        state = state.copy(loading = true, error = null)
+    /** Starts over: nothing chosen, no payment method, and the products on sale fetched again. */
+    fun cancelPurchase() {
+        paymentMethod = null
+        state = TicketPurchaseState(TicketProduct(state.products.products, emptyMap()), true, TicketPurchaseState.formatPrice(0), false, "", null, null)
         processAction(
-            "get_ticket_product",
-            { repository.getProducts(Settings.id(), Locale.getDefault().language) },
-            { error -> state = state.copy(loading = false, error = error.message ?: error.toString()) },
+            "get_ticket_products",
+            { repository.getProducts(AgencyExtensions.getDefaultAgency().agency.agencyCode, Locale.getDefault().language) },
+            { error -> state = state.copy(isLoading = false, error = error.message ?: error.toString()) },
         ) { products ->
-            val product = products.firstOrNull { it.productId == productId }?.let { TicketProduct.from(it) }
-            state = if (product == null) {
-                state.copy(loading = false, error = "Unknown product $productId")
-            } else {
-                state.copy(product = product, loading = false, price = TicketPurchaseState.formatPrice(product.priceInCents))
-            }
+            state = withProducts(TicketProduct(products, emptyMap())).copy(isLoading = false, error = null)
         }
     }
 
-    /** Starts buying [productId]: loads it unless it is the product already shown. */
+    /** One more of [productId]. */
     fun buyProduct(productId: String) {
-        if (state.product.id != productId) loadProduct(productId)
-        state = state.copy(ordering = true)
+        state = withProducts(state.products.add(productId, 1))
     }
 
-    fun cancelPurchase() {
-        state = state.copy(ordering = false, paymentMethod = null, error = null)
+    /** One fewer of [productId]. */
+    fun loadProduct(productId: String) {
+        state = withProducts(state.products.add(productId, -1))
     }
 
     fun submitPayment(paymentServiceProvider: String, paymentMethodId: String, token: String?) {
-        val product = state.product
-        state = state.copy(paymentMethod = paymentMethodId)
-        if (product == TicketProduct.EMPTY) return
-        val bundle = TicketOrderSubmissionBundle(
-            IPreferencesHelper.PaymentMethod(paymentServiceProvider, paymentMethodId, token),
-            listOf(TicketOrderSubmissionBundle.SubmissionProduct(product.id, 1)),
-        )
-        bundleObserver?.invoke(bundle)
+        paymentMethod = IPreferencesHelper.PaymentMethod(paymentServiceProvider, paymentMethodId, token)
+        state = state.copy(paymentMethodChosen = true, paymentMethod = paymentMethodId)
     }
 
+    /** Hands [observer] the order once products and a payment method are chosen. */
     fun observeBundle(observer: (TicketOrderSubmissionBundle) -> Unit) {
-        bundleObserver = observer
+        val method = paymentMethod ?: return
+        val products = state.products.chosen()
+        if (products.isEmpty()) return
+        observer(
+            TicketOrderSubmissionBundle(
+                method,
+                products.map { (product, count) -> TicketOrderSubmissionBundle.SubmissionProduct(product.productId, count) },
+            )
+        )
     }
+
+    private fun withProducts(products: TicketProduct) =
+        state.copy(products = products, priceLabel = TicketPurchaseState.formatPrice(products.totalInCents()))
 }

@@ -2,25 +2,35 @@ package purchase
 
 import app.domain.UiState
 import java.util.Locale
+import model.Product
 import product.TicketProduct
 
 /**
- * The purchase of one ticket product: the product, whether it is loading, its price as shown,
- * whether an order is being placed, an information text, the payment method chosen and the last
- * error.
+ * The ticket purchase screen: the products on sale with the chosen quantities, whether they are
+ * loading, the total price as shown, whether a payment method is chosen, an information text, the
+ * chosen payment method as shown and the last error.
  */
 class TicketPurchaseState(
-    val product: TicketProduct,
-    val loading: Boolean,
-    private val price: String,
-    val ordering: Boolean,
+    val products: TicketProduct,
+    val isLoading: Boolean,
+    val priceLabel: String,
+    private val paymentMethodChosen: Boolean,
     private val info: String,
     private val paymentMethod: String?,
     private val error: String?,
 ) : UiState {
-    fun items(): List<TicketProduct> = if (product == TicketProduct.EMPTY) emptyList() else listOf(product)
+    /** One card per product on sale, with its chosen quantity. */
+    fun items(): List<Product.Details> = products.products.map {
+        Product.Details(
+            it.productId, it.name, it.description, null,
+            formatPrice(TicketProduct.priceInCents(it)), it.termsAndConditions, products.quantity(it.productId), null,
+        )
+    }
 
-    fun totalPrice(): String = price
+    fun totalPrice(): String = priceLabel
+
+    /** An order can be placed once a product and a payment method are chosen. */
+    fun isSubmitEnabled(): Boolean = paymentMethodChosen && products.chosen().isNotEmpty()
 
     fun infoMessage(): String? = info.ifEmpty { null }
 
@@ -29,19 +39,19 @@ class TicketPurchaseState(
     fun errorMessage(): String? = error
 
     fun copy(
-        product: TicketProduct = this.product,
-        loading: Boolean = this.loading,
-        price: String = this.price,
-        ordering: Boolean = this.ordering,
+        products: TicketProduct = this.products,
+        isLoading: Boolean = this.isLoading,
+        priceLabel: String = this.priceLabel,
+        paymentMethodChosen: Boolean = this.paymentMethodChosen,
         info: String = this.info,
         paymentMethod: String? = this.paymentMethod,
         error: String? = this.error,
-    ) = TicketPurchaseState(product, loading, price, ordering, info, paymentMethod, error)
+    ) = TicketPurchaseState(products, isLoading, priceLabel, paymentMethodChosen, info, paymentMethod, error)
 
     companion object {
         fun initial() = TicketPurchaseState(TicketProduct.EMPTY, false, "", false, "", null, null)
 
         /** "€ 3.50" for 350 cents. */
-        fun formatPrice(cents: Int): String = String.format(Locale.getDefault(), "€ %.2f", cents / 100.0)
+        fun formatPrice(cents: Long): String = String.format(Locale.getDefault(), "€ %.2f", cents / 100.0)
     }
 }

@@ -1,4 +1,6 @@
-package stops
+@file:JvmName("NearbyStopsCardKt")
+
+package app.nearbystops
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.shrinkVertically
@@ -23,7 +25,7 @@ import com.google.accompanist.pager.rememberPagerState
 import kotlinx.coroutines.launch
 import nl.cytalia.newapps.domain.models.FavoriteStopUiModel
 import nl.cytalia.newapps.domain.preferences.IPreferencesHelper
-import publictransport.NearbyStops.NearbyStopsResult
+import app.publictransport.SimpleNearbyStopsState.NearbyStopsResult
 import app.publictransport.NearbyStopsViewModel
 import app.focus.LoadState
 import app.focus.StatusMessage
@@ -35,6 +37,7 @@ import theme.sharedColors
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable
+@JvmName("NearbyStopsCombinedContent")
 fun CombinedNearbyCardContent(
     model: NearbyStopsViewModel,
     nearbyStationPressed: (FavoriteStopUiModel) -> Unit
@@ -63,13 +66,13 @@ fun CombinedNearbyCardContent(
         TabRow(
             modifier = Modifier.fillMaxWidth().padding(16.dp),
             tabs = listOf(
-                Tab(
+                NearbyTab(
                     content = { Text(text = "Stops") },
-                    onClick = { model.selectAllExceptRail() }
+                    onClick = { model.setActiveNearbyStopsType(IPreferencesHelper.ActiveNearbyStopsType.AllExceptRail) }
                 ),
-                Tab(
+                NearbyTab(
                     content = { Text(text = "Stations") },
-                    onClick = { model.selectRailStations() }
+                    onClick = { model.setActiveNearbyStopsType(IPreferencesHelper.ActiveNearbyStopsType.RailStation) }
                 )
             ),
             selectedTabIndex = selectedTabIndex.value
@@ -100,7 +103,7 @@ fun NearbyStopsResultContent(
     Column(
         modifier = Modifier.fillMaxWidth()
     ) {
-        val isLoading = result is NearbyStopsResult.Loading
+        val isLoading = result is NearbyStopsResult.Empty
         // The indicator stays in composition while hidden, so its shrink exit plays when loading
         // ends instead of the bar vanishing at once.
         AnimatedVisibility(
@@ -113,11 +116,11 @@ fun NearbyStopsResultContent(
         // Loading draws nothing beyond the bar above. Any result type not listed here draws
         // nothing at all.
         when (result) {
-            is NearbyStopsResult.Loading -> Unit
+            is NearbyStopsResult.Empty -> Unit
             is NearbyStopsResult.Stops -> result.stops.forEach { stop ->
                 NearbyStopItem(stop) { nearbyStationPressed(it) }
             }
-            is NearbyStopsResult.NetworkError -> StatusMessage(LoadState.Failed, errorText(result.error))
+            is NearbyStopsResult.NetworkError -> StatusMessage(LoadState.Failed, errorText(result.message))
             else -> Unit
         }
     }

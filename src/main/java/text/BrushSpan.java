@@ -7,7 +7,7 @@ import ranges.RangesKt;
 
 import geometry.Size;
 
-import graphics.ShaderBrush;
+import androidx.compose.ui.graphics.ShaderBrush;
 
 import android.graphics.Shader;
 import android.text.TextPaint;

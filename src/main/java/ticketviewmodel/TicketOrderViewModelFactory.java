@@ -17,7 +17,7 @@ public final class TicketOrderViewModelFactory
 
     public TicketOrderViewModelFactory(TicketOrderSubmissionBundle bundle) {
         this.bundle = bundle;
-        this.redirectUrl = "exampleapp://ticket-order-status";
+        this.redirectUrl = "transitapp://ticket-order-status";
     }
 
     /**

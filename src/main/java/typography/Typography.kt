@@ -14,7 +14,8 @@ fun caption(): TextStyle = app.theme.CaptionTextStyle
 fun defaultTextStyle(): TextStyle = app.theme.BaseTextStyle
 val textStyle: TextStyle get() = app.theme.BaseTextStyle
 val buttonStyle: TextStyle get() = app.theme.ButtonTextStyle
-val defaultFontFamily: FontFamily get() = app.theme.AppFontFamily
+/** The base style (it carries the app's font family): read where a text style is wanted. */
+val defaultFontFamily: TextStyle get() = app.theme.BaseTextStyle
 val fontFamily: FontFamily get() = app.theme.AppFontFamily
 val headerStyle: TextStyle get() = app.theme.HeaderTextStyle
 val labelStyle: TextStyle get() = app.theme.LabelTextStyle

@@ -119,7 +119,8 @@ public class BackendServerTest {
 
     @Test
     public void anOrderStaysUnpaidUntilTheTestPaysIt() throws Exception {
-        String auth = "Bearer " + login("demo@example.com", "Demo-pass1");
+        // The ticket calls carry the Firebase ID token, which names the user (the stand-in's "anonymous:<uid>").
+        String auth = "Bearer anonymous:buyer-1";
         String order = "{\"products\":[{\"product_id\":\"ret-1h\",\"amount\":2},{\"product_id\":\"ret-day\",\"amount\":1}],"
                 + "\"payment_method\":{\"psp\":\"example-psp\",\"id\":\"ideal\",\"issuer\":\"bank-a\"},\"redirect_url\":\"app://back\"}";
         assertEquals(401, call("POST", "/ret/order", order).statusCode());
@@ -128,12 +129,14 @@ public class BackendServerTest {
         String status = "/ret/order/status/" + placed.get("order_id").getAsString();
         assertEquals("PENDING", json(call("GET", status, null, "Authorization", auth)).get("status").getAsString());
         assertEquals(0, json(call("GET", "/ret/wallet", null, "Authorization", auth)).getAsJsonArray("tickets").size());
+        assertEquals(404, call("GET", status, null, "Authorization", "Bearer anonymous:someone-else").statusCode());
 
         server.markPaid(placed.get("order_id").getAsString());
 
         assertEquals("PAID", json(call("GET", status, null, "Authorization", auth)).get("status").getAsString());
         JsonArray tickets = json(call("GET", "/ret/wallet", null, "Authorization", auth)).getAsJsonArray("tickets");
         assertEquals(3, tickets.size());
+        assertEquals(0, json(call("GET", "/ret/wallet", null, "Authorization", "Bearer anonymous:someone-else")).getAsJsonArray("tickets").size());
         JsonObject hourTicket = tickets.get(0).getAsJsonObject();
         assertFalse(hourTicket.get("activated").getAsBoolean());
         assertTrue(tickets.get(2).getAsJsonObject().get("activated").getAsBoolean());

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface AccountService {
-   Object createAccount(String email, String password, Continuation<? super Unit> continuation);
+   Object login(String email, String password, Continuation<? super Unit> continuation);
 
-   Object fetchAccount(Continuation<? super Unit> continuation);
+   Object removeLoggedInUserData(Continuation<? super Unit> continuation);
 
    /**
     * Returns at once without a continuation, unlike the suspending getAccessToken.
@@ -18,5 +18,5 @@ public interface AccountService {
 
    kotlinx.coroutines.flow.Flow<LoginState> getLoginStateFlow();
 
-   Object updateAccount(String email, String firstName, String lastName, Continuation<? super Unit> continuation);
+   Object loginWithoutPassword(String email, String code, String challenge, Continuation<? super Unit> continuation);
 }

@@ -3,6 +3,8 @@ package app.auth
 import app.abt.ABTResponseWrapper
 import app.data.AppConfig
 import app.data.setApplicationHeader
+import io.ktor.utils.io.core.readBytes
+import io.ktor.utils.io.core.writeText
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import nl.cytalia.newapps.data.abt.data.UserAccountLoginPasswordlessRequest
@@ -10,68 +12,69 @@ import nl.cytalia.newapps.data.abt.data.UserAccountLoginPasswordlessResponse
 import nl.cytalia.newapps.data.abt.data.UserAccountLoginResult
 import nl.cytalia.newapps.data.abt.data.UserAccountRefreshTokenRequest
 
+@OptIn(ExperimentalStdlibApi::class, io.ktor.util.InternalAPI::class)
 class UserAccountAuthApi(
-    private val client: J5.e_2,
+    private val client: io.ktor.client.HttpClient,
     private val config: AppConfig
 ) :
     LoginApi {
-    override suspend fun loginWithoutPassword(email: String, code: String, challengeToken: String): UserAccountLoginPasswordlessResponse {
+    override suspend fun loginPasswordless(email: String, code: String, challengeToken: String): UserAccountLoginPasswordlessResponse {
         val client = client
-        val builder = S5.d_2()
-        builder.p {
-            u(W5.K_2.c())
-            s(config.host)
+        val builder = io.ktor.client.request.HttpRequestBuilder()
+        builder.url {
+            protocol = W5.K_2.c()
+            host = config.host
             W5.G_2.e(this, "api/auth/auth", "loginpasswordless")
         }
         val request = UserAccountLoginPasswordlessRequest(email, code)
-        // An X5.c_2 body is passed with no type info; any other request gets its reified type so
+        // An OutgoingContent body is passed with no type info; any other request gets its reified type so
         // the body can be serialized.
-        val isContent = (request as Any) is X5.c_2
-        builder.j(request)
-        builder.k(
+        val isContent = (request as Any) is io.ktor.http.content.OutgoingContent
+        builder.body = request
+        builder.bodyType = (
             if (isContent) null else {
                 val requestType = typeOf<UserAccountLoginPasswordlessRequest>()
-                T9.a_2.p(requestType.javaType, UserAccountLoginPasswordlessRequest::class, requestType)
+                io.ktor.util.reflect.typeInfoImpl(requestType.javaType, UserAccountLoginPasswordlessRequest::class, requestType)
             }
         )
-        Q.h_2.n(builder, "Accept", W5.d_2.a_2.a.a().toString())
-        Q.h_2.n(builder, "Content-Type", W5.d_2.a_2.a.a().toString())
+        Q.h_2.n(builder, "Accept", W5.d_2.a_2.a.Json.toString())
+        Q.h_2.n(builder, "Content-Type", W5.d_2.a_2.a.Json.toString())
         Q.h_2.n(builder, "X-Challenge-Token", challengeToken)
-        builder.n(W5.w_2.d())
-        val call = T5.g_2(builder, client).b().b()
+        builder.method = io.ktor.http.HttpMethod.Post
+        val call = io.ktor.client.statement.HttpStatement(builder, client).execute().call
         val responseType = typeOf<ABTResponseWrapper<UserAccountLoginPasswordlessResponse>>()
-        val data = call.a(
-            T9.a_2.p(responseType.javaType, ABTResponseWrapper::class, responseType)
+        val data = call.body(
+            io.ktor.util.reflect.typeInfoImpl(responseType.javaType, ABTResponseWrapper::class, responseType)
         ) as ABTResponseWrapper<UserAccountLoginPasswordlessResponse>
         // Callers receive just the unwrapped data field of the response.
         return data.data
     }
 
-    override suspend fun loginUsingUsernameAndPassword(
+    override suspend fun login(
         username: String,
         password: String,
     ): UserAccountLoginResult {
         val client = client
-        val builder = S5.d_2()
-        builder.p {
-            u(W5.K_2.c())
-            s(config.host)
+        val builder = io.ktor.client.request.HttpRequestBuilder()
+        builder.url {
+            protocol = W5.K_2.c()
+            host = config.host
             W5.G_2.e(this, "api/auth/auth", "login")
 
             // Base64-encode "username:password" for the Basic authorization header
             val credentials = "$username:$password"
-            val packetBuilder = k6.c_2()
-            val packet: k6.d_2
+            val packetBuilder = io.ktor.utils.io.core.BytePacketBuilder()
+            val packet: io.ktor.utils.io.core.ByteReadPacket
             // The packet builder is closed here only when writing fails, before the error is
             // rethrown.
             try {
-                Q.h_2.z(packetBuilder, credentials)
-                packet = packetBuilder.z()
+                packetBuilder.writeText(credentials)
+                packet = packetBuilder.build()
             } catch (e: Throwable) {
                 packetBuilder.close()
                 throw e
             }
-            val bytes = Q.h_2.u(packet)
+            val bytes = packet.readBytes()
             val length = bytes.size
             var position = 3
             val encoded = CharArray(A7.d_2.b(length, 8, 6, 3))
@@ -145,40 +148,40 @@ class UserAccountAuthApi(
             setApplicationHeader(W5.d_2.a_2.a, builder, "Accept")
             setApplicationHeader(W5.d_2.a_2.a, builder, "Content-Type")
         }
-        builder.n(W5.w_2.d())
-        val call = T5.g_2(builder, client).b().b()
+        builder.method = io.ktor.http.HttpMethod.Post
+        val call = io.ktor.client.statement.HttpStatement(builder, client).execute().call
         val responseType = typeOf<ABTResponseWrapper<UserAccountLoginResult>>()
-        val data = call.a(
-            T9.a_2.p(responseType.javaType, ABTResponseWrapper::class, responseType)
+        val data = call.body(
+            io.ktor.util.reflect.typeInfoImpl(responseType.javaType, ABTResponseWrapper::class, responseType)
         ) as ABTResponseWrapper<UserAccountLoginResult>
         return data.data
     }
 
-    override suspend fun refreshToken(username: String, refreshToken: String): UserAccountLoginResult {
+    override suspend fun loginAgain(username: String, refreshToken: String): UserAccountLoginResult {
         val client = client
-        val builder = S5.d_2()
-        builder.p {
-            u(W5.K_2.c())
-            s(config.host)
+        val builder = io.ktor.client.request.HttpRequestBuilder()
+        builder.url {
+            protocol = W5.K_2.c()
+            host = config.host
             W5.G_2.e(this, "api/auth/auth", "refreshuser")
         }
 
         val request = UserAccountRefreshTokenRequest(refreshToken, username)
-        val isContent = (request as Any) is X5.c_2
-        builder.j(request)
-        builder.k(
+        val isContent = (request as Any) is io.ktor.http.content.OutgoingContent
+        builder.body = request
+        builder.bodyType = (
             if (isContent) null else {
                 val requestType = typeOf<UserAccountRefreshTokenRequest>()
-                T9.a_2.p(requestType.javaType, UserAccountRefreshTokenRequest::class, requestType)
+                io.ktor.util.reflect.typeInfoImpl(requestType.javaType, UserAccountRefreshTokenRequest::class, requestType)
             }
         )
-        Q.h_2.n(builder, "Accept", W5.d_2.a_2.a.a().toString())
-        Q.h_2.n(builder, "Content-Type", W5.d_2.a_2.a.a().toString())
-        builder.n(W5.w_2.d())
-        val call = T5.g_2(builder, client).b().b()
+        Q.h_2.n(builder, "Accept", W5.d_2.a_2.a.Json.toString())
+        Q.h_2.n(builder, "Content-Type", W5.d_2.a_2.a.Json.toString())
+        builder.method = io.ktor.http.HttpMethod.Post
+        val call = io.ktor.client.statement.HttpStatement(builder, client).execute().call
         val responseType = typeOf<ABTResponseWrapper<UserAccountLoginResult>>()
-        val data = call.a(
-            T9.a_2.p(responseType.javaType, ABTResponseWrapper::class, responseType)
+        val data = call.body(
+            io.ktor.util.reflect.typeInfoImpl(responseType.javaType, ABTResponseWrapper::class, responseType)
         ) as ABTResponseWrapper<UserAccountLoginResult>
         return data.data
     }

@@ -6,7 +6,7 @@ import internal.Lambda;
 import app.focus.FocusModifiers;
 import app.focus.TextFieldKt;
 
-import app.util.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.util.ButtonDefaults;
 import app.util.ButtonKt;
 import material.ColorsKt;

@@ -63,6 +63,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.Locale;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Composable screens and parts for onboarding and home. Every function follows one protocol: open
@@ -325,7 +326,7 @@ public final class OnboardingScreens {
             // Only the create button is weighted, so it takes the width left over after the spacer
             // and the login button.
             Modifier weightedModifier = RowScopeDefaults.weight(rowScope, modifier, 1.0F, false, 2, null);
-            CornerShape buttonShape = composer.consume(ShapeLocals.localShapes()).cornerShape();
+            CornerBasedShape buttonShape = composer.consume(ShapeLocals.localShapes()).cornerShape();
             ComposeContent singletons = ComposeContent.INSTANCE;
             // 805306368 is 0x30000000, marking the tenth parameter (the content lambda) static.
             // Default mask 500 sets bits 2 and 4–8, so only onClick, modifier, shape and content

@@ -75,4 +75,23 @@ public final class TransportHelpersKt {
         composer.startReplaceableGroup(key);
         return measurePolicy;
     }
+
+    /** Outlined toString tails: append the last value and the closing character, return the whole text. */
+    public static String appendPair(StringBuilder sb, String str, char c) {
+        return appendCharacter(sb, str, c);
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, char c) {
+        sb.append(value);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String appendStringAndClose(StringBuilder sb, String str, char c) {
+        return appendCharacter(sb, str, c);
+    }
+
+    public static String appendValueWithCharacter(StringBuilder sb, List list, char c) {
+        return appendList(sb, list, c);
+    }
 }

@@ -16,6 +16,11 @@ public final class AgencyExtensions {
     @NonNull
     private static final Lazy<AgencyProvider> lazyDefault = LazyKt.lazy(AgencyFactory.INSTANCE);
 
+    /** The agency the app runs for, under the name the service menu's footer reads it by. */
+    public static final AgencyProvider getConfig() {
+        return getDefaultAgency();
+    }
+
     @NonNull
     public static final AgencyProvider getDefaultAgency() {
         return lazyDefault.getValue();
@@ -42,7 +47,18 @@ public final class AgencyExtensions {
     public static final kotlinx.datetime.TimeZone getTimeZone(@NonNull Agency $this$timeZone) {
         Intrinsics.checkNotNullParameter($this$timeZone, "<this>");
         // Every agency gets the same zone, and the receiver is only null-checked.
-        return kotlinx.datetime.TimeZone.Companion.b("Europe/Brussels");
+        return kotlinx.datetime.TimeZone.Companion.of("Europe/Brussels");
+    }
+
+    /** The agency's zone under the names the planner's time labels use (the zone itself: it is already one). */
+    @NonNull
+    public static final kotlinx.datetime.TimeZone toTimeZone(@NonNull kotlinx.datetime.TimeZone timeZone) {
+        return timeZone;
+    }
+
+    @NonNull
+    public static final kotlinx.datetime.TimeZone toLocalTimezone(@NonNull kotlinx.datetime.TimeZone timeZone) {
+        return timeZone;
     }
 
     public static final boolean isTicketingEnabled(@NonNull Agency $this$isCoreAgency) {

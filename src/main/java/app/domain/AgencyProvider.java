@@ -9,4 +9,22 @@ import androidx.annotation.NonNull;
 public interface AgencyProvider {
     @NonNull
     Agency getAgency();
+
+    /** The agency under the name its code-reading callers use. */
+    @NonNull
+    default Agency getAgencyCode() {
+        return getAgency();
+    }
+
+    /** The agency's time zone, as AgencyExtensions gives it (the planner's times read it through here). */
+    @NonNull
+    default kotlinx.datetime.TimeZone getTimeZone() {
+        return AgencyExtensions.getTimeZone(getAgency());
+    }
+
+    /** The agency under the name the route-overview request reads it by. */
+    @NonNull
+    default Agency getId() {
+        return getAgency();
+    }
 }

@@ -20,6 +20,12 @@ public final class NoOpCallbacksProvider {
         return (Callbacks) instance.getValue();
     }
 
+    /** The shared no-op callbacks; the configuration changes nothing about them. */
+    @NonNull
+    public static final Callbacks getNoOpCallbacks(@NonNull CallbacksConfigFactory config) {
+        return getNoOpCallbacks();
+    }
+
     static final class NoOpCallbacksFactory extends Lambda implements Function0 {
         public static final NoOpCallbacksFactory INSTANCE = new NoOpCallbacksFactory();
 

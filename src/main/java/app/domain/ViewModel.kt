@@ -69,6 +69,15 @@ open class ViewModel<STATE : UiState>(dispatcherProvider: DispatcherProvider, in
         onSuccess: (result: T) -> Unit
     ): Job = processAction(name, action, onError, onSuccess)
 
+    /** launchNamed under the parameter names the reset-password view model calls it with. */
+    @JvmName("launchNamedBlock")
+    fun <T> launchNamed(
+        onState: (result: T) -> Unit,
+        name: String,
+        block: suspend () -> T,
+        onError: ((error: Throwable) -> Unit)?
+    ): Job = processAction(name, block, onError, onState)
+
     /**
      * The constructor and processAction under the other parameter names the view models call them
      * with. Named arguments don't depend on order, so each one declares its parameters in an order
@@ -169,7 +178,7 @@ open class ViewModel<STATE : UiState>(dispatcherProvider: DispatcherProvider, in
         }
     }
 
-    private fun reportError(error: Throwable) {
+    protected fun reportError(error: Throwable) {
         currentError = error
     }
 

@@ -41,6 +41,6 @@ public final class FavouriteListViewModel implements Ka.a_2 {
         MappedFlow mappedFlow = new MappedFlow(favouritesFlow);
         SharingStarted.Companion companion = SharingStarted.Companion;
         // Favourites mapped into list state and shared within this view model's scope.
-        this.state = FlowKt.stateIn(mappedFlow, this.scope, SharingStarted.Companion.a(5000L, 2), new FavouriteListState(null, 1, null));
+        this.state = FlowKt.stateIn(mappedFlow, this.scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new FavouriteListState(null, 1, null));
     }
 }

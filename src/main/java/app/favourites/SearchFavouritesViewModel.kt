@@ -7,7 +7,9 @@ import app.di2.injectLazy
 import app.favouritemodel.FavouriteIcon
 import app.favouritemodel.FavouriteType
 import app.favouritemodel.serialized
-import app.publictransport.toDeparturesRoute
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import app.map.orDefault
 import app.search2.TransitSearchedLocationUiModel
 import java.time.Clock.systemUTC
 import java.util.UUID
@@ -58,24 +60,24 @@ class SearchFavouritesViewModel : ServiceProvider {
                 val transportRepository = transportRepository.fetchNonTrainDeparturesForStop(item.stopId)
                 val savedRoutes =
                     transportRepository.routes.map { route ->
-                        val toDeparturesRoute = route.toDeparturesRoute()
+                        val routeColor = route.routeColor.orDefault(Color.Black)
                         FavoriteRouteOnStop(
-                            stopId = item.stopId,
-                            lineKey = "${route.dataOwnerCode}:${route.linePlanningNumber}",
-                            foregroundColor = toDeparturesRoute.headSignColor.foreground,
-                            headSign = toDeparturesRoute.headSignText,
+                            item.stopId,
+                            "${route.dataOwnerCode}:${route.linePlanningNumber}",
+                            routeColor.toArgb().toLong(),
+                            route.routeShortName,
                         )
                     }
                 Pair(
                     FavoriteStop(
-                        stopId = item.stopId,
-                        name = item.name,
-                        city = item.city,
-                        iconType = FavouriteType.PublicTransportStop.serialized(),
-                        transportationTypes = item.type.code,
-                        addedOn = systemUTC().instant().toKotlinInstant().epochSeconds,
-                        latitude = item.coordinates.latitude,
-                        longitude = item.coordinates.longitude
+                        item.stopId,
+                        item.name,
+                        item.city,
+                        FavouriteType.PublicTransportStop.serialized(),
+                        item.type.apiString,
+                        systemUTC().instant().toKotlinInstant().toEpochMilliseconds(),
+                        item.coordinates.latitude,
+                        item.coordinates.longitude, null, null
                     ), savedRoutes
                 )
             }
@@ -83,17 +85,19 @@ class SearchFavouritesViewModel : ServiceProvider {
             is GeneralSearchedLocationUiModel -> {
                 Pair(
                     FavoriteStop(
-                        stopId = "General-${UUID.randomUUID()}",
-                        name = item.name,
-                        city = item.city,
-                        iconType = FavouriteType.General.serialized(),
-                        addedOn = systemUTC().instant().toKotlinInstant().epochSeconds,
-                        latitude = item.coordinates.latitude,
-                        longitude = item.coordinates.longitude
+                        "General-${UUID.randomUUID()}",
+                        item.name,
+                        item.city,
+                        FavouriteType.General.serialized(), null,
+                        systemUTC().instant().toKotlinInstant().toEpochMilliseconds(),
+                        item.coordinates.latitude,
+                        item.coordinates.longitude, null, null
                     ),
                     null
                 )
             }
+
+            else -> throw IllegalArgumentException("not a stop or a place: $item")
         }
         // The stop is stored before its routes.
         transportRepository.addFavourite(

@@ -9,7 +9,7 @@ import app.planner.HeadSignUiModel;
 import app.publictransport.ComposeHelpers;
 import app.publictransport.RouteItem;
 import app.publictransport.StopWithRoutes;
-import app.stops.StationCategory;
+import app.search2.SearchLocationType;
 import app.theme.colors.SharedColorsKt;
 import app.theme.typography.TypographyKt;
 
@@ -66,7 +66,7 @@ public final class FavoriteStopViewKt {
         int traceKey = ComposerKt.invocationKey;
         // Weight 1 gives the header all row width left after the icon, and padding with mask 11
         // sets only the end inset, 12, leaving start, top and bottom at defaults.
-        Modifier modifier = PaddingKt.padding$default(compose.shim.WeightBase.weight$default(rowScope, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, false, 2, null), 0.0F, 0.0F, 12, 0.0F, 11);
+        Modifier modifier = p.k0_2.padding$default(compose.shim.WeightBase.weight$default(rowScope, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, false, 2, null), 0.0F, 0.0F, 12, 0.0F, 11);
         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(Alignment.Companion, verticalArrangement, composerImpl, -1323940314);
@@ -113,7 +113,7 @@ public final class FavoriteStopViewKt {
             // Locale.ROOT keeps the upper-casing the same on every device locale instead of
             // following locale-specific case rules.
             Intrinsics.checkNotNullExpressionValue(upperCase = city.toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, TypographyKt.getCaptionStyle(), composerImpl, 0,
+            D.TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, TypographyKt.getCaptionStyle(), composerImpl, 0,
                     199728, 22526);
         }
         composerImpl.endReplaceableGroup();
@@ -226,7 +226,7 @@ public final class FavoriteStopViewKt {
         composerImpl.startReplaceableGroup(-678309503);
         // A null category skips the station icon, and the check below then draws the place icon
         // instead.
-        StationCategory stopType = stop.getStop().getStopType();
+        SearchLocationType stopType = stop.getStop().getStopType();
         composerImpl.startReplaceableGroup(-1474377394);
         Unit unit;
         if (stopType == null) {
@@ -300,7 +300,7 @@ public final class FavoriteStopViewKt {
         // item rather than inside the row.
         ComposeHelpers.endRow(composerImpl);
         int dividerTraceKey = ComposerKt.invocationKey;
-        DividerKt.Divider(null, 1, SharedColorsKt.sharedColors(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl).getDivider(), composerImpl, 48, 1);
+        D.DividerKt.a(null, 1, SharedColorsKt.sharedColors(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl).getDivider(), composerImpl, 48, 1);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The resolved callback is passed on together with the same defaults mask, so a

@@ -3,7 +3,7 @@ package app.favourites2;
 import A6.Intrinsics;
 import A6.Lambda;
 
-import P7.StopWithRoutes;
+import app.publictransport.StopWithRoutes;
 
 import ca.FavoriteStopsViewModel;
 

@@ -6,8 +6,8 @@ import A6.Reflection;
 
 import A7.d_2;
 
-import B9.ChipKt;
-import B9.OutlinedLabelButtonKt;
+import app.focus.ChipKt;
+import app.focus.OutlinedLabelButtonKt;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -30,12 +30,12 @@ import F.r_2;
 
 import kotlin.reflect.KClass;
 
-import L.MiscUtilsKt;
+import app.util2.MiscUtilsKt;
 
 import P7.ComposeHelpers;
-import P7.FavoriteStopsState;
+import app.publictransport.FavoriteStopsState;
 import app.publictransport.MiscUtils;
-import P7.StopWithRoutes;
+import app.publictransport.StopWithRoutes;
 
 import P9.TypographyKt;
 

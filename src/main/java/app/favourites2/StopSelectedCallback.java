@@ -2,7 +2,7 @@ package app.favourites2;
 
 import A6.Lambda;
 
-import P7.StopWithRoutes;
+import app.publictransport.StopWithRoutes;
 
 import nl.cytalia.newapps.domain.models.FavoriteStopUiModel;
 

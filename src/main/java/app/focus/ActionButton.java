@@ -7,7 +7,7 @@ import layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import app.util.ButtonKt;
-import app.util.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.util.ButtonDefaults;
 import app.util.ColorScheme;
 

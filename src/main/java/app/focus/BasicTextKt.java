@@ -94,7 +94,7 @@ public final class BasicTextKt {
             } else {
                 // Defaults are Modifier.Empty, Color2.getDefaultColor for color, textAlign 3, the
                 // textStyle color for textColor, and maxLines 1.
-                Modifier modifier2 = modifierDefault != 0 ? ui.Modifier.Empty : modifier;
+                Modifier modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (colorDefault != 0) {
                     Color.Companion colorCompanion = Color.Companion;
                     color = Color2.getDefaultColor();

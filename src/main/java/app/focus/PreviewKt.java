@@ -25,7 +25,7 @@ public final class PreviewKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             int marker = ComposerKt.currentMarker;
-            SpacerKt.Spacer(ModifierUtils.modifierOf(ui.Modifier.Empty), composerStartRestartGroup, 0);
+            SpacerKt.Spacer(ModifierUtils.modifierOf(Modifier.Companion), composerStartRestartGroup, 0);
         }
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -187,7 +187,7 @@ public final class StatusComponents {
                             // The color slot (bits 7–9) is shifted left 3 into slot 3 (7168),
                             // matching color2 as the fourth argument; 432 is 48|384, giving slots
                             // 1 and 2 the value 6.
-                            U_2.b(c_2.a(), null, PaddingKt.l(Modifier.Companion, 0.0f, 0.0f, 12, 0.0f, 11), color2, $composer2, dirty2 << 3 & 7168 | 432, 0);
+                            U_2.b(c_2.a(), null, p.k0_2.l(Modifier.Companion, 0.0f, 0.0f, 12, 0.0f, 11), color2, $composer2, dirty2 << 3 & 7168 | 432, 0);
                         }
                         $composer2.endReplaceableGroup();
                         // Slot 0 (message) and slot 2 (color) are forwarded as they stand, because
@@ -333,7 +333,7 @@ public final class StatusComponents {
             // 3) & 112 moves the dashedBorder slot (bits 7–9) into slot 1, where thenIf takes its
             // condition.
             Modifier modifier6 = ((BackgroundKt) null).d(BorderModifiers.thenIf(BorderModifiers.thenIf(p.C0_2.j(modifier2), dashedBorder, new AnonymousClass1(), $composer2, ($dirty >> 3) & 112), !dashedBorder, new AnonymousClass2(), $composer2, 0), $composer2.consume(G_2.d()).z());
-            Alignment.Companion alignmentCompanionVar = Alignment.a;
+            Q.a_2.a_3 alignmentCompanionVar = Q.a_2.a;
             Alignment topCenter = alignmentCompanionVar.h();
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyD = compose.shim.UiShimsKt.boxPolicy(topCenter, false, $composer2);
@@ -359,7 +359,7 @@ public final class StatusComponents {
             ((ComposableLambda) (Object) materializer).invoke(composeNode, $composer2, zero);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-2137368960);
-            Modifier modifierI = PaddingKt.i(Modifier.Companion, 12, 16);
+            Modifier modifierI = p.k0_2.i(Modifier.Companion, 12, 16);
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyA = ComposeHelpers.rowMeasurePolicy(alignmentCompanionVar, p.f_2.a.g(), $composer2, -1323940314);
             Density Mother = $composer2.consume(CompositionLocalsKt.getLocalDensity());
@@ -447,7 +447,7 @@ public final class StatusComponents {
             // passes over unshifted.
             int i4 = $dirty & 14;
             Modifier borderModifier = compose.shim.BorderBase.e(modifierI, f, TabIndicatorColorsKt.indicatorColor(status, $composer), $composer.consume(C0_2.a()).e());
-            Alignment.Companion alignmentCompanionVar = Alignment.a;
+            Q.a_2.a_3 alignmentCompanionVar = Q.a_2.a;
             Alignment topCenter = alignmentCompanionVar.h();
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyD = compose.shim.UiShimsKt.boxPolicy(topCenter, false, $composer);
@@ -553,7 +553,7 @@ public final class StatusComponents {
             // The rotation value runs from 0 to 360 with linear easing. It is set up for every
             // status but only used while status is Loading.
             State<Float> rotationState = compose.shim.L.animateFloat(infiniteTransition, 0.0f, 360.0f, e_2.e(e_2.l(2000, 0, linearEasing, 2), 0, 6), $composer2, 4536);
-            Alignment topCenter = Alignment.a.e();
+            Alignment topCenter = Q.a_2.a.e();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier iconModifier = p.k0_2.l(modifierCompanion, 0.0f, 0.0f, 12, 0.0f, 11);
             $composer2.startReplaceableGroup(733328855);
@@ -697,7 +697,7 @@ public final class StatusComponents {
                     int i1 = r_2.l;
                     // The color slot (bits 4–6) is shifted left 6 into slot 3 (7168), where color
                     // is the fourth argument.
-                    U_2.b(c_2.a(), null, PaddingKt.l(Modifier.Companion, 0.0f, 0.0f, 12, 0.0f, 11), color, $composer2, flags << 6 & 7168 | 432, 0);
+                    U_2.b(c_2.a(), null, p.k0_2.l(Modifier.Companion, 0.0f, 0.0f, 12, 0.0f, 11), color, $composer2, flags << 6 & 7168 | 432, 0);
                     TextStyle textStyle = TypographyKt.messageStyle();
                     List<FilteredString> parts = message;
                     long partColor = color;

@@ -189,7 +189,7 @@ public final class TextFieldKt {
             } else {
                 // Defaults are Modifier.Empty, enabled, single line with maxLines 1, no error, and
                 // null for the three lambdas and keyboardOptions.
-                modifier2 = modifierDefault != 0 ? ui.Modifier.Empty : modifier;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier;
                 enabled = enabledDefault != 0 ? true : enabled;
                 twoArgFunction4 = twoArgFunctionDefault != 0 ? null : twoArgFunction;
                 if ((defaults & 32) != 0) {

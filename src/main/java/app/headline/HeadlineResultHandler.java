@@ -46,13 +46,13 @@ final class HeadlineResultHandler extends A6.p_2 implements z6.l_2 {
             lastTimeUpdateText = H5.l_2.b(ResourceIds.INSTANCE.lastUpdateMissing());
          } else {
             // Day, month name, the year only when it differs from the current one, then hour and minute.
-            kotlinx.datetime.Instant updateInstant = kotlinx.datetime.Instant.Companion.c(lastTimeUpdate);
+            kotlinx.datetime.Instant updateInstant = kotlinx.datetime.Instant.Companion.parse(lastTimeUpdate, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
             kotlinx.datetime.TimeZone.Companion timeZones = kotlinx.datetime.TimeZone.Companion;
             kotlinx.datetime.LocalDateTime updated = D.r0_2.u(updateInstant, timeZones.currentSystemDefault());
             Instant now = Q6.a_2.f("systemUTC().instant()");
             // The current year is taken in the same zone, timeZones.a(), as the update time, so
             // the two years are compared in one zone.
-            int currentYear = D.r0_2.u(new kotlinx.datetime.Instant(now), timeZones.currentSystemDefault()).m();
+            int currentYear = D.r0_2.u(new kotlinx.datetime.Instant(now), timeZones.currentSystemDefault()).getYear();
             H5.k_2.a_2 texts = H5.k_2.b;
             H5.e_2 yearText = H5.f_2.a(texts, "");
             // The year is shown only when it differs. An update from 2023 viewed in 2024 gets "

@@ -69,8 +69,8 @@ public final class HeadlineViewModel extends ViewModel<HeadlineState> {
 
       if (shouldFetch) {
          // The result handler updates both the state and lastFetch.
-         ViewModel.launchNamed$default(
-            this, "get_currently_active_headline", new FetchHeadlineAction(this, null), null, new HeadlineResultHandler(this), 4, null
+         this.launchNamed(
+            "get_currently_active_headline", new FetchHeadlineAction(this, null), null, new HeadlineResultHandler(this)
          );
       }
    }

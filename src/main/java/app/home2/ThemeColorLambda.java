@@ -15,7 +15,7 @@ final class ThemeColorLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         SheetStateLocal.Companion companion = SheetStateLocal.Companion;
-        return Color.j(compose.shim.L.packed(((Color) ((MutableState) SheetStateLocal.getScrimColorState()).getValue())));
+        return compose.shim.L.colorBox(compose.shim.L.packed(((Color) ((MutableState) SheetStateLocal.getScrimColorState()).getValue())));
     }
 
     ThemeColorLambda() {

@@ -13,7 +13,7 @@ import app.function.ThreeArgFunction;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 import geometry.GradientMath;
-import graphics.LinearGradient;
+import androidx.compose.ui.graphics.LinearGradient;
 import internal.Lambda;
 import layout.SizeKt;
 import measure.Layout;
@@ -51,7 +51,7 @@ final class EmptyStateContent extends Lambda implements TwoArgFunction {
             return Unit.INSTANCE;
         }
         int traceFlag = ComposerKt.traceFlag;
-        Modifier sized = SizeKt.fillMaxSize(ui.Modifier.EMPTY);
+        Modifier sized = SizeKt.fillMaxSize(Modifier.Companion);
         List colors = ColorUtils.gradientColors(composer);
         long start = GradientMath.offset(0.0F, 0.0F);
         // With an infinite end y, the gradient runs from the top edge over the box's full height,

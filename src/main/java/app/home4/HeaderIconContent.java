@@ -58,7 +58,7 @@ final class HeaderIconContent extends Lambda implements TwoArgFunction {
             return Unit.INSTANCE;
         }
         int traceFlag = ComposerKt.traceFlag;
-        ui.Modifier.Empty empty = ui.Modifier.EMPTY;
+        Modifier.Companion empty = Modifier.Companion;
         Modifier sized = SizeKt.fillMaxSize(empty);
         float spacing = 16;
         // Uses 16 horizontally and 8 vertically. The same 16 also spaces the row's children apart.

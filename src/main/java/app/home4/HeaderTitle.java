@@ -41,7 +41,7 @@ final class HeaderTitle extends Lambda implements TwoArgFunction {
         String upperCase = MiscUtilsKt.getString(ResourceIds.INSTANCE.headerActionLabel()).toUpperCase(Locale.ROOT);
         Intrinsics.checkExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         // The click opens the favourites list.
-        Modifier modifier = ClickableKt.clickable(ui.Modifier.EMPTY, false, new OpenSearchAction(this.$navigator), 7);
+        Modifier modifier = ClickableKt.clickable(Modifier.Companion, false, new OpenSearchAction(this.$navigator), 7);
         long color = ColorUtils.contentColor(composer.consume(ColorsLocal.local()), composer);
         TextStyle baseStyle = TextStyles.base();
         FontWeight.Companion fontWeights = font.FontWeight.DEFAULTS;

@@ -27,7 +27,7 @@ import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 import geometry.GradientMath;
 import androidx.compose.ui.graphics.Color;
-import graphics.LinearGradient;
+import androidx.compose.ui.graphics.LinearGradient;
 import app.headline.HeadlineState;
 import app.headline.HeadlineUiModel;
 import internal.Intrinsics;
@@ -84,6 +84,7 @@ import nl.cytalia.pt.shared.ContentScaffoldKt;
 import nl.cytalia.pt.shared.ScreenAnalyticsKt;
 import nl.cytalia.pt.shared.VisibilityObserverKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Composables for the home screen. The root box holds the nearby-stops content with a rounded
@@ -166,7 +167,7 @@ public final class HomeScreen {
         // The observer receives a callback that calls onBack on the view model resolved in this
         // composition.
         VisibilityObserverKt.VisibilityObserver(null, new HomeBackAction(), null, restartComposer, 0, 5);
-        ui.Modifier.Empty empty = ui.Modifier.EMPTY;
+        Modifier.Companion empty = Modifier.Companion;
         Modifier rootModifier = SizeKt.fillMaxSize(empty);
         restartComposer.startReplaceableGroup(733328855);
         Alignment.Defaults alignments = Alignment.DEFAULTS;
@@ -273,7 +274,7 @@ public final class HomeScreen {
         Composer restartComposer = composer.startRestartGroup(-388893246);
         Modifier buttonModifier;
         if ((defaults & 2) != 0) {
-            buttonModifier = ui.Modifier.EMPTY;
+            buttonModifier = Modifier.Companion;
         } else {
             buttonModifier = modifier;
         }
@@ -292,7 +293,7 @@ public final class HomeScreen {
         // Padding is applied before clickable, so the 12 around the surface is outside the click
         // area.
         Modifier clickable = ClickableKt.clickable(PaddingKt.paddingAll(SizeKt.fillMaxWidth(buttonModifier), 12), false, new SearchClickAction(), 7);
-        CornerShape shape = restartComposer.consume(ShapesLocal.local()).large();
+        CornerBasedShape shape = restartComposer.consume(ShapesLocal.local()).large();
         StopScreenSingletons holder = StopScreenSingletons.holder;
         ComposableLambda content = StopScreenSingletons.topBarContent;
         Modifier restartModifier = buttonModifier;

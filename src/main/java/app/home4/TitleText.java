@@ -33,7 +33,7 @@ final class TitleText extends Lambda implements TwoArgFunction {
         }
         int traceFlag = ComposerKt.traceFlag;
         ContentScale contentScale = measure.ContentScale.DEFAULTS.crop();
-        Modifier modifier = SizeKt.fillMaxSize(ui.Modifier.EMPTY);
+        Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion);
         Painter placeholder = PainterResources.painterResource(2131165355, composer);
         RemoteImage.show(this.$logo, "", modifier, null, placeholder, null, null, null, null, null, contentScale, 0.0F, null, 0, composer, 33208, 6, 15336);
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import app.di3.networkModule
 import app.domain.AgencyConfig
 import app.platform.ActivityForegroundTracker
 import app.platform.AnalyticsTracker
+import app.prefs.PreferenceStoreHolder
 import app.res.AppContextHolder
 import app.viewmodels.viewModelModule
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -32,6 +33,8 @@ open class MainApplication : Application() {
 
         // Store the application context
         AppContextHolder.setAppContext(applicationContext)
+        // and the one the preferences (PreferencesHelper) are kept with
+        PreferenceStoreHolder.setContext(applicationContext)
 
         // Set the storage used by the SessionStore
         SessionStoreHolder.instance.setStorage(

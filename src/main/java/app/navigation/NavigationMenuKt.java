@@ -104,7 +104,7 @@ public final class NavigationMenuKt {
         ((ComposableLambdaImpl) (Object) materializer).invoke(updater, startRestartGroup, integer);
         startRestartGroup.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        TextKt.Text(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getMenuTitle()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypographyKt.defaultTextStyle(), startRestartGroup, 0, 0, 32766);
+        D.TextKt.Text(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getMenuTitle()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypographyKt.defaultTextStyle(), startRestartGroup, 0, 0, 32766);
         // The item column takes the full menu width, and each item inside also fills it.
         Modifier fillWidth = SizeKt.fillMaxWidth(BorderModifiersKt.conditional(companion));
         startRestartGroup.startReplaceableGroup(-483455358);
@@ -308,7 +308,7 @@ public final class NavigationMenuKt {
             // Weight 1 lets the label take all width the icons leave, which pushes the trailing
             // icon to the end. dirty >> 12 & 14 moves the label's flag from bits 13-15 to bits
             // 1-3, the slot of Text's first parameter.
-            TextKt.Text(label, compose.shim.WeightBase.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, startRestartGroup, dirty >> 12 & 14, 0, 32764);
+            D.TextKt.Text(label, compose.shim.WeightBase.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, startRestartGroup, dirty >> 12 & 14, 0, 32764);
             // The trailing icon uses the label as its content description. dirty >> 9 & 112 moves
             // the label's flag into bits 4-6, the slot of that second argument.
             IconKt.Icon(TrailingIconKt.getTrailingIcon(), label, null, 0L, startRestartGroup, dirty >> 9 & 112, 12);

@@ -12,11 +12,11 @@ public final class IntermediateStopMapperKt {
     @NotNull
     public static final IntermediateStopUiModel toIntermediateStop(@NotNull PlanResult9292.Result.Plan.Itinerary.Leg.IntermediateStop stop) {
         Intrinsics.checkNotNullParameter(stop, "<this>");
-        String stopName = stop.getName2();
+        String stopName = stop.getName();
         Long arrival2 = stop.getArrival();
         String arrivalTime;
         if (arrival2 != null) {
-            arrivalTime = LocalizedDateFormatter.formatDateTime(Instant.Companion.a(arrival2.longValue()), 2, 1, AgencyExtensions.toTimeZone(AgencyExtensions.getDefaultAgency().getTimeZone()), true);
+            arrivalTime = LocalizedDateFormatter.formatDateTime(Instant.Companion.fromEpochMilliseconds(arrival2.longValue()), 2, 1, AgencyExtensions.toTimeZone(AgencyExtensions.getDefaultAgency().getTimeZone()), true);
         } else {
             arrivalTime = null;
         }

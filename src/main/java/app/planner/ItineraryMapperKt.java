@@ -34,10 +34,10 @@ public final class ItineraryMapperKt {
      */
     public static final TravelOptionUiModel mapItinerary(PlanResultOtp.Result.Plan.Itinerary itinerary, Place startPlace, Place endPlace) {
         Intrinsics.checkNotNullParameter(itinerary, "<this>");
-        String startTimeText = LocalizedDateFormatter.formatDateTime(Instant.Companion.a(itinerary.getStartTime()), 2, 1, AgencyExtensions.toTimeZone(AgencyExtensions.getDefaultAgency().getTimeZone()), true);
+        String startTimeText = LocalizedDateFormatter.formatDateTime(Instant.Companion.fromEpochMilliseconds(itinerary.getStartTime()), 2, 1, AgencyExtensions.toTimeZone(AgencyExtensions.getDefaultAgency().getTimeZone()), true);
         TimeTableTimeUiModel startTime = new TimeTableTimeUiModel(startTimeText, 4);
         TripStartLocation startLocation = new TripStartLocation(startPlace, startTime);
-        String endTimeText = LocalizedDateFormatter.formatDateTime(Instant.Companion.a(itinerary.getEndTime()), 2, 1, AgencyExtensions.toTimeZone(AgencyExtensions.getDefaultAgency().getTimeZone()), true);
+        String endTimeText = LocalizedDateFormatter.formatDateTime(Instant.Companion.fromEpochMilliseconds(itinerary.getEndTime()), 2, 1, AgencyExtensions.toTimeZone(AgencyExtensions.getDefaultAgency().getTimeZone()), true);
         TimeTableTimeUiModel endTime = new TimeTableTimeUiModel(endTimeText, 4);
         TripEndLocation endLocation = new TripEndLocation(endPlace, endTime);
         List<PlanResultOtp.Result.Plan.Itinerary.Leg> allLegs = itinerary.getLegs();
@@ -278,8 +278,8 @@ public final class ItineraryMapperKt {
         TimeTableTimeUiModel departureTime = TripTimeLabelKt.formatTripTime(itinerary.getStartTime(), 0, false);
         OccupancyStatus occupancy = TransitMappingsKt.occupancyFromCount(itinerary.getOccupancy());
         // The pair's first part becomes the hours and its second part the minutes.
-        int durationHours = ((Number) duration.c()).intValue();
-        int durationMinutes = ((Number) duration.d()).intValue();
+        int durationHours = ((Number) duration.getFirst()).intValue();
+        int durationMinutes = ((Number) duration.getSecond()).intValue();
         int numberOfTransfers = itinerary.getTransfers();
         TravelOptionOverview overview = new TravelOptionOverview(departureTime, arrivalTime, occupancy, fareText, durationHours, durationMinutes, numberOfTransfers);
         List extraInformation = EmptyList.INSTANCE;

@@ -176,7 +176,7 @@ public final class PlannerResultMapper {
                      lineName = leg.getRouteShortName();
                   }
 
-                  F5.a_2 routeColor = ColorUtils.parseColor(leg.getRouteColor(), TransitMappingsKt.colorOf(transportMode));
+                  androidx.compose.ui.graphics.Color routeColor = ColorUtils.parseColor(leg.getRouteColor(), TransitMappingsKt.colorOf(transportMode));
                   // A missing route short name is shown as "?".
                   if (lineName == null) {
                      lineName = "?";
@@ -349,7 +349,7 @@ public final class PlannerResultMapper {
          int index = 0;
          for (E item : list) {
             long time = ((Number) departureTime.invoke(item)).longValue();
-            if (kotlinx.datetime.Instant.Companion.a(time).compareTo(targetInstant) > 0) {
+            if (kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(time).compareTo(targetInstant) > 0) {
                return Integer.valueOf(index);
             }
             index++;
@@ -360,7 +360,7 @@ public final class PlannerResultMapper {
          ListIterator<? extends E> iterator = list.listIterator(list.size());
          while (iterator.hasPrevious()) {
             long time = ((Number) arrivalTime.invoke(iterator.previous())).longValue();
-            if (kotlinx.datetime.Instant.Companion.a(time).compareTo(targetInstant) < 0) {
+            if (kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(time).compareTo(targetInstant) < 0) {
                return Integer.valueOf(iterator.nextIndex());
             }
          }

@@ -11,6 +11,19 @@ public final class PlannerUtils {
       return (hash + Integer.hashCode(value)) * multiplier;
    }
 
+   /** The same step under the other names and forms its callers use (an object field hashes by hashCode). */
+   public static int combineHash(Object value, int hash, int multiplier) {
+      return (hash + value.hashCode()) * multiplier;
+   }
+
+   public static int combineIntHash(int value, int hash, int multiplier) {
+      return combineHash(value, hash, multiplier);
+   }
+
+   public static int hashCombineInt(int value, int hash, int multiplier) {
+      return combineHash(value, hash, multiplier);
+   }
+
    public static int combineListHash(List list, int hash, int multiplier) {
       return (list.hashCode() + hash) * multiplier;
    }

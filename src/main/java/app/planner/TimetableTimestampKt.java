@@ -13,7 +13,7 @@ public final class TimetableTimestampKt {
      * timestamps without a realtime value.
      */
     private static final long deltaNanos(TimetableTimestamp timetableTimestamp) {
-        return timetableTimestamp.getRealtime() != null ? timetableTimestamp.getRealtime().n(timetableTimestamp.getPlanned()) : 0L;
+        return timetableTimestamp.getRealtime() != null ? Q6.g_2.n(timetableTimestamp.getRealtime(), timetableTimestamp.getPlanned()) : 0L;
     }
 
     public static final int delayMinutes(TimetableTimestamp timetableTimestamp) {

@@ -235,7 +235,7 @@ public final class TripSearchState {
         String formattedTime = null;
         if (timestamp != null) {
             // A null timestamp leaves formattedTime null, and the builder appends it as "null".
-            formattedTime = LocalizedDateFormatter.formatDateTimeWithDefaults(Instant.Companion.fromEpochMillis(Instant.Companion, timestamp.longValue()), 4, 4, true, 4);
+            formattedTime = LocalizedDateFormatter.formatDateTimeWithDefaults(Instant.Companion.fromEpochMilliseconds(timestamp.longValue()), 4, 4, true, 4);
         }
         builder.append(formattedTime);
         builder.append("\n    firstMile = ");

@@ -16,7 +16,7 @@ public final class TripTimeLabelKt {
      * for it. The label and style are based only on delaySeconds.
      */
     public static final TimeTableTimeUiModel formatTripTime(long epochMillis, int delaySeconds, boolean realtime) {
-        String formattedTime = LocalizedDateFormatter.formatDateTime(Instant.Companion.ofEpochMillis(epochMillis), 2, 1, AgencyExtensions.toLocalTimezone(AgencyExtensions.getDefaultAgency().getTimeZone()), true);
+        String formattedTime = LocalizedDateFormatter.formatDateTime(Instant.Companion.fromEpochMilliseconds(epochMillis), 2, 1, AgencyExtensions.toLocalTimezone(AgencyExtensions.getDefaultAgency().getTimeZone()), true);
         // Takes the absolute value and truncates to whole minutes, so the sign survives only in
         // delaySeconds. For example, 95 s gives 1 and -150 s gives 2.
         int delayMinutes = (int) Durations.getInWholeMinutes(DurationFactory.toDuration(Math.abs(delaySeconds), DurationUnit.SECONDS));

@@ -22,9 +22,9 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import app.location.LocationRepository
 import app.navigation4.NavigationActions
-import app.planner2.PlannerInitAction
+import app.planner.PlannerRouter
 import planner.PlannerViewModel
-import app.plannerstate.DepartureArrivalState
+import app.planner.TripLocation
 import nl.cytalia.newapps.data.models.Coordinates
 import org.koin.androidx.compose.koinViewModel
 
@@ -39,19 +39,17 @@ fun PlannerScreen(
     viewModel: PlannerViewModel = koinViewModel()
 ) {
     val context = LocalContext.current
-    // This is the shared PlannerInitAction state, not the view model's own state.
-    val uiState = PlannerInitAction.uiState.collectAsState()
+    // The pick waiting in PlannerRouter (from the search or a favourite), not the view model's own state.
+    val uiState = PlannerRouter.selection.collectAsState()
 
-    // Sync the shared planner state into the PlannerViewModel
+    // Hand the waiting pick to the PlannerViewModel
     LaunchedEffect(uiState.value) {
         // Restarts whenever the collected value changes, cancelling any previous run.
-        viewModel.applyPlannerOptions(uiState.value)
+        PlannerRouter.applyTo(viewModel)
     }
 
-    // Used by the system back press and by PlannerBody, so both paths run PlannerInitAction.run()
-    // first.
+    // Used by the system back press and by PlannerBody.
     val onBack: () -> Unit = {
-        PlannerInitAction.run()
         navigator.canGoBack()
     }
     BackHandler { onBack() }
@@ -60,7 +58,7 @@ fun PlannerScreen(
     LaunchedEffect(Unit) {
         // Keyed on Unit, so this runs once per entry into composition; a start location set later
         // does not trigger it again.
-        if (uiState.value.startLocation == null) {
+        if (!viewModel.hasStartLocation) {
             // The MissingPermission suppression rests on this explicit check before reading the
             // location.
             if (ContextCompat.checkSelfPermission(
@@ -71,7 +69,7 @@ fun PlannerScreen(
                 val repo = LocationRepository.getInstance()
                 val coords: Coordinates? = repo.getCoordinates()
                 if (coords != null) {
-                    PlannerInitAction.setDepartureArrivalState(DepartureArrivalState.PlannerRecomposeAction)
+                    PlannerRouter.setOrigin(TripLocation.NoLocation.INSTANCE)
                 }
             }
         }
@@ -81,7 +79,7 @@ fun PlannerScreen(
     val composableScope = rememberCoroutineScope()
 
     // Remembered and shared by sheet content and body, so both see the same sheet type.
-    val startTimePicker = remember { mutableStateOf(PlannerSheetType.TimePicker) }
+    val startTimePicker = remember { mutableStateOf(SheetContent.TimePicker) }
     // With skipHalfExpanded the sheet moves only between hidden and fully expanded.
     val sheetState = rememberModalBottomSheetState(
         ModalBottomSheetValue.Hidden,

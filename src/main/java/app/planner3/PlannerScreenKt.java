@@ -63,6 +63,11 @@ public final class PlannerScreenKt {
      * navigator must not be null. Bit 2 of defaults means viewModel was not passed and is looked
      * up here.
      */
+    /** The screen under the name its destination (planner_travel_option_detail_screen) calls it by. */
+    public static final void showPlanner(DestinationsNavigator navigator, PlannerDetailsViewModel viewModel, Composer composer, int changed, int defaults) {
+        PlannerScreen(navigator, viewModel, composer, changed, defaults);
+    }
+
     public static final void PlannerScreen(DestinationsNavigator navigator, PlannerDetailsViewModel viewModel, Composer composer, int changed, int defaults) {
         n_2.f(navigator, "navigator");
         Composer restartComposer = composer.startRestartGroup(-1157226173);

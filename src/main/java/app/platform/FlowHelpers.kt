@@ -61,3 +61,6 @@ fun <T> Flow<T>.retryIncrementally(): Flow<T> {
 fun <T> poll(period: Long, block: suspend () -> T): Flow<T> = flowEvery(period, block)
 
 fun <T> asFlow(flow: Flow<T>): Flow<T> = flow.retryIncrementally()
+
+@JvmName("retryIncrementallyOf")
+fun <T> retryIncrementally(flow: Flow<T>): Flow<T> = flow.retryIncrementally()

@@ -26,6 +26,16 @@ public final class LocalizedDateFormatter {
         return formatDateTime(time, timeStyle, dateStyle, null, useDutchLocale);
     }
 
+    /** The default-argument bridge under the name the trip history calls it by. */
+    public static String formatDate(Instant time, int timeStyle, int dateStyle, boolean useDutchLocale, int mask) {
+        return formatDateTimeDefaults$default(time, timeStyle, dateStyle, useDutchLocale, mask);
+    }
+
+    /** The default-argument bridge under the name TripSearchState calls it by. */
+    public static String formatDateTimeWithDefaults(Instant time, int timeStyle, int dateStyle, boolean useDutchLocale, int mask) {
+        return formatDateTimeDefaults$default(time, timeStyle, dateStyle, useDutchLocale, mask);
+    }
+
     public static final String formatDateTime(Instant time, int timeStyle, int dateStyle, kotlinx.datetime.TimeZone timeZone, boolean useDutchLocale) {
         DateFormat formatter;
         Intrinsics.checkNotNullParameter(time, "<this>");

@@ -1,6 +1,6 @@
 package app.publictransport
 
-import app.util.formatLocation
+import app.util2.formatLocation
 import nl.cytalia.newapps.domain.preferences.IPreferencesHelper
 
 class CombinedNearbyStopsState2(
@@ -20,11 +20,11 @@ class CombinedNearbyStopsState2(
        val location = nearbyStopsLocation(includeRealtime).formatLocation()
 
         return CombinedNearbyStopsState(
-            stops = stops,
-            distributiveStops = distributiveStops,
-            isAutoLoad = includeRealtime,
-            location = location,
-            activeNearbyStopsType = activeNearbyStopsType
+            stops,
+            distributiveStops,
+            includeRealtime,
+            location,
+            activeNearbyStopsType
         )
     }
 

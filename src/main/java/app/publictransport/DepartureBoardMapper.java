@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.domain.AgencyExtensions;
-import app.domain.Carpool;
+import app.domain.Agency;
 import app.planner.HeadSignUiModel;
 import app.planner.OccupancyStatus;
 import app.planner.TimetableTimestamp;
@@ -33,12 +33,12 @@ public final class DepartureBoardMapper {
         Iterable<Route> routeItems = info.getRoutes();
         ArrayList<NonTrainDeparturesUiModel.RouteUiModel> routes = new ArrayList<>(p6.s_2.l(routeItems, 10));
         for (Route route : routeItems) {
-            HeadSignUiModel departuresRoute = SecretMarketingUtils.toDeparturesRoute(route);
+            HeadSignUiModel departuresRoute = PublicTransportMappersKt.toHeadSign(route);
             // Route key is data owner code and line planning number joined by ':', e.g. owner
             // "ABC" and line "12" give "ABC:12". It must match the keys built for departures and
             // the keys in routesToIncludeInFilter.
             String routeKey = route.getDataOwnerCode() + ":" + route.getLinePlanningNumber();
-            Carpool operator = AgencyExtensions.getDefaultAgency().getOperator();
+            Agency operator = AgencyExtensions.getDefaultAgency().getAgency();
             // Only these operators list the ids of unplanned disruptions on a route.
             boolean showsDisruptionIds;
             // The default branch throws, so adding a Carpool constant without a case here makes
@@ -80,15 +80,15 @@ public final class DepartureBoardMapper {
             TransportMode transportMode = TransitMappingsKt.transitModeFromCode(departure.getTripDate().getRoute().getRouteType());
             // The comparisons are exact and case-sensitive: stop status "SKIPPED" or trip status
             // "CANCELED" (one L) marks the departure cancelled.
-            boolean cancelled = Intrinsics.areEqual(departure.getStopStatus(), "SKIPPED")
-                    || Intrinsics.areEqual(departure.getTripDate().getStatus(), "CANCELED");
-            String tripKey = departure.getDataOwnerCode() + ":" + departure.getJourneyNumber();
+            boolean cancelled = Intrinsics.areEqual(departure.getScheduleRelationship(), "SKIPPED")
+                    || Intrinsics.areEqual(departure.getTripDate().getScheduleRelationship(), "CANCELED");
+            String tripKey = departure.getOperationDate() + ":" + departure.getRealtimeTripId();
             String routeKey = departure.getTripDate().getRoute().getDataOwnerCode() + ":"
                     + departure.getTripDate().getRoute().getLinePlanningNumber();
             // Takes the first route whose key equals the departure's route key.
             NonTrainDeparturesUiModel.RouteUiModel matchingRoute = null;
             for (NonTrainDeparturesUiModel.RouteUiModel candidate : routes) {
-                if (Intrinsics.areEqual(routeKey, candidate.getRouteKey())) {
+                if (Intrinsics.areEqual(routeKey, candidate.getDataOwnerLinePlanningNumber())) {
                     matchingRoute = candidate;
                     break;
                 }
@@ -96,27 +96,27 @@ public final class DepartureBoardMapper {
             HeadSignUiModel departureRoute;
             // Falls back to a headsign built from the trip's own route when the route list has no
             // match or the match has no headsign.
-            if (matchingRoute == null || (departureRoute = matchingRoute.getRoute()) == null) {
-                departureRoute = SecretMarketingUtils.toDeparturesRoute(departure.getTripDate().getRoute());
+            if (matchingRoute == null || (departureRoute = matchingRoute.getHeadSign()) == null) {
+                departureRoute = PublicTransportMappersKt.toHeadSign(departure.getTripDate().getRoute());
             }
-            String destination = departure.getDestination();
+            String destination = departure.getStopHeadSign();
             OccupancyStatus occupancy = TransitMappingsKt.occupancyFromCount(departure.getOccupancy());
             kotlinx.datetime.Instant.Companion instantCompanion = kotlinx.datetime.Instant.Companion;
             // Long.parseLong throws NumberFormatException on a non-numeric or null planned time,
             // which aborts the whole board.
-            kotlinx.datetime.Instant plannedTime = kotlinx.datetime.Instant.Companion.b(instantCompanion, Long.parseLong(departure.getPlannedTime()));
-            Number expectedValue = departure.getExpectedTime();
+            kotlinx.datetime.Instant plannedTime = instantCompanion.fromEpochSeconds(Long.parseLong(departure.getDepartureTime()), 0L);
+            Number expectedValue = departure.getRealtimeDepartureTime();
             // Expected time is optional. When it is absent the timestamp carries only the planned
             // time.
-            kotlinx.datetime.Instant expectedTime = expectedValue != null ? kotlinx.datetime.Instant.Companion.b(instantCompanion, expectedValue.intValue()) : null;
+            kotlinx.datetime.Instant expectedTime = expectedValue != null ? instantCompanion.fromEpochSeconds(expectedValue.longValue(), 0L) : null;
             TimetableTimestamp timestamp = new TimetableTimestamp(plannedTime, expectedTime);
-            String realtimeTripId = departure.getRealtimeTripId();
+            String realtimeTripId = departure.getStopSideCode();
             int stopSequence = departure.getStopSequence();
             Integer tripAccessibility;
             boolean wheelchairAccessible;
             // Accessible only when the stop flag is TRUE and the trip value is exactly 1. Null on
             // either side gives false.
-            if (Intrinsics.areEqual(departure.getWheelchairAccessible(), Boolean.TRUE)
+            if (Intrinsics.areEqual(departure.getQuayDisabledAccessible(), Boolean.TRUE)
                     && (tripAccessibility = departure.getTripDate().getWheelchairAccessible()) != null
                     && tripAccessibility.intValue() == 1) {
                 wheelchairAccessible = true;
@@ -134,7 +134,7 @@ public final class DepartureBoardMapper {
             // Only departures below this 120 threshold, measured from the effective instant
             // against `now`, reach the board. A departure dropped here appears in neither list,
             // filtered or not.
-            if (K6.b_2.n(Q6.g_2.n(TimetableTimestampKt.getEffectiveInstant(departure.getTimetableTimestamp()), now)) < 120L) {
+            if (K6.b_2.n(Q6.g_2.n(TimetableTimestampKt.effectiveTime(departure.getTimetableTimestamp()), now)) < 120L) {
                 upcomingDepartures.add(departure);
             }
         }
@@ -144,8 +144,8 @@ public final class DepartureBoardMapper {
                     public final int compare(NonTrainDeparturesUiModel.NonTrainDepartureUiModel first,
                             NonTrainDeparturesUiModel.NonTrainDepartureUiModel second) {
                         return ComparisonsKt.compareValues(
-                                TimetableTimestampKt.getEffectiveInstant(first.getTimetableTimestamp()),
-                                TimetableTimestampKt.getEffectiveInstant(second.getTimetableTimestamp()));
+                                TimetableTimestampKt.effectiveTime(first.getTimetableTimestamp()),
+                                TimetableTimestampKt.effectiveTime(second.getTimetableTimestamp()));
                     }
                 });
         // The filter keeps the sorted order of startingDepartures. An empty filter returns that
@@ -156,7 +156,7 @@ public final class DepartureBoardMapper {
         } else {
             ArrayList<NonTrainDeparturesUiModel.NonTrainDepartureUiModel> filtered = new ArrayList<>();
             for (NonTrainDeparturesUiModel.NonTrainDepartureUiModel departure : startingDepartures) {
-                if (routesToIncludeInFilter.contains(departure.getRouteKey())) {
+                if (routesToIncludeInFilter.contains(departure.getDataOwnerLinePlanningNumber())) {
                     filtered.add(departure);
                 }
             }
@@ -170,16 +170,16 @@ public final class DepartureBoardMapper {
                     @Override
                     public final int compare(NonTrainDeparturesUiModel.RouteUiModel first,
                             NonTrainDeparturesUiModel.RouteUiModel second) {
-                        return ComparisonsKt.compareValues(J6.l_2.K(first.getRoute().getHeadSignText(), 4),
-                                J6.l_2.K(second.getRoute().getHeadSignText(), 4));
+                        return ComparisonsKt.compareValues(J6.l_2.K(first.getHeadSign().getHeadSignText(), 4),
+                                J6.l_2.K(second.getHeadSign().getHeadSignText(), 4));
                     }
                 });
 
         return new NonTrainDeparturesUiModel(
                 info.getName(),
                 SearchLocationType.Companion.fromApiString(info.getType()),
-                info.getCode(),
-                info.getPlace(),
+                info.getStopId(),
+                info.getTown(),
                 startingDepartures,
                 validStartingDepartures,
                 unselectedRoutes

@@ -13,7 +13,7 @@ import app.util.IntHashUtils;
 public final class DeparturesState implements UiState {
     private final String departureName;
     private final NonTrainDeparturesUiModel departures;
-    private final List<TrainDeparture> trainDepartures;
+    private final List<TrainDepartureUiModel> trainDepartures;
     private final int buttonAction;
     private final int dataState;
     private final String error;
@@ -42,7 +42,7 @@ public final class DeparturesState implements UiState {
     public static DeparturesState copy(DeparturesState state, int dataState, String error) {
         String departureName = state.departureName;
         NonTrainDeparturesUiModel departures = state.departures;
-        List<TrainDeparture> trainDepartures = state.trainDepartures;
+        List<TrainDepartureUiModel> trainDepartures = state.trainDepartures;
         int buttonAction = state.buttonAction;
         Objects.requireNonNull(state);
         A6.n_2.f(departureName, "departureName");
@@ -74,7 +74,7 @@ public final class DeparturesState implements UiState {
         return this.dataState == 1;
     }
 
-    public final List<TrainDeparture> getTrainDepartures() {
+    public final List<TrainDepartureUiModel> getTrainDepartures() {
         return this.trainDepartures;
     }
 

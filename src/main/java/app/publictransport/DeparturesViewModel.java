@@ -222,7 +222,7 @@ public final class DeparturesViewModel extends ViewModel<DeparturesState> implem
                     }
 
                     // The type always comes from the response and has no fallback.
-                    SearchLocationType stopType = SearchLocationType.Companion.fromValue(information.getType());
+                    SearchLocationType stopType = SearchLocationType.Companion.fromApiString(information.getType());
                     String town = information.getTown();
                     if (town == null) {
                         town = stop.getCity();
@@ -357,7 +357,7 @@ public final class DeparturesViewModel extends ViewModel<DeparturesState> implem
                     String destinationActual = departure.getDestinationActual();
                     String destinationPlanned = departure.getDestinationPlanned();
                     String platform = departure.getPlatformActual();
-                    TrainDepartureUiModel model = new TrainDepartureUiModel(serviceId, serviceDate, TripTimeLabelKt.formatTripTime(kotlinx.datetime.Instant.Companion.c(departure.getDepartureTime()).q(), departure.getDelay(), true), departure.getType(), departure.getTypeCode(), destinationActual, destinationPlanned, platform, departure.isPlatformChanged(), departure.isCancelled(), departure.getVia(), departure.getRemarks(), serviceIdAndDate, departure.getStation());
+                    TrainDepartureUiModel model = new TrainDepartureUiModel(serviceId, serviceDate, TripTimeLabelKt.formatTripTime(kotlinx.datetime.Instant.Companion.parse(departure.getDepartureTime()).toEpochMilliseconds(), departure.getDelay(), true), departure.getType(), departure.getTypeCode(), destinationActual, destinationPlanned, platform, departure.isPlatformChanged(), departure.isCancelled(), departure.getVia(), departure.getRemarks(), serviceIdAndDate, departure.getStation());
                     items.add(model);
 
                 }
@@ -417,7 +417,7 @@ public final class DeparturesViewModel extends ViewModel<DeparturesState> implem
                 {
                     for (Object item : activeRoutes) {
                         NonTrainDeparturesUiModel.RouteUiModel route = (NonTrainDeparturesUiModel.RouteUiModel) item;
-                        FavoriteRouteOnStop favoriteRoute = new FavoriteRouteOnStop(stop.getStopId(), route.getDataOwnerLinePlanningNumber(), route.getHeadSign().getColor().getValue(), route.getHeadSign().getText());
+                        FavoriteRouteOnStop favoriteRoute = new FavoriteRouteOnStop(stop.getStopId(), route.getDataOwnerLinePlanningNumber(), nl.cytalia.shared.utility.ColorUtils.toColorLong(route.getHeadSign().getHeadSignColor()), route.getHeadSign().getHeadSignText());
                         favoriteRoutes.add(favoriteRoute);
                     }
                 }

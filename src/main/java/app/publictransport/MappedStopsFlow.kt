@@ -1,8 +1,8 @@
 package app.publictransport
 
-import app.components.RouteLabel
+import app.planner.HeadSignUiModel
 import app.database.FavoriteRouteOnStop
-import app.model.RouteColor
+import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -30,9 +30,9 @@ class MappedStopsFlow(
             downstream.emit(
                 routes.map { route ->
                     RouteItem(
-                        route.id,
-                        route.name,
-                        RouteLabel(RouteColor(route.color), route.lineName, null)
+                        route.dataOwnerLinePlanningNumber,
+                        route.headSignText,
+                        HeadSignUiModel(Color(route.headSignColor), route.headSignText, null)
                     )
                 }.sortedWith(RouteItemComparator())
             )

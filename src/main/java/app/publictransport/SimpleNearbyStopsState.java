@@ -73,15 +73,15 @@ public final class SimpleNearbyStopsState {
          * The list is stored as given, not copied. The hash follows the list's own hashCode.
          */
         public static final class Stops extends NearbyStopsResult {
-            private final List<NearbyStop> stops;
+            private final List<PublicTransportStopUiModel> stops;
 
-            public Stops(List<NearbyStop> stops) {
+            public Stops(List<PublicTransportStopUiModel> stops) {
                 super(null);
                 A6.n_2.f(stops, "stops");
                 this.stops = stops;
             }
 
-            public final List<NearbyStop> getStops() {
+            public final List<PublicTransportStopUiModel> getStops() {
                 return this.stops;
             }
 

@@ -47,7 +47,7 @@ class SimpleNearbyStopsViewModel(
             when (preferencesType) {
                 // Train maps to RailStation; every other preference type falls back to
                 // AllExceptRail.
-                IPreferencesHelper.ActiveNearbyStopsType.Train -> StopType.RailStation
+                IPreferencesHelper.ActiveNearbyStopsType.RailStation -> StopType.RailStation
                 else -> StopType.AllExceptRail
             }
         )
@@ -74,18 +74,18 @@ class SimpleNearbyStopsViewModel(
                 }
 
                 SimpleNearbyStopsState(
-                    stopsResult = displayedResult,
-                    refresh = refresh,
-                    attributionText = formatLocation(attributionLabel(refresh))
+                    displayedResult,
+                    refresh,
+                    formatLocation(attributionLabel(refresh))
                 )
             }
             .stateIn(
                 scope = scope,
                 started = SharingStarted.WhileSubscribed(),
                 initialValue = SimpleNearbyStopsState(
-                    NearbyStopsResult.Empty,
-                    refresh = refreshTrigger.value,
-                    attributionText = formatLocation(attributionLabel(refreshTrigger.value))
+                    NearbyStopsResult.Empty.INSTANCE,
+                    refreshTrigger.value,
+                    formatLocation(attributionLabel(refreshTrigger.value))
                 )
             )
 
@@ -154,7 +154,7 @@ class SimpleNearbyStopsViewModel(
         ).stateIn(
             scope = scope,
             started = SharingStarted.WhileSubscribed(500),
-            initialValue = NearbyStopsResult.Empty
+            initialValue = NearbyStopsResult.Empty.INSTANCE
         )
     }
 }

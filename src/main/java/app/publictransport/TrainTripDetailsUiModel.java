@@ -11,11 +11,11 @@ import java.util.List;
  */
 public final class TrainTripDetailsUiModel {
    private final List<RollingStockConfiguration> rollingStockConfiguration;
-   private final List<TripStopItem.Stop> stops;
+   private final List<NonTrainTripDetailsUiModel.Stop> stops;
    private final int scrollToIndex;
    private final boolean tripCancelled;
 
-   public TrainTripDetailsUiModel(List<RollingStockConfiguration> rollingStockConfiguration, List<TripStopItem.Stop> stops, int scrollToIndex, boolean tripCancelled) {
+   public TrainTripDetailsUiModel(List<RollingStockConfiguration> rollingStockConfiguration, List<NonTrainTripDetailsUiModel.Stop> stops, int scrollToIndex, boolean tripCancelled) {
 
       this.rollingStockConfiguration = rollingStockConfiguration;
       this.stops = stops;
@@ -31,7 +31,7 @@ public final class TrainTripDetailsUiModel {
       return this.scrollToIndex;
    }
 
-   public List<TripStopItem.Stop> getStops() {
+   public List<NonTrainTripDetailsUiModel.Stop> getStops() {
       return this.stops;
    }
 

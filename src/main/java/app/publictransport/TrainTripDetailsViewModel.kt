@@ -80,17 +80,17 @@ class TrainTripDetailsViewModel(
                             // is dropped.
                             val arrivalTime = it.arrivalTimes() ?: it.departureTimes() ?: return@mapNotNull null
                             val departureTime = it.departureTimes() ?: it.arrivalTimes() ?: return@mapNotNull null
-                            NonTrainTripDetailsUiModel.Stop(
+                            TripStop(
                                 stopId = it.stopPointInformation().stopPointCode(),
                                 plannedArrivalTime =
                                     formatTripTime(
-                                        arrivalTime.q(),
+                                        arrivalTime.toEpochMilliseconds(),
                                         it.scheduleInformation(),
                                         false,
                                     ),
                                 plannedDepartureTime =
                                     formatTripTime(
-                                        departureTime.q(),
+                                        departureTime.toEpochMilliseconds(),
                                         it.scheduleInformation(),
                                         false,
                                     ),

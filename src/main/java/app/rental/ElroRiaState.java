@@ -31,6 +31,16 @@ public final class ElroRiaState implements UiState {
       return this.rentalLocations;
    }
 
+   /** The rental locations under the name the map reads them by. */
+   public final List<RentalLocationUiModel> getRentals() {
+      return this.rentalLocations;
+   }
+
+   /** The vehicle clusters under the name the map reads them by. */
+   public final List<VehicleClusterUiModel> getClusters() {
+      return this.clusteredLocations;
+   }
+
    public final List<VehicleClusterUiModel> getClusteredLocations() {
       return this.clusteredLocations;
    }

@@ -42,7 +42,7 @@ class ElroRiaViewModel private constructor(
     }
 
     private val repository = ElroRiaRepository(
-        api = MicroMobilityApi(
+        MicroMobilityApi(
             operationCallbacks = NoOpCallbacksProvider.getNoOpCallbacks(CallbacksConfigFactory.create()),
             clientId = "YOUR_API_KEY"
         )
@@ -56,10 +56,10 @@ class ElroRiaViewModel private constructor(
             "getSharedMobilities",
             {
                 repository.fetchMicroMobilities(
-                    southLatitude = boundingBox.southWest.latitude,
-                    westLongitude = boundingBox.southWest.longitude,
-                    northLatitude = boundingBox.northEast.latitude,
-                    eastLongitude = boundingBox.northEast.longitude
+                    boundingBox.northEast.latitude,
+                    boundingBox.southWest.longitude,
+                    boundingBox.southWest.latitude,
+                    boundingBox.northEast.longitude
                 )
             },
             null
@@ -71,19 +71,19 @@ class ElroRiaViewModel private constructor(
                 val info = dto.info
                 val deepLink = info?.deepLink
                 OperatorUiModel(
-                    operatorId = dto.operatorId,
-                    name = info?.name,
-                    title = info?.title,
-                    description = info?.desc,
-                    color = info?.color,
-                    iconSvgUrl = info?.icon?.svg,
-                    iconPngUrl = info?.icon?.png,
-                    moreInfoUrl = info?.moreInfoUrl,
-                    discoveryUriAndroid = deepLink?.discoveryURIAndroid,
-                    discoveryUriIos = deepLink?.discoveryURIiOS,
-                    storeUriAndroid = deepLink?.storeURIAndroid,
-                    storeUriIos = deepLink?.storeURIiOS,
-                    webUri = deepLink?.web
+                    dto.operatorId,
+                    info?.color,
+                    info?.name,
+                    info?.title,
+                    info?.desc,
+                    info?.icon?.svg,
+                    info?.icon?.png,
+                    info?.moreInfoUrl,
+                    deepLink?.discoveryURIAndroid,
+                    deepLink?.discoveryURIiOS,
+                    deepLink?.storeURIAndroid,
+                    deepLink?.storeURIiOS,
+                    deepLink?.web
                 )
             }
 
@@ -110,11 +110,11 @@ class ElroRiaViewModel private constructor(
         ) { response ->
             setState(
                 state.copy(
-                    clusteredLocations = response.data.data.map { cluster ->
+                    clusteredLocations = response.data.vehicleClusters.map { cluster ->
                         VehicleClusterUiModel(
-                            coordinates = cluster.coordinates,
-                            numberOfVehicles = cluster.numberOfVehicles,
-                            h3Index = cluster.h3Index
+                            cluster.coordinates,
+                            cluster.numberOfVehicles,
+                            cluster.h3Index
                         )
                     }
                 )
@@ -130,7 +130,7 @@ class ElroRiaViewModel private constructor(
             return null
         }
         apiKeyProvider.getApiKey()
-        val accessHeader = AccessHeader(clientId = "YOUR_API_KEY")
+        val accessHeader = AccessHeader("YOUR_API_KEY")
         return ExpandedMobility.Expanded(rental, operator, accessHeader)
     }
 
@@ -142,7 +142,7 @@ class ElroRiaViewModel private constructor(
             return
         }
         apiKeyProvider.getApiKey()
-        val accessHeader = AccessHeader(clientId = "YOUR_API_KEY")
+        val accessHeader = AccessHeader("YOUR_API_KEY")
         setState(state.copy(expandedElroRia = ExpandedMobility.Expanded(rental, operator, accessHeader)))
     }
 }

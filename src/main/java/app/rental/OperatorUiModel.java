@@ -41,6 +41,14 @@ public final class OperatorUiModel {
       return this.description;
    }
 
+   public final String getDiscoveryUriAndroid() {
+      return this.discoveryUriAndroid;
+   }
+
+   public final String getWebUri() {
+      return this.webUri;
+   }
+
    public final String getStoreUriAndroid() {
       return this.storeUriAndroid;
    }

@@ -32,7 +32,7 @@ final class BackIconContent extends Lambda implements Function2 {
             int composerMarker = ComposerKt.l;
             // Uses an empty description string. The tint depends on a composition local, so
             // changing that local recomposes the icon.
-            IconKt.a(PainterResources.painterResource(R.drawable.arrow_back, composer), "", null, ColorUtils.iconTint(composer.consume(D.G_2.d()), composer), composer, 56, 4);
+            D.IconKt.a(PainterResources.painterResource(R.drawable.arrow_back, composer), "", null, ColorUtils.iconTint(composer.consume(D.G_2.d()), composer), composer, 56, 4);
         }
         return Unit.INSTANCE;
     }

@@ -82,7 +82,7 @@ final class ScreenContent extends Lambda implements Function2 {
             // the value is not used
             int composerMarker = ComposerKt.l;
             // Only the bottom edge takes padding; the other three sides are given as 0.
-            Modifier modifier = PaddingKt.l(p.C0_2.h(Modifier.Companion), 0.0f, 0.0f, 0.0f, this.padding, 7);
+            Modifier modifier = p.k0_2.l(p.C0_2.h(Modifier.Companion), 0.0f, 0.0f, 0.0f, this.padding, 7);
             LazyListState lazyListState = this.listState;
             int changed = this.changedBits;
             State<RouteOverviewOnMapUiModel> state = this.routeState;

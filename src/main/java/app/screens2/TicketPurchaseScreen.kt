@@ -30,13 +30,17 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
+import app.navigation.destinations.OrderStatusScreen
+import app.ticket.ui.TicketComposablesKt
+import nl.cytalia.pt.shared.ErrorMessageKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
-import app.domain.TicketPurchaseState
+import purchase.TicketPurchaseState
 import app.home3.NavTab
 import app.navigation.destinations.HomeScreenDestination
 import app.navigation4.NavigationActions
@@ -96,7 +100,7 @@ fun TicketPurchaseScreen(
     PaymentMethodSheet(
         sheetState = sheetState,
         ticketPaymentViewModel,
-        ticketPurchaseViewModel.state().selectedPaymentMethod(),
+        ticketPurchaseViewModel.state.selectedPaymentMethod(),
         onPaymentClick = { provider, product ->
             ticketPurchaseViewModel.submitPayment(
                 provider.getPaymentServiceProvider(),
@@ -118,7 +122,7 @@ fun TicketPurchaseScreen(
                 )
             }
         ) { padding ->
-            val ticketPurchaseState = ticketPurchaseViewModel.state()
+            val ticketPurchaseState = ticketPurchaseViewModel.state
             Column(modifier = Modifier.padding(padding)) {
                 TicketPurchaseList(ticketPurchaseState)
                 // Tapping the card logs an analytics event and opens the payment method sheet.
@@ -129,7 +133,7 @@ fun TicketPurchaseScreen(
                 PurchaseTotal(
                     enabled = ticketPurchaseState.selectedPaymentMethod() != null,
                     totalPrice = ticketPurchaseState.totalPrice(),
-                    pressedPurchase = { ticketPurchaseViewModel.purchase() }
+                    pressedPurchase = { ticketPurchaseViewModel.observeBundle { navigator.navigate(OrderStatusScreen.INSTANCE.route(it)) } }
                 )
             }
         }
@@ -146,16 +150,16 @@ fun ColumnScope.TicketPurchaseList(ticketPurchaseState: TicketPurchaseState) {
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
         ticketPurchaseState.items().forEach {
-            item { PaymentMethodRow(it) }
+            item { TicketComposablesKt.showProductTicket(it, null, currentComposer, 0, 2) }
         }
 
         // The error and info messages always render after all purchase items, error first.
         ticketPurchaseState.errorMessage()?.let {
-            item { SubtitleItem(it) }
+            item { ErrorMessageKt.ErrorMessage(it, false, true, currentComposer, 384, 2) }
         }
 
         ticketPurchaseState.infoMessage()?.let {
-            item { TextItem(it) }
+            item { ErrorMessageKt.ErrorMessage(it, false, false, currentComposer, 0, 6) }
         }
     }
 }

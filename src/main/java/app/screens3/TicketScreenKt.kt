@@ -48,7 +48,7 @@ import nl.cytalia.pt.shared.ScaffoldContent
 import nl.cytalia.pt.shared.TicketScreenTopBar
 import nl.cytalia.shared.utility.OnLifecycleEvent
 import org.koin.androidx.compose.getViewModel
-import textformat.toDisplayString
+import app.util2.formatLocation
 
 @Composable
 fun EmptyTicketsContent() {
@@ -67,7 +67,7 @@ fun EmptyTicketsContent() {
             verticalAlignment = Alignment.CenterVertically
         ) {
             Icon(painter = painterResource(2131165337), contentDescription = "")
-            Text(text = Strings.emptyTickets.toDisplayString())
+            Text(text = Strings.emptyTickets.formatLocation())
         }
     }
 }
@@ -90,13 +90,13 @@ fun TicketScreen(
     // pull.
     OnLifecycleEvent { _, event ->
         if (event == Lifecycle.Event.ON_RESUME) {
-            viewModel.refresh()
+            viewModel.clearState()
         }
     }
     // The indicator shows while the wallet state is loading; a pull calls loadTickets, not
     // refresh.
     val pullState = rememberPullRefreshState(
-        refreshing = viewModel.ticketWalletState.isLoading,
+        refreshing = viewModel.state.isLoading,
         onRefresh = { viewModel.loadTickets() }
     )
     // The same behavior goes to the top bar and the content, so scrolling the list reaches the
@@ -115,7 +115,7 @@ fun TicketScreen(
     ) { padding ->
         TicketScreenContent(
             padding = padding,
-            ticketWalletState = viewModel.ticketWalletState,
+            ticketWalletState = viewModel.state,
             scrollBehavior = scrollBehavior,
             navigator = navigator,
             pullRefreshState = pullState,

@@ -3,7 +3,7 @@ package app.search
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.search2.RecentSearchResultUiModel
-import searchmodel.SearchViewModel
+import app.search.SearchViewModel
 
 /** The search screen with its recent searches (SearchScreenKt), for the Kotlin screens. */
 @Composable

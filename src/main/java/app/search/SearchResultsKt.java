@@ -118,7 +118,7 @@ public final class SearchResultsKt {
                 int headerMarker = ComposerKt.marker;
                 TextStyle headerStyle = TextStyle.copy$default(titleStyle, restartGroup.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurface(), 0L, null, null, null, null, 262142);
                 TextKt.Text(header, p.k0_2.padding(Modifier.Companion, 0.0F, 16, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headerStyle, restartGroup, 48, 0, 32764);
-                DividerKt.Divider(null, 0.0F, SharedColorsKt.getSharedColors(restartGroup.consume(ColorSchemeKt.getLocalColorScheme()), restartGroup).dividerColor(), restartGroup, 0, 3);
+                D.DividerKt.a(null, 0.0F, SharedColorsKt.getSharedColors(restartGroup.consume(ColorSchemeKt.getLocalColorScheme()), restartGroup).dividerColor(), restartGroup, 0, 3);
             }
             // This must close the group opened above on every path, header or not, or the
             // composer's group stack goes out of balance.
@@ -168,7 +168,7 @@ public final class SearchResultsKt {
             // General rows never show head signs or a trailing icon.
             showSearchResultItem(leadingIcon, (Function2) mainText, city, null, new GeneralItemClick(), null, restartGroup, 56, 40);
             int dividerMarker = ComposerKt.marker;
-            DividerKt.Divider(null, 0.0F, SharedColorsKt.getSharedColors(restartGroup.consume(ColorSchemeKt.getLocalColorScheme()), restartGroup).dividerColor(), restartGroup, 0, 3);
+            D.DividerKt.a(null, 0.0F, SharedColorsKt.getSharedColors(restartGroup.consume(ColorSchemeKt.getLocalColorScheme()), restartGroup).dividerColor(), restartGroup, 0, 3);
             index = nextIndex;
         }
         int endMarker = ComposerKt.marker;
@@ -375,7 +375,7 @@ public final class SearchResultsKt {
                 int headerMarker = ComposerKt.marker;
                 TextStyle headerStyle = TextStyle.copy$default(titleStyle, restartGroup.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurface(), 0L, null, null, null, null, 262142);
                 TextKt.Text(header, p.k0_2.padding(Modifier.Companion, 0.0F, 16, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headerStyle, restartGroup, 48, 0, 32764);
-                DividerKt.Divider(null, 0.0F, SharedColorsKt.getSharedColors(restartGroup.consume(ColorSchemeKt.getLocalColorScheme()), restartGroup).dividerColor(), restartGroup, 0, 3);
+                D.DividerKt.a(null, 0.0F, SharedColorsKt.getSharedColors(restartGroup.consume(ColorSchemeKt.getLocalColorScheme()), restartGroup).dividerColor(), restartGroup, 0, 3);
             }
             restartGroup.endReplaceableGroup();
             // The leading icon follows the stop's category, unlike the fixed icon on general rows.
@@ -429,7 +429,7 @@ public final class SearchResultsKt {
             // null.
             showSearchResultItem(leadingIcon, (Function2) ComposableLambdaKt.composableLambda(restartGroup, 199821546, new TransitMainText()), secondaryText, headSigns, new TransitItemClick(), favoriteClick, restartGroup, 4152, 0);
             int dividerMarker = ComposerKt.marker;
-            DividerKt.Divider(null, 0.0F, SharedColorsKt.getSharedColors(restartGroup.consume(ColorSchemeKt.getLocalColorScheme()), restartGroup).dividerColor(), restartGroup, 0, 3);
+            D.DividerKt.a(null, 0.0F, SharedColorsKt.getSharedColors(restartGroup.consume(ColorSchemeKt.getLocalColorScheme()), restartGroup).dividerColor(), restartGroup, 0, 3);
             index = nextIndex;
         }
         int endMarker = ComposerKt.marker;
@@ -775,7 +775,7 @@ public final class SearchResultsKt {
                 // Only end-to-start swipes are allowed, matching the direction checked for
                 // dismissal above.
                 SwipeToDismissKt.SwipeToDismiss(state, null, SetsKt.setOf(DismissDirection.EndToStart), null, (Function3) ComposableLambdaKt.composableLambda(innerComposer, 1192644636, new SwipeDismissLambda(state)), (Function3) ComposableLambdaKt.composableLambda(innerComposer, -941766115, new SwipeDismissContent(icon, content, secondary, onContentClick, contentChanged)), innerComposer, 221568, 10);
-                DividerKt.Divider(null, 0.0F, SharedColorsKt.getSharedColors(innerComposer.consume(ColorSchemeKt.getLocalColorScheme()), innerComposer).dividerColor(), innerComposer, 0, 3);
+                D.DividerKt.a(null, 0.0F, SharedColorsKt.getSharedColors(innerComposer.consume(ColorSchemeKt.getLocalColorScheme()), innerComposer).dividerColor(), innerComposer, 0, 3);
                 innerComposer.endReplaceableGroup();
                 innerComposer.endReplaceableGroup();
                 innerComposer.endNode();
@@ -785,7 +785,7 @@ public final class SearchResultsKt {
             }
         }
         // The row expands in vertically on entry and shrinks vertically over 500 ms on exit.
-        AnimatedVisibilityKt.AnimatedVisibility(visible, null, compose.shim.L.expandVertically(), EnterExitTransitionKt.shrinkVertically$default(compose.shim.L.tween$default(500, 0, null, 6), 14), null, (Function3) ComposableLambdaKt.composableLambda(restartGroup, -967873416, new VisibleContent()), restartGroup, 200064, 18);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, null, compose.shim.L.expandVertically(), compose.shim.L.shrinkVertically$default(compose.shim.L.tween$default(500, 0, null, 6), 14), null, (Function3) ComposableLambdaKt.composableLambda(restartGroup, -967873416, new VisibleContent()), restartGroup, 200064, 18);
         ScopeUpdateScope endScope = restartGroup.endRestartGroup();
         if (endScope == null) {
             return;

@@ -64,7 +64,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import searchmodel.SearchViewModel;
+import app.search.SearchViewModel;
 
 import typography.TextStyles;
 

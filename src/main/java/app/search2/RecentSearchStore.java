@@ -61,7 +61,7 @@ public final class RecentSearchStore {
 		RecentSearchResult it;
 		// Each row is converted in the loop's update clause, after next() has read it, so the
 		// output keeps the store's order. An unknown type string becomes a null type.
-		for(Iterator iterator = recent.iterator(); iterator.hasNext(); results.add(new RecentSearchResultUiModel(it.getId(), it.getName(), it.getLatitude(), it.getLongitude(), SearchLocationType.Companion.fromApiString(it.getType()), it.getCity(), kotlinx.datetime.Instant.Companion.b(kotlinx.datetime.Instant.Companion, it.getLastTimeUsed()), it.getStopId()))) {
+		for(Iterator iterator = recent.iterator(); iterator.hasNext(); results.add(new RecentSearchResultUiModel(it.getId(), it.getName(), it.getLatitude(), it.getLongitude(), SearchLocationType.Companion.fromApiString(it.getType()), it.getCity(), kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(it.getLastTimeUsed()), it.getStopId()))) {
 			it = (RecentSearchResult)iterator.next();
 		}
 

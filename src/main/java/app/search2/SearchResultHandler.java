@@ -51,15 +51,15 @@ final class SearchResultHandler extends p_2 implements z6.l_2 {
 			ArrayList<TransitSearchedLocationUiModel.HeadSign> headSigns = new ArrayList<>(s_2.l(routes, 10));
 			for (Route route : (Iterable<Route>) routes) {
 				Color color;
-				if (route.getColor() != null) {
-					color = ColorUtils.parseColor(route.getColor(), compose.shim.New.colorArgb(0L));
+				if (route.getRouteColor() != null) {
+					color = ColorUtils.parseColor(route.getRouteColor(), compose.shim.New.colorArgb(0L));
 				} else {
 					// without a route color the color is derived from the route's transport type
-					color = TransitMappingsKt.modeColor(TransitMappingsKt.toTransportMode(route.getTransportType()));
+					color = TransitMappingsKt.colorOf(TransitMappingsKt.transitModeFromCode(route.getRouteType()));
 				}
-				headSigns.add(new TransitSearchedLocationUiModel.HeadSign(route.getShortName(), color));
+				headSigns.add(new TransitSearchedLocationUiModel.HeadSign(route.getRouteShortName(), color));
 			}
-			transitLocations.add(new TransitSearchedLocationUiModel(location.getName(), location.getCoordinates(), type, location.getCity(), location.getStopId(), headSigns));
+			transitLocations.add(new TransitSearchedLocationUiModel(location.getName(), location.getLocation(), type, location.getCity(), location.getStopId(), headSigns));
 		}
 
 		items = (Iterable) searchResult.getGeneral();
@@ -74,7 +74,7 @@ final class SearchResultHandler extends p_2 implements z6.l_2 {
 				// OtherTransitLocationType.
 				type = SearchLocationType.Place;
 			}
-			generalLocations.add(new GeneralSearchedLocationUiModel(location.getName(), location.getCoordinates(), type, location.getCity(), location.getId(), location.getAddress()));
+			generalLocations.add(new GeneralSearchedLocationUiModel(location.getName(), location.getLocation(), type, location.getCity(), location.getDetailedType(), location.getCountry()));
 		}
 
 		// Mask 24 keeps favourites and quick-trip stops. It stores the query captured with this

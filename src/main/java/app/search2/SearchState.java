@@ -99,6 +99,35 @@ public final class SearchState implements UiState {
 		return this.transitSearchedLocations;
 	}
 
+	public final List<FavoriteStopUiModel> getQuickTripPlanningFavouriteStops() {
+		return this.quickTripPlanningFavouriteStops;
+	}
+
+	/**
+	 * The lists under the names the search screens read them by: stops and transitStops are the
+	 * transit results, addresses the general ones, recentSearches the stored searches and
+	 * favoriteStops the favourite stops offered for a quick trip.
+	 */
+	public final List<TransitSearchedLocationUiModel> getStops() {
+		return this.transitSearchedLocations;
+	}
+
+	public final List<TransitSearchedLocationUiModel> getTransitStops() {
+		return this.transitSearchedLocations;
+	}
+
+	public final List<GeneralSearchedLocationUiModel> getAddresses() {
+		return this.generalSearchedLocations;
+	}
+
+	public final List<RecentSearchResultUiModel> getRecentSearches() {
+		return this.favoriteSearchLocations;
+	}
+
+	public final List<FavoriteStopUiModel> getFavoriteStops() {
+		return this.quickTripPlanningFavouriteStops;
+	}
+
 	public boolean equals(Object other) {
 		if(this == other) {
 			return true;

@@ -31,6 +31,11 @@ public final class SearchStopsState implements UiState {
       this.searchStopResults = searchStopResults;
    }
 
+   /** The data-class copy the view model calls: a state with both fields replaced. */
+   public final SearchStopsState copy(String query, SearchStopsUiModel searchStopResults) {
+      return new SearchStopsState(query, searchStopResults);
+   }
+
    public final String getQuery() {
       return this.query;
    }

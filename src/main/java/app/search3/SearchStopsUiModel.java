@@ -111,7 +111,7 @@ public final class SearchStopsUiModel {
       private final SearchLocationType type;
       private final String name;
       private final String town;
-      private final List<PublicTransportStopUiModel.Route> routes;
+      private final List<PublicTransportStopUiModel.StopRoute> routes;
       private final Coordinates location;
       private final String street;
       private final boolean favourite;
@@ -143,7 +143,7 @@ public final class SearchStopsUiModel {
          return this.name;
       }
 
-      public final List<PublicTransportStopUiModel.Route> getRoutes() {
+      public final List<PublicTransportStopUiModel.StopRoute> getRoutes() {
          return this.routes;
       }
 

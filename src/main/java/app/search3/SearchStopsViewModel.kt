@@ -11,7 +11,7 @@ import app.domain.lazyDefault
 import app.map.orDefault
 import app.network.HttpClientFactory
 import app.network.HttpEngineFactory
-import app.planner.colorOf
+import app.planner.TransitMappingsKt.colorOf
 import app.planner.TransitMappingsKt.transitModeFromCode
 import app.publictransport.PublicTransportStopUiModel
 import app.search2.SearchLocationType
@@ -42,7 +42,7 @@ class SearchStopsViewModel private constructor(
     ) : this(initialState, parentJob, DispatcherProviderFactory.createDispatcherProvider())
 
     private val repository: SearchStopsRepository = SearchStopsRepository(
-        apiClient = ApiClient(
+        ApiClient(
             httpClient = HttpClientFactory.create(HttpEngineFactory.defaultEngine()),
             subscriptionKey = ApiKeyProviderFactory.defaultKeyProvider().let { apiKeyProvider ->
                 apiKeyProvider.load()
@@ -63,18 +63,18 @@ class SearchStopsViewModel private constructor(
             return
         }
 
-        val agencyParameters = AgencyExtensions.defaultAgency.agencyCode.lazyDefault()
+        val agencyParameters = AgencyExtensions.getDefaultAgency().agencyCode.lazyDefault()
         // Only these agencies search. For any other agency the call returns without changing
         // state.
-        when (AgencyExtensions.defaultAgency.agencyCode) {
+        when (AgencyExtensions.getDefaultAgency().agencyCode) {
             Agency.RET, Agency.MOOP, Agency.HTM, Agency.TRANSDEV -> {
                 launchNamed(
                     name = "searchStops",
                     action = {
                         repository.searchStops(
-                            name = query,
-                            preferredAgencies = agencyParameters.preferredAgencyIds,
-                            includeWheelchairAccessible = true,
+                            query,
+                            agencyParameters.preferredAgencyIds,
+                            true,
                         )
                     },
                     onError = null,
@@ -83,38 +83,38 @@ class SearchStopsViewModel private constructor(
                             state.copy(
                                 query,
                                 SearchStopsUiModel(
-                                    results = result.results.stops.map {
+                                    result.results.stops.map {
                                         // A stop without a place gets a Place with empty id and
                                         // name rather than null.
                                         SearchStopsUiModel.Stop(
-                                            id = it.stopId,
+                                            it.stopId,
                                             // Unknown location types fall back to a generic transit location
-                                            type = SearchLocationType.fromValue(it.type)
+                                            SearchLocationType.Companion.fromApiString(it.type)
                                                 ?: SearchLocationType.OtherTransitLocationType,
-                                            name = it.name,
-                                            town = it.town,
-                                            routes = it.routes.map { route ->
+                                            it.name,
+                                            it.town,
+                                            it.routes.map { route ->
                                                 val mode = transitModeFromCode(route.routeType)
                                                 // A route without its own background color takes the
                                                 // color of its transit mode. A route without a text
                                                 // color gets Color(0L). A null routeId becomes 0.
                                                 PublicTransportStopUiModel.StopRoute(
-                                                    agencyId = route.agencyId,
-                                                    legId = route.linePlanningNumber,
-                                                    routeId = route.routeId ?: 0,
-                                                    mode = mode,
-                                                    routeName = route.routeLongName,
-                                                    routeCode = route.routeShortName,
-                                                    routeColorSignBackground = route.routeColor.orDefault(colorOf(mode)),
-                                                    routeColorSignForeground = route.routeTextColor.orDefault(Color(0L)),
+                                                    route.agencyId,
+                                                    route.linePlanningNumber,
+                                                    route.routeId ?: 0,
+                                                    mode,
+                                                    route.routeLongName,
+                                                    route.routeShortName,
+                                                    route.routeColor.orDefault(colorOf(mode)),
+                                                    route.routeTextColor.orDefault(Color(0L)),
                                                 )
                                             },
-                                            location = it.location,
-                                            street = it.street,
-                                            place = it.place?.let { place ->
+                                            it.location,
+                                            it.street,
+                                            it.place?.let { place ->
                                                 SearchStopsUiModel.Place(
-                                                    id = place.id,
-                                                    name = place.name,
+                                                    place.id,
+                                                    place.name,
                                                 )
                                             } ?: SearchStopsUiModel.Place("", "")
                                         )

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import L7.NonTransitLegUiModel;
+import app.planner.NonTransitLegUiModel;
 import P7.GroupEnds;
 import P9.TypographyKt;
 import Q.Alignment;

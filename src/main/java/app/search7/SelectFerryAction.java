@@ -2,7 +2,7 @@ package app.search7;
 
 import A6.Lambda;
 
-import L7.TransportMode2;
+import app.planner.TransportMode2;
 
 import kotlin.Unit;
 

@@ -41,7 +41,7 @@ import palette.ThemeColors;
 import planner.PlannerViewModel;
 import strings.AppStrings;
 import theme.TextStyles;
-import transit.TransitMode;
+import app.planner.TransportMode2;
 import travelmode.TimeOptions;
 import app.planner4.TravelMode;
 import travelpreferences.TravelPreferences;
@@ -723,7 +723,7 @@ public final class TravelPreferencesScreen {
     public static final void TransitModeTile(
             Modifier modifier,
             boolean enabled,
-            TransitMode plannerTransitMode,
+            TransportMode2 plannerTransitMode,
             z6.a_2<kotlin.Unit> onClick,
             Composer composer,
             int $changed,
@@ -844,8 +844,8 @@ public final class TravelPreferencesScreen {
      * from toggleType.
      */
     public static final void TransportModeList(
-            List<TransitMode> enabledTypes,
-            z6.l_2<? super TransitMode, kotlin.Unit> toggleType,
+            List<TransportMode2> enabledTypes,
+            z6.l_2<? super TransportMode2, kotlin.Unit> toggleType,
             Composer composer,
             int $changed) {
         // There is no skip check on $changed here, so the body runs on every pass; $changed is
@@ -896,7 +896,7 @@ public final class TravelPreferencesScreen {
                 } else {
                     // Tiles appear in the order bus, ferry, subway, tram, rail, independent of the
                     // case order in TransitModeTile.
-                    TransitMode bus = TransitMode.BUS;
+                    TransportMode2 bus = TransportMode2.BUS;
                     boolean busEnabled = enabledTypes.contains(bus);
                     contentComposer.startReplaceableGroup(1157296644);
                     boolean busChanged = contentComposer.changed(toggleType);
@@ -909,7 +909,7 @@ public final class TravelPreferencesScreen {
                     // 384 (0x180) fills the mode's slot, so TransitModeTile runs no check for the
                     // constant mode. $default 1 leaves its modifier defaulted.
                     TransitModeTile(null, busEnabled, bus, (z6.a_2) busClick, contentComposer, 384, 1);
-                    TransitMode ferry = TransitMode.FERRY;
+                    TransportMode2 ferry = TransportMode2.FERRY;
                     boolean ferryEnabled = enabledTypes.contains(ferry);
                     contentComposer.startReplaceableGroup(1157296644);
                     boolean ferryChanged = contentComposer.changed(toggleType);
@@ -920,7 +920,7 @@ public final class TravelPreferencesScreen {
                     }
                     contentComposer.endReplaceableGroup();
                     TransitModeTile(null, ferryEnabled, ferry, (z6.a_2) ferryClick, contentComposer, 384, 1);
-                    TransitMode subway = TransitMode.SUBWAY;
+                    TransportMode2 subway = TransportMode2.SUBWAY;
                     boolean subwayEnabled = enabledTypes.contains(subway);
                     contentComposer.startReplaceableGroup(1157296644);
                     boolean subwayChanged = contentComposer.changed(toggleType);
@@ -931,7 +931,7 @@ public final class TravelPreferencesScreen {
                     }
                     contentComposer.endReplaceableGroup();
                     TransitModeTile(null, subwayEnabled, subway, (z6.a_2) subwayClick, contentComposer, 384, 1);
-                    TransitMode tram = TransitMode.TRAM;
+                    TransportMode2 tram = TransportMode2.TRAM;
                     boolean tramEnabled = enabledTypes.contains(tram);
                     contentComposer.startReplaceableGroup(1157296644);
                     boolean tramChanged = contentComposer.changed(toggleType);
@@ -942,7 +942,7 @@ public final class TravelPreferencesScreen {
                     }
                     contentComposer.endReplaceableGroup();
                     TransitModeTile(null, tramEnabled, tram, (z6.a_2) tramClick, contentComposer, 384, 1);
-                    TransitMode rail = TransitMode.RAIL;
+                    TransportMode2 rail = TransportMode2.RAIL;
                     boolean railEnabled = enabledTypes.contains(rail);
                     contentComposer.startReplaceableGroup(1157296644);
                     boolean railChanged = contentComposer.changed(toggleType);
@@ -1055,7 +1055,7 @@ public final class TravelPreferencesScreen {
             long secondaryColor = V.w_2.l($composer.consume(D.G_2.d()).o(), 0.2F);
             D.v_2 secondaryColors = buttonDefaults.a(secondaryColor, 0L, 0L, 0L, $composer, 14);
             D.A_2.a(savedHandler, null, false, null, secondaryColors, null, null, null, null,
-                    (z6.q_2) TravelPreferencesSingletons.submitSavedContent, $composer, 805306368, 494);
+                    (z6.q_2) ButtonSingletons.labelContent, $composer, 805306368, 494);
             $composer.startReplaceableGroup(1157296644);
             boolean submitChanged = $composer.changed(onSubmit);
             Object submitClick = $composer.rememberedValue();
@@ -1077,7 +1077,7 @@ public final class TravelPreferencesScreen {
             $composer.endReplaceableGroup();
             D.A_2.a((z6.a_2) submitClick, null, false, null,
                     buttonDefaults.a($composer.consume(D.G_2.d()).u(), 0L, 0L, 0L, $composer, 14), null, null, null,
-                    null, (z6.q_2) TravelPreferencesSingletons.submitContent, $composer, 805306368, 494);
+                    null, (z6.q_2) ButtonSingletons.secondaryLabelContent, $composer, 805306368, 494);
             e0_2.b($composer);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -1208,17 +1208,17 @@ public final class TravelPreferencesScreen {
             $composer.startReplaceableGroup(-492369756);
             Object transitModesSlot = $composer.rememberedValue();
             if (transitModesSlot == composerCompanion.getEmpty()) {
-                Set<TransitMode> savedModes = current.getTransitModes();
+                Set<TransportMode2> savedModes = current.getTransitModes();
                 // The saved transit modes are copied into a new O.t_2, and the toggle handler
                 // changes only this copy. savedModes itself is never written here, so nothing is
                 // stored until the save path runs.
-                O.t_2<TransitMode> created = new O.t_2<>();
+                O.t_2<TransportMode2> created = new O.t_2<>();
                 created.addAll(savedModes);
                 $composer.updateRememberedValue(created);
                 transitModesSlot = created;
             }
             $composer.endReplaceableGroup();
-            O.t_2<TransitMode> transitModes = (O.t_2<TransitMode>) transitModesSlot;
+            O.t_2<TransportMode2> transitModes = (O.t_2<TransportMode2>) transitModesSlot;
             $composer.startReplaceableGroup(-492369756);
             Object endModeSlot = $composer.rememberedValue();
             if (endModeSlot == composerCompanion.getEmpty()) {
@@ -1311,9 +1311,9 @@ public final class TravelPreferencesScreen {
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             // Without a chosen planner the view model's default planner applies.
-            IPreferencesHelper.Planner chosenPlanner = viewModel1.getState().getPlanner();
-            IPreferencesHelper.Planner planner = chosenPlanner == null ? viewModel1.getDefaultPlanner() : chosenPlanner;
-            IPreferencesHelper.Planner planner9292 = IPreferencesHelper.Planner.Planner9292;
+            IPreferencesHelper.PlannerProvider chosenPlanner = viewModel1.getUiState().getPlannerProvider();
+            IPreferencesHelper.PlannerProvider planner = chosenPlanner == null ? viewModel1.getDefaultPlanner() : chosenPlanner;
+            IPreferencesHelper.PlannerProvider planner9292 = IPreferencesHelper.PlannerProvider.Planner9292;
             if (planner == planner9292) {
                 isPlanner9292 = true;
             }
@@ -1357,7 +1357,7 @@ public final class TravelPreferencesScreen {
                 final class TransitModeToggle extends A6.p_2 implements z6.l_2 {
                     @Override
                     public final Object invoke(Object o17) {
-                        TransitMode mode = (TransitMode) o17;
+                        TransportMode2 mode = (TransportMode2) o17;
                         // A present mode is removed and an absent one added. The copy starts from
                         // a Set and only this handler changes it, so each mode appears at most
                         // once.

@@ -3,7 +3,7 @@ package app.storage;
 import runtime.Intrinsics;
 import runtime.Reflection;
 
-import transit.Direction;
+import favorites.FavoriteStopIcon;
 
 import datetime.Clock;
 import kotlinx.datetime.Instant;
@@ -143,7 +143,7 @@ public final class FavoritesRepository {
         queries.deleteRecentSearch(timestamp);
     }
 
-    public final void updateDirection(String id, String name, Direction direction) {
+    public final void updateDirection(String id, String name, FavoriteStopIcon direction) {
         String direction2 = null;
 
         // A null direction is stored as null. Otherwise the enum constant's name is stored, so

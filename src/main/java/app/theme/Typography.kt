@@ -43,6 +43,7 @@ val textStyle: TextStyle get() = BaseTextStyle
 fun baseTextStyle(): TextStyle = BaseTextStyle
 val bodyStyle: TextStyle get() = BodyTextStyle
 fun bodyStyle(): TextStyle = BodyTextStyle
+val bodyTextStyle: TextStyle @JvmName("readBodyTextStyle") get() = BodyTextStyle
 fun bodyTextStyle(): TextStyle = BodyTextStyle
 fun secondaryStyle(): TextStyle = SecondaryTextStyle
 fun messageStyle(): TextStyle = MessageTextStyle
@@ -50,6 +51,7 @@ fun captionStyle(): TextStyle = CaptionTextStyle
 val labelStyle: TextStyle get() = LabelTextStyle
 val titleStyle: TextStyle get() = TitleTextStyle
 fun titleStyle(): TextStyle = TitleTextStyle
+val titleTextStyle: TextStyle @JvmName("readTitleTextStyle") get() = TitleTextStyle
 fun titleTextStyle(): TextStyle = TitleTextStyle
 fun mainFontFamily(): FontFamily = AppFontFamily
 

@@ -20,7 +20,7 @@ public final class DependencyResolver extends Lambda implements ZeroArgFunction 
    final ServiceProvider koin;
 
    @Override
-   public final Object invoke() {
+   public final Object call() {
       ServiceProvider koin = this.koin;
       Scope scope;
       if (koin instanceof ScopedServiceProvider) {

@@ -14,7 +14,7 @@ import app.map.MapHelpersKt;
  * Turns a token callback into a coroutine resume. Each invoke resumes the continuation, either
  * with the token or with a failure.
  */
-final class IdTokenCallback extends Lambda implements OneArgFunction {
+public final class IdTokenCallback extends Lambda implements OneArgFunction {
    final Continuation<String> continuation;
 
    @Override
@@ -34,7 +34,7 @@ final class IdTokenCallback extends Lambda implements OneArgFunction {
 
    }
 
-   IdTokenCallback(Continuation<? super String> continuation) {
+   public IdTokenCallback(Continuation<? super String> continuation) {
       super(1);
       this.continuation = (Continuation)continuation;
    }

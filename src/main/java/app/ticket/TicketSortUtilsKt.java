@@ -20,12 +20,12 @@ public final class TicketSortUtilsKt {
       if (ticket.getActivated() && ticket.getValidityEnd() != null) {
          String validityEnd = ticket.getValidityEnd();
          Intrinsics.checkNotNullParameter(validityEnd, "<this>");
-         sortValue = Instant.Companion.parse(validityEnd);
+         sortValue = Instant.Companion.parse(validityEnd, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
       } else {
          try {
             String activateBefore = ticket.getActivateBefore();
             Intrinsics.checkNotNullParameter(activateBefore, "<this>");
-            sortValue = Instant.Companion.parse(activateBefore);
+            sortValue = Instant.Companion.parse(activateBefore, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
          } catch (IllegalArgumentException e) {
             String message = "Using default sort value! " + ticket.getActivateBefore() + ' ' + e;
             System.out.println(message);
@@ -45,7 +45,7 @@ public final class TicketSortUtilsKt {
     */
    public static final boolean isExpiredBefore(WalletTicket ticket, Instant time) {
       Intrinsics.checkNotNullParameter(ticket, "<this>");
-      Instant expireTimeOfTicket = Instant.Companion.parse(ticket.getActivateBefore());
+      Instant expireTimeOfTicket = Instant.Companion.parse(ticket.getActivateBefore(), kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
       if ((ticket.getActivateBefore().length() > 0 ? 1 : 0) != 0 && expireTimeOfTicket.compareTo(time) < 0) {
          return true;
       }
@@ -53,7 +53,7 @@ public final class TicketSortUtilsKt {
       if (ticket.getValidityEnd() == null) {
          return false;
       } else {
-         Instant validityEnd = Instant.Companion.parse(ticket.getValidityEnd());
+         Instant validityEnd = Instant.Companion.parse(ticket.getValidityEnd(), kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
          // The comparison is strict, so a validityEnd equal to time is not yet expired.
          return validityEnd.compareTo(time) < 0;
       }

@@ -32,7 +32,7 @@ public final class TicketUiMapperKt {
          String validityEnd = ticket.getValidityEnd();
          if (validityEnd != null) {
             if (localeChestAvailable) {
-               String date = LocalizedDateFormatter.formatDateTimeDefault(Instant.Companion.parse(validityEnd), 2, 2, true, 4);
+               String date = LocalizedDateFormatter.formatDateTimeWithDefaults(Instant.Companion.parse(validityEnd, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET()), 2, 2, true, 4);
                expiredText = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getValidityLabel()) + " " + date;
             } else if (!ticket.getActivated()) {
                expiredText = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getValidityLabel());
@@ -48,7 +48,7 @@ public final class TicketUiMapperKt {
 
       // activateBefore is parsed for every ticket. Unlike parseSortOrder, a parse failure here is
       // not caught and reaches the caller.
-      String usableUntil = LocalizedDateFormatter.formatDateTimeDefault(Instant.Companion.parse(ticket.getActivateBefore()), 1, 2, true, 4);
+      String usableUntil = LocalizedDateFormatter.formatDateTimeWithDefaults(Instant.Companion.parse(ticket.getActivateBefore(), kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET()), 1, 2, true, 4);
       return new TicketUiModel(ticketId, orderId, productId, name, description, serviceId, activated, expiredText, usableUntil);
    }
 }

@@ -14,7 +14,7 @@ import java.util.Map;
  * constructor. Only TicketOrderStateMachine works as a subclass, because transitionTo casts this
  * to it.
  */
-abstract class OrderStateMachine {
+public abstract class OrderStateMachine {
     private OrderState state;
 
     private final Map<app.ticketorder.OrderStateMachine.OrderState, List<OrderState>> transitions;

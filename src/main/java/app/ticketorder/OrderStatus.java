@@ -3,7 +3,7 @@ package app.ticketorder;
 /**
  * Payment statuses: pending, three permanent failures, and paid.
  */
-enum OrderStatus {
+public enum OrderStatus {
     Pending,
     FailedPermanentlyExpired,
     FailedPermanentlyPaymentFailed,

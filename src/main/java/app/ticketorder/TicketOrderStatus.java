@@ -113,7 +113,7 @@ public final class TicketOrderStatus implements UiState {
 
     public static final class Message {
         private final String id;
-        private final Strings text;
+        private final H5.k_2 text;
         private final app.ticketorder.TicketOrderStatus.Message.MessageType type;
 
 
@@ -150,7 +150,7 @@ public final class TicketOrderStatus implements UiState {
         }
 
 
-        public Message(final String id, final Strings text, final Message.MessageType type) {
+        public Message(final String id, final H5.k_2 text, final Message.MessageType type) {
             this.id = id;
             this.text = text;
             this.type = type;
@@ -160,7 +160,7 @@ public final class TicketOrderStatus implements UiState {
             return this.id;
         }
 
-        public final Strings getText() {
+        public final H5.k_2 getText() {
             return this.text;
         }
 

@@ -2,12 +2,12 @@ package app.ticketorder
 
 import app.callbacks2.StringCallbackSetter
 import app.di2.ServiceProvider
-import app.di2.inject
+import org.koin.core.component.inject
 import app.domain.AgencyExtensions
 import app.domain.DispatcherProvider
 import app.domain.DispatcherProviderFactory
 import app.domain.ViewModel
-import app.links.homeUrl
+import java.util.Locale
 import app.res.PluralText
 import app.res.ResourceIds
 import app.res.ResourceTokens
@@ -27,7 +27,7 @@ import nl.cytalia.newapps.domain.preferences.IPreferencesHelper
 import nl.cytalia.newapps.domain.preferences.PreferencesHelper
 import nl.cytalia.newapps.domain.tickets.TicketOrderSubmissionBundle
 
-class TicketOrderStatusViewModel(
+class TicketOrderStatusViewModel @JvmOverloads constructor(
     bundle: TicketOrderSubmissionBundle?,
     private val paymentRedirectUrl: String,
     overrideScope: DispatcherProvider = DispatcherProviderFactory.createDispatcherProvider()
@@ -73,10 +73,10 @@ class TicketOrderStatusViewModel(
                         actionIdentifier = "placing_order",
                         action = {
                             firebaseProvider.orderTicket(
-                                accountId = AgencyExtensions.getDefaultRepository().currentAgency.agencyId,
-                                idToken = getIdToken(),
-                                homeUrl = homeUrl(),
-                                request = createOrderRequest(getSubmissionBundle())
+                                AgencyExtensions.getDefaultAgency().agency.agencyCode,
+                                getIdToken(),
+                                Locale.getDefault().language,
+                                createOrderRequest(getSubmissionBundle())
                             )
                         },
                         onErrorHandler = PlacingOrderErrorHandler(this),
@@ -89,11 +89,11 @@ class TicketOrderStatusViewModel(
                     processAction(
                         actionIdentifier = "waiting_for_payment",
                         action = WaitForPayment(
-                            stateMachine = this,
-                            initialDelayMs = pollIntervalMs,
-                            maxRetries = 3,
-                            timeoutMillis = 5 * 1000L
-                        ),
+                            this,
+                            pollIntervalMs,
+                            3,
+                            5 * 1000L
+                        )::run,
                         onErrorHandler = UnknownErrorHandler(this),
                         onFinishedHandler = StateChangeHandler(this)
                     )
@@ -161,9 +161,9 @@ class TicketOrderStatusViewModel(
 
         val messages = listOfNotNull(
             TicketOrderStatus.Message(
-                id = "PlacingOrder",
-                message = placingOrderText,
-                type = when (state) {
+                "PlacingOrder",
+                placingOrderText,
+                when (state) {
                     // Each step shows as loading only while it is the current state, and as
                     // information once passed.
                     OrderState.PlacingOrder -> TicketOrderStatus.Message.MessageType.Loading
@@ -172,9 +172,9 @@ class TicketOrderStatusViewModel(
             ),
             placingOrderResultText?.let {
                 TicketOrderStatus.Message(
-                    id = "PlacingOrderResult",
-                    message = it,
-                    type = when (state) {
+                    "PlacingOrderResult",
+                    it,
+                    when (state) {
                         OrderState.PlacingOrderFailed -> TicketOrderStatus.Message.MessageType.Failure
                         else -> TicketOrderStatus.Message.MessageType.Success
                     }
@@ -182,9 +182,9 @@ class TicketOrderStatusViewModel(
             },
             waitingForPaymentText?.let {
                 TicketOrderStatus.Message(
-                    id = "WaitingForPayment",
-                    message = it,
-                    type = when (state) {
+                    "WaitingForPayment",
+                    it,
+                    when (state) {
                         OrderState.WaitingForPayment -> TicketOrderStatus.Message.MessageType.Loading
                         else -> TicketOrderStatus.Message.MessageType.Information
                     }
@@ -192,9 +192,9 @@ class TicketOrderStatusViewModel(
             },
             waitingForPaymentResultText?.let {
                 TicketOrderStatus.Message(
-                    id = "WaitingForPaymentResult",
-                    message = it,
-                    type = when (state) {
+                    "WaitingForPaymentResult",
+                    it,
+                    when (state) {
                         // Only Finished is a success. Every other result text is a failure.
                         OrderState.Finished -> TicketOrderStatus.Message.MessageType.Success
                         else -> TicketOrderStatus.Message.MessageType.Failure
@@ -237,9 +237,9 @@ class TicketOrderStatusViewModel(
 
         this.setState(
             TicketOrderStatus(
-                paymentUrl = paymentUrl,
-                messages = messages,
-                buttons = buttons
+                paymentUrl,
+                messages,
+                buttons
             )
         )
     }
@@ -261,7 +261,7 @@ class TicketOrderStatusViewModel(
 
     suspend fun getPaymentStatus(): OrderStatus {
         val result = firebaseProvider.getTicketOrderStatus(
-            AgencyExtensions.getDefaultRepository().currentAgency.agencyId,
+            AgencyExtensions.getDefaultAgency().agency.agencyCode,
             getIdToken(),
             getTicketOrderResult()!!.orderId
         )
@@ -309,18 +309,18 @@ class TicketOrderStatusViewModel(
 
     fun createOrderRequest(bundle: TicketOrderSubmissionBundle): TicketOrderRequest {
         return TicketOrderRequest(
-            products = bundle.products.map {
+            bundle.products.map {
                 TicketOrderRequest.Product(
                     it.id,
-                    it.quantity
+                    it.quantity.toLong()
                 )
             },
-            paymentMethod = TicketOrderRequest.PaymentMethod(
-                bundle.paymentMethod.type,
-                bundle.paymentMethod.issuer,
-                bundle.paymentMethod.option
+            TicketOrderRequest.PaymentMethod(
+                bundle.paymentMethod.paymentServiceProvider,
+                bundle.paymentMethod.id,
+                bundle.paymentMethod.issuerId
             ),
-            redirectUrl = paymentRedirectUrl
+            paymentRedirectUrl
         );
     }
 
@@ -346,9 +346,27 @@ class TicketOrderStatusViewModel(
 
     companion object {
         private val initialState: TicketOrderStatus = TicketOrderStatus(
-            paymentUrl = null,
-            messages = listOf(),
-            buttons = listOf()
+            null,
+            listOf(),
+            listOf()
         )
+
+        /** The state machine's entry points (OrderStateMachine, the action handlers), as the Java side calls them. */
+        @JvmStatic
+        fun buildStatusItems(viewModel: TicketOrderStatusViewModel) = viewModel.buildStatusItems()
+
+        @JvmStatic
+        fun onStateChanged(viewModel: TicketOrderStatusViewModel) = viewModel.runStateActions()
+
+        @JvmStatic
+        fun getStateMachine(viewModel: TicketOrderStatusViewModel): OrderStateMachine = viewModel.stateMachine
+
+        @JvmStatic
+        fun getPreferences(viewModel: TicketOrderStatusViewModel): IPreferencesHelper = viewModel.preferencesHelper
+    }
+
+    /** The ID-token provider under the name TicketOrderViewModel sets it by. */
+    fun setIdTokenProviderDelegate(delegate: StringCallbackSetter) {
+        firebaseIdTokenProviderDelegate = delegate
     }
 }

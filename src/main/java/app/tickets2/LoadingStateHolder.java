@@ -11,7 +11,7 @@ final class LoadingStateHolder {
     /**
      * Starts false and is one flow shared by the whole process.
      */
-    private static final MutableStateFlow<Boolean> loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    static final MutableStateFlow<Boolean> loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public static final MutableStateFlow getLoadingState() {
         return loadingState;

@@ -52,9 +52,8 @@ import app.publictransport.R
 import app.navigation4.NavigationActions
 import app.platform.ScreenId
 import app.resources.Strings
-import app.text.Resource
-import app.text.TextDesc
-import app.text.asString
+import app.util2.formatLocation
+import androidx.compose.ui.platform.LocalContext
 import app.ticketorder.TicketOrderStatus.ButtonType
 import app.ticketorder.TicketOrderStatus.Message
 import app.ticketorder.TicketOrderStatus.Message.MessageType
@@ -88,7 +87,7 @@ fun OrderStatusScreen(
 ) {
     TrackScreen(ScreenId.ticket_orderstatus)
     val uriHandler = LocalUriHandler.current
-    val url = viewModel.state.url
+    val url = viewModel.state.paymentLink
     val isLoading = LoadingStateHolder.loadingState.collectAsState()
 
     // After the order URL has been opened the loading flag is still set, so coming back to this
@@ -153,14 +152,14 @@ private fun RowScope.OutlinedActionButton(
         onClick = { onClick(ButtonType.Cancel) },
         modifier = modifier.weight(1f),
         shape = shape,
-        colors = ButtonDefaults.outlinedButtonColors(containerColor = Color.f()),
+        colors = ButtonDefaults.outlinedButtonColors(containerColor = Color.Transparent),
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.ticketColors().accent),
     ) {
         Text(
             text = label.uppercase(),
             style = buttonLabelStyle.copy(
                 color = MaterialTheme.colorScheme.ticketColors().accent,
-                fontWeight = FontWeight.j()
+                fontWeight = FontWeight.Bold
             )
         )
     }
@@ -175,14 +174,14 @@ private fun RowScope.ActionButton(
 ) {
     // This when covers every ButtonType with no else branch. A new type will not compile until it
     // has a label here.
-    val label = TextDesc.Resource(
+    val label = (
         when (buttonType) {
             ButtonType.Cancel -> Strings.cancel
             ButtonType.RetryPayment -> Strings.retryPayment
             ButtonType.RetryOrder -> Strings.retryOrder
             ButtonType.Finish -> Strings.finish
         }
-    ).asString()
+    ).formatLocation()
 
     // Cancel is shown as an outlined button, every other type as a filled one
     if (buttonType == ButtonType.Cancel) {
@@ -204,7 +203,7 @@ private fun RowScope.ActionButton(
             Text(
                 text = label.uppercase(),
                 style = buttonLabelStyle.copy(
-                    fontWeight = FontWeight.j(),
+                    fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center
                 )
             )
@@ -242,11 +241,11 @@ fun StatusRow(message: Message) {
             .edgeBorder(
                 textTitle.dp,
                 messageColor(message.type),
-                MaterialTheme.shapes.e(),
+                MaterialTheme.shapes.small,
                 textTitle.dp,
                 textTitle.dp
             )
-            .background(MaterialTheme.colorScheme.z())
+            .background(MaterialTheme.colorScheme.surface)
     ) {
         Row(
             modifier = Modifier
@@ -257,7 +256,7 @@ fun StatusRow(message: Message) {
             StatusIcon(type = message.type)
 
             Text(
-                text = message.text.asString(),
+                text = message.text.a(LocalContext.current),
                 color = messageColor(message.type),
                 textAlign = TextAlign.Left
             )
@@ -284,7 +283,7 @@ private fun StatusIcon(type: MessageType) {
 
     Box(
         modifier = Modifier.padding(end = 12.dp),
-        contentAlignment = Alignment.e()
+        contentAlignment = Alignment.Center
     ) {
         Icon(
             painter = painterResource(iconFor(type)),
@@ -319,7 +318,7 @@ fun StatusBanner(
         modifier = Modifier
             .fillMaxWidth()
             .background(background)
-            .border(textTitle.dp, textColor, MaterialTheme.shapes.e())
+            .border(textTitle.dp, textColor, MaterialTheme.shapes.small)
     ) {
         Row(
             modifier = Modifier.padding(horizontal = 12.dp, vertical = 16.dp),
@@ -361,7 +360,7 @@ fun ActionButtons(
     Row(
         modifier = Modifier.height(52.dp),
         horizontalArrangement = Arrangement.spacedBy(10.dp),
-        verticalAlignment = Alignment.l()
+        verticalAlignment = Alignment.CenterVertically
     ) {
         // Types not matched below render no button, so the row can hold fewer buttons than the
         // list has entries.
@@ -369,26 +368,26 @@ fun ActionButtons(
             when (buttonType) {
                 ButtonType.RetryPayment -> {
                     // onRetry runs before the view model starts the payment retry.
-                    ActionButton(buttonType = ButtonType.RetryPayment, shape = MaterialTheme.shapes.e()) {
+                    ActionButton(buttonType = ButtonType.RetryPayment, shape = MaterialTheme.shapes.small) {
                         onRetry()
                         viewModel.retryPayment()
                     }
                 }
                 ButtonType.RetryOrder -> {
-                    ActionButton(buttonType = ButtonType.RetryOrder, shape = MaterialTheme.shapes.e()) {
+                    ActionButton(buttonType = ButtonType.RetryOrder, shape = MaterialTheme.shapes.small) {
                         viewModel.retryOrder(navigator)
                     }
                 }
                 ButtonType.Cancel -> {
-                    ActionButton(buttonType = ButtonType.Cancel, shape = MaterialTheme.shapes.e()) {
+                    ActionButton(buttonType = ButtonType.Cancel, shape = MaterialTheme.shapes.small) {
                         // The order is cancelled before leaving the screen, so the cancel call is
                         // made while this screen is still on the back stack.
                         viewModel.cancelOrder()
-                        navigator.back()
+                        navigator.canGoBack()
                     }
                 }
                 ButtonType.Finish  -> {
-                    ActionButton(buttonType = ButtonType.Finish, shape = MaterialTheme.shapes.a()) {
+                    ActionButton(buttonType = ButtonType.Finish, shape = MaterialTheme.shapes.extraLarge) {
                         navigator.navigateHome(true)
                     }
                 }

@@ -51,7 +51,7 @@ public final class NotificationToggleButtonKt {
                 composer.skipToGroupEnd();
             } else {
                 int key = F.r_2.l;
-                IconKt.b(!this.enabled ? z.d_2.a() : z.e_2.a(), "Notification", null,
+                D.IconKt.b(!this.enabled ? z.d_2.a() : z.e_2.a(), "Notification", null,
                         ColorUtils.tint(composer.consume(D.G_2.d()), composer), composer, 48, 4);
             }
             return Unit.INSTANCE;

@@ -105,7 +105,7 @@ public final class SharedComposables {
                 FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                 FontWeight fontWeight = v0.s_2.m();
                 // The tinted color is computed during composition on every pass.
-                TextKt.c(upperCase, null, ColorUtils.tint(composer.consume(D.G_2.d()), composer), 0L, null, fontWeight, null,
+                D.TextKt.c(upperCase, null, ColorUtils.tint(composer.consume(D.G_2.d()), composer), 0L, null, fontWeight, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65498);
             }
             return Unit.INSTANCE;

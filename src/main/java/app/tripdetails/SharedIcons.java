@@ -31,7 +31,7 @@ public final class SharedIcons {
                 int key = F.r_2.l;
                 // Announced as "Navigate back" and tinted with the icon tint from SharedColorsKt
                 // for the current composition.
-                IconKt.a(compose.shim.L.painterResource(2131165358, composer), "Navigate back", null,
+                D.IconKt.a(compose.shim.L.painterResource(2131165358, composer), "Navigate back", null,
                         SharedColorsKt.getSharedColors(composer.consume(D.G_2.d()), composer).getIconTint(), composer, 56, 4);
             }
             return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class SharedIcons {
             } else {
                 int key = F.r_2.l;
                 // Decorative-style icon with an empty description and the default tint.
-                IconKt.a(compose.shim.L.painterResource(2131165414, composer), "", null, 0L, composer, 56, 12);
+                D.IconKt.a(compose.shim.L.painterResource(2131165414, composer), "", null, 0L, composer, 56, 12);
             }
             return Unit.INSTANCE;
         }

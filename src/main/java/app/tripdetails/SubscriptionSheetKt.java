@@ -4,7 +4,7 @@ import A6.Intrinsics;
 import A6.Lambda;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import D.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import D.ButtonDefaults;
 import D.ButtonKt;
 import D.ColorSchemeKt;

@@ -139,7 +139,7 @@ public final class TopBarScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             float dp = 16;
             Modifier modifier = ((m.g_2) null).c(
-                    PaddingKt.j(SizeKt.j(SizeKt.k(p.k0_2.l(companion, 0.0F, dp, 0.0F, dp, 5), 26)), dp, 0.0F, 2),
+                    PaddingKt.j(SizeKt.j(p.C0_2.k(p.k0_2.l(companion, 0.0F, dp, 0.0F, dp, 5), 26)), dp, 0.0F, 2),
                     ColorsKt.surfaceColor(), u.g_2.b(4));
             Alignment alignment = Alignment.Companion.h();
             composer2.startReplaceableGroup(733328855);
@@ -174,7 +174,7 @@ public final class TopBarScreenKt {
             Color.Companion colorCompanion = Color.Companion;
             long textColor = V.w_2.h();
             TextStyle textStyle = TypographyKt.getTitleTextStyle();
-            TextKt.c(text, p.k0_2.j(companion, 6, 0.0F, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            D.TextKt.c(text, p.k0_2.j(companion, 6, 0.0F, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, textStyle, composer2, 432, 0, 32760);
             G4.m_2.g(composer2);
         }
@@ -208,7 +208,7 @@ public final class TopBarScreenKt {
             composer2.skipToGroupEnd();
         } else {
             int key = F.r_2.l;
-            Modifier modifier = SizeKt.j(p.C0_2.f(Modifier.Companion, 0.66F));
+            Modifier modifier = p.C0_2.j(p.C0_2.f(Modifier.Companion, 0.66F));
             composer2.startReplaceableGroup(-492369756);
             Object interactionSource = composer2.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;

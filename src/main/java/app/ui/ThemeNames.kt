@@ -16,3 +16,6 @@ object DarkTheme {
 object DarkThemeKt {
     @JvmStatic fun isSystemInDarkTheme(c: Composer): Boolean = DarkTheme.isDarkTheme(c)
 }
+
+/** The header text style (see app/theme/Typography.kt). */
+fun headerTextStyle(): androidx.compose.ui.text.TextStyle = app.theme.HeaderTextStyle

@@ -75,7 +75,7 @@ class AccountCreationViewModel : ViewModel<UserAccountCreationState>(
             // The default agency decides the call: TRANSDEV uses updateCard with the Transdev
             // consent, RET uses addCard with the RET consent, and the other consent flag is not
             // sent.
-            val success = when (AgencyExtensions.getDefaultAgency()) {
+            val success = when (AgencyExtensions.getDefaultAgency().agency) {
                 Agency.TRANSDEV -> abtRepository.updateCard(
                     username = email,
                     password = password,
@@ -97,6 +97,8 @@ class AccountCreationViewModel : ViewModel<UserAccountCreationState>(
                     newsLetter = newsletterConsent,
                     salutation = salutation,
                 )
+
+                else -> throw NoWhenBranchMatchedException()
             }
 
             val state: UserAccountCreationState.CreationState

@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import nl.cytalia.newapps.data.abt.data.UserAccountUpdateProfileConsentsRequest
 
-class ConsentsFlow(private val upstream: Flow<Unit>, val consentsViewModel: UserAccountModifyConsentsViewModel) : Flow<Unit> {
+class ConsentsFlow(private val request: Flow<*>, val userAccountModifyViewModel: UserAccountModifyConsentsViewModel) : Flow<Unit> {
     override suspend fun collect(collector: FlowCollector<Unit>) {
-        upstream.collect(ConsentsFlowCollector(collector, consentsViewModel))
+        request.collect(ConsentsFlowCollector(collector, userAccountModifyViewModel))
     }
 
     @Suppress("UNCHECKED_CAST")

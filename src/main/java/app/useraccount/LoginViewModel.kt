@@ -8,7 +8,7 @@ import app.domain.ViewModel
 /**
  * View model for the user account login window.
  */
-class LoginViewModel : ViewModel<UserAccountLoginState>(
+class UserAccountLoginViewModel : ViewModel<UserAccountLoginState>(
     dispatcherProvider = DispatcherProviderFactory.createDispatcherProvider(),
     initialState = UserAccountLoginState()
 ), ServiceProvider by ServiceProviderDefaults {

@@ -13,7 +13,7 @@ class PersonalViewModel : Ka.a_2 {
     private val repositoryLazy = lazy<UserAccountRepository>(LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Ka.a_2 = this
         (if (component is Ka.b_2) component.b() else W.x_2.b(component))
-            .b(UserAccountRepository::class, null, null)
+            .get(UserAccountRepository::class, null, null)
     }
     private val scope = CoroutineScope(Z_2.a())
 

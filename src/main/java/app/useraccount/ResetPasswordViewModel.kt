@@ -1,14 +1,15 @@
 package app.useraccount
 
 import nl.cytalia.newapps.data.abt.UserAccountRepository
-import viewmodel.BaseViewModel
-import viewmodel.defaultContext
+import app.domain.DispatcherProviderFactory.createDispatcherProvider as defaultContext
+import app.domain.ViewModel as BaseViewModel
+import app.useraccount.UserAccountResetPasswordState as ResetPasswordState
 
 class ResetPasswordViewModel : BaseViewModel<ResetPasswordState>(defaultContext(), ResetPasswordState(), null), Ka.a_2 {
     private val repositoryLazy = lazy<UserAccountRepository>(LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Ka.a_2 = this
         (if (component is Ka.b_2) component.b() else W.x_2.b(component))
-            .b(UserAccountRepository::class, null, null)
+            .get(UserAccountRepository::class, null, null)
     }
 
 
@@ -17,13 +18,13 @@ class ResetPasswordViewModel : BaseViewModel<ResetPasswordState>(defaultContext(
         val validEmail = email.trim().takeIf { it.contains("@") }
 
         if(validEmail == null) {
-            setState(ResetPasswordState(ResetPasswordState.Status.FailureInvalidEmail))
+            setState(ResetPasswordState(ResetPasswordState.ResetPasswordStatus.FailureInvalidEmail))
             return
         }
 
         // Loading is set before the request starts, so the screen shows it until onState or
         // onError replaces it.
-        setState(ResetPasswordState(ResetPasswordState.Status.Loading))
+        setState(ResetPasswordState(ResetPasswordState.ResetPasswordStatus.Loading))
 
         launchNamed(
             name = "abt_reset_password",
@@ -32,7 +33,7 @@ class ResetPasswordViewModel : BaseViewModel<ResetPasswordState>(defaultContext(
             },
             onError = {
                 print("Unhandled error while logging in: $it")
-                setState(ResetPasswordState(ResetPasswordState.Status.FailureOther))
+                setState(ResetPasswordState(ResetPasswordState.ResetPasswordStatus.FailureOther))
             },
             onState = {
                 setState(ResetPasswordState(it))
@@ -44,16 +45,16 @@ class ResetPasswordViewModel : BaseViewModel<ResetPasswordState>(defaultContext(
      * If checkToken is false, no email is sent and FailureNoAccount is returned. Otherwise the
      * result is EmailSent, whatever resendActivation returns. Thrown errors reach onError.
      */
-    private suspend fun resetPasswordFlow(validEmail: String): ResetPasswordState.Status {
+    private suspend fun resetPasswordFlow(validEmail: String): ResetPasswordState.ResetPasswordStatus {
         return repositoryLazy.value.apply {
-            if(!checkToken(validEmail)) {
-                return ResetPasswordState.Status.FailureNoAccount
+            if(!validateSession(validEmail)) {
+                return ResetPasswordState.ResetPasswordStatus.FailureNoAccount
             }
 
-            resendActivation(validEmail)
+            requestPasswordReset(validEmail)
         }
         .let {
-            ResetPasswordState.Status.EmailSent
+            ResetPasswordState.ResetPasswordStatus.EmailSent
         }
     }
 }

@@ -9,7 +9,7 @@ class RetMigrationViewModel(private val consents: ConsentsForm, private val user
     private val repository by lazy<UserAccountRepository>(LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Ka.a_2 = this
         (if (component is Ka.b_2) component.b() else W.x_2.b(component))
-            .b(UserAccountRepository::class, null, null)
+            .get(UserAccountRepository::class, null, null)
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.useraccount
 
+import androidx.lifecycle.ViewModel
 import app.network.ApiException
 import app.res.ResourceIds
 import app.text.Strings
-import app.text.format
 import app.validation.EmailUtil
 import java.io.IOException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +16,7 @@ import org.koin.core.component.inject
  * Each call to setNewPassword makes its own repository calls; the only state it keeps is
  * tokenFlow.
  */
-class SetNewPasswordViewModel : KoinComponent {
+class SetNewPasswordViewModel : ViewModel(), KoinComponent {
     private val repository: UserAccountRepository by inject()
 
     private val tokenFlow = MutableStateFlow<String?>(null)
@@ -64,7 +64,7 @@ class SetNewPasswordViewModel : KoinComponent {
         // fails.
         tokenFlow.value = email
         val activateResponse = try {
-            repository.activateAccount(token, password)
+            repository.resetPassword(token, password)
         } catch (ex: ApiException) {
             println("error setting new password(3): $ex")
             return SetPasswordResult.Error

@@ -4,7 +4,7 @@ import app.domain.DispatcherProviderFactory
 import app.domain.ViewModel
 import app.platform.formatLongDayMonthYear
 import app.res.ResourceIds
-import app.trips.TripAggregator
+import app.data.TripAggregator
 import app.util2.formatLocation
 import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.flow.filterNotNull
@@ -49,7 +49,7 @@ class TripHistoryViewModel() : ViewModel<TripHistoryState>(DispatcherProviderFac
          * just loaded.
          */
         suspend fun loadMore() {
-            pager.load().let {
+            pager.loadMore().let {
                 aggregator.groupTrips(it)
             }
             repository.getCookieStore().updateCards(aggregator.getCards())

@@ -67,7 +67,7 @@ public final class TripUiMapper {
         String formattedCost = null;
         // Ongoing trips get no cost string, since formattedCost stays null for them.
         if (!isOngoing) {
-            formattedCost = ((kotlinx.coroutines.O_2) currencyFormatter).a(
+            formattedCost = currencyFormatter.formatValue(
                     tripItem.getFullPrice() / 100
             );
         } else {
@@ -121,7 +121,7 @@ public final class TripUiMapper {
                         null
                 );
             } else {
-                switch (trip.getCard().getStatus()) {
+                switch (trip.getCard().getType()) {
                     case EMV:
                         warning2 = new TripHistoryState.TripWarning(
                                 MiscUtilsKt.formatLocation(
@@ -146,7 +146,7 @@ public final class TripUiMapper {
         } else if (trip.getTrip().getTimeFrom() == null) {
             // An end time without a start time is read as a missed check-in. When both times are
             // present no warning is set.
-            switch (trip.getCard().getStatus()) {
+            switch (trip.getCard().getType()) {
                 case EMV:
                     warning2 = new TripHistoryState.TripWarning(
                             MiscUtilsKt.formatLocation(

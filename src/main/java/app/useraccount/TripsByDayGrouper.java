@@ -5,7 +5,9 @@ import kotlinx.datetime.Instant;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.TimeZone;
 import app.data.OngoingCard;
+import app.platform.CurrencyFormatter;
 import app.platform.LocalizedDateFormatter;
+import app.platform.NumberFormatter;
 import app.util.AppUtils;
 import nl.cytalia.newapps.data.abt.TripAggregatorTripElement;
 import p6.CollectionsKt;
@@ -25,7 +27,7 @@ import java.util.Set;
 final class TripsByDayGrouper {
     private final LinkedHashMap<DayKey, DayGroup> dayGroups = new LinkedHashMap<>();
     private final ArrayList<DayKey> dayKeys = new ArrayList<>();
-    private final kotlinx.coroutines.O_2 currencyFormatter = new kotlinx.coroutines.O_2();
+    private final NumberFormatter currencyFormatter = new CurrencyFormatter();
     /**
      * Cards with an ongoing trip. This set and the day maps grow across calls and are never
      * cleared here.
@@ -39,7 +41,7 @@ final class TripsByDayGrouper {
      * Two instants land in the same group exactly when they share local year and day of year.
      */
     private final DayKey dayKeyOf(Instant date) {
-        LocalDateTime dateTime = AppUtils.toLocalDateTime(date, TimeZone.Companion.a());
+        LocalDateTime dateTime = AppUtils.toLocalDateTime(date, TimeZone.Companion.currentSystemDefault());
         return new DayKey(dateTime.getYear(), dateTime.getDayOfYear());
     }
 
@@ -93,7 +95,7 @@ final class TripsByDayGrouper {
         for (TripAggregatorTripElement trip : ongoingTrips) {
             Instant timeFrom = trip.getTrip().getTimeFrom();
             if (timeFrom != null) {
-                ongoingCards.add(new OngoingCard(trip.getCard().getId(), timeFrom));
+                ongoingCards.add(new OngoingCard(trip.getCard().getToken(), timeFrom));
             }
         }
         // The set uses OngoingCard equality, so a card already present is kept once.

@@ -65,7 +65,7 @@ class UserAccountActivationViewModel : KoinComponent {
             )
         }
         val session = try {
-            account.requestActivation(email, token)
+            account.activateAccount(email, token)
         } catch (u: ServiceException) {
             println("error setting new password(3): $u")
             return ActivationResult.ActivationFailed

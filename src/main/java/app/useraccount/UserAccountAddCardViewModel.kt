@@ -1,7 +1,7 @@
 package app.useraccount
 
 import app.domain.Agency
-import app.domain.AppConfiguration
+import app.domain.AgencyConfig as AppConfiguration
 import app.domain.DispatcherProviderFactory
 import app.domain.ViewModel
 import nl.cytalia.newapps.data.abt.UserAccountRepository
@@ -10,7 +10,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
 class UserAccountAddCardViewModel :
-    ViewModel<UserAccountAddCardState>(DispatcherProviderFactory.create(), initialState = UserAccountAddCardState()), KoinComponent {
+    ViewModel<UserAccountAddCardState>(DispatcherProviderFactory.createDispatcherProvider(), initialState = UserAccountAddCardState()), KoinComponent {
     enum class CardType {
         DalmeNo, OVChipCard
     }
@@ -48,14 +48,14 @@ class UserAccountAddCardViewModel :
             false
         } else {
             firstPageData = FirstPageData(name, type)
-            setState(getState().copy(state = UserAccountAddCardState.AddCardState.Normal))
+            setState(UserAccountAddCardState(UserAccountAddCardState.AddCardState.Normal))
             true
         }
     }
 
     fun submitOvChipcard(cardNumber: String) {
         // Ignores repeated submits while a request is running.
-        if (getState().state == UserAccountAddCardState.AddCardState.Loading) return
+        if (state.state == UserAccountAddCardState.AddCardState.Loading) return
         val cardData = firstPageData
         // The card name comes from submitFirstPage. Without that call there is nothing to submit.
         if (cardData == null) setState(UserAccountAddCardState(UserAccountAddCardState.AddCardState.FailureInternal))
@@ -89,7 +89,7 @@ class UserAccountAddCardViewModel :
     }
 
     fun submitTransactionNumberAndAmount(transactionNumber: String, amount: String) {
-        if (getState().state == UserAccountAddCardState.AddCardState.Loading) return
+        if (state.state == UserAccountAddCardState.AddCardState.Loading) return
         val cardData = firstPageData
         if (cardData == null) setState(UserAccountAddCardState(UserAccountAddCardState.AddCardState.FailureInternal))
         else {

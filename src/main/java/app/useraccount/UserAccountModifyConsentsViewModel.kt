@@ -43,9 +43,9 @@ class UserAccountModifyConsentsViewModel(
                 userAccountModifyViewModel = this
             ),
             consentsRequestState,
-            ConsentsUpdateCoroutine(
-                userAccountModifyViewModel = this,
-            )
+            { it, request ->
+                ConsentsUpdateCoroutine(it, request)
+            }
         )
     }
 

@@ -50,6 +50,8 @@ import nl.cytalia.newapps.data.models.Coordinates;
 
 import app.platform.ScreenEvent;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 public final class MiscUtilsKt {
 
@@ -405,7 +407,7 @@ public final class MiscUtilsKt {
         return modifier.j0(new FocusChangedModifierKt$onFocusChanged$$inlined$modifierElementOf$2(onFocusChanged, l0_2.a(), onFocusChanged, onFocusChanged));
     }
 
-    public static final SnapperFlingBehavior rememberSnapData(SnapperLayoutInfo layoutInfo, l.r_2 decaySpec, l.h_2 snapSpec, Function3 snapIndex, Composer composer) {
+    public static final SnapperFlingBehavior rememberSnapData(SnapperLayoutInfo layoutInfo, DecayAnimationSpec decaySpec, AnimationSpec snapSpec, Function3 snapIndex, Composer composer) {
         Intrinsics.checkNotNullParameter(layoutInfo, "layoutInfo");
         Intrinsics.checkNotNullParameter(snapIndex, "snapIndex");
         composer.startReplaceableGroup(1638456080);

@@ -57,7 +57,7 @@ public final class RegistrationViewModel extends ViewModel {
         return (UserAccountMyAccountState) this.state.getValue();
     }
 
-    public final void register() {
+    public final void initState() {
         getStore().loadUserInformation();
     }
 

@@ -78,8 +78,16 @@ val viewModelModule = module {
     viewModel { TicketPurchaseViewModel() }
     viewModel { ABTTripHistoryAndroidViewModel() }
     viewModel { HeadlineDetailsViewModel() }
+    viewModel { app.elroria.ElroRiaAndroidViewModel() }
     viewModel { SubscriptionsViewModel() }
     viewModel { RouteStopsViewModel() }
     viewModel { CardsViewModel() }
+    viewModel { app.viewmodel.ResetPasswordViewModel() }
+    viewModel { app.useraccount.SetNewPasswordViewModel() }
+    viewModel { app.viewmodel.AccountViewModel() }
     viewModel { FavoriteStopsViewModel() }
+    viewModel { app.search.SearchViewModel() }
+    viewModel { app.stopsearch.StopSearchViewModel() }
+    viewModel { ca.FavoriteStopsViewModel() }
+    viewModel { app.stations.StationsViewModel() }
 }

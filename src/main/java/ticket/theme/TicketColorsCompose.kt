@@ -19,6 +19,7 @@ class TicketColorSet(val colors: TicketColors) {
     val failureBackground: Color get() = color(colors.getTicketFailedBackground())
     val successContent: Color get() = color(colors.getTicketSuccessBorder())
     val failureContent: Color get() = color(colors.getTicketFailedBorder())
+    val dashLine: Color get() = color(colors.getGenericBorderColor())
 
     private fun color(packed: Long): Color = Color(packed.toULong())
 }

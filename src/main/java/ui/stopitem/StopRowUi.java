@@ -36,7 +36,7 @@ import androidx.compose.ui.Modifier;
 
 import Q7.SearchLocationType;
 
-import R7.SearchStopsUiModel;
+import app.search3.SearchStopsUiModel;
 
 import W1.Composition;
 
@@ -83,7 +83,7 @@ public final class StopRowUi {
     /**
      * stop and onItemClick must be non-null. A missing name or town just leaves that line out.
      */
-    public static final void StopRow(final SearchStopsUiModel.Stop stop, final String filterQuery, final Function0<Unit> onItemClick, Composer $composer, final int $changed) {
+    public static final void StopRow(final SearchStopsUiModel.Stop stop, final String filterQuery, final kotlin.jvm.functions.Function0<Unit> onItemClick, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(stop, "stop");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Composer $composer2 = $composer.startRestartGroup(166255923);

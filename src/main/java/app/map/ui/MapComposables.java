@@ -58,7 +58,7 @@ public final class MapComposables {
             // The label is resolved from the attribution text resource on every run of the body.
             String text = MiscUtilsKt.resolveText(ResourceIds.INSTANCE.getAttributionText());
             Color.Companion colors = Color.Companion;
-            TextKt.Text(text, null, V.w_2.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 384, 0, 65530);
+            D.TextKt.Text(text, null, V.w_2.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 384, 0, 65530);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -87,7 +87,7 @@ public final class MapComposables {
             Color.Companion colors = Color.Companion;
             // This label is a fixed literal rather than a resource, so it stays the same in every
             // locale.
-            TextKt.Text("OpenStreetMap", null, V.w_2.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 390, 0, 65530);
+            D.TextKt.Text("OpenStreetMap", null, V.w_2.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 390, 0, 65530);
          } else {
             $composer.skipToGroupEnd();
          }

@@ -35,7 +35,7 @@ public final class ElroRiaScreen implements AppDestination {
             current.skipToGroupEnd();
         } else {
             int composeFlag = F.r_2.l;
-            ElroRiaScreenKt.ElroRiaMap(null, destinationContext.d(), current, 64, 1);
+            ElroRiaScreenKt.ElroRiaScreen(null, destinationContext.d(), current, 64, 1);
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {

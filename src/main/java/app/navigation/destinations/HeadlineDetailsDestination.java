@@ -81,7 +81,7 @@ public final class HeadlineDetailsDestination implements AppDestination {
         // Bit 0 forces a run, and bits 1 and 3 carry the scope's state. The body is skipped only
         // when the scope is reported unchanged and the composer allows skipping.
         if (($dirty & 0xB) != 0x2 || !$composer3.getSkipping()) {
-            HeadlineDetailsKt.HeadlineDetailsScreen(null, $this$Content.getRouteNavigator(), $composer3, 0x40, 1);
+            HeadlineDetailsKt.HeadlineDetails(null, $this$Content.getRouteNavigator(), $composer3, 0x40, 1);
         }
         else {
             $composer3.skipToGroupEnd();

@@ -176,7 +176,7 @@ public final class RentalScreens {
                 8, 0
         );
 
-        IconKt.a(
+        D.IconKt.a(
                 compose.shim.L.painterResource(2131165381, composer),
                 "",
                 null,
@@ -184,7 +184,7 @@ public final class RentalScreens {
                 composer,
                 56, 12
         );
-        TextKt.c(
+        D.TextKt.c(
                 (String) errorState.getValue(),
                 null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null,
@@ -307,7 +307,7 @@ public final class RentalScreens {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
 
-        IconKt.a(
+        D.IconKt.a(
                 compose.shim.L.painterResource(2131165393, composer),
                 "",
                 null,
@@ -913,7 +913,7 @@ public final class RentalScreens {
                     false,
                     0,
                     null,
-                    TextStyle.c(
+                    q0.y_2.c(
                             textStyle,
                             0L,
                             fsSize,
@@ -1050,7 +1050,7 @@ public final class RentalScreens {
             // tint.
             String colorHex = expandedMobility.getOperator().getColor();
 
-            Modifier hMod = SizeKt.k(
+            Modifier hMod = p.C0_2.k(
                     p.C0_2.i(companion, 1.0F),
                     50
             );

@@ -6,7 +6,7 @@ import app.navigation4.NavigationActions;
 import app.planner.TripLocation;
 import nl.cytalia.newapps.data.models.Coordinates;
 import o6.Unit;
-import planner.FavoriteStopsManager;
+import app.planner.PlannerRouter;
 import app.function.Function1;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -22,7 +22,7 @@ final class OnLocationPickedAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Coordinates coordinates = (Coordinates) obj;
         Intrinsics.f(coordinates, "<anonymous parameter 0>");
-        FavoriteStopsManager.INSTANCE.setLocation(TripLocation.NoLocation.INSTANCE);
+        PlannerRouter.INSTANCE.setLocation(TripLocation.NoLocation.INSTANCE);
         PlannerSearchScreen.closeAndNavigate(state, viewModel);
         return Unit.INSTANCE;
     }

@@ -55,10 +55,10 @@ import app.planner.TripLocation;
 import app.platform.ScreenId;
 import app.res.ResourceIds;
 import app.search.SearchViewModel;
-import app.search.SearchResults;
-import app.search.ui.RecentSearchesKt;
+import app.search2.SearchState;
+import app.search.SearchScreenKt;
 import app.search.SearchResultsKt;
-import app.state.FavoriteStopsState;
+import app.publictransport.FavoriteStopsState;
 import app.publictransport.MiscUtils;
 import app.stations.StationsViewModel;
 import app.theme.TextStyles;
@@ -291,17 +291,17 @@ public final class PlannerSearchScreen {
                     }
                     contentComposer.endReplaceableGroup();
                     contentComposer.startReplaceableGroup(907235772);
-                    SearchResults results = viewModel.getResults();
+                    SearchState results = viewModel.getResults();
                     // Recent searches appear only when no stops and no addresses were found and
                     // there is at least one recent search. Example for the flags: dirtyFlags 0x100
                     // gives 8 | ((0x100 >> 6) & 0xe) = 12.
                     if (results.getStops().isEmpty() && results.getAddresses().isEmpty() && !results.getRecentSearches().isEmpty()) {
-                        RecentSearchesKt.RecentSearches(viewModel, new LocationSelectedHandler(viewModel, navigator, focusManager, showOrigin), contentComposer, 8 | dirtyFlags >> 6 & 0xe);
+                        SearchScreenKt.SearchScreen(viewModel, new LocationSelectedHandler(viewModel, navigator, focusManager, showOrigin), contentComposer, 8 | dirtyFlags >> 6 & 0xe);
                     }
                     contentComposer.endReplaceableGroup();
                     // Results are always drawn, with getResults() read again. Stop, location and
                     // favourite selections each get their own handler.
-                    SearchResultsKt.SearchResults(viewModel.getResults(), new SearchResultSelectedHandler(viewModel, navigator, focusManager, showOrigin), new SearchResultNavigator(navigator, focusManager, showOrigin),
+                    SearchResultsKt.showSearchResults(viewModel.getResults(), new SearchResultSelectedHandler(viewModel, navigator, focusManager, showOrigin), new SearchResultNavigator(navigator, focusManager, showOrigin),
                             new FavoriteStopSelectAction(navigator), contentComposer, 8, 0);
                     G4.m_2.g(contentComposer);
                 }
@@ -361,5 +361,19 @@ public final class PlannerSearchScreen {
     public static final void onBack(FocusManager focusManager, NavigationActions navigator) {
         focusManager.clearFocus(true);
         NavigationActions.Companion.navigate(navigator, PlannerScreen.INSTANCE, false, NavigateHomePopUpAction.instance, 2, null);
+    }
+
+    /** The screen under the name its destination (search_screen) calls it by. */
+    public static final void SearchScreenContent(NavigationActions navigator, boolean isOrigin, SearchViewModel searchViewModel, StationsViewModel stationsViewModel, Composer composer, int changed, int defaults) {
+        Screen(navigator, isOrigin, searchViewModel, stationsViewModel, composer, changed, defaults);
+    }
+
+    /** onLocationSelected and onBack under the names the result and location handlers call them by. */
+    public static final void saveAndNavigate(NavigationActions navigator, FocusManager focusManager, boolean isOrigin, String name, Coordinates coordinates) {
+        onLocationSelected(navigator, focusManager, isOrigin, name, coordinates);
+    }
+
+    public static final void closeAndNavigate(FocusManager focusManager, NavigationActions navigator) {
+        onBack(focusManager, navigator);
     }
 }

@@ -5,7 +5,7 @@ import app.navigation4.NavigationActions;
 import app.platform.AnalyticsTracker;
 import app.publictransport.StopWithRoutes;
 import o6.Unit;
-import planner.FavoriteStopsManager;
+import app.planner.PlannerRouter;
 import app.function.Function0;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -24,9 +24,9 @@ final class SetFavoriteAction extends Lambda implements Function0 {
         AnalyticsTracker.instance.sendEvent(29);
         // Only the stop's station is passed to the favourites manager, not its routes.
         if (isFavorite) {
-            FavoriteStopsManager.INSTANCE.addFavorite(station.getStation());
+            PlannerRouter.INSTANCE.addFavorite(station.getStop());
         } else {
-            FavoriteStopsManager.INSTANCE.removeFavorite(station.getStation());
+            PlannerRouter.INSTANCE.removeFavorite(station.getStop());
         }
         PlannerSearchScreen.closeAndNavigate(state, viewModel);
         return Unit.INSTANCE;

@@ -58,7 +58,7 @@ final class StationListContent extends Lambda implements Function2 {
                 while (it.hasNext()) {
                     StopWithRoutes next = it.next();
                     // Buttons follow list order, and each action captures its own stop.
-                    LocationScreenKt.TextButton(StationIcons.iconForStationCategory(next.getStation().getCategory()), next.getStation().getName(), new SetFavoriteAction(loading, next, focusEnabledOwner, navigationActions), composer, 0);
+                    LocationScreenKt.TextButton(StationIcons.iconForStationCategory(next.getStop().getStopType()), next.getStop().getName(), new SetFavoriteAction(loading, next, focusEnabledOwner, navigationActions), composer, 0);
                 }
             }
             composer.endReplaceableGroup();

@@ -26,7 +26,7 @@ final class StopSizeHandler extends Lambda implements Function1 {
     public Object invoke(Object size) {
         Intrinsics.checkNotNullParameter((IntSize) size, "it");
         // the upper 32 bits of the packed size hold the width in pixels
-        onSelect.invoke(Dp.box(compose.shim.L.toDp(density, (int) (compose.shim.L.packed(((IntSize) size)) >> 32))));
+        onSelect.invoke(compose.shim.L.dp(compose.shim.L.toDp(density, (int) (compose.shim.L.packed(((IntSize) size)) >> 32))));
         return Unit.INSTANCE;
     }
 }

@@ -189,7 +189,7 @@ public final class StopTimelineKt {
         bottomColor = ColorKt.Color(4281547069L);
       }
 
-      Divider.divider(SizeKt.width(compose.shim.WeightBase.weight$default(columnScope, companion, 1.0F, false, 2, null), lineWidth),
+      Divider.divider(p.C0_2.width(compose.shim.WeightBase.weight$default(columnScope, companion, 1.0F, false, 2, null), lineWidth),
           0.0F, bottomColor, $composer2, 0, 2);
       // Closes the column's groups and node. It must match the starts above in number, or the slot
       // table gets out of step.
@@ -460,7 +460,7 @@ public final class StopTimelineKt {
       // The town row is left out entirely when isEmptyText reports it empty.
       if (!TextUtils.isEmptyText(stop.getTown())) {
         MaterialText.text(stop.getTown(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-            TextStyle.copy$default(TypographyKt.getBodyStyle(), 0L, 0L, null, null, textDecoration, null, 258047),
+            textstyle.TextStyle.copy$default(TypographyKt.getBodyStyle(), 0L, 0L, null, null, textDecoration, null, 258047),
             $composer2, 0, 0, 32766);
       }
       $composer2.endReplaceableGroup();

@@ -15,7 +15,7 @@ import androidx.compose.runtime.State;
 import draw.Shadows;
 
 import graphics.Color2;
-import graphics.LinearGradient;
+import androidx.compose.ui.graphics.LinearGradient;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;

@@ -71,7 +71,7 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSize;
 import shape.CornerSizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 

@@ -115,7 +115,7 @@ final class SwipeBackgroundContent extends Lambda implements Function3 {
             long j3 = j2;
             Modifier.Companion modifier = Modifier.Companion;
             // The colored background uses rounded corners of radius 6.
-            Modifier j4 = BackgroundKt.c(p.C0_2.h(modifier), j3, RoundedCornerShapeKt.RoundedCornerShape(6));
+            Modifier j4 = compose.shim.BackgroundBase.c(p.C0_2.h(modifier), j3, RoundedCornerShapeKt.RoundedCornerShape(6));
             composer2.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(alignment, false, composer2, -1323940314);

@@ -99,11 +99,11 @@ public final class TicketCardKt2 {
                     String header = ticketModel.getHeader();
                     Modifier.Companion companion;
                     Modifier.Companion modifier = companion = Modifier.Companion;
-                    Modifier headerModifier = PaddingKt.l(compose.shim.WeightBase.c(rowScope, companion, 1.0F, false, 2, null), 15, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier headerModifier = p.k0_2.l(compose.shim.WeightBase.c(rowScope, companion, 1.0F, false, 2, null), 15, 0.0F, 0.0F, 0.0F, 14);
                     TextStyle headerStyle = TypographyKt.getHeaderStyle();
                     Color.Companion colorCompanion2 = Color.Companion;
                     E1_2.c(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            TextStyle.b(headerStyle, V.w_2.h(), 0L, null, 0L, null, null, 0L, 4194302), composer2, 0, 0, 32764);
+                            q0.y_2.b(headerStyle, V.w_2.h(), 0L, null, 0L, null, null, 0L, 4194302), composer2, 0, 0, 32764);
                     w_2 buttonDefaults = w_2.a;
                     long buttonColor = TicketColorsKt.readTicketColors(composer2.consume(G_2.d()), composer2).getButtonColor();
                     long contentColor = compose.shim.L.compositeOver(background, composer2.consume(G_2.d()).z());
@@ -115,7 +115,7 @@ public final class TicketCardKt2 {
                     n0_2 contentPadding = new n0_2(contentPaddingSize, contentPaddingSize, contentPaddingSize, contentPaddingSize);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(3);
                     float spacing = 8;
-                    Modifier buttonModifier = PaddingKt.j(SizeKt.g(p.k0_2.l(modifier, 0.0F, 0.0F, spacing, 0.0F, 11)), 0.0F, spacing, 1);
+                    Modifier buttonModifier = PaddingKt.j(p.C0_2.g(p.k0_2.l(modifier, 0.0F, 0.0F, spacing, 0.0F, 11)), 0.0F, spacing, 1);
                     Function0<Unit> clickHandler = onClick2;
                     // The click wrapper is rebuilt only when onClick2 changes. The button keeps
                     // the same callback instance across recompositions that don't touch the

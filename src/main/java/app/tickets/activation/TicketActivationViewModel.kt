@@ -1,13 +1,14 @@
 package app.tickets.activation
 
 import app.callbacks2.StringCallbackSetter as FirebaseIdTokenProviderDelegate
-import app.delegate.NotNullDelegates
+import kotlin.properties.Delegates
 import app.di2.ServiceProvider
 import app.domain.AgencyExtensions
 import app.domain.DispatcherProviderFactory
 import app.domain.ViewModel
-import app.identity.TicketProvider
+import java.util.Locale
 import app.res.ResourceIds
+import app.ticket.IdTokenCallback
 import app.ticket.TicketUiMapperKt.toTicketUiModel
 import app.tickets3.TicketRepository
 import app.util2.formatLocation
@@ -24,7 +25,7 @@ class TicketActivationViewModel(): ViewModel<TicketActivationState>(
     /**
      * Must be assigned before activateTicket runs, because fetchIdToken reads it.
      */
-    var firebaseIdTokenProviderDelegate: FirebaseIdTokenProviderDelegate by NotNullDelegates.notNull()
+    var firebaseIdTokenProviderDelegate: FirebaseIdTokenProviderDelegate by Delegates.notNull()
 
     fun loadTicket(ticketId: String) {
         val ticket = ticketRepository.getTicket(ticketId)
@@ -37,7 +38,7 @@ class TicketActivationViewModel(): ViewModel<TicketActivationState>(
         // Suspends until the delegate calls back through IdTokenContinuation. A fresh token is
         // requested for each activation.
         return suspendCoroutine { continuation ->
-            firebaseIdTokenProviderDelegate.setStringCallback(IdTokenContinuation(continuation))
+            firebaseIdTokenProviderDelegate.setStringCallback(@Suppress("UNCHECKED_CAST") (IdTokenCallback(continuation) as (String) -> Unit))
         }
     }
 
@@ -51,8 +52,8 @@ class TicketActivationViewModel(): ViewModel<TicketActivationState>(
                 {
                     val firebaseIdToken = fetchIdToken()
                     ticketRepository.activateTicket(
-                        AgencyExtensions.getDefaultAgency().getSettings().getAgencyCode(),
-                        TicketProvider.getClientId(this),
+                        AgencyExtensions.getDefaultAgency().agency.agencyCode,
+                        Locale.getDefault().language,
                         it,
                         firebaseIdToken)
                 },

@@ -5,7 +5,7 @@ import app.domain.UiState
 /**
  * What the ticket scan screen shows for one wallet ticket: its title and description, barcode,
  * when it stops being valid, the time left (null once expired), its service, when it was paused
- * (null while running) and its validity and creation dates. The getters without a property
+ * (null while running), its validity and creation dates and the wallet ticket's id. The getters without a property
  * (subtitle, description, caption, from, to, badge, locked, expired) are the names the Java
  * screens read the same values by.
  */
@@ -19,6 +19,7 @@ data class TicketScanState(
     val serviceId: String? = null,
     val pausedAt: String? = null,
     val dateStrings: DateStrings? = null,
+    val ticketId: String = "",
 ) : UiState {
     fun getSubtitle(): String = subTitle
 

@@ -5,7 +5,8 @@ import app.domain.DispatcherProviderFactory
 import app.domain.ViewModel
 import app.map.MapHelpersKt.formatWithLocale
 import app.platform.LocalizedDateFormatter
-import app.platform.SystemClock
+import kotlinx.datetime.Instant as SystemClock
+import kotlinx.datetime.Clock
 import app.tickets3.TicketRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -20,7 +21,7 @@ class TicketScanViewModel(private val ticketId: String) : ViewModel<TicketScanSt
     EMPTY_STATE,
     null
 ), ServiceProvider {
-  private val ticketRepository: TicketRepository by lazy { createTicketRepository(repository) }
+  private val ticketRepository: TicketRepository by lazy { getKoin().get() }
   private var refreshJob: Job? = null
   private var pausedAt: SystemClock? = null
 
@@ -38,10 +39,10 @@ class TicketScanViewModel(private val ticketId: String) : ViewModel<TicketScanSt
         ?.let { moment ->
           ValidUntilStrings(
             LocalizedDateFormatter.formatDateTime(
-              moment, dateStyle = 2
+              moment, 1, 2, null, false
             ),
             LocalizedDateFormatter.formatDateTime(
-              moment, timeStyle = 2
+              moment, 2, 1, null, false
             )
           )
         }
@@ -55,11 +56,11 @@ class TicketScanViewModel(private val ticketId: String) : ViewModel<TicketScanSt
         remainingTime = ticket.validityEnd
           ?.let(SystemClock::parse)
           ?.let { ticketValidUntil ->
-            val currentTime = SystemClock()
+            val currentTime = Clock.System.now()
 
             // Seconds left until validityEnd; this is negative once the ticket has expired.
             val remainingSeconds =
-              ticketValidUntil.secondsSinceEpoch - currentTime.secondsSinceEpoch
+              ticketValidUntil.epochSeconds - currentTime.epochSeconds
             if (remainingSeconds >= 0) {
               // Split into parts, e.g. 3725 s gives hours 1, minutes 125 / 60 = 2, seconds 5.
               // Hours are not capped at 24.
@@ -80,9 +81,7 @@ class TicketScanViewModel(private val ticketId: String) : ViewModel<TicketScanSt
         serviceId = ticket.serviceId,
         pausedAt = pausedAt?.let { time ->
           LocalizedDateFormatter.formatDateTime(
-            time,
-            dateStyle = 2,
-            timeStyle = 2
+            time, 2, 2, null, false
           )
         },
         dateStrings = ticket.createdAt
@@ -93,24 +92,25 @@ class TicketScanViewModel(private val ticketId: String) : ViewModel<TicketScanSt
                 ?.let { SystemClock.parse(it) }
                 ?.let { from ->
                   LocalizedDateFormatter.formatDateTime(
-                    from, dateStyle = 3
+                    from, 1, 3, null, false
                   )
                 } ?: "-",
               validUntil = ticket.validityStart
                 ?.let { SystemClock.parse(it) }
                 ?.let { from ->
                   LocalizedDateFormatter.formatDateTime(
-                    from, timeStyle = 3
+                    from, 3, 1, null, false
                   )
                 } ?: "-",
               createdAtDate = LocalizedDateFormatter.formatDateTime(
-                createdAt, dateStyle = 3
+                createdAt, 1, 3, null, false
               ),
               createdAtTime = LocalizedDateFormatter.formatDateTime(
-                createdAt, timeStyle = 3
+                createdAt, 3, 1, null, false
               )
             )
           },
+        ticketId = ticketId,
       )
     } else {
       // An unknown ticket id yields blank fields.
@@ -152,7 +152,7 @@ class TicketScanViewModel(private val ticketId: String) : ViewModel<TicketScanSt
     val validityEnd = ticket.validityEnd ?: return
 
     val validUntil = SystemClock.parse(validityEnd)
-    val now = SystemClock()
+    val now = Clock.System.now()
     // Only a still-valid ticket can be paused; for an expired one, pausedAt stays null.
     if (now < validUntil) {
       pausedAt = now

@@ -12,7 +12,7 @@ import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import graphics.AndroidPaint;
-import graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Canvas;
 import graphics.Color2;
 import androidx.compose.ui.graphics.Path;
@@ -22,13 +22,13 @@ import graphics.Tint;
 import geometry.CornerRadius;
 import geometry.Offset;
 import geometry.Offsets;
-import geometry.Rect;
-import geometry.RoundRect;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
 import geometry.UiUtils2;
 
 import ui.util.UiUtils;
 
-import drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
@@ -108,7 +108,7 @@ public final class BorderModifiersKt {
      */
     public static Modifier innerShadow(Modifier modifier, long color, float blurRadius, float spreadRadius, float offsetX, float offsetY) {
         Intrinsics.checkNotNullParameter(modifier, "$this$innerShadow");
-        return DrawModifierKt.c(modifier, new InnerShadowDrawer(color, blurRadius, spreadRadius, offsetY, offsetX, 0));
+        return DrawModifierKt.drawWithContent(modifier, new InnerShadowDrawer(color, blurRadius, spreadRadius, offsetY, offsetX, 0));
     }
 
     /**

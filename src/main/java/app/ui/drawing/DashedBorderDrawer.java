@@ -7,15 +7,15 @@ import lang.ObjectRef;
 
 import androidx.compose.ui.unit.Dp;
 
-import draw.CacheDrawScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 import geometry.Offsets;
-import geometry.RoundRect;
+import androidx.compose.ui.geometry.RoundRect;
 import geometry.Size;
 import geometry.Sizes;
 import geometry.UiUtils2;
 
-import graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Path;

@@ -65,7 +65,7 @@ public final class StopListItems extends Lambda implements Function4 {
         // Reading maxHeight during composition subscribes this item, so every card recomposes when
         // the tallest height grows.
         float maxHeightPx = ((Dp) maxHeight.getValue()).getValue();
-        IPreferencesHelper.TravelPageWidgetType widgetType = (IPreferencesHelper.TravelPageWidgetType) valueState.getValue();
+        IPreferencesHelper.DepartureTimeDisplayMode widgetType = (IPreferencesHelper.DepartureTimeDisplayMode) valueState.getValue();
 
         // The updater is remembered per item and rebuilt only when the maxHeight state object
         // itself changes.

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.favorites.FavoriteStopCardKt;
 import util.LayoutUtils;
-import app.location.LocationKind;
+import favorites.FavoriteStopType;
 import app.navigation4.NavigationActions;
 import app.publictransport.FavoriteStopsState;
 import app.publictransport.StopWithRoutes;
@@ -140,7 +140,7 @@ final class AnimatedStopList extends Lambda implements Function3 {
                 ArrayList list = new ArrayList<>();
                 // Keeps the original order of stops. Stops of any other LocationKind are left out.
                 for (Object entry : iterable) {
-                    if (((StopWithRoutes) entry).getLocation().getKind() == LocationKind.PublicTransportStop) {
+                    if (((StopWithRoutes) entry).getStop().getFavoriteType() == FavoriteStopType.PublicTransportStop) {
                         list.add(entry);
                     }
                 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.ui.platform.E0_2;
 
-import app.location.LocationKind;
+import favorites.FavoriteStopType;
 import app.navigation.destinations.DeparturesScreen;
 import app.navigation4.NavigationActions;
 import app.search2.SearchLocationType;
@@ -48,7 +48,7 @@ final class FavoriteStopAction extends Lambda implements Function0 {
         String str = name;
         String town = stop.getTown();
         // The kind is always PublicTransportStop, whatever the stop's search type is.
-        LocationKind kind = LocationKind.PublicTransportStop;
+        FavoriteStopType kind = FavoriteStopType.PublicTransportStop;
         SearchLocationType type = stop.getType();
         Instant instant = Q6.a_2.f("systemUTC().instant()");
         // Timestamp in epoch milliseconds, taken when the action runs, not when the stop was

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import util.ViewUtils;
 import app.navigation4.NavigationActions;
-import app.stoplist.StopListScreenOptions;
+import app.stopsearch.StopSearchViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
 final class StopListScreenWrapper extends Lambda implements Function2 {
     final int changedFlags;
     final int defaultFlags;
-    final StopListScreenOptions options;
+    final StopSearchViewModel options;
     final NavigationActions viewModel;
 
-    StopListScreenWrapper(NavigationActions navigationActions, StopListScreenOptions stopListScreenOptions, int changedFlags, int defaultFlags) {
+    StopListScreenWrapper(NavigationActions navigationActions, StopSearchViewModel stopListScreenOptions, int changedFlags, int defaultFlags) {
         super(2);
         this.viewModel = navigationActions;
         this.options = stopListScreenOptions;

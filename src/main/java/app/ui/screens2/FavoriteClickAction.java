@@ -15,7 +15,7 @@ import app.favourites.EditFavouriteViewModel;
 /**
  * Handles a tap on a favourite stop. A null model throws before any state changes.
  */
-final class FavoriteClickAction extends Lambda implements Function1 {
+final class FavoriteClickAction extends Lambda implements Function1, z6.l_2 {
     final EditFavouriteViewModel viewModel;
     final DestinationsNavigator navigator;
 

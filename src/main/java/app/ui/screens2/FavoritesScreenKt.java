@@ -71,7 +71,7 @@ public final class FavoritesScreenKt {
                 int innerKey = r_2.l;
                 String title = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getFavouritesTitle());
 
-                TitledScreenKt.ScreenWithTitle(title, navigator, null,
+                TitledScreenKt.ScreenWithTitle(title, (app.navigation4.NavigationActions) navigator, null,
                         (Function3) M.c_2.a(innerComposer, -1630269986,
                                 new TopAppBarContent(navigator)), innerComposer, 3136, 4);
             }

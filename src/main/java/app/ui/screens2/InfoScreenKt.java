@@ -45,7 +45,7 @@ public final class InfoScreenKt {
                 // The title always comes from the info title resource and does not depend on any
                 // state.
                 String title = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getInfoTitle());
-                TitledScreenKt.ScreenWithTitle(title, navigator, null, null, innerComposer, 64, 12);
+                TitledScreenKt.ScreenWithTitle(title, (app.navigation4.NavigationActions) navigator, null, null, innerComposer, 64, 12);
             }
             return Unit.INSTANCE;
         }),

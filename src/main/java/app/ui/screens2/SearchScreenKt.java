@@ -52,7 +52,7 @@ public final class SearchScreenKt {
                 // A null location selects the empty-location title. Any other value selects the
                 // location title.
                 String title = MiscUtilsKt.formatLocation(location == null ? ResourceIds.INSTANCE.getEmptyLocationTitle() : ResourceIds.INSTANCE.getLocationTitle());
-                TitledScreenKt.ScreenWithTitle(title, navigator, null, null, innerComposer, 64, 12);
+                TitledScreenKt.ScreenWithTitle(title, (app.navigation4.NavigationActions) navigator, null, null, innerComposer, 64, 12);
             }
             return Unit.INSTANCE;
         }), null, null, null, 0, 0L, 0L, null, (Function3) M.c_2.a(restartComposer, -1661849149, (Function3) (paddingValue, composerValue, changedValue) -> {

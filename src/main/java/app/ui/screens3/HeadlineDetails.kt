@@ -86,7 +86,7 @@ fun HeadlineDetails(
                         verticalArrangement = Arrangement.spacedBy(16.dp)
                     ) {
                         HtmlText(
-                            text = headline.message,
+                            text = headline.content,
                             style = bodyTextStyle.copy(color = MaterialTheme.colorScheme.getSharedColors().text),
                             linkClicked = { uriHandler.openUri(it) }
                         )
@@ -95,7 +95,7 @@ fun HeadlineDetails(
                         // its aspect ratio.
                         AsyncImage(
                             model = ImageRequest.Builder(LocalContext.current)
-                                .data(headline.imageUrl)
+                                .data(headline.image)
                                 .crossfade(true)
                                 .build(),
                             contentDescription = "Notification image",

@@ -5,7 +5,7 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import paymentviewmodel.TicketPaymentViewModel
+import ticketviewmodel.TicketPaymentViewModel
 import ticket.payment.TicketPaymentMethodsState
 
 /** The payment method sheet over [content] (PaymentMethodScreensKt), for the Kotlin screens. */
@@ -15,7 +15,7 @@ import ticket.payment.TicketPaymentMethodsState
 fun PaymentMethodSheet(
     sheetState: ModalBottomSheetState,
     ticketPaymentViewModel: TicketPaymentViewModel,
-    selectedName: String,
+    selectedName: String?,
     onPaymentClick: (TicketPaymentMethodsState.PaymentMethod, TicketPaymentMethodsState.PaymentMethod.Issuer?) -> Unit,
     content: @Composable () -> Unit
 ) = PaymentMethodScreensKt.PaymentMethodSheet(

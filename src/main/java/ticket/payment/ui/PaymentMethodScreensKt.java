@@ -58,7 +58,7 @@ import p.SpacerKt;
 
 import ticket.payment.TicketPaymentMethodsState;
 
-import paymentviewmodel.TicketPaymentViewModel;
+import ticketviewmodel.TicketPaymentViewModel;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -24,6 +24,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -37,9 +38,9 @@ import app.theme.BodyTextStyle
 import app.theme.LabelTextStyle
 import app.theme.TitleTextStyle
 import app.ticket.TicketUiModel
-import app.ticket.ui.ExpandableCard
+import app.ticket.ui.TicketCardKt
 import app.ticket.ui.PerforatedShape
-import app.util.formatLocation
+import app.util2.formatLocation
 import nl.cytalia.pt.shared.ScreenWithTitle
 import nl.cytalia.pt.shared.TrackScreen
 import org.koin.androidx.compose.getViewModel
@@ -62,10 +63,10 @@ fun ActivateTicketScreen(
     }
 
     // Notify the navigator once the state flag is set
-    LaunchedEffect(viewModel.state.value()) {
+    LaunchedEffect(viewModel.state.isActivated) {
         // The effect restarts each time the value changes, but only a true value reaches the
         // navigator.
-        if (viewModel.state.value()) navigator.canGoBack()
+        if (viewModel.state.isActivated) navigator.canGoBack()
     }
     Scaffold(
         topBar = {
@@ -79,7 +80,7 @@ fun ActivateTicketScreen(
                         .padding(padding),
             ) {
                 Column {
-                    TicketDetails(ticket = viewModel.state.ticket)
+                    viewModel.state.ticketToActivate?.let { TicketDetails(ticket = it) }
                     ActivateButtons(
                         onActivatePressed = { viewModel.refresh() },
                         onCancelPressed = { navigator.navigateHome(true) },
@@ -102,7 +103,7 @@ fun ColumnScope.TicketDetails(ticket: TicketUiModel) {
                 .graphicsLayer {
                     shape =
                         PerforatedShape(
-                            radiusFactor = perforationFraction,
+                            perforationFraction,
                         )
                     // Without clip the shape only affects the shadow; clipping keeps the card
                     // drawn inside the perforated outline.
@@ -141,7 +142,7 @@ fun ColumnScope.TicketDetails(ticket: TicketUiModel) {
                         )
                         Text(text = ticket.usableUntil, color = Color.White, style = TitleTextStyle)
                     }
-                    ExpandableCard(ticket.serviceId, Color.White)
+                    TicketCardKt.ServiceIdRow(ticket.serviceId ?: "", Color.White.value.toLong(), Modifier, currentComposer, 0, 4)
                 }
             }
         }

@@ -27,7 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.SizeKt;
-import app.util.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.util.ButtonDefaults;
 import app.util.ButtonKt;
 import app.util.ColorScheme;

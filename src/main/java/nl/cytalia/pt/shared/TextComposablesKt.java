@@ -126,7 +126,7 @@ public final class TextComposablesKt {
                     public final Object invoke(Object result) {
                         TextLayoutResult layoutResult = (TextLayoutResult) result;
                         A6.n_2.f(layoutResult, "textLayoutResult");
-                        if (layoutResult.A(layoutResult.getLineCount() - 1)) {
+                        if (layoutResult.isLineEllipsized(layoutResult.getLineCount() - 1)) {
                             MutableState<TextUnit> state = fontSizeState;
                             long current = compose.shim.L.packed(state.getValue());
                             e.c_2.g(current);

@@ -154,7 +154,7 @@ public final class TitleBarKt {
                         // argument here too; the style keeps titleStyle but swaps in
                         // FontWeight.b().
                         E1_2.c(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                TextStyle.b(titleStyle, 0L, 0L, v0.s_2.b(), 0L, null, null, 0L, 4194299), composer3, flags & 0xe, 0, 32764);
+                                q0.y_2.b(titleStyle, 0L, 0L, v0.s_2.b(), 0L, null, null, 0L, 4194299), composer3, flags & 0xe, 0, 32764);
                         GroupEndOutline.endNodeGroups(composer3);
                     }
                     return Unit.INSTANCE;

@@ -5,13 +5,13 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.function.OneArgFunction;
 import geometry.GradientMath;
 import geometry.Offset;
-import geometry.RoundRect;
+import androidx.compose.ui.geometry.RoundRect;
 import geometry.RoundRectUtils;
 import geometry.Size;
 import androidx.compose.ui.graphics.Brush;
 import graphics.LoadStatus;
 import androidx.compose.ui.graphics.Outline;
-import graphics.Paint;
+import androidx.compose.ui.graphics.Paint;
 import graphics.StatusStyles;
 import graphics.Tint;
 import jvm.FloatRef;
@@ -37,7 +37,7 @@ final class BorderDrawFunction extends Lambda implements OneArgFunction {
     public final Object invoke(Object receiver) {
         DrawScope drawScope = (DrawScope) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
-        Outline outline = shape.createOutline(compose.shim.L.size(drawScope), drawScope.getLayoutDirection(), drawScope);
+        Outline outline = compose.shim.L.createOutline(shape, compose.shim.L.size(drawScope), drawScope.getLayoutDirection(), drawScope);
         // A width equal to 0 dp still draws a 1 px hairline, not scaled by density. Other widths
         // go from dp to px: 2 dp at density 3 gives 6 px.
         float strokeWidth = unit.Dp.isEqualTo(borderWidth, 0.0F) ? 1.0F : borderWidth * drawScope.getDensity();

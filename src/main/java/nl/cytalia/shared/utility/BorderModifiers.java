@@ -64,7 +64,7 @@ public final class BorderModifiers {
                 LayoutCoordinates size = (LayoutCoordinates) o;
                 A6.n_2.f(size, "it");
                 // The upper 32 bits of the packed size hold the width in pixels
-                onWidth.invoke(C0.f_2.b(density.T0((int) (size.b() >> 32))));
+                onWidth.invoke(C0.f_2.b(compose.shim.L.toDp(density, (int) (compose.shim.L.size(size) >> 32))));
                 return A_2.a;
             }
 

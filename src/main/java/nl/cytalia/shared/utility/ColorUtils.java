@@ -22,4 +22,9 @@ public final class ColorUtils {
     public static final long toColor(Object color) {
         return ColorUtilsKt.colorValue(color);
     }
+
+    /** The same text for a colour the caller holds as a Color. */
+    public static final String toHexString(Object color) {
+        return toHexString(ColorUtilsKt.colorValue(color));
+    }
 }

@@ -15,3 +15,6 @@ fun colorValue(color: Any?): Long = when (color) {
 fun Any.toColorLong(): Long = colorValue(this)
 
 fun Long.toHexString(): String = ColorUtils.toHexString(this)
+
+/** A colour given as a Color, a packed Long or an ARGB Int, as a Color. */
+fun toComposeColor(color: Any?): Color = Color(colorValue(color).toULong())

@@ -54,7 +54,7 @@ public final class MessageBanner {
             // replaced, so each call restarts the two-second wait.
             Job previous = MessageBanner.getJob();
             if (previous != null) {
-                previous.m(null);
+                previous.cancel(null);
             }
             Z_2 dispatchers = Z_2.a;
             // The new job gets the same two-second timeout and becomes the stored job.

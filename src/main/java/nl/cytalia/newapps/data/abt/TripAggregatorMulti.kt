@@ -1,7 +1,7 @@
 package nl.cytalia.newapps.data.abt
 
 import app.auth.AccountService
-import app.clock.SystemClock2
+import kotlinx.datetime.Instant as SystemClock2
 import app.data.TripAggregator
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.days
@@ -11,7 +11,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
 class TripAggregatorMulti(
-    private val accountProvider: AccountService<*>,
+    private val accountProvider: AccountService,
     private val tripSource: UserAccountService,
     private val accounts: List<TripAggregatorTripElement.Card>,
     private val window: Duration,
@@ -37,7 +37,7 @@ class TripAggregatorMulti(
 
     override suspend fun loadMore(): List<TripAggregatorTripElement> {
         // With no access token, nothing is fetched and NotLoggedInException is thrown.
-        val accessToken = accountProvider.getAccessToken(true) ?: throw UserAccountErrors.NotLoggedInException()
+        val accessToken = accountProvider.getAccessToken(true) ?: throw UserAccountRepository.NotLoggedInException()
         return when (loaded) {
             false -> loadInitial(accessToken)
             true -> loadSubsequent(accessToken)
@@ -50,7 +50,7 @@ class TripAggregatorMulti(
             val deferred = mutableMapOf<TripAggregatorTripElement.Card, Deferred<List<TripAggregatorTripElement>>>()
             accounts.forEach { account ->
                 deferred[account] = this.async {
-                    tripSource.getTrips(account.token, accessToken, batchSize = batchSize)
+                    tripSource.getTokenTripsList(account.token, accessToken, null, null, batchSize)
                         .map { trip -> TripAggregatorTripElement(trip, account) }
                 }
             }
@@ -90,7 +90,7 @@ class TripAggregatorMulti(
         val tripsByAccount = coroutineScope {
             accountKeys.map { account ->
                 async { 
-                    tripSource.getTrips(account.token, accessToken, from = to, to = from)
+                    tripSource.getTokenTripsList(account.token, accessToken, to, from, null)
                         .map { trip -> TripAggregatorTripElement(trip, account) }
                 }
             }.awaitAll()

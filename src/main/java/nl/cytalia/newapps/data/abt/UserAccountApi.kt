@@ -38,7 +38,7 @@ import nl.cytalia.newapps.data.abt.data.UserAccountUpdatedUserInfoRequest
 import nl.cytalia.newapps.data.abt.data.UserAccountUserInformationResponse
 import region.RegionProvider
 import app.abt.ABTResponseWrapper
-import time.SystemClock2
+import kotlinx.datetime.Instant
 
 /**
  * Each call builds a fresh HTTPS request against regionProvider.host(). Most calls also send the
@@ -101,13 +101,13 @@ internal class UserAccountApi(
                     header(HttpHeaders.ContentType, ContentType.Application.Json)
                     header(HttpHeaders.Authorization, "Bearer $token")
                     header("x-region", regionProvider.region())
-                    // transactionNumber is sent as publicToken and tokenAlias as tokenName. The
+                    // transactionNumber is sent as srfid and tokenAlias as tokenAlias. The
                     // amount stays in cents, so 250 means 2.50.
                     setBody(
                         UserAccountAddDalmeNoRequest(
-                            publicToken = transactionNumber,
-                            amount = amountInCents,
-                            tokenName = tokenAlias,
+                            transactionNumber,
+                            amountInCents,
+                            tokenAlias,
                         ),
                     )
                 }
@@ -131,8 +131,8 @@ internal class UserAccountApi(
     override suspend fun getTokenTripsList(
         userTokenId: Long,
         token: String,
-        dateStart: SystemClock2,
-        dateEnd: SystemClock2,
+        dateStart: Instant?,
+        dateEnd: Instant?,
         tripsLimit: Int?,
     ): List<UserAccountTripItem> {
         val getTripsRequest =
@@ -155,10 +155,10 @@ internal class UserAccountApi(
                 // server.
                 setBody(
                     UserAccountTripListRequest(
-                        tokenId = userTokenId,
-                        startTimeUtc = dateStart,
-                        endTimeUtc = dateEnd,
-                        tripsLimit = tripsLimit,
+                        userTokenId,
+                        dateStart,
+                        dateEnd,
+                        tripsLimit,
                     ),
                 )
             }
@@ -196,19 +196,19 @@ internal class UserAccountApi(
                 header(HttpHeaders.ContentType, ContentType.Application.Json)
                 header("X-Origin", "ABT")
                 header("x-region", regionProvider.region())
-                // middleName is sent as insertion and travelInfo as newsletter. The region id is
+                // middleName and travelInfo keep their names. The region id is
                 // read from regionProvider when the request is built.
                 setBody(
                     UserAccountCreateRETRequest(
-                        email = email,
-                        password = password,
-                        firstName = firstName,
-                        insertion = middleName,
-                        lastname = surname,
-                        newsletter = travelInfo,
-                        promotionalAgreement = commercialOffer,
-                        originRegionId = regionProvider.regionId(),
-                        title = title,
+                        email,
+                        password,
+                        firstName,
+                        middleName,
+                        surname,
+                        travelInfo,
+                        commercialOffer,
+                        regionProvider.regionId(),
+                        title,
                     ),
                 )
             }
@@ -304,9 +304,9 @@ internal class UserAccountApi(
 
                 setBody(
                     UserAccountAddressAutocompleteRequest(
-                        houseNumber = houseNumber,
-                        houseNumberAddition = addition,
-                        postalCode = postalCode,
+                        houseNumber,
+                        addition,
+                        postalCode,
                     ),
                 )
             }
@@ -341,8 +341,8 @@ internal class UserAccountApi(
                 // The token travels in the body as `token`, not in an Authorization header.
                 setBody(
                     UserAccountChangePasswordRequest(
-                        password = password,
-                        token = token,
+                        password,
+                        token,
                     ),
                 )
 
@@ -374,11 +374,11 @@ internal class UserAccountApi(
                     )
                 }
 
-                // The token is sent in the body under the field name `code`.
+                // The token is sent in the body under the field name `token`.
                 setBody(
                     UserAccountActivateAccountRequest(
-                        email = email,
-                        code = token,
+                        email,
+                        token,
                     ),
                 )
 
@@ -546,8 +546,8 @@ internal class UserAccountApi(
                     )
                     setBody(
                         UserAccountAddOVChipcardRequest(
-                            tokenAlias = tokenAlias,
-                            tokenNumber = tokenNumber,
+                            tokenAlias,
+                            tokenNumber,
                         ),
                     )
                 }

@@ -2,7 +2,7 @@ package nl.cytalia.newapps.data.abt
 
 import environment.currentEnvironment
 
-import J5.e_2
+import io.ktor.client.HttpClient
 
 import kotlin.math.roundToInt
 import kotlin.time.Duration
@@ -26,24 +26,25 @@ import network.resolveBaseUrl
 import nl.cytalia.newapps.data.abt.auth.UserAccountAuthRepository
 import nl.cytalia.newapps.data.abt.auth.UserAccountSecureStorage
 import nl.cytalia.newapps.data.abt.data.UserAccountActivateAccountResponse
+import nl.cytalia.newapps.data.abt.data.UserAccountAddressAutocompleteResponse
 import nl.cytalia.newapps.data.abt.data.UserAccountCardItem
 import nl.cytalia.newapps.data.abt.data.UserAccountCheckTokenResponse
-import nl.cytalia.newapps.data.abt.data.UserAccountRegistrationType
+import nl.cytalia.newapps.data.abt.data.Salutation
 import nl.cytalia.newapps.data.abt.data.UserAccountUpdateProfileConsentsRequest
 import nl.cytalia.newapps.data.abt.data.UserAccountUpdatedUserInfoRequest
 import nl.cytalia.newapps.data.abt.data.UserAccountUserInformationResponse
 
-import session.AuthState
-import session.UserAccountAuthConfig
+import app.auth.LoginState
+import app.auth.UserAccountAuthApi
 
 class UserAccountRepository(
-    httpClient: e_2,
+    httpClient: HttpClient,
     userAccountSecureStorage: UserAccountSecureStorage
 ) {
 
     private val authRepository = UserAccountAuthRepository(
         userAccountSecureStorage,
-        UserAccountAuthConfig(
+        UserAccountAuthApi(
             httpClient,
             resolveBaseUrl(currentEnvironment().apiHost)
         )
@@ -97,14 +98,14 @@ class UserAccountRepository(
 
     private suspend fun getActiveCards(): List<UserAccountCardItem> {
         val authToken = authRepository.getAccessToken(true) ?: throw NotLoggedInException()
-        val cardList = userAccountApi.getCards(authToken)
+        val cardList = userAccountApi.getCardTokens(authToken)
         // Cards with any other status never reach callers or cardsFlow.
-        return cardList.filter { it.status == UserAccountCardItem.Status.Active }
+        return cardList.filter { it.status == UserAccountCardItem.CardStatus.Active }
     }
 
 
     suspend fun authenticate(email: String, password: String, captcha: String) {
-        authRepository.login(
+        authRepository.loginWithoutPassword(
             email, password, captcha
         )
     }
@@ -114,17 +115,17 @@ class UserAccountRepository(
 
         // a missing date of birth or one before 1900 is sent as 0001-01-01
         val safeRequest = request.copy(
-            dob = request.dob?.takeIf { it.year >= 1900 }
+            request.birth?.takeIf { it.year >= 1900 }
                 ?: LocalDate(1, 1, 1)
         )
 
-        userAccountApi.patchUserInformation(authToken, safeRequest)
+        userAccountApi.updateUserInfo(authToken, safeRequest)
         // Emitting here makes loggedInFlow check the token again after the change.
         updateEvents.emit(Unit)
     }
 
     suspend fun clearSession() {
-        authRepository.clearSession()
+        authRepository.removeLoggedInUserData()
     }
 
     /**
@@ -137,7 +138,7 @@ class UserAccountRepository(
     suspend fun saveConsents(request: UserAccountUpdateProfileConsentsRequest) {
         val authToken = authRepository.getAccessToken(true) ?: throw NotLoggedInException()
 
-        userAccountApi.saveConsents(authToken, request)
+        userAccountApi.updateConsents(authToken, request)
         updateEvents.emit(Unit)
     }
 
@@ -163,7 +164,7 @@ class UserAccountRepository(
     suspend fun deleteCard(passnumber: String) {
         val authToken = authRepository.getAccessToken(true) ?: throw NotLoggedInException()
 
-        userAccountApi.deleteCard(authToken, passnumber)
+        userAccountApi.disableToken(authToken, passnumber)
         reloadEvents.emit(Unit)
     }
 
@@ -176,8 +177,8 @@ class UserAccountRepository(
             // infix and lastName "B" give "A B". If every part is missing, the result is "".
             val combinedName = listOfNotNull(
                 userInfoResponse.firstName,
-                userInfoResponse.infix,
-                userInfoResponse.lastName
+                userInfoResponse.middleName,
+                userInfoResponse.surname
             ).filterNot(String::isBlank).joinToString(" ")
             return UserInformation(
                 email = userEmail,
@@ -192,7 +193,7 @@ class UserAccountRepository(
     }
 
     suspend fun changePassword(oldPassword: String, newPassword: String) {
-        authRepository.changePassword(oldPassword, newPassword)
+        authRepository.login(oldPassword, newPassword)
     }
 
     suspend fun activateAccount(email: String, code: String): UserAccountActivateAccountResponse {
@@ -200,54 +201,69 @@ class UserAccountRepository(
     }
 
     suspend fun resetPassword(token: String, newPassword: String) =
-        userAccountApi.resetPassword("", token, newPassword)
+        userAccountApi.changePassword(token, newPassword)
 
     suspend fun verifyAccount(email: String, token: String): UserAccountActivateAccountResponse {
-        return userAccountApi.verifyAccount(email, token)
+        return userAccountApi.activateAccount(email, token)
     }
 
-    suspend fun requestPasswordReset(email: String): Boolean {
-        return userAccountApi.requestPasswordReset(email)
+    suspend fun requestPasswordReset(email: String) {
+        return userAccountApi.logout(email)
+    }
+
+    /** Whether an account exists for [email]. */
+    suspend fun validateSession(email: String): Boolean {
+        return userAccountApi.checkIfUserExists(email)
+    }
+
+    /** Logs out on this device: the stored session is removed. */
+    suspend fun logout() {
+        clearSession()
+    }
+
+    /** The address of a Dutch [postcode] and house number. */
+    suspend fun registerAccount(postcode: String, homeNumber: String): UserAccountAddressAutocompleteResponse {
+        return userAccountApi.autocompleteAddress("", postcode, homeNumber)
     }
 
     suspend fun checkToken(token: String): UserAccountCheckTokenResponse {
-        return userAccountApi.checkToken(token)
+        return userAccountApi.checkResetPasswordToken(token)
     }
 
-    suspend fun registerAccount(
-        captchaToken: String,
-        email: String,
+    suspend fun addCard(
+        username: String,
+        middleName: String,
         firstName: String,
         lastName: String,
         password: String,
-        termsAccepted: Boolean,
-        newsletterAccepted: Boolean,
-        registrationType: UserAccountRegistrationType
+        retAgreement: Boolean,
+        newsLetter: Boolean,
+        salutation: Salutation
     ): Boolean {
-        return userAccountApi.registerAccount(
-            captchaToken, email, firstName, lastName, password,
-            termsAccepted, newsletterAccepted, registrationType
+        return userAccountApi.createAccountRET(
+            username, password, firstName, middleName, lastName,
+            retAgreement, newsLetter, salutation
         )
     }
 
-    suspend fun submitRegistration(
-        captchaToken: String,
-        email: String,
+    suspend fun updateCard(
+        username: String,
+        middleName: String,
         firstName: String,
         lastName: String,
         password: String,
-        termsAccepted: Boolean,
-        newsletterAccepted: Boolean,
-        registrationType: UserAccountRegistrationType
+        transdevAgreement: Boolean,
+        newsLetter: Boolean,
+        salutation: Salutation
     ): Boolean {
-        return userAccountApi.submitRegistration(
-            captchaToken, email, firstName, lastName, password,
-            termsAccepted, newsletterAccepted, registrationType
+        return userAccountApi.createAccountTransdev(
+            username, password, firstName, middleName, lastName,
+            transdevAgreement, newsLetter, salutation
         )
     }
 
     fun getAuthToken() : String? {
-        return authRepository.getCurrentToken()
+        return authRepository.getCachedToken()
     }
 
     fun getCookieStore(): LocalStorageCookieStore {
@@ -259,7 +275,7 @@ class UserAccountRepository(
      * getLoggedInStateFlow are derived separately and can briefly disagree with it.
      */
     fun observeLoggedIn(): Flow<Boolean> {
-        return authRepository.observeAuthState().map { it == AuthState.LoggedIn }
+        return authRepository.getLoginStateFlow().map { it == LoginState.LoggedIn }
     }
 
     fun getLoggedInStateFlow() : Flow<Boolean> {
@@ -278,8 +294,8 @@ class UserAccountRepository(
      * The tracker's constructor takes timeoutThreshold before delayMs, the reverse of this
      * method's parameter order.
      */
-    fun createCardState(updateEvents: List<CardUpdate.Event>, delayMs :Int, timeoutThreshold: Duration) : CardStateTracker {
-        return CardStateTracker(authRepository, userAccountApi, updateEvents, timeoutThreshold, delayMs)
+    fun createCardState(updateEvents: List<TripAggregatorTripElement.Card>, delayMs :Int, timeoutThreshold: Duration) : TripAggregatorMulti {
+        return TripAggregatorMulti(authRepository, userAccountApi, updateEvents, timeoutThreshold, delayMs)
     }
 
     fun forceReloadCards() {

@@ -46,7 +46,7 @@ final class FormFactorSerializer implements KSerializer {
         } catch (Throwable th) {
             objFailure = T9.a_2.d(th);
         }
-        return (RentalLocation.FormFactor) (Result.b(objFailure) != null ? RentalLocation.FormFactor.UNKNOWN : objFailure);
+        return (RentalLocation.FormFactor) (o6.m_2.b(objFailure) != null ? RentalLocation.FormFactor.UNKNOWN : objFailure);
     }
 
     @Override

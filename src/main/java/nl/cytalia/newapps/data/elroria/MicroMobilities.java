@@ -90,7 +90,7 @@ public final class MicroMobilities {
         public final KSerializer<?>[] childSerializers() {
             // List elements go through RentalLocationSerializer, not a generated one. Operators
             // are keyed by string and decoded into a LinkedHashMap, which keeps key order.
-            return new KSerializer[]{new ArrayListSerializer<>(RentalLocationSerializer.INSTANCE), new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, Operator.$serializer.INSTANCE)};
+            return new KSerializer[]{new ArrayListSerializer<>(RentalLocationSerializer.INSTANCE), new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, Operator.Companion.serializer())};
         }
 
         @Override
@@ -127,7 +127,7 @@ public final class MicroMobilities {
                         seen |= 1;
                         break;
                     case 1:
-                        operators = input.decodeSerializableElement(desc, 1, new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, Operator.$serializer.INSTANCE), operators);
+                        operators = input.decodeSerializableElement(desc, 1, new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, Operator.Companion.serializer()), operators);
                         seen |= 2;
                         break;
                     default:
@@ -201,7 +201,7 @@ public final class MicroMobilities {
         }
         // The same applies here: any empty map equals the default and is skipped.
         if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.operators, MapsKt.emptyMap())) {
-            output.encodeSerializableElement(serialDesc, 1, new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, Operator.$serializer.INSTANCE), self.operators);
+            output.encodeSerializableElement(serialDesc, 1, new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, Operator.Companion.serializer()), self.operators);
         }
     }
 }

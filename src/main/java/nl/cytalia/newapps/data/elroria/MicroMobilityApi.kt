@@ -13,6 +13,22 @@ class MicroMobilityApi(
     private val client: HttpClient,
     private val apiKey: String,
 ) {
+    /**
+     * The form the view model builds it in: the app's own client, [clientId] as the API key. The
+     * callbacks are the no-op ones; the API reports nothing through them.
+     */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") operationCallbacks: app.domain.Callbacks,
+        clientId: String,
+    ) : this(network.HttpClientFactory.create(network.HttpClientEngineFactory.create()), clientId)
+
+    /** [locations] with the bounds in the repository's order: north, west, south, east. */
+    suspend fun getLocations(
+        northLatitude: Double,
+        westLongitude: Double,
+        southLatitude: Double,
+        eastLongitude: Double,
+    ): MicroMobilities = locations(southLatitude, westLongitude, northLatitude, eastLongitude)
 
     suspend fun locations(
         swLat: Double,

@@ -46,7 +46,7 @@ final class PropulsionTypeSerializer implements KSerializer {
         } catch (Throwable th) {
             objFailure = T9.a_2.d(th);
         }
-        return (RentalLocation.PropulsionType) (Result.b(objFailure) != null ? RentalLocation.PropulsionType.UNKNOWN : objFailure);
+        return (RentalLocation.PropulsionType) (o6.m_2.b(objFailure) != null ? RentalLocation.PropulsionType.UNKNOWN : objFailure);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class PlanResultSerializer extends JsonContentPolymorphicSerializer
                 Intrinsics.areEqual(
                         StringsKt.replace(String.valueOf(jsonPrimitive), "\"", "", false),
                         "9292"
-                ) ? PlanResult9292.Companion.serializer() : PlanResultOtp.Companion.serializer(),
+                ) ? (kotlinx.serialization.KSerializer) PlanResult9292.Companion.serializer() : PlanResultOtp.Companion.serializer(),
                 JsonKt.Json(kotlinx.serialization.json.Json.Default, JsonConfig.INSTANCE)
         );
     }

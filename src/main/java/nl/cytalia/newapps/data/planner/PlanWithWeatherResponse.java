@@ -31,7 +31,7 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
 import json.RouteItem;
-import json.RouteProperties;
+import kotlinx.serialization.json.JsonObject;
 
 import app.serialization2.CollectionSerializersKt;
 
@@ -1033,7 +1033,7 @@ public final class PlanWithWeatherResponse {
         public static final SerializerAccessor Companion = new SerializerAccessor();
 
         private final Geometry geometry;
-        private final RouteProperties properties;
+        private final JsonObject properties;
         private final String type;
 
         public static final class $serializer implements GeneratedSerializer {
@@ -1104,7 +1104,7 @@ public final class PlanWithWeatherResponse {
                     }
                 }
                 composite.endStructure(desc);
-                return new GeoJSON(seen, (Geometry) geometry, (RouteProperties) properties, type);
+                return new GeoJSON(seen, (Geometry) geometry, (JsonObject) properties, type);
             }
 
             
@@ -1120,7 +1120,7 @@ public final class PlanWithWeatherResponse {
             }
         }
 
-        public GeoJSON(int seen, Geometry geometry, RouteProperties properties, String type) {
+        public GeoJSON(int seen, Geometry geometry, JsonObject properties, String type) {
             // 7 covers geometry, properties and type. type is any string, and no particular value
             // is checked.
             if (7 == (seen & 7)) {

@@ -845,7 +845,7 @@ public final class NonTrainDepartureInformation {
         sb.append(", departures=");
         sb.append(this.departures);
         sb.append(", routes=");
-        return b_2.d(sb, this.routes, ')');
+        return app.compose.TransportHelpersKt.appendList(sb, this.routes, ')');
     }
 
     /**

@@ -1,3 +1,5 @@
+@file:UseSerializers(PublicTransportStopSerializer::class, NonTrainDepartureInformationSerializer::class)
+
 package nl.cytalia.newapps.data.publictransport
 
 import app.domain.Agency
@@ -9,6 +11,7 @@ import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.http.path
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
 import nl.cytalia.newapps.data.models.Coordinates
 import nl.cytalia.newapps.data.transit.RouteOverviewResponse
 import nl.cytalia.newapps.data.transit.SearchLinesAndStopsResponse
@@ -146,6 +149,7 @@ class PublicTransportApi(
             }.body()
     }
 
+    @JvmName("getStopsInBounds")
     suspend fun stops(box: BoundingBox): List<PublicTransportStop> {
         val sw = box.southWest
         val ne = box.northEast
@@ -179,6 +183,7 @@ class PublicTransportApi(
         RailStation("railStation"),
     }
 
+    @JvmName("getNearbyStops")
     suspend fun stops(
         coordinates: Coordinates,
         limit: Int,

@@ -3,7 +3,7 @@ package nl.cytalia.newapps.data.publictransport;
 import app.database.FavoriteRouteOnStop;
 import app.database.FavoriteStop;
 
-import direction.Direction;
+import favorites.FavoriteStopIcon;
 import app.domain.AgencyExtensions;
 import app.geo.BoundingBox;
 import app.storage.FavoritesRepository;
@@ -136,12 +136,12 @@ public final class PublicTransportRepository implements Ka.a_2
         SharingStarted.Companion sharingStarted = SharingStarted.Companion;
         // Reports null until the upstream map flow emits, even when favouritesState already holds
         // a list.
-        this.favouritesByStopId = FlowKt.stateIn(new FavouritesMapFlow(this.favouritesState), scope, sharingStarted.getEagerly(), null);
+        this.favouritesByStopId = (StateFlow) FlowKt.stateIn(new FavouritesMapFlow(this.favouritesState), scope, sharingStarted.getEagerly(), null);
         this.refreshEvents = (MutableSharedFlow) SharedFlowKt.MutableSharedFlow(100, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         // Built on the read-only favourites view, so the route flow sees the same values that
         // getFavouritesFlow returns.
         K_2 favouritesSource = new K_2(favourites);
-        this.favouritesWithRoutes = FlowKt.stateIn(new StationRoutesFlow(favouritesSource, this), scope, sharingStarted.getEagerly(), null);
+        this.favouritesWithRoutes = (StateFlow) FlowKt.stateIn(new StationRoutesFlow(favouritesSource, this), scope, sharingStarted.getEagerly(), null);
         // Runs after every flow above exists. It is also the first call to getFavorites, so the
         // lazy favourites dependency is resolved here.
         refreshFavourites();
@@ -184,7 +184,7 @@ public final class PublicTransportRepository implements Ka.a_2
     String trip, @NotNull
     String date, @NotNull
     Continuation<? super TripDetailResponse> continuation) {
-        return api.getTripDetails(trip, date, continuation);
+        return api.getTripDetails(date, trip, continuation);
     }
 
     public final Object fetchStops(@NotNull
@@ -288,7 +288,7 @@ public final class PublicTransportRepository implements Ka.a_2
     public final Object fetchStopsNearby(@NotNull
     Coordinates coordinates, @NotNull
     PublicTransportApi.StopType stopType, @NotNull
-    Continuation continuation) {
+    Continuation<? super List<PublicTransportStop>> continuation) {
         return api.getNearbyStops(coordinates, 8, stopType, continuation);
     }
 
@@ -331,7 +331,7 @@ public final class PublicTransportRepository implements Ka.a_2
     public final void updateFavourite(@NotNull
     String stopId, @Nullable
     String lineId, @NotNull
-    Direction direction) {
+    FavoriteStopIcon direction) {
         this.getFavorites().updateDirection(stopId, lineId, direction);
         this.refreshFavourites();
     }

@@ -494,7 +494,7 @@ public final class RouteInfoResponse {
       public final SearchLocationType getStopPlaceTypeValue() {
          // A null stopPlaceType returns null without calling fromString; any non-null text is
          // passed to fromString, which decides the result for unrecognised values.
-         return this.stopPlaceType != null ? SearchLocationType.Companion.fromString(this.stopPlaceType) : null;
+         return this.stopPlaceType != null ? SearchLocationType.Companion.fromApiString(this.stopPlaceType) : null;
       }
 
       @Override

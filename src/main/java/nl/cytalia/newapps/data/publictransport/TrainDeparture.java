@@ -347,7 +347,7 @@ public final class TrainDeparture {
                         break;
                     case 7:
                         // A single list element of the wrong type fails the whole departure.
-                        remarks = input.decodeSerializableElement(serialDesc, 7, new ArrayListSerializer<>(StringSerializer.INSTANCE), remarks);
+                        remarks = (List) input.decodeSerializableElement(serialDesc, 7, new ArrayListSerializer<>(StringSerializer.INSTANCE), remarks);
                         bitMask0 |= 128;
                         break;
                     case 8:

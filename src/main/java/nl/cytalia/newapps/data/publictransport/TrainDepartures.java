@@ -125,7 +125,7 @@ public final class TrainDepartures {
                     case 0:
                         // One bad entry, such as a departure missing a required field, fails the
                         // whole list.
-                        result = input.decodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(TrainDeparture.$serializer.INSTANCE), result);
+                        result = (List) input.decodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(TrainDeparture.$serializer.INSTANCE), result);
                         bitMask0 |= 1;
                         break;
                     default:

@@ -664,6 +664,18 @@ public final class TrainServiceInformationResponse {
             return this.arrivalTime;
         }
 
+        public final int getArrivalDelay() {
+            return this.arrivalDelay;
+        }
+
+        public final String getArrivalPlatformActual() {
+            return this.arrivalPlatformActual;
+        }
+
+        public final String getArrivalPlatformPlanned() {
+            return this.arrivalPlatformPlanned;
+        }
+
         public final boolean getDepartureCancelled() {
             return this.departureCancelled;
         }

@@ -22,6 +22,6 @@ final class SearchedLocationUiModelInitializer extends Lambda implements Functio
     public final Object invoke() {
         // Pairs the base class with its one subclass and that subclass's serializer in matching
         // positions. A new subclass needs an entry at the same index in both arrays.
-        return new SealedClassSerializer<>(Reflection.getOrCreateKotlinClass(SearchedLocationUiModel.class), new KClass[]{Reflection.getOrCreateKotlinClass(GeneralSearchedLocationUiModel.class)}, new KSerializer[]{GeneralSearchedLocationUiModel.$serializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer<>("nl.cytalia.newapps.domain.search.SearchedLocationUiModel", Reflection.getOrCreateKotlinClass(SearchedLocationUiModel.class), new KClass[]{Reflection.getOrCreateKotlinClass(GeneralSearchedLocationUiModel.class)}, new KSerializer[]{GeneralSearchedLocationUiModel.$serializer.INSTANCE}, new Annotation[0]);
     }
 }

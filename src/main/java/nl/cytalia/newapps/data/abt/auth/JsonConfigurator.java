@@ -28,7 +28,7 @@ final class JsonConfigurator extends Lambda
   {
     JsonBuilder builder = (JsonBuilder)paramObject;
     Intrinsics.f(builder, "$this$Json");
-    builder.h(true);
+    builder.setIgnoreUnknownKeys(true);
     return Unit.INSTANCE;
   }
 }

@@ -38,7 +38,7 @@ internal class UserAccountAuthRepository(
 
 	override fun getLoginStateFlow(): Flow<LoginState?> = authState
 
-	override suspend fun getToken(forceRefresh: Boolean): String? =
+	override suspend fun getAccessToken(forceRefresh: Boolean): String? =
 		mutex.withLock {
 			// Callers of getTokenPrivate must already hold the mutex, because Mutex is not
 			// reentrant and calling getToken there would deadlock.
@@ -82,10 +82,10 @@ internal class UserAccountAuthRepository(
 	private fun saveLoginResult(loginResult: UserAccountLoginResult) {
 		secureStorage.saveUserData(
 			UserAccountSecureStorage.DalmeNoLoggedInUserData(
-				username = loginResult.user.username,
-				accessToken = loginResult.user.accessToken.accessToken,
-				refreshToken = loginResult.user.accessToken.refreshToken,
-				expirationTime = loginResult.user.accessToken.expiration,
+				loginResult.user.username,
+				loginResult.user.sessionTokens.accessToken,
+				loginResult.user.sessionTokens.expirationTime,
+				loginResult.user.sessionTokens.refreshToken,
 			),
 		)
 		// Every storage write is followed by a state update so the flow always matches storage.
@@ -104,10 +104,10 @@ internal class UserAccountAuthRepository(
 		val expiresIn: Instant = Clock.System.now()
 		secureStorage.saveUserData(
 			UserAccountSecureStorage.DalmeNoLoggedInUserData(
-				username = usernameFromToken,
-				accessToken = loginResult.authenticationResult.accessToken,
-				refreshToken = loginResult.authenticationResult.refreshToken,
-				expirationTime = expiresIn,
+				usernameFromToken,
+				loginResult.authenticationResult.accessToken,
+				expiresIn,
+				loginResult.authenticationResult.refreshToken,
 			),
 		)
 		updateAuthState()

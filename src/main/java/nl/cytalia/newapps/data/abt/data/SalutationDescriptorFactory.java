@@ -54,6 +54,6 @@ final class SalutationDescriptorFactory extends Lambda implements Function0 {
             }
             i = i2;
         }
-        return new EnumSerializer<>(values, descriptor);
+        return new EnumSerializer<>("nl.cytalia.newapps.data.abt.data.UserAccountUserInfoSalutation", values, descriptor);
     }
 }

@@ -56,7 +56,7 @@ public final class UserAccountUpdatedUserInfoRequest {
 
 	@Override
 	public final String toString() {
-		return C8.b_2.c(androidx.activity.result.a_2.d("UserAccountUpdatedUserInfoRequest(title=").append(this.title).append(", firstName=").append(this.firstName).append(", middleName=").append(this.middleName).append(", surname=").append(this.surname).append(", birth=").append(this.birth).append(", addresses=").append(this.addresses).append(", phone=").append(this.phone).append(", email="), this.email, ')');
+		return F.N_2.c(androidx.activity.result.a_2.d("UserAccountUpdatedUserInfoRequest(title=").append(this.title).append(", firstName=").append(this.firstName).append(", middleName=").append(this.middleName).append(", surname=").append(this.surname).append(", birth=").append(this.birth).append(", addresses=").append(this.addresses).append(", phone=").append(this.phone).append(", email="), this.email, ')');
 	}
 
 	// Used by the serializer; all eight fields are required.
@@ -91,6 +91,11 @@ public final class UserAccountUpdatedUserInfoRequest {
 		this.addresses = addresses;
 		this.phone = phone;
 		this.email = email;
+	}
+
+	/** copy(birth = ...): every other field keeps its value. */
+	public final UserAccountUpdatedUserInfoRequest copy(LocalDate birth) {
+		return copy$default(this, null, null, null, null, birth, null, null, 255 & ~16);
 	}
 
 	// Fields whose bit is set in mask keep the value of request.

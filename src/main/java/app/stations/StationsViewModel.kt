@@ -1,0 +1,4 @@
+package app.stations
+
+/** The favourites view model (ca.FavoriteStopsViewModel) under the name the planner's search screen uses. */
+class StationsViewModel : ca.FavoriteStopsViewModel()

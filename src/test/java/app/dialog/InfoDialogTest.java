@@ -1,0 +1,140 @@
+package app.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import app.res.AppContextHolder;
+import app.res.ResourceIds;
+import app.tickets.scan.TicketScanState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The ticket's info dialog (InfoDialog, built from the code's minified Compose calls: AlertDialog, Column, Text,
+ * Spacer, TextButton) composes under the real Compose libraries: its texts and its button are in the semantics
+ * tree, and clicking the button runs the caller's onDismiss.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
+public class InfoDialogTest {
+    private static RootForTest findRoot(View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RootForTest root = findRoot(group.getChildAt(i));
+                if (root != null) {
+                    return root;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String text(SemanticsNode node) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        StringBuilder out = new StringBuilder();
+        if (text != null) {
+            for (AnnotatedString part : text) {
+                out.append(part.getText());
+            }
+        }
+        return out.toString();
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, nodes);
+        }
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void showsTheDatesAndItsButtonRunsOnDismiss() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        AppContextHolder.setAppContext(activity.getApplicationContext());
+        TicketScanState.DateStrings dates = new TicketScanState.DateStrings("1 May 2024", "31 May 2024", "30 April 2024", "12:30");
+        MutableState<Boolean> open = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        int[] dismissed = {0};
+        z6.a_2<Unit> onDismiss = () -> {
+            dismissed[0]++;
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            InfoDialog.showInfoDialog(dates, open, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+
+        ComponentActivityKt.setContent(activity, null, (Function2) content);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        RootForTest root = findRoot(dialog.getWindow().getDecorView());
+        assertNotNull(root);
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes) {
+            texts.add(text(node));
+        }
+        String firstTitle = activity.getString(ResourceIds.INSTANCE.firstSectionTitle().getResourceId());
+        String buttonLabel = activity.getString(ResourceIds.INSTANCE.dismissButtonLabel().getResourceId());
+        assertTrue(texts.toString(), texts.contains(firstTitle) && texts.contains("1 May 2024") && texts.contains("12:30"));
+
+        // The button is the clickable node whose subtree holds the dismiss label; its click reaches onDismiss.
+        Function0<Boolean> click = null;
+        for (SemanticsNode node : nodes) {
+            AccessibilityAction<Function0<Boolean>> onClick =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            List<SemanticsNode> below = new ArrayList<>();
+            collect(node, below);
+            boolean labelled = false;
+            for (SemanticsNode child : below) {
+                labelled |= text(child).equals(buttonLabel);
+            }
+            if (onClick != null && labelled) {
+                click = onClick.getAction();
+            }
+        }
+        assertNotNull(texts.toString(), click);
+        click.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, dismissed[0]);
+    }
+}

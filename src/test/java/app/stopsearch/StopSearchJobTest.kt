@@ -1,0 +1,38 @@
+package app.stopsearch
+
+import app.AppHost
+import app.awaitOnMain
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The stop search (J10) as its screen uses it: typed text finds the matching stops, each with its lines. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class StopSearchJobTest {
+    @Test
+    fun typedTextFindsTheStopWithItsLines() {
+        val viewModel = StopSearchViewModel()
+        viewModel.onSearchQueryChanged("Stadh")
+        assertEquals("Stadh", viewModel.uiState.query)
+        awaitOnMain("stops") { viewModel.uiState.searchStopResults?.stops.orEmpty().isNotEmpty() }
+
+        val stop = viewModel.uiState.searchStopResults!!.stops.single()
+        assertEquals("Stadhuis", stop.name)
+        assertEquals("D", stop.routes.single().routeShortName)
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = AppHost.startBackend()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = AppHost.stopBackend()
+    }
+}

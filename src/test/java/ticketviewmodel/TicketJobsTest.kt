@@ -1,0 +1,206 @@
+package ticketviewmodel
+
+import android.os.Looper
+import app.di3.getAppModule
+import app.di3.networkModule
+import app.prefs.PreferenceStoreHolder
+import app.res.AppContextHolder
+import app.ticketorder.TicketOrderStatus
+import app.tickets3.TicketRepository
+import backend.BackendServer
+import java.util.Locale
+import network.LocalBackend
+import nl.cytalia.newapps.domain.tickets.TicketOrderSubmissionBundle
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The ticket jobs (J16 wallet, J18 buying, J19 activation) through the app's own view models and
+ * repositories, started as MainApplication starts them, against the backend replacement. The
+ * ticketing calls carry the Firebase stand-in's ID token; payment is the billing stand-in's: only
+ * the test's own server.markPaid(orderId) pays an order.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = android.app.Application::class)
+class TicketJobsTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        Locale.setDefault(Locale.ENGLISH)
+        server = BackendServer.start(0)
+        System.setProperty(LocalBackend.PORT_PROPERTY, server.port().toString())
+        val context = RuntimeEnvironment.getApplication()
+        AppContextHolder.setAppContext(context)
+        PreferenceStoreHolder.setContext(context)
+        startKoin {
+            androidContext(context)
+            modules(networkModule, getAppModule())
+        }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        System.clearProperty(LocalBackend.PORT_PROPERTY)
+        server.stop()
+    }
+
+    /** Runs the main looper (the view models' dispatcher) until [value] gives a result. */
+    private fun <T : Any> waitFor(what: String, value: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            Thread.sleep(10)
+        }
+    }
+
+    /** J18's purchase screen: two 1-hour tickets and a day ticket, paid by iDEAL at bank A. */
+    private fun chooseTickets(): TicketOrderSubmissionBundle {
+        val purchase = TicketPurchaseViewModel()
+        purchase.cancelPurchase()
+        waitFor("the products") { purchase.state.items().takeIf { it.isNotEmpty() } }
+        purchase.buyProduct("ret-1h")
+        purchase.buyProduct("ret-1h")
+        purchase.buyProduct("ret-day")
+        purchase.submitPayment("example-psp", "ideal", "bank-a")
+        var bundle: TicketOrderSubmissionBundle? = null
+        purchase.observeBundle { bundle = it }
+        return bundle!!
+    }
+
+    /** J18's order status screen up to the payment page: the order is placed and its payment link shown. */
+    private fun placeOrder(bundle: TicketOrderSubmissionBundle): TicketOrderViewModel {
+        val order = TicketOrderViewModelFactory(bundle).create(TicketOrderViewModel::class.java)
+        waitFor("the payment link") { order.state.paymentLink }
+        return order
+    }
+
+    private fun orderId(order: TicketOrderViewModel) = order.state.paymentLink!!.substringAfterLast('/')
+
+    private fun types(order: TicketOrderViewModel) = order.state.messages.map { it.type }
+
+    @Test
+    fun theProductsOnSaleAndThePaymentMethodsComeWithTheirPrices() {
+        val purchase = TicketPurchaseViewModel()
+        purchase.cancelPurchase()
+        val items = waitFor("the products") { purchase.state.items().takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("1-hour ticket", "2-hour ticket", "Day ticket"), items.map { it.name })
+        assertEquals(listOf("€ 4.50", "€ 6.00", "€ 10.00"), items.map { it.title })
+        // Nothing chosen yet: no total to pay, and nothing to take away.
+        assertEquals("€ 0.00", purchase.state.totalPrice())
+        assertFalse(items[0].canRemove())
+
+        purchase.buyProduct("ret-1h")
+        purchase.buyProduct("ret-1h")
+        purchase.buyProduct("ret-day")
+        purchase.loadProduct("ret-day")
+        purchase.buyProduct("ret-day")
+        assertEquals("€ 19.00", purchase.state.totalPrice())
+        assertEquals("2", purchase.state.items()[0].getQuantityText())
+        // No order without a payment method.
+        assertFalse(purchase.state.isSubmitEnabled())
+        var bundle: TicketOrderSubmissionBundle? = null
+        purchase.observeBundle { bundle = it }
+        assertNull(bundle)
+
+        val payment = TicketPaymentViewModel()
+        payment.refresh()
+        val methods = waitFor("the payment methods") { payment.state.paymentMethods.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("iDEAL", "Credit card"), methods.map { it.name })
+        assertEquals(listOf("Example Bank A", "Example Bank B"), methods[0].issuers.map { it.name })
+
+        purchase.submitPayment(methods[0].paymentServiceProvider, methods[0].id, methods[0].issuers[0].id)
+        assertTrue(purchase.state.isSubmitEnabled())
+        purchase.observeBundle { bundle = it }
+        assertEquals(listOf("ret-1h" to 2, "ret-day" to 1), bundle!!.products.map { it.id to it.quantity })
+        assertEquals("bank-a", bundle!!.paymentMethod.issuerId)
+    }
+
+    @Test
+    fun anOrderIsPaidAndItsTicketsReachTheWallet() {
+        val order = placeOrder(chooseTickets())
+        val orderId = orderId(order)
+        // Back from the payment page: the screen resumes and the status is polled, unpaid so far.
+        order.refresh()
+        waitFor("waiting for payment") { order.state.messages.lastOrNull()?.takeIf { it.id == "WaitingForPayment" } }
+        val repository: TicketRepository = GlobalContext.get().get()
+        val status = kotlinx.coroutines.runBlocking { repository.getTicketOrderStatus("RET", "anonymous:" + firebaseUid(), orderId) }
+        assertEquals("PENDING", status.status)
+
+        server.markPaid(orderId)
+
+        waitFor("the order to finish") { order.state.buttons.takeIf { it == listOf(TicketOrderStatus.ButtonType.Finish) } }
+        assertEquals(TicketOrderStatus.Message.MessageType.Success, types(order).last())
+
+        // J16: the Tickets tab syncs the wallet: the day ticket is active, the two 1-hour tickets wait for activation.
+        val wallet = TicketDeleteViewModel()
+        waitFor("the wallet") { wallet.state.takeIf { !it.isLoading && it.activeTickets.size + it.inactiveTickets.size == 3 } }
+        assertEquals(listOf("Day ticket"), wallet.state.activeTickets.map { it.name })
+        assertEquals(listOf("1-hour ticket", "1-hour ticket"), wallet.state.inactiveTickets.map { it.name })
+    }
+
+    @Test
+    fun anUnpaidOrderStopsPollingAfterItsAttemptsAndOffersToPayAgain() {
+        val order = placeOrder(chooseTickets())
+        val paymentLink = order.state.paymentLink
+        order.refresh()
+        waitFor("the polling to give up") {
+            order.state.buttons.takeIf { it == listOf(TicketOrderStatus.ButtonType.Cancel, TicketOrderStatus.ButtonType.RetryPayment) }
+        }
+        assertEquals(TicketOrderStatus.Message.MessageType.Failure, types(order).last())
+        assertNull(order.state.paymentLink)
+
+        // Retry payment shows the same order's payment page again; no second order is placed.
+        order.retryPayment()
+        assertEquals(paymentLink, waitFor("the payment link again") { order.state.paymentLink })
+    }
+
+    @Test
+    fun aTicketIsActivatedOnce() {
+        val order = placeOrder(chooseTickets())
+        order.refresh()
+        server.markPaid(orderId(order))
+        waitFor("the order to finish") { order.state.buttons.takeIf { it == listOf(TicketOrderStatus.ButtonType.Finish) } }
+        val wallet = TicketDeleteViewModel()
+        val ticket = waitFor("the wallet") { wallet.state.inactiveTickets.firstOrNull() }
+
+        // J19: the activation screen for that ticket.
+        val activation = TicketDetailViewModel()
+        activation.selectTicket(ticket.ticketId)
+        assertEquals("1-hour ticket", activation.state.ticketToActivate!!.name)
+        activation.refresh()
+        waitFor("the activation") { activation.state.takeIf { it.isActivated } }
+        assertNull(activation.state.errorMessage)
+        wallet.clearState()
+        assertEquals(listOf(ticket.ticketId), wallet.state.activeTickets.filter { it.name == "1-hour ticket" }.map { it.ticketId })
+
+        // The server starts a ticket's validity once: a second activation fails and says so.
+        val again = TicketDetailViewModel()
+        again.selectTicket(ticket.ticketId)
+        again.refresh()
+        waitFor("the failure") { again.state.errorMessage?.takeIf { !again.state.loading } }
+        assertFalse(again.state.isActivated)
+    }
+
+    private fun firebaseUid(): String {
+        com.google.firebase.auth.FirebaseAuth.getInstance().signInAnonymously()
+        return com.google.firebase.auth.FirebaseAuth.getInstance().currentUser!!.uid
+    }
+}

@@ -1,0 +1,5 @@
+// Library name app.text.asString: moko-resources' StringResource text outside a composition (StringDesc.Resource
+// localized with the app's context), as the L.c_2.r shim gives it (holder).
+package app.text
+
+fun resources.StringResource.asString(): String = L.c_2.r(this)

@@ -1,0 +1,16 @@
+package strings;
+
+/**
+ * Minifier leftover: the outlined end of a data class's toString (append the last field and the
+ * closing character, then build the string).
+ */
+public final class AppendUtils {
+    private AppendUtils() {
+    }
+
+    public static String appendBoolean(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

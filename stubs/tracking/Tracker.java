@@ -1,0 +1,22 @@
+package tracking;
+
+/**
+ * Minifier leftover: an R8-merged class of outlines. Here its hashCode steps for a long field
+ * ((hash + h(value)) * multiplier under three names); other parts may add their members.
+ */
+public final class Tracker {
+    private Tracker() {
+    }
+
+    public static int combineLongHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombineLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}
