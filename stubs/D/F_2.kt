@@ -83,6 +83,16 @@ open class F_2(@JvmField val real: androidx.compose.material3.ColorScheme) {
     fun getOnSurfaceVariant(): Long = p()
     fun getOutline(): Long = s()
     fun getError(): Long = c()
+
+    // colour roles under the invented names the code reads from the scheme: text and the shadow base on the
+    // surface = onSurface, the accent (and what sits on it) = primary (onPrimary), a tinted surface = surface
+    fun getTextColor(): Long = o()
+    fun getBaseColor(): Long = o()
+    fun accentColor(): Long = u()
+    fun getAccent(): Long = u()
+    fun getOnAccent(): Long = k()
+    fun getColorValue(): Long = z()
+    fun getSurfaceTint(): Long = A()
 }
 
 /** the scheme as the most derived of the code's ColorScheme spellings, so each of its casts holds. */

@@ -14,6 +14,11 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** androidx.compose.ui.geometry.CornerRadius(x, y), as its packed long. */
+    public static long b(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
+
     /** androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink */
     public static NavDeepLink o(Function1<? super NavDeepLinkDslBuilder, Unit> deepLinkBuilder) {
         return NavDeepLinkDslBuilderKt.navDeepLink((Function1) deepLinkBuilder);

@@ -16,6 +16,7 @@ public final class AliasedComposableLambda implements ComposableLambda,
         functions.Function3<Object, Composer, Integer, Object>, app.function.Function3<Object, Composer, Integer, Object>,
         z6.r_2<Object, Object, Composer, Integer, Object>, functions.Function4<Object, Object, Composer, Integer, Object>,
         app.function.Function4<Object, Object, Composer, Integer, Object>,
+        app.function.TwoArgFunction<Composer, Integer, Object>, app.function.ThreeArgFunction<Object, Composer, Integer, Object>,
         z6.s_2<Object, Object, Object, Composer, Integer, Object>, app.function.s_2<Object, Object, Object, Composer, Integer, Object> {
     private final ComposableLambda inner;
 

@@ -8,7 +8,8 @@ import io.ktor.client.request.HttpRequestBuilder;
  * and go here beside them.
  */
 public final class h_2 {
-    private h_2() {
+    /** Public: app.gmtdate.Months holds one as the unboxed month enum's class-initialisation marker. */
+    public h_2() {
     }
 
     public static void n(HttpRequestBuilder builder, String name, Object value) {

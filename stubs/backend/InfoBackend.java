@@ -1,6 +1,6 @@
 /*
  * Backend replacement (stand-in), part of BackendServer: shared mobility (/micromobility-api/...),
- * traffic (/traffic/v1/geo) and the operator's service headline (/headline-api/headlines/active),
+ * traffic (/traffic/v1/geo, speed cameras /traffic/v1/flitsers) and the operator's service headline (/headline-api/headlines/active),
  * from stubs/backend/data/info.json.
  */
 package backend;
@@ -26,6 +26,7 @@ final class InfoBackend {
         JsonObject operators;
         List<JsonObject> locations;
         JsonObject traffic;
+        List<JsonObject> flitsers;
         List<Headline> headlines;
     }
 
@@ -40,6 +41,10 @@ final class InfoBackend {
         server.on("GET", "/traffic/v1/geo", call -> {
             call.requireApiKey("apiKey");
             return data.traffic;
+        });
+        server.on("GET", "/traffic/v1/flitsers", call -> {
+            call.requireApiKey("apiKey");
+            return data.flitsers;
         });
         server.on("GET", "/headline-api/headlines/active", this::headline);
     }

@@ -27,7 +27,22 @@ public final class b_2 {
         return NamedNavArgumentKt.navArgument(name, builder);
     }
 
+    /** androidx.compose.ui.graphics.Path(): a new empty path. */
+    public static androidx.compose.ui.graphics.Path b() {
+        return androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+    }
+
     /** compose-destinations rememberNavHostEngine() with every argument left at its default. */
+    /** Compose Color(android.graphics.Color.parseColor(hex)), as the packed value Java holds. */
+    public static long C(String hex) {
+        return androidx.compose.ui.graphics.ColorKt.Color(android.graphics.Color.parseColor(hex));
+    }
+
+    /** ktor-io's EncodeResult(characters, bytes): both unsigned shorts packed into one int. */
+    public static int h(short characters, short bytes) {
+        return ((characters & 0xffff) << 16) | (bytes & 0xffff);
+    }
+
     public static NavHostEngine E(Composer composer) {
         return DefaultNavHostEngineKt.rememberNavHostEngine(null, null, null, composer, 0, 7);
     }

@@ -20,6 +20,8 @@ open class PaddingKt : compose.shim.PaddingBase() {
 /** androidx.compose.foundation.layout.ColumnKt under the spelling layouts.ColumnKt (statics inherited from compose.shim.PolicyBase). */
 open class ColumnKt : compose.shim.PolicyBase() {
     companion object Statics {
+        /** columnMeasurePolicy (R8 a): (arrangement, alignment, composer). */
+        @JvmStatic fun a(arrangement: Any?, alignment: Any?, c: Composer) = compose.shim.columnPolicy(arrangement, alignment, c)
         @JvmField val INSTANCE = compose.shim.ColumnScopeHolder()
     }
 }

@@ -16,8 +16,10 @@ import compose.shim.withComposer
 /** material Colors under the name the code casts the theme read to: the scheme holder (see D/F_2.kt). */
 open class Colors(real: androidx.compose.material3.ColorScheme) : app.util.ColorScheme(real)
 
-/** the theme read under the name material.Theme: the most derived scheme holder (what D.G_2.d() gives). */
-open class Theme(real: androidx.compose.material3.ColorScheme) : Colors(real)
+/** the theme read under the name material.Theme: the most derived scheme holder (what D.G_2.d() gives). The
+ *  spellings between Colors and Theme (material.ThemeColors, material.TicketColorSource, app.util.ColorPalette)
+ *  are in material/ThemeSpellings.kt. */
+open class Theme(real: androidx.compose.material3.ColorScheme) : app.util.ColorPalette(real)
 
 private fun schemeLocal(): ProvidableCompositionLocal<D.F_2> = D.G_2.d()
 private fun shapesLocal(): ProvidableCompositionLocal<ShapesHolder> = ShapesHolder.local
@@ -106,3 +108,20 @@ class SheetTokens private constructor() {
 
 /** material.SheetState: androidx.compose.material.ModalBottomSheetState, written as the real type; this empty holder keeps the import line valid. */
 class SheetState private constructor()
+
+/** material3 TabRowDefaults under a truncated name: Indicator (a member, as the real one) and tabIndicatorOffset. */
+class TabRowDefaults private constructor() {
+    @androidx.compose.runtime.Composable
+    fun indicator(modifier: androidx.compose.ui.Modifier? = null, height: Float = 3f, color: Long = 0L) {
+        @Suppress("DEPRECATION")
+        androidx.compose.material3.TabRowDefaults.Indicator(modifier ?: androidx.compose.ui.Modifier, androidx.compose.ui.unit.Dp(height),
+            if (color == 0L) androidx.compose.material3.MaterialTheme.colorScheme.primary else color(color))
+    }
+
+    fun tabIndicatorOffset(m: androidx.compose.ui.Modifier, position: androidx.compose.material3.TabPosition): androidx.compose.ui.Modifier =
+        with(androidx.compose.material3.TabRowDefaults) { m.tabIndicatorOffset(position) }
+
+    companion object Statics {
+        @JvmField val INSTANCE = TabRowDefaults()
+    }
+}

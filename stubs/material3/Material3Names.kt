@@ -13,3 +13,10 @@ class ShapesKt private constructor() {
         @JvmStatic fun getLocalShapes() = compose.shim.ShapesHolder.local
     }
 }
+
+/** an invented name for a modifier step that adds nothing: decorate(m) = m. */
+class ModifierDecorations private constructor() {
+    companion object Statics {
+        @JvmStatic fun decorate(m: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = m
+    }
+}

@@ -1,6 +1,7 @@
 // Library name p.C0_2: androidx.compose.foundation.layout.SizeKt (holder). Letters: i/j fillMaxWidth,
 // h fillMaxSize, g/f fillMaxHeight, k height, w width, s size, e heightIn (with $default mask), y wrapContentHeight,
-// z wrapContentWidth (mask), A wrapContentSize. Dp arguments come as float.
+// z wrapContentWidth (mask), A wrapContentSize. Dp arguments come as float. The named spellings (width, height,
+// fillMaxWidth …) come from compose.shim.SizeBase.
 package p
 
 import androidx.compose.foundation.layout.*
@@ -10,7 +11,7 @@ import androidx.compose.ui.unit.Dp
 import compose.shim.dpOr
 import compose.shim.isDefault
 
-class C0_2 private constructor() {
+class C0_2 private constructor() : compose.shim.SizeBase() {
     companion object Statics {
         @JvmStatic fun i(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
         @JvmStatic fun j(m: Modifier): Modifier = m.fillMaxWidth()

@@ -9,8 +9,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import compose.shim.*
 
-/** androidx.compose.foundation.layout.PaddingKt under the spelling shape.PaddingValuesFactory (statics inherited from compose.shim.PaddingBase). */
-open class PaddingValuesFactory : compose.shim.PaddingBase() {
+/** RoundedCornerShape(dp) under the spelling shape.PaddingValuesFactory: its one caller (app.ticket.ui.TicketCardKt) uses the value as a shape. */
+open class PaddingValuesFactory {
+    companion object Statics {
+        @JvmStatic fun create(size: Float) = androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(size))
+    }
 }
 
 /** androidx.compose.foundation.shape.RoundedCornerShapeKt under the spelling shape.RoundedCornerShapeKt (statics inherited from compose.shim.ShapeBase). */

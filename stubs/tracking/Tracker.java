@@ -19,4 +19,9 @@ public final class Tracker {
     public static int hashLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The end of an inlined Column whose code opened no scope group (content group, node, Layout group, outer group). */
+    public static void trace(androidx.compose.runtime.Composer composer) {
+        compose.shim.UiShimsKt.endLayout4(composer);
+    }
 }

@@ -12,4 +12,10 @@ public final class Clock {
     public static java.time.Instant currentInstant(String expression) {
         return java.time.Clock.systemUTC().instant();
     }
+
+    /** Compose outline, the theme read: startReplaceableGroup(key), then LocalColorScheme as the code's holder chain. */
+    public static Object getCurrent(androidx.compose.runtime.Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+        return composer.consume(D.G_2.d());
+    }
 }

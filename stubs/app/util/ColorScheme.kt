@@ -20,6 +20,8 @@ open class ColorScheme(real: androidx.compose.material3.ColorScheme) : material.
             compose.shim.M3Tokens.color(compose.shim.M3Locals.colorScheme.current, token)
         }
         @JvmStatic fun resolve(token: Any?, c: Composer): Long = fromToken(token, c)
+        /** the alert colour (read outside a composition): the brand red the app's error roles take. */
+        @JvmStatic fun alertColor(): Long = app.theme.BaseColors.brandRed()
         /** the colour the favourite marker takes on the map (Kotlin callers read ColorScheme.current): primary. */
         @JvmStatic val current: androidx.compose.ui.graphics.Color
             @androidx.compose.runtime.Composable get() = androidx.compose.material3.MaterialTheme.colorScheme.primary

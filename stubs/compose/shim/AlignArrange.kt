@@ -93,6 +93,8 @@ open class AlignmentCompanionHolder {
 
 /** Arrangement (its INSTANCE) under the code's letters (a Bottom, b Center, c End, d SpaceAround, e SpaceBetween, f SpaceEvenly, g Start, h Top, o/p spacedBy) and names; values are wrappers. */
 open class ArrangementHolder {
+    /** the invented plain name of Top. */
+    fun top() = h()
     fun a() = ArrV(androidx.compose.foundation.layout.Arrangement.Bottom)
     fun getBottom() = ArrV(androidx.compose.foundation.layout.Arrangement.Bottom)
     fun b() = ArrHV(androidx.compose.foundation.layout.Arrangement.Center)

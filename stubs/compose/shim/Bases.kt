@@ -98,6 +98,7 @@ open class PaddingBase {
         @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = j(m, horizontal, vertical, mask)
         @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = l(m, start, top, end, bottom, mask)
         @JvmStatic fun `padding$default`(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = l(m, start, top, end, bottom, mask)
+        @JvmStatic fun `padding$default`(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = j(m, horizontal, vertical, mask)
         @JvmStatic fun paddingDefault(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = l(m, start, top, end, bottom, mask)
         @JvmStatic fun paddingSides(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = l(m, start, top, end, bottom, mask)
         @JvmStatic fun paddingEdges(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = l(m, start, top, end, bottom, mask)

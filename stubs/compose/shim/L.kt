@@ -221,3 +221,100 @@ fun expandVertically(): androidx.compose.animation.EnterTransition = androidx.co
 fun `shrinkVertically$default`(spec: androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>?, mask: Int): androidx.compose.animation.ExitTransition =
     if (isDefault(mask, 0) || spec == null) androidx.compose.animation.shrinkVertically()
     else androidx.compose.animation.shrinkVertically(spec)
+
+/** slideOutVertically$default(spec, targetOffsetY, mask). */
+fun slideOutVerticallyOf(spec: androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>?, offset: Function1<Int, Int>?, mask: Int): androidx.compose.animation.ExitTransition =
+    when {
+        (isDefault(mask, 0) || spec == null) && (isDefault(mask, 1) || offset == null) -> androidx.compose.animation.slideOutVertically()
+        isDefault(mask, 0) || spec == null -> androidx.compose.animation.slideOutVertically(targetOffsetY = offset!!)
+        isDefault(mask, 1) || offset == null -> androidx.compose.animation.slideOutVertically(spec)
+        else -> androidx.compose.animation.slideOutVertically(spec, offset)
+    }
+
+/** AnimatedVisibility with the old nullable parameters. */
+@Composable
+fun AnimatedVisibilityOf(visible: Boolean, modifier: Modifier?, enter: androidx.compose.animation.EnterTransition?, exit: androidx.compose.animation.ExitTransition?,
+                         label: String?, content: @Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit) =
+    androidx.compose.animation.AnimatedVisibility(visible, modifier ?: Modifier,
+        enter ?: (androidx.compose.animation.fadeIn() + androidx.compose.animation.expandIn()),
+        exit ?: (androidx.compose.animation.shrinkOut() + androidx.compose.animation.fadeOut()), label ?: "AnimatedVisibility", content)
+
+/** AnimationSpecKt.tween$default (R8-reduced, mask last) and infiniteRepeatable with the repeat mode as its int (1 Restart, 2 Reverse). */
+fun <T> tweenOf(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> = tween(
+    if (isDefault(mask, 0)) AnimationConstants.DefaultDurationMillis else durationMillis,
+    if (isDefault(mask, 1)) 0 else delayMillis,
+    if (isDefault(mask, 2) || easing == null) FastOutSlowInEasing else easing,
+)
+fun <T> infiniteRepeatableOf(spec: androidx.compose.animation.core.DurationBasedAnimationSpec<T>, repeatMode: Int, mask: Int): InfiniteRepeatableSpec<T> =
+    androidx.compose.animation.core.infiniteRepeatable(spec,
+        if (isDefault(mask, 1) || repeatMode != 2) androidx.compose.animation.core.RepeatMode.Restart else androidx.compose.animation.core.RepeatMode.Reverse)
+
+// ---- paths and shaders
+
+/** Path.addRoundRect without the direction (the old single-argument member). */
+fun addRoundRect(p: androidx.compose.ui.graphics.Path, r: androidx.compose.ui.geometry.RoundRect) = p.addRoundRect(r)
+
+/** KeyboardOptions.keyboardType (a value class) as its int (7 = Password). */
+fun keyboardType(o: androidx.compose.foundation.text.KeyboardOptions): Int = unboxValue(o.keyboardType) as Int
+
+/** Path.translate (mangled: its offset is a value class), the offset packed. */
+fun translate(p: androidx.compose.ui.graphics.Path, offset: Long) = p.translate(offset(offset))
+
+/** Path.addOval (R8 p). */
+fun addOval(p: androidx.compose.ui.graphics.Path, r: androidx.compose.ui.geometry.Rect) = p.addOval(r)
+
+/** Path.addPath(path, offset packed) (mangled). */
+fun addPath(p: androidx.compose.ui.graphics.Path, other: androidx.compose.ui.graphics.Path, offset: Long) = p.addPath(other, offset(offset))
+
+/** Path.op(path1, path2, operation as its int: 0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference) (mangled). */
+fun op(p: androidx.compose.ui.graphics.Path, a: androidx.compose.ui.graphics.Path, b: androidx.compose.ui.graphics.Path, operation: Int): Boolean = p.op(a, b,
+    when (operation) {
+        0 -> androidx.compose.ui.graphics.PathOperation.Difference; 1 -> androidx.compose.ui.graphics.PathOperation.Intersect
+        2 -> androidx.compose.ui.graphics.PathOperation.Union; 3 -> androidx.compose.ui.graphics.PathOperation.Xor
+        else -> androidx.compose.ui.graphics.PathOperation.ReverseDifference
+    })
+
+/** RoundRect's constructor with the corner radii packed (synthetic in Java). */
+fun roundRect(left: Float, top: Float, right: Float, bottom: Float, topLeft: Long, topRight: Long, bottomRight: Long, bottomLeft: Long) =
+    androidx.compose.ui.geometry.RoundRect(left, top, right, bottom, boxValue(androidx.compose.ui.geometry.CornerRadius::class.java, topLeft),
+        boxValue(androidx.compose.ui.geometry.CornerRadius::class.java, topRight), boxValue(androidx.compose.ui.geometry.CornerRadius::class.java, bottomRight),
+        boxValue<androidx.compose.ui.geometry.CornerRadius>(androidx.compose.ui.geometry.CornerRadius::class.java, bottomLeft))
+
+/** ShaderBrush.createShader(size packed) (mangled). */
+fun createShader(b: androidx.compose.ui.graphics.ShaderBrush, size: Long): android.graphics.Shader = b.createShader(size(size))
+
+/** ButtonDefaults.buttonColors(container) with the rest default (R8 g on the real ButtonDefaults). */
+fun buttonColorsOf(container: Long, c: Composer, mask: Int): androidx.compose.material3.ButtonColors = ButtonDefaultsHolder().g(container, c, mask)
+
+/** a filled card's disabled container elevation (material3 FilledCardTokens, internal: ElevationTokens.Level1 = 1 dp), as its float. */
+fun disabledContainerElevation(tokens: Any?): Float = 1f
+
+// ---- constructors Java can't call (synthetic: value-class parameters; internal)
+
+/** LinearGradient(colors, stops, start, end, tileMode as its int) (internal constructor): Brush.linearGradient. */
+fun <T> linearGradient(colors: List<*>, stops: List<Float>?, start: Long, end: Long, tileMode: Int, marker: Any?): T {
+    val cs = colors.map { anyColor(it) }
+    val brush = if (stops == null) androidx.compose.ui.graphics.Brush.linearGradient(cs, offset(start), offset(end), tileMode(tileMode))
+    else androidx.compose.ui.graphics.Brush.linearGradient(*stops.zip(cs).toTypedArray(), start = offset(start), end = offset(end), tileMode = tileMode(tileMode))
+    return brush as T
+}
+
+/** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, baselineShift,
+ *  geometricTransform, localeList, background, decoration, shadow, mask) (synthetic $default constructor). */
+fun spanStyleOf(color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
+                fontFamily: androidx.compose.ui.text.font.FontFamily?, featureSettings: String?, letterSpacing: Long, baselineShift: Any?,
+                geometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?, localeList: androidx.compose.ui.text.intl.LocaleList?,
+                background: Long, decoration: androidx.compose.ui.text.style.TextDecoration?, shadow: androidx.compose.ui.graphics.Shadow?, mask: Int) =
+    androidx.compose.ui.text.SpanStyle(
+        color = colorOr(mask, 0, color), fontSize = textUnitOr(mask, 1, fontSize), fontWeight = fontWeight,
+        fontStyle = fontStyle as? androidx.compose.ui.text.font.FontStyle, fontSynthesis = fontSynthesis as? androidx.compose.ui.text.font.FontSynthesis,
+        fontFamily = fontFamily, fontFeatureSettings = featureSettings, letterSpacing = textUnitOr(mask, 7, letterSpacing),
+        baselineShift = baselineShift as? androidx.compose.ui.text.style.BaselineShift, textGeometricTransform = geometricTransform,
+        localeList = localeList, background = colorOr(mask, 11, background), textDecoration = decoration, shadow = shadow)
+
+/** ImageVector.Builder(name) with the material icons' size (24 dp, 24 viewport) (the Dp constructor is synthetic). */
+fun imageVectorBuilder(name: String) = androidx.compose.ui.graphics.vector.ImageVector.Builder(name, Dp(24f), Dp(24f), 24f, 24f)
+
+/** ImageVector.Builder.addPath$default(builder, nodes, fill) with every other parameter at its default. */
+fun addPath(b: androidx.compose.ui.graphics.vector.ImageVector.Builder, nodes: List<androidx.compose.ui.graphics.vector.PathNode>,
+            fill: androidx.compose.ui.graphics.Brush?) = b.addPath(nodes, fill = fill)

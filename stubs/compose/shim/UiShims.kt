@@ -243,6 +243,9 @@ class TypographyHolder(@JvmField val real: androidx.compose.material3.Typography
     fun m() = real.titleLarge
     fun n() = real.titleMedium
     fun o() = real.titleSmall
+    // the styles under the names the code reads them with: a label (medium), a button's label (labelLarge)
+    fun getLabelMedium() = real.labelMedium
+    fun getLabelStyle() = real.labelLarge
 
     companion object Statics {
         @JvmField val local: androidx.compose.runtime.ProvidableCompositionLocal<TypographyHolder> =
@@ -265,6 +268,12 @@ class ShapesHolder(@JvmField val real: androidx.compose.material3.Shapes) {
     fun large() = real.large
     /** the shape the code asks for without a size (its buttons): medium. */
     fun cornerShape() = real.medium
+    // the shapes the code reads under invented names (app.util.ContentAlphaLocal …): a card's / border's = medium,
+    // an outlined button's = full (material3's button shape), a text field's = extraSmall
+    fun getShape(): androidx.compose.ui.graphics.Shape = real.medium
+    fun borderValue(): androidx.compose.ui.graphics.Shape = real.medium
+    fun getInteractionSource(): androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.CircleShape
+    fun getTint(): androidx.compose.ui.graphics.Shape = real.extraSmall
 
     companion object Statics {
         @JvmField val local: androidx.compose.runtime.ProvidableCompositionLocal<ShapesHolder> =
@@ -446,4 +455,39 @@ fun endLayout4(c: Composer) {
 /** endLayout4, then the end of the restart group (its ScopeUpdateScope). */
 fun endLayout4AndRestart(c: Composer): androidx.compose.runtime.ScopeUpdateScope? {
     endLayout4(c); return c.endRestartGroup()
+}
+
+/** PaddingValues as the code reads them after asPaddingValues: the real values, with the paddings as Dp floats. */
+class InsetPadding(@JvmField val real: androidx.compose.foundation.layout.PaddingValues) {
+    fun calculateTopPadding(): Float = real.calculateTopPadding().value
+    fun calculateBottomPadding(): Float = real.calculateBottomPadding().value
+}
+
+/**
+ * the ContentDrawScope a Java drawWithContent block receives, with the members Java can't call on the real one
+ * (Dp.toPx, size: mangled) under the names the code writes: toPx(dp as float), getSize() (packed Size).
+ */
+class PxDrawScope(val real: androidx.compose.ui.graphics.drawscope.ContentDrawScope) :
+    androidx.compose.ui.graphics.drawscope.ContentDrawScope by real {
+    fun toPx(dp: Float): Float = with(real) { Dp(dp).toPx() }
+    fun getSize(): Long = sizeLong(real.size)
+
+    companion object Statics {
+        @JvmStatic fun of(scope: Any?): PxDrawScope = scope as? PxDrawScope ?: PxDrawScope(scope as androidx.compose.ui.graphics.drawscope.ContentDrawScope)
+    }
+}
+
+/**
+ * the CacheDrawScope a Java drawWithCache block receives (a final class), with its size as the packed Size the
+ * code reads (getSize(): mangled on the real one); density, layout direction and onDrawWithContent hand on.
+ */
+class CacheScope(val real: androidx.compose.ui.draw.CacheDrawScope) : Density by real {
+    fun getSize(): Long = sizeLong(real.size)
+    fun getLayoutDirection(): LayoutDirection = real.layoutDirection
+    fun onDrawWithContent(block: Function1<androidx.compose.ui.graphics.drawscope.ContentDrawScope, Unit>): androidx.compose.ui.draw.DrawResult =
+        real.onDrawWithContent(block)
+
+    companion object Statics {
+        @JvmStatic fun of(scope: Any?): CacheScope = CacheScope(scope as androidx.compose.ui.draw.CacheDrawScope)
+    }
 }

@@ -93,7 +93,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import unit.MeasuredWidth;
+import androidx.compose.ui.unit.Dp;
 
 import visibility.AnimatedVisibilityKt;
 import visibility.EnterExitTransitionKt;
@@ -348,7 +348,7 @@ public final class TimeStatusView {
      * a progress indicator above the row and a spacer below it.
      */
     public static final void drawTimeStatus(IPreferencesHelper.DepartureTimeDisplayMode timeStatusOptions, TimetableTimestamp timeStamp, boolean emphasized, float width, State<Float> animationState,
-            OneArgFunction<? super MeasuredWidth, Unit> myWidth, Composer composer, int changed) {
+            OneArgFunction<? super Dp, Unit> myWidth, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(timeStatusOptions, "timeStatusOptions");
         Intrinsics.checkNotNullParameter(timeStamp, "timeStamp");
         Intrinsics.checkNotNullParameter(animationState, "animationState");

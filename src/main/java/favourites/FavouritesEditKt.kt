@@ -44,7 +44,8 @@ import app.platform.AnalyticsTracker
 import app.platform.ScreenEvent
 import app.types.FavouriteIcon
 import app.types.FavouriteType
-import nl.cytalia.shared.utility.iconForPlaceType
+import nl.cytalia.shared.utility.PlaceIcons.iconForPlaceType
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.get
 
@@ -75,17 +76,17 @@ fun FavouritesEditContent(
     var isOpenDeleteDialog by rememberSaveable { mutableStateOf(false) }
 
     if (isOpenDeleteDialog) {
-        showDeleteDialog(
-            text = textFieldValue,
-            onDelete = {
+        DeleteConfirmDialog.showDeleteDialog(
+            textFieldValue,
+            {
                 viewModel.removeFavourite()
                 isOpenDeleteDialog = false
                 onDismiss?.invoke()
 
             },
-            onCancel = {
+            {
                 isOpenDeleteDialog = false
-            }
+            }, currentComposer, 0
         )
     }
 

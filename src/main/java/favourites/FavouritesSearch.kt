@@ -19,8 +19,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.search7.SearchBar
-import app.localization.getString
+import app.screen.actions.SearchBar
+import app.localization.localizedString as getString
 import app.resources.Strings
 import app.search.SearchScreen
 import app.search.ShowSearchResults
@@ -61,14 +61,13 @@ fun FavouritesSearch(
         Spacer(modifier = Modifier.height(16.dp))
 
         SearchBar(
-            expanded = false,
-            modifier = Modifier.padding(bottom = 16.dp),
-            onQueryChange = { newQuery ->
+            isActive = false,
+            searchBar = Modifier.padding(bottom = 16.dp),
+            onQueryChanged = { newQuery ->
                 searchText = newQuery
                 viewModel.updateQuery(newQuery)
             },
-            hint = getString(Strings.favouritesSearchHint),
-            leadingIcon = { Icon(imageVector = Icons.Default.Search, contentDescription = null) },
+            searchState = getString(Strings.favouritesSearchHint),
         )
 
         // Only the stored searches are shown while there is nothing else to list
@@ -85,21 +84,21 @@ fun FavouritesSearch(
                         // Used only when the result has a stop id and a known type other than
                         // Place. The check above is what makes stopId non-null here.
                         TransitSearchedLocationUiModel(
-                            name = result.name,
-                            coordinates = Coordinates(latitude = result.latitude, longitude = result.longitude),
-                            type = result.type,
-                            city = result.city,
-                            stopId = result.stopId,
+                            result.name,
+                            Coordinates(result.latitude, result.longitude),
+                            result.type,
+                            result.city,
+                            result.stopId, null
                         )
                     } else {
                         // Any other result becomes a general location, including a stop without a
                         // stop id. A missing type falls back to Place.
                         GeneralSearchedLocationUiModel(
-                            name = result.name,
-                            coordinates = Coordinates(latitude = result.latitude, longitude = result.longitude),
-                            type = result.type ?: SearchLocationType.Place,
-                            city = result.city,
-                            null
+                            result.name,
+                            Coordinates(result.latitude, result.longitude),
+                            result.type ?: SearchLocationType.Place,
+                            result.city,
+                            null, null
                         )
                     }
                     onSearchLocationClick(searchedLocation)

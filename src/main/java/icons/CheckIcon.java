@@ -19,7 +19,7 @@ public final class CheckIcon {
         if (imageVector1 != null) {
             return imageVector1;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Check");
+        ImageVector.Builder builder = compose.shim.L.imageVectorBuilder("Rounded.Check");
         int defaultStrokeLineWidth = PathDefaults.defaultStrokeLineWidth;
         Color.Companion colorCompanion = Color.Companion;
         long color = graphics.Color.getDefaultColor();
@@ -40,7 +40,7 @@ public final class CheckIcon {
         // The last lineTo already returns to the start point (9, 16.17), so close() adds no
         // visible edge.
         pathBuilder.close();
-        ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), solidColor);
+        compose.shim.L.addPath(builder, pathBuilder.getNodes(), solidColor);
         ImageVector build = builder.build();
         icon = build;
         return build;

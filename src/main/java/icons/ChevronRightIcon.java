@@ -19,7 +19,7 @@ public final class ChevronRightIcon {
         if (imageVector1 != null) {
             return imageVector1;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.ChevronRight");
+        ImageVector.Builder builder = compose.shim.L.imageVectorBuilder("Rounded.ChevronRight");
         int defaultStrokeLineWidth = PathDefaults.defaultStrokeLineWidth;
         Color.Companion colorCompanion = Color.Companion;
         long color = graphics.Color.getDefaultColor();
@@ -39,7 +39,7 @@ public final class ChevronRightIcon {
         pathBuilder.lineTo(10.7f, 6.7f);
         pathBuilder.curveToRelative(-0.38f, -0.38f, -1.02f, -0.38f, -1.41f, 0.01f);
         pathBuilder.close();
-        ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), solidColor);
+        compose.shim.L.addPath(builder, pathBuilder.getNodes(), solidColor);
         ImageVector build = builder.build();
         icon = build;
         return build;

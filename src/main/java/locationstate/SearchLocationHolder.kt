@@ -6,20 +6,27 @@ import nl.cytalia.newapps.domain.search.SearchedLocationUiModel
 
 /**
  * The location picked in the favourites search, kept for the favourite edit screen that opens next
- * (the navigation to it carries no argument).
+ * (the navigation to it carries no argument). INSTANCE is the store; the state is read and written
+ * through the holder's static members.
  */
-object SearchLocationHolder : SearchLocationHolder.SearchLocationStore {
+class SearchLocationHolder private constructor() {
     /** What the edit screen reads: the picked location, or null before a pick. */
-    interface SearchLocationStore {
+    class SearchLocationStore internal constructor() {
         val location: SearchedLocationUiModel?
+            get() = searchLocationState.value
     }
 
-    @JvmStatic
-    val searchLocationState: MutableState<SearchedLocationUiModel?> = mutableStateOf(null)
+    companion object {
+        @JvmField
+        val INSTANCE = SearchLocationStore()
 
-    override val location: SearchedLocationUiModel?
-        get() = searchLocationState.value
+        @JvmStatic
+        val searchLocationState: MutableState<SearchedLocationUiModel?> = mutableStateOf(null)
 
-    val current: SearchedLocationUiModel?
-        get() = location
+        val location: SearchedLocationUiModel?
+            get() = searchLocationState.value
+
+        val current: SearchedLocationUiModel?
+            get() = location
+    }
 }

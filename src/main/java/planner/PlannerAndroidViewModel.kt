@@ -129,6 +129,11 @@ open class PlannerAndroidViewModel: ViewModel() {
         }
     }
 
+    /** Swaps the trip's two ends, as the search bar's switch button asks. */
+    fun switchOriginAndDestination() = with(planner.plannerState) {
+        applySelection(TicketPaymentViewModel(origin = destination, destination = origin))
+    }
+
     // targetTime 2 marks the date as an arrival time, 1 as a departure time
     private fun toDepartureArrivalState() = with(planner.plannerState) {
         DepartureArrivalState(

@@ -48,7 +48,7 @@ public final class BrushSpan extends CharacterStyle implements UpdateAppearance 
         if (j != Size.getUnspecified()) {
             Pair<Size, ? extends Shader> pair = this.shaderCache;
             // Reuse the cached shader while the size is unchanged
-            Shader shader = (pair == null || !Size.packedEquals(pair.getFirst().packedValue(), this.size)) ? brush.createShader(this.size) : pair.getSecond();
+            Shader shader = (pair == null || !Size.packedEquals(pair.getFirst().packedValue(), this.size)) ? compose.shim.L.createShader(brush, this.size) : pair.getSecond();
             // A new shader is created only on the first call or after the size changes. The cache
             // pair is rewritten on every call.
             textPaint.setShader(shader);

@@ -56,7 +56,7 @@ public final class StrokeSpan extends CharacterStyle implements UpdateAppearance
             PathEffect pathEffect = stroke.getPathEffect();
             // A null path effect clears any effect left on the reused paint. A non-null effect
             // must be a PathEffectImpl or the cast throws.
-            textPaint.setPathEffect(pathEffect != null ? ((PathEffectImpl) pathEffect).toNative() : null);
+            textPaint.setPathEffect(pathEffect != null ? PathEffectImpl.toNative(pathEffect) : null);
         }
     }
 }

@@ -12,9 +12,6 @@ import delegates.StringCallbackDelegate;
 import kotlin.jvm.functions.Function1;
 import app.ticketorder.TicketOrderStatus;
 import app.ticketorder.TicketOrderStatusViewModel;
-import app.navigation.destinations.TicketPurchaseScreen;
-import app.navigation4.NavigationActions;
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import nl.cytalia.newapps.domain.tickets.TicketOrderSubmissionBundle;
 
@@ -58,12 +55,6 @@ public final class TicketOrderViewModel extends ViewModel implements StringCallb
     /** The order status screen's Retry payment: the payment step again for the placed order. */
     public void retryPayment() {
         submitOrder();
-    }
-
-    /** The order status screen's Retry order: drops this order and starts a new purchase. */
-    public void retryOrder(DestinationsNavigator navigator) {
-        cancelOrder();
-        NavigationActions.Defaults.navigate(navigator, TicketPurchaseScreen.instance, false, null, 4, null);
     }
 
 

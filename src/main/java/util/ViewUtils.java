@@ -16,7 +16,7 @@ import registry.SerializerRegistry;
 import geometry.Insets;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import shape.Tint;
+import androidx.compose.ui.graphics.Shape;
 
 import text.Annotation;
 
@@ -34,8 +34,7 @@ import android.animation.ValueAnimator;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.input.key.KeyInputModifierKt$onKeyEvent$$inlined$modifierElementOf$2;
-import androidx.compose.ui.input.key.KeyInputModifierKt$onPreviewKeyEvent$$inlined$modifierElementOf$2;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.platform.l0_2;
 import androidx.compose.ui.platform.n0_2;
 
@@ -48,16 +47,21 @@ import java.util.Map;
 
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.AnimationVector1D;
-import androidx.compose.animation.core.Animatable;
-import animation.TypeConverter;
-import animation.VectorConverters;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import cache.BitmapCache;
 import cache.Cache;
 
-import paragraph.ParagraphInfo;
+import androidx.compose.ui.text.ParagraphInfo;
 
 import layout.LayoutSerializer;
 
@@ -73,7 +77,7 @@ import app.function.OneArgFunction;
 import androidx.compose.ui.platform.InspectorInfo;
 
 public final class ViewUtils implements BitmapCache {
-    public static Animatable createAnimatable(float initialValue, float initialVelocity, int defaults) {
+    public static AnimationState createAnimatable(float initialValue, float initialVelocity, int defaults) {
         // Bits of defaults select the fallbacks: 2 forces velocity to 0, 4 and 8 set the frame and
         // finish times to Long.MIN_VALUE; otherwise those times are 0.
         if ((defaults & 2) != 0) {
@@ -81,7 +85,7 @@ public final class ViewUtils implements BitmapCache {
         }
         long lastFrameTimeNanos = (defaults & 4) != 0 ? Long.MIN_VALUE : 0;
         long finishedTimeNanos = (defaults & 8) != 0 ? Long.MIN_VALUE : 0;
-        return new Animatable(VectorConverters.floatToVector(), Float.valueOf(initialValue), new AnimationVector1D(initialVelocity), lastFrameTimeNanos, finishedTimeNanos, false);
+        return new AnimationState(VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), Float.valueOf(initialValue), new AnimationVector1D(initialVelocity), lastFrameTimeNanos, finishedTimeNanos, false);
     }
 
     public static final void checkSizeAndStep(int size, int step) {
@@ -97,11 +101,11 @@ public final class ViewUtils implements BitmapCache {
         }
     }
 
-    public static Animatable copyWithZeroStart(Animatable animatable) {
+    public static AnimationState copyWithZeroStart(AnimationState animatable) {
         Intrinsics.checkNotNullParameter(animatable, "<this>");
         // The velocity cast accepts only one-dimensional vectors; other animatables throw
         // ClassCastException.
-        return new Animatable(animatable.getTypeConverter(), Float.valueOf(0.0f), new AnimationVector1D(((AnimationVector1D) animatable.getVelocityVector()).getValue()), animatable.getLastFrameTimeNanos(), animatable.getFinishedTimeNanos(), animatable.isRunning());
+        return new AnimationState(animatable.getTypeConverter(), Float.valueOf(0.0f), new AnimationVector1D(((AnimationVector1D) animatable.getVelocityVector()).getValue()), animatable.getLastFrameTimeNanos(), animatable.getFinishedTimeNanos(), animatable.isRunning());
     }
 
     public static final int getBitmapSize(Bitmap bitmap) {
@@ -204,10 +208,10 @@ public final class ViewUtils implements BitmapCache {
         }
     }
 
-    public static final Modifier clipToShape(Modifier modifier, Tint shape) {
+    public static final Modifier clipToShape(Modifier modifier, Shape shape) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(shape, "shape");
-        return GraphicsLayerModifierKt.c(modifier, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
+        return compose.shim.L.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
     }
 
     public static final Modifier clipToOutline(Modifier modifier) {
@@ -245,7 +249,7 @@ public final class ViewUtils implements BitmapCache {
         return false;
     }
 
-    public static final AnimationVector invokeAndWrap(TypeConverter converter, Object value) {
+    public static final AnimationVector invokeAndWrap(TwoWayConverter converter, Object value) {
         Intrinsics.checkNotNullParameter(converter, "<this>");
         return UiUtils.newInstanceOf((AnimationVector) converter.getConvertToVector().invoke(value));
     }
@@ -323,10 +327,10 @@ public final class ViewUtils implements BitmapCache {
             int mid = (low + high) >>> 1;
             ParagraphInfo paragraphInfo = (ParagraphInfo) list.get(mid);
             int cmp;
-            if (paragraphInfo.getTopPosition() > position) {
+            if (paragraphInfo.getTop() > position) {
                 cmp = 1;
             } else {
-                if (paragraphInfo.getBottomPosition() <= position) {
+                if (paragraphInfo.getBottom() <= position) {
                     cmp = -1;
                 } else {
                     cmp = 0;
@@ -378,14 +382,14 @@ public final class ViewUtils implements BitmapCache {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         int flag = l0_2.c;
         OneArgFunction<InspectorInfo, Unit> inspectorInfo = l0_2.a();
-        return modifier.then(new KeyInputModifierKt$onKeyEvent$$inlined$modifierElementOf$2(handler, inspectorInfo, handler, handler));
+        return KeyInputModifierKt.onKeyEvent(modifier, handler);
     }
 
     public static final Modifier onPreviewKeyEvent(Modifier modifier, OneArgFunction handler) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         int flag = l0_2.c;
         OneArgFunction<InspectorInfo, Unit> inspectorInfo = l0_2.a();
-        return modifier.then(new KeyInputModifierKt$onPreviewKeyEvent$$inlined$modifierElementOf$2(handler, inspectorInfo, handler, handler));
+        return KeyInputModifierKt.onPreviewKeyEvent(modifier, handler);
     }
 
     @Override
@@ -403,5 +407,43 @@ public final class ViewUtils implements BitmapCache {
 
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The update block of an inlined Layout (policy, density, layout direction, view configuration), as e.a_2.b. */
+    public static <T> T updateNode(Composer c, Object nodeCompanion, Composer c2, MeasurePolicy policy, Composer c3, Density density,
+            Composer c4, LayoutDirection layoutDirection, Composer c5, ViewConfiguration viewConfiguration, Composer c6) {
+        return e.a_2.b(c, nodeCompanion, c2, policy, c3, density, c4, layoutDirection, c5, viewConfiguration, c6);
+    }
+
+    /** The same update block under the name the scrolling boxes' callers use. */
+    public static <T> T updateScroll(Composer c, Object nodeCompanion, Composer c2, MeasurePolicy policy, Composer c3, Density density,
+            Composer c4, LayoutDirection layoutDirection, Composer c5, ViewConfiguration viewConfiguration, Composer c6) {
+        return e.a_2.b(c, nodeCompanion, c2, policy, c3, density, c4, layoutDirection, c5, viewConfiguration, c6);
+    }
+
+    /** An inlined Column's measure policy for (alignment, arrangement), then its Layout group, as A7.d_2.c. */
+    public static MeasurePolicy columnMeasurePolicy(Object alignment, Object arrangement, Composer composer, int key) {
+        return A7.d_2.c(alignment, arrangement, composer, key);
+    }
+
+    /** value.sp, packed. */
+    public static long sp(int value) {
+        return packInt(value);
+    }
+
+    public static long spOfInt(int value) {
+        return packInt(value);
+    }
+
+    public static long spOfDouble(double value) {
+        return packDouble(value);
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
     }
 }

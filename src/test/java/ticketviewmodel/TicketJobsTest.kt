@@ -1,8 +1,12 @@
 package ticketviewmodel
 
 import android.os.Looper
-import app.di3.getAppModule
-import app.di3.networkModule
+import app.storage.FavoritesRepository
+import app.storage.MoopDatabaseProvider
+import app.tickets3.TicketApi
+import io.ktor.client.HttpClient
+import network.HttpClientEngineFactory
+import network.HttpClientFactory
 import app.prefs.PreferenceStoreHolder
 import app.res.AppContextHolder
 import app.ticketorder.TicketOrderStatus
@@ -23,6 +27,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,7 +35,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The ticket jobs (J16 wallet, J18 buying, J19 activation) through the app's own view models and
- * repositories, started as MainApplication starts them, against the backend replacement. The
+ * repositories, with the context holders MainApplication sets and the ticket definitions of
+ * NetworkModule and AppModule, against the backend replacement. The
  * ticketing calls carry the Firebase stand-in's ID token; payment is the billing stand-in's: only
  * the test's own server.markPaid(orderId) pays an order.
  */
@@ -49,7 +55,13 @@ class TicketJobsTest {
         PreferenceStoreHolder.setContext(context)
         startKoin {
             androidContext(context)
-            modules(networkModule, getAppModule())
+            // The ticketing definitions as app.di3's networkModule and getAppModule() give them.
+            modules(module {
+                single<HttpClient> { HttpClientFactory.create(HttpClientEngineFactory.create()) }
+                single { TicketApi(get()) }
+                single { FavoritesRepository(MoopDatabaseProvider(androidContext()).openDatabase()) }
+                single { TicketRepository(get()) }
+            })
         }
     }
 
@@ -135,10 +147,10 @@ class TicketJobsTest {
 
     @Test
     fun anOrderIsPaidAndItsTicketsReachTheWallet() {
-        val order = placeOrder(chooseTickets())
-        val orderId = orderId(order)
-        // Back from the payment page: the screen resumes and the status is polled, unpaid so far.
-        order.refresh()
+        val orderId = orderId(placeOrder(chooseTickets()))
+        // Back from the payment page through the redirect's deep link: a new order status screen,
+        // without a bundle, resumes the stored order and polls its status, unpaid so far.
+        val order = TicketOrderViewModelFactory(null).create(TicketOrderViewModel::class.java)
         waitFor("waiting for payment") { order.state.messages.lastOrNull()?.takeIf { it.id == "WaitingForPayment" } }
         val repository: TicketRepository = GlobalContext.get().get()
         val status = kotlinx.coroutines.runBlocking { repository.getTicketOrderStatus("RET", "anonymous:" + firebaseUid(), orderId) }
@@ -175,8 +187,9 @@ class TicketJobsTest {
     @Test
     fun aTicketIsActivatedOnce() {
         val order = placeOrder(chooseTickets())
+        val orderId = orderId(order)
         order.refresh()
-        server.markPaid(orderId(order))
+        server.markPaid(orderId)
         waitFor("the order to finish") { order.state.buttons.takeIf { it == listOf(TicketOrderStatus.ButtonType.Finish) } }
         val wallet = TicketDeleteViewModel()
         val ticket = waitFor("the wallet") { wallet.state.inactiveTickets.firstOrNull() }
@@ -197,6 +210,19 @@ class TicketJobsTest {
         again.refresh()
         waitFor("the failure") { again.state.errorMessage?.takeIf { !again.state.loading } }
         assertFalse(again.state.isActivated)
+    }
+
+    @Test
+    fun syncingTheWalletDropsTicketsThatEndedMoreThanThirtyDaysAgo() {
+        // The ticketing server's day runs 40 days behind: the day ticket bought there ended 39 days ago.
+        server.stop()
+        server = BackendServer(0, BackendServer.defaultDataDir(), java.time.Clock.offset(java.time.Clock.systemUTC(), java.time.Duration.ofDays(-40)))
+        System.setProperty(LocalBackend.PORT_PROPERTY, server.port().toString())
+        server.markPaid(orderId(placeOrder(chooseTickets())))
+
+        val wallet = TicketDeleteViewModel()
+        waitFor("the wallet") { wallet.state.takeIf { !it.isLoading && it.inactiveTickets.size == 2 } }
+        assertEquals(emptyList<Any>(), wallet.state.activeTickets + wallet.state.expiredTickets)
     }
 
     private fun firebaseUid(): String {

@@ -21,7 +21,7 @@ import recompose.RecomposeScopeImplKt;
 
 import composable.ComposableLambdaKt;
 
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
+import platform.LocalSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.ui.drawing.CardCodeTransformation;
@@ -367,7 +367,7 @@ public final class PaymentScreens {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
                     int innerTracingLevel = ComposeTracing.level;
                     OnDisposeAction textButtonAction = new OnDisposeAction(softwareKeyboard, navigator);
-                    PaddingValuesImpl paddingValues = compose.shim.New.paddingValues(0, 0, 0, 0);
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = compose.shim.New.paddingValues(0, 0, 0, 0);
                     ButtonSamples innerSamples = ButtonSamples.INSTANCE;
                     ButtonKt.TextButton(textButtonAction, null, false, null, null, null, null, paddingValues, null, ButtonSamples.amountTextButtonContent, innerComposer, 817889280, 382);
                 } else {

@@ -94,4 +94,19 @@ public final class TransportHelpersKt {
     public static String appendValueWithCharacter(StringBuilder sb, List list, char c) {
         return appendList(sb, list, c);
     }
+
+    public static String appendCharacter(StringBuilder sb, int value, char c) {
+        sb.append(value);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    /** The same toString tail under the names the onboarding models call it by. */
+    public static String appendStringAndCharacter(StringBuilder sb, String str, char c) {
+        return appendCharacter(sb, str, c);
+    }
+
+    public static String appendCharacter(StringBuilder sb, List list, char c) {
+        return appendList(sb, list, c);
+    }
 }

@@ -9,11 +9,13 @@ import androidx.compose.material.ModalBottomSheetState
 @OptIn(ExperimentalMaterialApi::class)
 class DeparturesRefreshEffect(
     val state: ModalBottomSheetState
-) {
+) : SheetEffect() {
+    constructor(state: ModalBottomSheetState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(state)
+
     /**
      * Suspends until the sheet is hidden; cancelling the caller's scope stops it.
      */
-    suspend fun run() {
+    override suspend fun run() {
         state.hide()
     }
 }

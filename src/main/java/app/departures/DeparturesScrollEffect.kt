@@ -9,11 +9,13 @@ import androidx.compose.material.ModalBottomSheetState
 @OptIn(ExperimentalMaterialApi::class)
 class DeparturesScrollEffect(
     val state: ModalBottomSheetState
-) {
+) : SheetEffect() {
+    constructor(state: ModalBottomSheetState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(state)
+
     /**
      * Suspends until fully shown, since the half-expanded state is skipped.
      */
-    suspend fun run() {
+    override suspend fun run() {
         state.show()
     }
 }

@@ -9,8 +9,10 @@ import androidx.compose.material.ModalBottomSheetState
 @OptIn(ExperimentalMaterialApi::class)
 class DeparturesStopEffect(
     val state: ModalBottomSheetState
-) {
-    suspend fun run() {
+) : SheetEffect() {
+    constructor(state: ModalBottomSheetState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(state)
+
+    override suspend fun run() {
         // Close the preferences bottom sheet
         state.hide()
     }

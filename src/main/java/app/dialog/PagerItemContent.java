@@ -110,7 +110,7 @@ final class PagerItemContent extends Lambda implements Function4 {
         composer.startReplaceableGroup(2058660585);
         // The flag is true only for the page the pager currently shows. The first call here builds
         // the shared item list, and page must be below its size or get throws.
-        TicketScanKt.TicketScanContent(0.4f, pagerState.getCurrentPage() == page, ticketItems.getValue().get(page), composer, 518);
+        TicketScanKt.ticketScan(0.4f, pagerState.getCurrentPage() == page, ticketItems.getValue().get(page), composer, 518);
         composer.endReplaceableGroup();
         // Ends mirror the column group and node opened above.
         composer.endNode();

@@ -269,7 +269,7 @@ public final class StationListScreen {
                 PaddingValues contentPadding = PaddingKt.d(spacing, 0.0f, spacing, 20, 2);
                 ComposableLambda pageContent = ComposableLambdaKt.composableLambda(composer2, 501721396, new PagerItemContent(state, items));
                 PagerKt.HorizontalPager(pageCount, pagerModifier, state, false, spacing, contentPadding, null, null, null, false, (Function4) pageContent, composer2, 24576, 6, 968);
-                PagerIndicatorKt.PagerIndicator(state, 0.0f, 0.0f, 0.4f, composer2, 3072, 6);
+                PagerIndicatorKt.pagerIndicator(state, 0.0f, 0.0f, 0.4f, composer2, 3072, 6);
                 SpacerKt.Spacer(ModifierKt.height(companion2, 10), composer2, 6);
                 PreviewsKt.PreviewLabel(composer2, 0);
                 // Ends must mirror the starts above in reverse order: column groups, column node,

@@ -73,6 +73,11 @@ public final class AgencyExtensions {
         return isCoreAgency;
     }
 
+    /** The line overview (lines and stops by mode) is served for the core agencies, as ticketing is. */
+    public static final boolean supportsRouteOverview(@NonNull Agency agency) {
+        return isTicketingEnabled(agency);
+    }
+
     public static final boolean isRailAgency(@NonNull Agency $this$isRailAgency) {
         Intrinsics.checkNotNullParameter($this$isRailAgency, "<this>");
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import nl.cytalia.newapps.data.models.Coordinates
 
 class DistanceViewModel(private val coordinates: Coordinates) :
-    ViewModel<DistanceState>(DefaultDispatcherProvider(), DistanceState(null)) {
+    ViewModel<DistanceState>(DispatcherProviderFactory.createDispatcherProvider(), DistanceState(null)) {
     private val locationSource: LocationSource = LocationManager2()
 
 

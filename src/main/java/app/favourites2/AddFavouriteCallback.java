@@ -9,7 +9,13 @@ import app.function.Function0;
 /**
  * Wraps the add callback so it can be remembered and reused across recompositions.
  */
-final class AddFavouriteCallback extends Lambda implements Function0 {
+final class AddFavouriteCallback extends Lambda implements Function0, app.function.ZeroArgFunction {
+    /** The add button's click (ZeroArgFunction). */
+    @Override
+    public final Object call() {
+        return invoke();
+    }
+
     final Function0<Unit> onAdd;
 
     @Override

@@ -232,7 +232,7 @@ public final class FavoriteStopViewKt {
         if (stopType == null) {
             unit = null;
         } else {
-            IconKt.Icon(PainterResources_androidKt.painterResource(StationIcons.iconForStationCategory(stopType), composerImpl), "", null, composerImpl.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurface(), composerImpl,
+            IconKt.Icon(compose.shim.L.painterResource(StationIcons.iconForStationCategory(stopType), composerImpl), "", null, composerImpl.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurface(), composerImpl,
                     56, 4);
             unit = Unit.INSTANCE;
         }
@@ -240,7 +240,7 @@ public final class FavoriteStopViewKt {
         composerImpl.startReplaceableGroup(-1474377437);
         // Falls back to the place icon when the stop has no station category
         if (unit == null) {
-            IconKt.Icon(PainterResources_androidKt.painterResource(PlaceIcons.iconForPlaceType(stop.getStop().getIcon()), composerImpl), "", null, composerImpl.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurface(),
+            IconKt.Icon(compose.shim.L.painterResource(PlaceIcons.iconForPlaceType(stop.getStop().getIcon()), composerImpl), "", null, composerImpl.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurface(),
                     composerImpl, 56, 4);
         }
         composerImpl.endReplaceableGroup();

@@ -78,8 +78,8 @@ import p.u0_2;
 
 import z.FavouriteIcons;
 
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.function.Function2;
 import app.function.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -392,7 +392,7 @@ public final class FavouritesScreen {
                                 contentComposer.updateRememberedValue(callback);
                             }
                             contentComposer.endReplaceableGroup();
-                            OutlinedLabelButtonKt.showLabelButton(buttonModifier, label, (Function0) callback,
+                            OutlinedLabelButtonKt.showLabelButton(buttonModifier, label, (app.function.ZeroArgFunction) callback,
                                     contentComposer, 0, 0);
                         } else {
                             contentComposer.startReplaceableGroup(454256059);

@@ -11,7 +11,13 @@ import app.function.Function0;
 /**
  * Used by the chip under the list. It asks the view model's store to refresh.
  */
-final class RefreshCallback extends Lambda implements Function0 {
+final class RefreshCallback extends Lambda implements Function0, z6.a_2 {
+    /** The chip's click (z6.a_2). */
+    @Override
+    public final Object I() {
+        return invoke();
+    }
+
     final FavoriteStopsViewModel viewModel;
 
     @Override

@@ -19,7 +19,7 @@ import app.util.ColorScheme;
 import app.util.ContentAlphaLocal;
 import material.ScrollableTabRowKt;
 import material.TabComposable;
-import androidx.compose.material.TabPosition;
+import androidx.compose.material3.TabPosition;
 import material.TabRowDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;

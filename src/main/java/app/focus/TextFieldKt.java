@@ -34,13 +34,13 @@ import colors.ColorUtils;
 import graphics.Color2;
 import graphics.Tint;
 
-import input.Insets;
-import input.SwitchParams;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import buttons.IconButtonKt;
 
-import androidx.compose.foundation.text.KeyboardOptions;
-import textinput.KeyboardOptionsImpl;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import androidx.compose.ui.Modifier;
 
@@ -53,10 +53,10 @@ public final class TextFieldKt {
      * of defaults means the default replaces that argument.
      */
     public static final void TextField(String value, OneArgFunction<? super String, Unit> onValueChange, Modifier modifier, boolean enabled,
-            TwoArgFunction<? super Composer, ? super Integer, Unit> twoArgFunction, SwitchParams switchParams, Insets insets,
+            TwoArgFunction<? super Composer, ? super Integer, Unit> twoArgFunction, KeyboardActions switchParams, KeyboardOptions insets,
             boolean singleLine, int maxLines, TwoArgFunction<? super Composer, ? super Integer, Unit> twoArgFunction2,
             TwoArgFunction<? super Composer, ? super Integer, Unit> twoArgFunction3, boolean isError,
-            KeyboardOptions keyboardOptions, Shape tint, Composer parentComposer, final int changed, final int changed1, final int defaults) {
+            VisualTransformation keyboardOptions, Shape tint, Composer parentComposer, final int changed, final int changed1, final int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         // value and onValueChange are required and are checked before the group opens.
@@ -146,10 +146,10 @@ public final class TextFieldKt {
         }
         Modifier modifier2;
         TwoArgFunction twoArgFunction4;
-        SwitchParams switchParams2;
-        Insets insets2;
+        KeyboardActions switchParams2;
+        KeyboardOptions insets2;
         TwoArgFunction twoArgFunction5;
-        KeyboardOptions keyboardOptions2;
+        VisualTransformation keyboardOptions2;
         Shape tint2;
         TwoArgFunction twoArgFunction6;
         // The body is skipped only when the composer is skipping and both flag words match this
@@ -193,8 +193,8 @@ public final class TextFieldKt {
                 enabled = enabledDefault != 0 ? true : enabled;
                 twoArgFunction4 = twoArgFunctionDefault != 0 ? null : twoArgFunction;
                 if ((defaults & 32) != 0) {
-                    SwitchParams.Companion companion = SwitchParams.Companion;
-                    switchParams2 = SwitchParams.getDefault();
+                    KeyboardActions.Companion companion = KeyboardActions.Companion;
+                    switchParams2 = KeyboardActions.Companion.getDefault();
                     // Clears the switchParams slot (mask 458752) because the value now comes from
                     // the default, not from the caller.
                     dirty &= -458753;
@@ -202,8 +202,8 @@ public final class TextFieldKt {
                     switchParams2 = switchParams;
                 }
                 if ((defaults & 64) != 0) {
-                    Insets.Companion insetsCompanion = Insets.Companion;
-                    insets2 = Insets.getDefault();
+                    KeyboardOptions.Companion insetsCompanion = KeyboardOptions.Companion;
+                    insets2 = KeyboardOptions.Companion.getDefault();
                     dirty &= -3670017;
                 } else {
                     insets2 = insets;
@@ -229,7 +229,7 @@ public final class TextFieldKt {
             // Saveable flag telling whether the text is currently shown
             final MutableState visibilityState = (MutableState) RememberKt.remember(new Object[0], null, FalseStateFactory.INSTANCE, composer, 6);
             // Only shape 7 gets the visibility toggle and the hidden-text keyboard options.
-            boolean isPasswordField = insets2.getShape() == 7;
+            boolean isPasswordField = compose.shim.L.keyboardType(insets2) == 7;
             ComposableLambda composableLambda;
             // With empty text there is no toggle, and composableLambda stays null, so no trailing
             // icon is passed.
@@ -273,14 +273,14 @@ public final class TextFieldKt {
             } else {
                 composableLambda = null;
             }
-            KeyboardOptions keyboardOptions3;
+            VisualTransformation keyboardOptions3;
             // Keyboard options passed by the caller always win. Otherwise a hidden password field
             // gets the options built here, and every other case gets the default.
             if (keyboardOptions2 == null) {
                 if (!currentValue(visibilityState) && isPasswordField) {
-                    keyboardOptions3 = new KeyboardOptionsImpl((char) 0, 1, null);
+                    keyboardOptions3 = new PasswordVisualTransformation();
                 } else {
-                    keyboardOptions3 = KeyboardOptions.Companion.getDefault();
+                    keyboardOptions3 = VisualTransformation.Companion.getNone();
                 }
             } else {
                 keyboardOptions3 = keyboardOptions2;
@@ -302,7 +302,7 @@ public final class TextFieldKt {
             }
             composer.endReplaceableGroup();
             SwitchColorSet colors = switchDefaults.colors(surface, DisruptionColorsKt.getDisruptionColors(MaterialTheme.getColorScheme(composer), composer).getBackground(), disabledTextColor, emptyAwareColor, DisruptionColorsKt.getDisruptionColors(MaterialTheme.getColorScheme(composer), composer).getBackground(), DisruptionColorsKt.getDisruptionColors(MaterialTheme.getColorScheme(composer), composer).getBackground(), composer, 131333630);
-            SwitchParams.Companion companion2 = SwitchParams.Companion;
+            KeyboardActions.Companion companion2 = KeyboardActions.Companion;
             // Moves the flag slots to the positions TextFieldImpl expects for its parameter order.
             // For example, dirty >> 6 moves the singleLine slot (mask 29360128) to mask 458752.
             // These shifts must change if the argument order changes.
@@ -320,14 +320,14 @@ public final class TextFieldKt {
             final Modifier modifier5 = modifier2;
             final boolean enabled3 = enabled;
             final TwoArgFunction twoArgFunction9 = twoArgFunction4;
-            final SwitchParams switchParams3 = switchParams2;
-            final Insets insets4 = insets2;
+            final KeyboardActions switchParams3 = switchParams2;
+            final KeyboardOptions insets4 = insets2;
             final boolean singleLine3 = singleLine;
             final int maxLines3 = maxLines;
             final TwoArgFunction twoArgFunction10 = twoArgFunction6;
             final TwoArgFunction twoArgFunction11 = twoArgFunction5;
             final boolean isError3 = isError;
-            final KeyboardOptions keyboardOptions5 = keyboardOptions2;
+            final VisualTransformation keyboardOptions5 = keyboardOptions2;
             final Shape tint5 = tint2;
             final class Restart extends Lambda implements TwoArgFunction {
                 @Override

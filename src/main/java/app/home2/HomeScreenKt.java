@@ -63,7 +63,7 @@ public final class HomeScreenKt {
             Configuration configuration = restartGroupComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Height is taken from the current configuration and density here, then captured by
             // value in ScreenHeightLambda below.
-            float screenHeightPx = restartGroupComposer.consume(CompositionLocalsKt.getLocalDensity()).W(configuration.screenHeightDp);
+            float screenHeightPx = compose.shim.L.toPx(restartGroupComposer.consume(CompositionLocalsKt.getLocalDensity()), configuration.screenHeightDp);
             NavGraph navGraph = NavGraphs.INSTANCE.getNestedGraph();
             // Enter transition for the nested graph only; ScreenHeightLambda ignores its input and
             // always yields the height captured above.
@@ -78,7 +78,7 @@ public final class HomeScreenKt {
             // The engine is remembered, so alignment, animations and map built above count only on
             // first composition; a later height change does not reach the transition.
             restartGroupComposer.startReplaceableGroup(-714622006);
-            Alignment alignment = Alignment.Companion.e();
+            Alignment alignment = Alignment.Companion.getCenter();
             m5.j_2 rootAnimations = new m5.j_2(null, null, 15);
             NavHostEngine defaultEngine = l7.b_2.E(restartGroupComposer);
             restartGroupComposer.startReplaceableGroup(-3687241);
@@ -149,7 +149,7 @@ public final class HomeScreenKt {
                     super(2);
                 }
             }
-            AnimatedSection.Section(null, 0L, 0L, (Function2) ComposableLambdaKt.a(restartGroupComposer, 1346971990, new RootContent()), restartGroupComposer, 3072, 7);
+            AnimatedSection.AnimatedContainer(null, 0L, 0L, (Function2) ComposableLambdaKt.a(restartGroupComposer, 1346971990, new RootContent()), restartGroupComposer, 3072, 7);
         }
         // A null scope means nothing here needs restarting, so no restart block is registered.
         ScopeUpdateScope scope = restartGroupComposer.endRestartGroup();

@@ -27,7 +27,7 @@ final class BannerContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
 
-        MenuScreen.showMenuScreen(null, this.state, composer2, 64, 1);
+        MenuScreen.menuScreen(null, this.state, composer2, 64, 1);
         return Unit.INSTANCE;
     }
 }

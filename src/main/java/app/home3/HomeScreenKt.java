@@ -49,7 +49,7 @@ import saveable.RememberSaveableKt;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import di.Qualifier;
+import org.koin.core.scope.Scope;
 
 import dicontext.QualifierValues;
 
@@ -120,7 +120,7 @@ public final class HomeScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            Qualifier qualifier = MiscUtils.resolveDefaultUi(QualifierValues.INSTANCE, restartComposer, 1509148312, -3686552);
+            Scope qualifier = MiscUtils.resolveDefaultUi(QualifierValues.INSTANCE, restartComposer, 1509148312, -3686552);
             boolean invalid = restartComposer.changed(null) | restartComposer.changed(null);
             Object remembered = restartComposer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
@@ -140,7 +140,7 @@ public final class HomeScreenKt {
             model = ticketListViewModel;
         }
         int traceKey = ComposerKt.traceKey;
-        Boolean ticketsEnabled = model.getState().getTicketsEnabled();
+        Boolean ticketsEnabled = model.getState().getHasActiveTickets();
         // A null flag counts as false; the result reaches the bottom bar as showTickets.
         boolean isTicketEnabled = ticketsEnabled != null ? ticketsEnabled.booleanValue() : false;
         TicketListViewModel effectModel = model;
@@ -153,7 +153,7 @@ public final class HomeScreenKt {
             @Override
             public final Object invoke(Object effectScope) {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
-                effectModel.start();
+                effectModel.refresh();
                 TicketListViewModel disposedModel = effectModel;
                 return new ModelDisposer(disposedModel);
             }
@@ -271,7 +271,7 @@ public final class HomeScreenKt {
             restartComposer.updateRememberedValue(backAction);
         }
         restartComposer.endReplaceableGroup();
-        TabSelectCallback.BackHandler(notOnDirections, (ZeroArgFunction) backAction, restartComposer, 0, 0);
+        b.g_2.a(notOnDirections, (ZeroArgFunction) backAction, restartComposer, 0, 0);
         boolean ticketingEnabled = AgencyExtensions.isTicketingEnabled(AgencyExtensions.getDefaultAgency().getAgency());
         // The default agency is read a second time here for the personal tab check.
         Agency agency = AgencyExtensions.getDefaultAgency().getAgency();
@@ -415,7 +415,7 @@ public final class HomeScreenKt {
                     // A selected tab that is no longer visible, such as a saved Tickets tab after
                     // ticketing is turned off, falls back to the first visible tab.
                     NavItem selectedItem = items.get((NavTab) selectedState.getValue());
-                    (selectedItem == null ? (NavItem) CollectionsKt.first(items.values()) : selectedItem).getContent().invoke(contentComposer, 0);
+                    (selectedItem == null ? (NavItem) CollectionsKt.first(new java.util.ArrayList<NavItem>(items.values())) : selectedItem).getContent().invoke(contentComposer, 0);
                     contentComposer.endReplaceableGroup();
                     contentComposer.endNode();
                     contentComposer.endReplaceableGroup();

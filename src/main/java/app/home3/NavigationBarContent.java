@@ -12,7 +12,7 @@ import app.graphics.Color2;
 import app.tracking.Tracker;
 import app.util.ColorScheme;
 import app.util.NavigationItem;
-import app.util.NavigationItemColors;
+import androidx.compose.material3.NavigationBarItemColors;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -112,7 +112,7 @@ final class NavigationBarContent extends Lambda implements Function3 {
             long colorPrimary = Color2.withAlpha(composer2.consume(ColorScheme.getLocalColorScheme()).getPrimary(), 0.1F);
             long colorSurface = composer2.consume(ColorScheme.getLocalColorScheme()).getSurface();
             long color = compose.shim.L.compositeOver(colorPrimary, colorSurface);
-            NavigationItemColors itemColors = ColorUtils.navigationItemColors(color, composer2, 27);
+            NavigationBarItemColors itemColors = ColorUtils.navigationItemColors(color, composer2, 27);
 
             NavigationItem.item(
                     rowScope,

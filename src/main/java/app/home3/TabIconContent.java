@@ -1,6 +1,6 @@
 package app.home3;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -122,7 +122,7 @@ final class TabIconContent extends Lambda implements Function2 {
         // TabLabelContent.
         Icon.icon(
                 compose.shim.L.painterResource(iconRes, composer2),
-                MiscUtilsKt.formatLocation(item.getTitle()),
+                MiscUtilsKt.formatLocation((G5.c_2) item.getTitle()),
                 null,
                 tint,
                 composer2,
@@ -133,7 +133,7 @@ final class TabIconContent extends Lambda implements Function2 {
         // scheme's background colour.
         if (showBadge) {
             Modifier badgeModifier = boxScope.align(modifier, alignment.getTopEnd());
-            Modifier sizedModifier = p.C0_2.size(badgeModifier, 12);
+            Modifier sizedModifier = p.C0_2.s(badgeModifier, 12);
 
             BoxKt.Box(
                     BackgroundKt.background(

@@ -8,7 +8,7 @@ import nl.cytalia.newapps.domain.preferences.PreferencesHelper;
 import kotlin.Unit;
 
 import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dismiss action of the permission banner. Unlike NotificationBannerDismissed, it takes no

@@ -57,7 +57,7 @@ final class EmptyStateContent extends Lambda implements TwoArgFunction {
         // With an infinite end y, the gradient runs from the top edge over the box's full height,
         // whatever that height is.
         long end = GradientMath.offset(0.0F, Float.POSITIVE_INFINITY);
-        Modifier background = BackgroundKt.background(sized, new LinearGradient(colors, null, start, end, 0, null), null, 6);
+        Modifier background = BackgroundKt.background(sized, compose.shim.L.linearGradient(colors, null, start, end, 0, null), null, 6);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignment.DEFAULTS, false, composer, -1323940314);
         Density density = composer.consume(W_2.g());

@@ -32,7 +32,7 @@ final class FavoriteClickHandler extends Lambda implements OneArgFunction {
         // General favourites only show a message and never navigate. Every other type sends event
         // 3 and opens the departures route built from the favourite.
         if (favoriteStopUiModel.getFavoriteType() == FavoriteStopType.General) {
-            MessageBanner.Companion companion = MessageBanner.COMPANION;
+            MessageBanner.Companion companion = MessageBanner.Companion;
             MessageBanner.Companion.show(MiscUtilsKt.getString(ResourceIds.INSTANCE.generalFavoriteMessage()));
         } else {
             AnalyticsTracker.instance.sendEvent(3);

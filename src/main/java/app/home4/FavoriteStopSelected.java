@@ -3,7 +3,7 @@ package app.home4;
 import A6.Intrinsics;
 import A6.Lambda;
 
-import app.location.LocationUiModel;
+import location.LocationUiModel;
 import app.navigation.destinations.PlannerScreen;
 import app.navigation4.NavigationActions;
 import app.planner.TripLocation;
@@ -13,7 +13,7 @@ import nl.cytalia.newapps.domain.models.FavoriteStopUiModel;
 
 import o6.Unit;
 
-import planner.TripPlanner;
+import app.planner.PlannerRouter;
 
 import app.function.Function1;
 
@@ -35,7 +35,7 @@ final class FavoriteStopSelected extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((FavoriteStopUiModel) obj, "favorite");
         // The planner location has to be set before navigating, so the planner screen opens with
         // this stop's name and coordinates in place.
-        TripPlanner.selectLocation(new TripLocation.KnownLocation(new LocationUiModel(((FavoriteStopUiModel) obj).getName(), new Coordinates(((FavoriteStopUiModel) obj).getLatitude(), ((FavoriteStopUiModel) obj).getLongitude()), null, null)));
+        PlannerRouter.selectLocation(new TripLocation.KnownLocation(new LocationUiModel(((FavoriteStopUiModel) obj).getName(), new Coordinates(((FavoriteStopUiModel) obj).getLatitude(), ((FavoriteStopUiModel) obj).getLongitude()), null, null)));
         NavigationActions.DefaultImpls.navigateTo$default(this.viewModel, PlannerScreen.INSTANCE, false, null, 6, null);
         return Unit.INSTANCE;
     }

@@ -47,10 +47,10 @@ import measure.MeasurePolicy;
 import app.navigation4.NavigationActions;
 import node.UiNode;
 import owner.ViewModelOwnerLocal;
-import permission.PermissionScreenKt;
+import app.permission.NotificationPermissionKt;
 import app.publictransport.MiscUtils;
 import app.publictransport.NearbyStopsViewModel;
-import reflect.KotlinClass;
+import kotlin.reflect.KClass;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
@@ -121,7 +121,7 @@ public final class HomeScreen {
             // The resolution is remembered. It reruns only when the slot is empty or a key reports
             // a change, so later recompositions reuse the same instance.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                KotlinClass viewModelClass = Reflection.kotlinClass(HomeViewModel.class);
+                KClass viewModelClass = Reflection.kotlinClass(HomeViewModel.class);
                 ViewModelProvider.Factory factory = O_2.o(owner, viewModelClass, null, scope);
                 remembered = ViewModelResolver.resolve(viewModelClass, new ViewModelProvider(owner, factory), restartComposer);
             }
@@ -151,7 +151,7 @@ public final class HomeScreen {
         Color.Companion colorDefaults = graphics.Color.DEFAULTS;
         // Bars are set to transparent every time this function composes.
         SystemUiController.setBarColor(systemUiController, graphics.Color.transparent(), false, null, 4, null);
-        ScreenAnalyticsKt.trackScreen(ScreenId.home, restartComposer, 6);
+        ScreenAnalyticsKt.TrackScreen(ScreenId.home, restartComposer, 6);
         HomeViewModel homeViewModel = resolvedViewModel;
         final class HomeBackAction extends Lambda implements ZeroArgFunction {
             @Override
@@ -208,7 +208,7 @@ public final class HomeScreen {
         List colors = CollectionUtils.toList(ColorUtils.gradientColors(restartComposer));
         long start = GradientMath.offset(0.0F, 0.0F);
         long end = GradientMath.offset(0.0F, Float.POSITIVE_INFINITY);
-        Modifier backgroundModifier = BackgroundKt.background(clipped, new LinearGradient(colors, null, start, end, 0, null), null, 6);
+        Modifier backgroundModifier = BackgroundKt.background(clipped, compose.shim.L.linearGradient(colors, null, start, end, 0, null), null, 6);
         MeasurePolicy searchPolicy = T_2.a(alignments, restartComposer, 733328855, false, restartComposer, -1323940314);
         Density density2 = restartComposer.consume(W_2.g());
         LayoutDirection layoutDirection2 = restartComposer.consume(W_2.l());
@@ -282,7 +282,7 @@ public final class HomeScreen {
         final class SearchClickAction extends Lambda implements ZeroArgFunction {
             @Override
             public final Object call() {
-                NavigationActions.Defaults.navigate(navigator, SearchScreen.INSTANCE.createRoute(true), false, null, 6, null);
+                NavigationActions.Defaults.navigate(navigator, SearchScreen.instance.createRoute(true), false, null, 6, null);
                 return Unit.INSTANCE;
             }
 
@@ -473,7 +473,7 @@ public final class HomeScreen {
             }
             restartComposer.endDefaults();
             int traceFlag = ComposerKt.traceFlag;
-            PermissionScreenKt.PermissionScreen(null, new NotificationBannerDismissed(preferencesHelper, onDismiss),
+            NotificationPermissionKt.PermissionScreen(null, new NotificationBannerDismissed(preferencesHelper, onDismiss),
                     (ThreeArgFunction) ComposableBlocks.rememberBlock(restartComposer, 1462676902, new PermissionsBanner(preferencesHelper, onDismiss)), restartComposer, 384, 1);
         }
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
@@ -483,6 +483,9 @@ public final class HomeScreen {
             scopeUpdateScope.updateScope(new PermissionBannerContent(preferencesHelper, onDismiss, changed, defaults));
         }
     }
+
+    /** The barrier read of HomeScreenContent (an R8 class-init read; the value is unused). */
+    public static final int defaultIndex = 0;
 
     public static final float getSidePadding() {
         return sidePadding;

@@ -193,7 +193,7 @@ final class HomeScreenContent extends Lambda implements Function2 {
                         break;
                     case QuickActions:
                         composer2.startReplaceableGroup(-184392405);
-                        QuickActionsKt.QuickActions(navigation, composer2, 8);
+                        QuickActionsKt.QuickActionsScreen(navigation, composer2, 8);
                         composer2.endReplaceableGroup();
                         break;
                     case Favourites:
@@ -229,9 +229,9 @@ final class HomeScreenContent extends Lambda implements Function2 {
                 Alignment.a.g();
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         int stable =
-                InspectableValueKt.c;
+                0;
         Function1<InspectorInfo, Unit> modifierChainElement =
-                InspectableValueKt.a();
+                InspectableValueKt.getNoInspectorInfo();
         HeaderKt.Header(modifier.then(new p.B_2(center, modifierChainElement)), light, 0L, textStyle,
                 new OpenSettingsAction(navigation), composer2, 3072, 4);
         // Bottom spacer height is HomeScreen.getSidePadding() plus 16.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument form of DismissTravelBanner with the same effect. The Boolean argument is unboxed
  * and ignored, and true is always reported.
  */
-final class NotificationBannerDismissed extends Lambda implements Function1 {
+final class NotificationBannerDismissed extends Lambda implements Function1, app.function.OneArgFunction {
     final PreferencesHelper preferencesHelper;
     final Function1<Boolean, Unit> onResult;
 

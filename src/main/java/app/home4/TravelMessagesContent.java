@@ -59,14 +59,14 @@ final class TravelMessagesContent extends Lambda implements Function2 {
         // if appending a segment throws, so no style stays open.
         for (FilteredString filteredString : travelMessages) {
             TextDecoration decoration = filteredString.getUnderline() ? B0.TextDecoration.c() : B0.TextDecoration.b();
-            int styleIndex = builder.i(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12287));
+            int styleIndex = builder.pushStyle(compose.shim.L.spanStyleOf(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12287));
             try {
-                builder.d(filteredString.getText());
+                builder.append(filteredString.getText());
             } finally {
-                builder.g(styleIndex);
+                builder.pop(styleIndex);
             }
         }
-        AnnotatedString annotatedString = builder.j();
+        AnnotatedString annotatedString = builder.toAnnotatedString();
         Composer composer2 = (Composer) composer;
         composer2.startReplaceableGroup(1157296644);
         boolean clickChanged = composer2.changed(this.onClick);

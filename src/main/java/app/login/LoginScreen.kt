@@ -44,7 +44,7 @@ import app.compat.icons.headerTextStyle
 import ticket.theme.ticketColors
 import nl.cytalia.pt.shared.ScreenWithTitle
 import nl.cytalia.pt.shared.fillHighlights
-import nl.cytalia.shared.utility.parseFilteredString
+import nl.cytalia.shared.utility.FilteredStringParser.parseFilteredStrings as parseFilteredString
 
 @Composable
 fun LoginScreen(
@@ -116,6 +116,7 @@ fun LoginScreen(
  * The password stays local to the form, while the email is hoisted to the caller so the status
  * message can reuse it.
  */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @Composable
 fun ColumnScope.LoginForm(
     isLoading: Boolean,
@@ -184,7 +185,7 @@ fun LoginStatusMessage(state: UserAccountLoginState, email: String, actions: Nav
             MessageList(
                 messages = parseFilteredString(ResourceIds.strings.noAccountMessage()),
                 textColor = Color.Red,
-                actions = DismissDialogAction(actions),
+                actions = { DismissDialogAction(actions).invoke() },
             )
         }
 
@@ -196,7 +197,7 @@ fun LoginStatusMessage(state: UserAccountLoginState, email: String, actions: Nav
             MessageList(
                 messages = parseFilteredString(ResourceIds.strings.invalidPasswordMessage()),
                 textColor = Color.Red,
-                actions = SubmitTextAction(actions, email),
+                actions = { SubmitTextAction(actions, email).invoke() },
             )
         }
 
@@ -204,7 +205,7 @@ fun LoginStatusMessage(state: UserAccountLoginState, email: String, actions: Nav
             MessageList(
                 messages = parseFilteredString(ResourceIds.strings.invalidEmailMessage()),
                 textColor = Color.Red,
-                actions = DismissSheetAction(actions),
+                actions = { DismissSheetAction(actions).invoke() },
             )
         }
 

@@ -24,7 +24,7 @@ final class CopyTextAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int offset = ((Number) obj).intValue();
-        AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.u(this.annotatedText.f(this.copiedText, offset, offset));
+        AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.u(this.annotatedText.getStringAnnotations(this.copiedText, offset, offset));
         // A tap outside the annotated span yields null and does nothing.
         if (range != null) {
             this.uriHandler.openUri((String) range.e());

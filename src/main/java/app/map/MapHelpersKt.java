@@ -200,7 +200,7 @@ public final class MapHelpersKt {
         LatLng defaultLatLng = new LatLng(52.22604446771481d, 5.181106192428837d);
         boolean darkTheme = h_2.q(composer);
         int l = r_2.l;
-        String style = j_2.f("ret-pt-", darkTheme ? "dark" : "light");
+        String style = "ret-pt-" + (darkTheme ? "dark" : "light");
         MapConfig mapConfig = new MapConfig("https://api.maptiles.example/v2/clients/CLIENT_ID/maps/" + style + "/" + language, defaultLatLng, 10.0d);
         composer.endReplaceableGroup();
         return mapConfig;
@@ -221,7 +221,7 @@ public final class MapHelpersKt {
      */
     public static final Object failure(Throwable exception) {
         n_2.f(exception, "exception");
-        return new m_2.a_2(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /**
@@ -254,20 +254,20 @@ public final class MapHelpersKt {
         int missing = ~presentMask & requiredMask;
         while (index < 32) {
             if ((missing & 1) != 0) {
-                arrayList.add(((s0_2) descriptor).f(index));
+                arrayList.add(descriptor.getElementName(index));
             }
             index++;
             missing >>>= 1;
         }
-        throw new kotlinx.serialization.MissingFieldException(arrayList, ((s0_2) descriptor).b());
+        throw new kotlinx.serialization.MissingFieldException(arrayList, descriptor.getSerialName());
     }
 
     /**
      * The wrapped exception is rethrown unchanged. Any other value passes through silently.
      */
     public static final void throwOnFailure(Object result) {
-        if (result instanceof m_2.a_2) {
-            throw sneakyThrow(((m_2.a_2) result).m);
+        if (result instanceof kotlin.Result.Failure) {
+            throw sneakyThrow(((kotlin.Result.Failure) result).exception);
         }
     }
 
@@ -301,7 +301,7 @@ public final class MapHelpersKt {
         } catch (Throwable th) {
             packageInfo = failure(th);
         }
-        return !(packageInfo instanceof m_2.a_2) && packageInfo != null;
+        return !(packageInfo instanceof kotlin.Result.Failure) && packageInfo != null;
     }
 
     public static org.koin.core.module.Module configure(l_2 moduleDeclaration) {

@@ -264,7 +264,7 @@ public final class NavigationMenuKt {
                 startRestartGroup.updateRememberedValue(value);
             }
             startRestartGroup.endReplaceableGroup();
-            Modifier fillWidth = SizeKt.fillMaxWidth(compose.shim.ClickableBase.clickable(modifier2, false, (Function0) value, 7));
+            Modifier fillWidth = p.C0_2.fillMaxWidth(compose.shim.ClickableBase.clickable(modifier2, false, (Function0) value, 7));
             float f1 = 16;
             // The padding is 16 horizontally and 12 vertically, and the same 16 is the gap between
             // icons and label.

@@ -1,5 +1,6 @@
 package app.planner
 
+import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,6 +17,9 @@ import planner.TicketPaymentViewModel
  */
 object PlannerRouter {
     private val pending = MutableStateFlow<TicketPaymentViewModel?>(null)
+
+    /** The planner view model picks were last handed to: the planner screen's. */
+    private var active: WeakReference<PlannerAndroidViewModel>? = null
 
     /** The pick that waits for the planner, or null. */
     @JvmStatic
@@ -43,7 +47,14 @@ object PlannerRouter {
     /** Hands the waiting pick, if any, to the planner's view model. */
     @JvmStatic
     fun applyTo(viewModel: PlannerAndroidViewModel) {
+        active = WeakReference(viewModel)
         pending.getAndUpdate { null }?.let(viewModel::applySelection)
+    }
+
+    /** The search bar's switch button: the planner's origin and destination change places. */
+    @JvmStatic
+    fun switchOriginAndDestination() {
+        active?.get()?.switchOriginAndDestination()
     }
 
     private fun pick(

@@ -58,7 +58,8 @@ fun PlannerScreen(
     LaunchedEffect(Unit) {
         // Keyed on Unit, so this runs once per entry into composition; a start location set later
         // does not trigger it again.
-        if (!viewModel.hasStartLocation) {
+        // The view model calls a known trip origin its end location.
+        if (!viewModel.hasEndLocation) {
             // The MissingPermission suppression rests on this explicit check before reading the
             // location.
             if (ContextCompat.checkSelfPermission(

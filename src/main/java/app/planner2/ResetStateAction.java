@@ -4,7 +4,7 @@ import A6.p_2;
 
 import o6.A_2;
 
-import planner.PlannerController;
+import app.planner.PlannerRouter;
 
 /**
  * Holds no state, so one shared INSTANCE serves every search bar; each call resets
@@ -15,7 +15,7 @@ final class ResetStateAction extends p_2 implements z6.a_2 {
 
     @Override
     public final Object I() {
-      PlannerController.reset();
+      PlannerRouter.switchOriginAndDestination();
       return A_2.a;
     }
 

@@ -109,10 +109,10 @@ final class TripPlannerScreen extends p_2 implements z6.p_2 {
         composer.startReplaceableGroup(2058660585);
         // The time and trip option handlers share scope, sheetState and tripState with the sheet
         // content, so the sheet shows whichever screen was requested last.
-        SearchBar.PlannerSearchBar(viewModel.getOrigin(), viewModel.getDestination(), viewModel.getTravelTime(), onClose, new ShowTimePickerAction(scope, sheetState, tripState), new ShowTripOptionsAction(tripState, scope, sheetState), ResetStateAction.INSTANCE, new DispatchBooleanAction(navigator), composer, 1573376);
+        SearchBar.show(viewModel.getOrigin(), viewModel.getDestination(), viewModel.getTravelTime(), onClose, new ShowTimePickerAction(scope, sheetState, tripState), new ShowTripOptionsAction(tripState, scope, sheetState), ResetStateAction.INSTANCE, new DispatchBooleanAction(navigator), composer, 1573376);
         // Comes after the search bar, so the results sit below it; choosing one opens the detail
         // screen.
-        PlannerResultsKt.PlannerResults(C0_2.j(C0_2.g(Q.j_2.a(modifierCompanion, 1.0F))), null, null, new DispatchUnitAction(navigator), composer, 6, 6);
+        PlannerResultsKt.PlannerResultsScreen(C0_2.j(C0_2.g(Q.j_2.a(modifierCompanion, 1.0F))), null, null, new DispatchUnitAction(navigator), composer, 6, 6);
         // Closes the column opened above.
         ComposeGroups.endColumn(composer);
       }

@@ -2,7 +2,7 @@ package app.planner3;
 
 import A6.p_2;
 
-import app.planner.TripEnd;
+import app.planner.TripEndLocation;
 
 import com.mapbox.geojson.Feature;
 import com.mapbox.geojson.Point;
@@ -13,9 +13,9 @@ import nl.cytalia.newapps.data.models.Coordinates;
  * Builds the GeoJSON point feature for the trip end marker.
  */
 final class DestinationMarkerFeature extends p_2 implements z6.a_2 {
-    final TripEnd tripEndLocation;
+    final TripEndLocation tripEndLocation;
 
-    DestinationMarkerFeature(TripEnd tripEnd) {
+    DestinationMarkerFeature(TripEndLocation tripEnd) {
         super(0);
         this.tripEndLocation = tripEnd;
     }

@@ -2,7 +2,7 @@ package app.planner3;
 
 import A6.p_2;
 
-import app.planner.TripStart;
+import app.planner.TripStartLocation;
 
 import com.mapbox.geojson.Feature;
 import com.mapbox.geojson.Point;
@@ -13,9 +13,9 @@ import nl.cytalia.newapps.data.models.Coordinates;
  * Builds the GeoJSON point feature for the trip start marker.
  */
 final class OriginMarkerFeature extends p_2 implements z6.a_2 {
-    final TripStart tripStartLocation;
+    final TripStartLocation tripStartLocation;
 
-    OriginMarkerFeature(TripStart tripStart) {
+    OriginMarkerFeature(TripStartLocation tripStart) {
         super(0);
         this.tripStartLocation = tripStart;
     }

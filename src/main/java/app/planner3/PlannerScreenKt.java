@@ -82,7 +82,7 @@ public final class PlannerScreenKt {
             boolean invalid = restartComposer.changed(null) | restartComposer.changed(null);
             Object cached = restartComposer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = scope.b(I_2.b(PlannerDetailsViewModel.class), null, null);
+                cached = scope.get(I_2.b(PlannerDetailsViewModel.class), null, null);
                 restartComposer.updateRememberedValue(cached);
             }
             restartComposer.endReplaceableGroup();

@@ -59,6 +59,11 @@ public final class AnalyticsTracker {
      * Sends event number {@code event} as an action named "event_&lt;number&gt;"; the events carry no
      * names of their own.
      */
+    /** trackSelection under the form the favourite edit screen calls it in. */
+    public static void sendEvent(ScreenEvent event) {
+        INSTANCE.trackSelection(event);
+    }
+
     public final void sendEvent(int event) {
         getImplementation().trackAction("event_" + event);
     }

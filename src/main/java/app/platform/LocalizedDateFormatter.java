@@ -1,6 +1,5 @@
 package app.platform;
 
-import app.time.AppTimeZone;
 import kotlinx.datetime.Instant;
 import java.text.DateFormat;
 import java.util.Date;
@@ -9,7 +8,7 @@ import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalizedDateFormatter {
-    private static final DefaultHolder defaultHolder = new DefaultHolder();
+    private static final app.theme.ThemeColorsKt.DefaultHolder defaultHolder = app.theme.ThemeColorsKt.INSTANCE;
 
     /**
      * Default-argument bridge. Mask bit 1 resets timeStyle to 1 and bit 2 resets dateStyle to 1;

@@ -10,6 +10,8 @@ import kotlin.text.StringsKt;
 public final class OperatorUrls {
     private static final H5.i_2 baseUrlLazy;
     public static final OperatorUrls INSTANCE = new OperatorUrls();
+    /** The same instance under the name Kotlin callers use. */
+    public static final OperatorUrls instance = INSTANCE;
     private static final LabelProvider operatorProvider = new LabelProvider();
 
     static {

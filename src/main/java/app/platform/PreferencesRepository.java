@@ -75,7 +75,7 @@ public final class PreferencesRepository implements KoinComponent, PreferencesSt
         // unchanged. The flow is set before the write, so collectors already see the new list if
         // persisting throws.
         IPreferencesHelper preferencesHelper = this.preferencesHelper.getValue();
-        this.mutableItems.getValue().setValue(list);
+        this.mutableItems.getValue().setValue((List) list);
         preferencesHelper.setTravelPageWidgets(list);
     }
 

@@ -145,7 +145,7 @@ public final class DeparturesViewModel extends ViewModel<DeparturesState> implem
                             A6.n_2.f(e, ("exception"));
 
                             DeparturesViewModel viewModel = DeparturesViewModel.this;
-                            viewModel.setState(DeparturesState.copyWithDataState(viewModel.getState(), DeparturesViewModel.this.getState().getDepartures() == null ? 3 : 4, ErrorMapper.toUiError(e)));
+                            viewModel.setState(DeparturesState.copy(viewModel.getState(), DeparturesViewModel.this.getState().getDepartures() == null ? 3 : 4, ErrorMapper.toUiError(e)));
                             return o6.A_2.a;
                         }
                     },
@@ -171,7 +171,7 @@ public final class DeparturesViewModel extends ViewModel<DeparturesState> implem
                     A6.n_2.f(e, ("exception"));
 
                     DeparturesViewModel viewModel = DeparturesViewModel.this;
-                    viewModel.setState(DeparturesState.copyWithDataState(viewModel.getState(), DeparturesViewModel.this.getState().getDepartures() == null ? 3 : 4, ErrorMapper.toUiError(e)));
+                    viewModel.setState(DeparturesState.copy(viewModel.getState(), DeparturesViewModel.this.getState().getDepartures() == null ? 3 : 4, ErrorMapper.toUiError(e)));
                     return o6.A_2.a;
                 }
             }, new z6.l_2() {
@@ -357,7 +357,7 @@ public final class DeparturesViewModel extends ViewModel<DeparturesState> implem
                     String destinationActual = departure.getDestinationActual();
                     String destinationPlanned = departure.getDestinationPlanned();
                     String platform = departure.getPlatformActual();
-                    TrainDepartureUiModel model = new TrainDepartureUiModel(serviceId, serviceDate, TripTimeLabelKt.formatTripTime(kotlinx.datetime.Instant.Companion.parse(departure.getDepartureTime()).toEpochMilliseconds(), departure.getDelay(), true), departure.getType(), departure.getTypeCode(), destinationActual, destinationPlanned, platform, departure.isPlatformChanged(), departure.isCancelled(), departure.getVia(), departure.getRemarks(), serviceIdAndDate, departure.getStation());
+                    TrainDepartureUiModel model = new TrainDepartureUiModel(serviceId, serviceDate, TripTimeLabelKt.formatTripTime(new kotlinx.datetime.Instant(java.time.Instant.parse(departure.getDepartureTime())).toEpochMilliseconds(), departure.getDelay(), true), departure.getType(), departure.getTypeCode(), destinationActual, destinationPlanned, platform, departure.isPlatformChanged(), departure.isCancelled(), departure.getVia(), departure.getRemarks(), serviceIdAndDate, departure.getStation());
                     items.add(model);
 
                 }

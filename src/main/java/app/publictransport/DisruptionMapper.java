@@ -13,7 +13,6 @@ import app.planner.TransitMappingsKt;
 import app.planner.TransportMode;
 import app.res.ResourceIds;
 import app.text.StringBuilderFactory;
-import app.util.AppUtils;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import nl.cytalia.newapps.data.publictransport.AlertResponse;
@@ -32,10 +31,10 @@ public final class DisruptionMapper {
         }
 
         kotlinx.datetime.Instant.Companion instantCompanion = kotlinx.datetime.Instant.Companion;
-        kotlinx.datetime.Instant instant = instantCompanion.parse(dateStr);
+        kotlinx.datetime.Instant instant = new kotlinx.datetime.Instant(java.time.Instant.parse(dateStr));
         kotlinx.datetime.TimeZone.Companion timeZoneCompanion = kotlinx.datetime.TimeZone.Companion;
         kotlinx.datetime.LocalDateTime date = D.r0_2.u(instant, timeZoneCompanion.currentSystemDefault());
-        int currentYear = D.r0_2.u(new kotlinx.datetime.Instant(Q6.a_2.f("systemUTC().instant()")), timeZoneCompanion.currentSystemDefault()).m();
+        int currentYear = D.r0_2.u(new kotlinx.datetime.Instant(Q6.a_2.f("systemUTC().instant()")), timeZoneCompanion.currentSystemDefault()).getYear();
 
         H5.k_2.a_2 descriptionCompanion = H5.k_2.b;
         H5.e_2 year = H5.f_2.a(descriptionCompanion, "");
@@ -74,7 +73,7 @@ public final class DisruptionMapper {
             for (Route route : routeItems) {
                 TransportMode transportMode = TransitMappingsKt.transitModeFromCode(route.getRouteType());
                 transportModes = p6.M_2.c(transportModes, transportMode);
-                list.add(new HeadSignUiModel(AppUtils.sheetAttrs(route.getRouteColor(), TransitMappingsKt.colorOf(transportMode)), route.getRouteShortName(), null));
+                list.add(new HeadSignUiModel(app.color.ColorUtils.parseColor(route.getRouteColor(), TransitMappingsKt.colorOf(transportMode)), route.getRouteShortName(), null));
             }
             // Elevator alerts also get ELEVATOR, so they land in that group when ELEVATOR is among
             // the requested modes.

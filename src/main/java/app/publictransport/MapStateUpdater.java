@@ -91,7 +91,7 @@ final class MapStateUpdater extends Lambda implements Function1 {
         }
         // Mask 5 keeps the existing details model and subscription flag, so the false passed here
         // is ignored and only the map model is replaced.
-        nonTrainTripDetailsViewModel.setState(NonTrainTripDetailsState.copy$default(nonTrainTripDetailsState, null, new NonTrainTripMapDetailsUiModel(tripDetailResponse.getTrip().getTransitMode(), tripStops, coordinates), false, 5));
+        nonTrainTripDetailsViewModel.setState(NonTrainTripDetailsState.copy$default(nonTrainTripDetailsState, null, new NonTrainTripMapDetailsUiModel(tripDetailResponse.getTripData().getRealtimeTripId(), tripStops, coordinates), false, 5));
         return Unit.INSTANCE;
     }
 }

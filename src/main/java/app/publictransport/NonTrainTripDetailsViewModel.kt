@@ -1,29 +1,25 @@
 package app.publictransport
 
-import app.di.ServiceContainer
 import app.di2.ServiceProvider
 import app.domain.DispatcherProvider
 import app.domain.DispatcherProviderFactory
 import app.domain.ViewModel
 import app.notification.NotificationSubscriptionRepository as SubscriptionRepository
-import app.text.withColor
-import app.trip.LineLabel
-import app.trip.createTripTime
-import app.trip.mapAttributes
-import app.trip.parseLineColor
-import app.trip.textColorFor
+import app.planner.TransitMappingsKt
+import app.planner.TripTimeLabelKt.formatTripTime
 import kotlin.math.abs
 import nl.cytalia.newapps.data.publictransport.PublicTransportRepository
 import nl.cytalia.newapps.data.publictransport.TripDetailResponse
+import org.koin.core.component.get
 
 class NonTrainTripDetailsViewModel(
     private val dispatcher: DispatcherProvider = DispatcherProviderFactory.createDispatcherProvider()
 ) : ViewModel<NonTrainTripDetailsState>(dispatcherProvider = dispatcher, initialState = NonTrainTripDetailsState(), null), ServiceProvider {
 
     private val favourites = SubscriptionRepository()
-    private val repository: PublicTransportRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getContainer().get() }
-    override fun getContainer(): ServiceContainer = ServiceProvider.Defaults.getContainer()
+    private val repository: PublicTransportRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
 
+    @JvmName("loadTrip")
     fun getTripDetails(operationDateRealtimeTripId: String, fromStopIndex: Int) {
         // The operation date comes first, followed by the three parts of the realtime trip id
         val tripDetailsSplit = operationDateRealtimeTripId.split(':')
@@ -36,41 +32,40 @@ class NonTrainTripDetailsViewModel(
             action = "get_trip_details",
             remoteOperation = {
                 repository.fetchTripDetails(
-                    tripId = tripId,
-                    date = operationDate
+                    tripId,
+                    operationDate
                 )
             },
             onError = null,
             onSuccess = { response: TripDetailResponse ->
                 var currentStopIndex = 0
                 val stops = response.stops.mapIndexed { index, stop ->
-                    if (fromStopIndex == stop.stopIndex) {
-                        // This is the stop's position in the list, not its stopIndex. It stays 0
+                    if (fromStopIndex == stop.stopSequence) {
+                        // This is the stop's position in the list, not its stopSequence. It stays 0
                         // when no stop matches, and a later match overwrites an earlier one.
                         currentStopIndex = index
                     }
                     val lastIndex = response.stops.lastIndex
-                    val tripStatus = response.trip.status
+                    val tripStatus = response.tripData.scheduleRelationship
                     val departureSeconds = stop.departureTime.toLong()
-                    val departure = createTripTime(
+                    val departure = formatTripTime(
                         departureSeconds * 1000,
-                        stop.realtimeDeparture?.let { it.toInt() - departureSeconds.toInt() } ?: 0,
-                        stop.status == "SCHEDULED" || tripStatus == "SCHEDULED"
+                        stop.realtimeDepartureTime?.let { it.toInt() - departureSeconds.toInt() } ?: 0,
+                        stop.realtimeDepartureTime != null
                     )
                     val arrivalSeconds = stop.arrivalTime.toLong()
-                    val arrival = createTripTime(
+                    val arrival = formatTripTime(
                         1000 * arrivalSeconds,
-                        stop.realtimeArrival?.let { it.toInt() - arrivalSeconds.toInt() } ?: 0,
-                        stop.status == "SCHEDULED" || tripStatus == "SCHEDULED"
+                        stop.realtimeArrivalTime?.let { it.toInt() - arrivalSeconds.toInt() } ?: 0,
+                        stop.realtimeArrivalTime != null
                     )
-                    // The last stop always uses the default display type
+                    // The last stop shows its arrival (1); a stop with a dwell over a minute shows
+                    // both times (3), for example arrival 100 and departure 200; where nobody
+                    // boards (pickup type 1) the arrival, else the departure (2).
                     val displayType = if (index != lastIndex) {
-                        // A stop with a dwell over a minute gets type 3, for example arrival 100
-                        // and departure 200. Otherwise kind 1 gives type 1 and any other kind
-                        // gives type 2.
                         if (abs(departureSeconds - arrivalSeconds) > 60L)
                             3
-                        else if (stop.kind != 1) {
+                        else if (stop.pickupType != 1) {
                             2
                         } else {
                             1
@@ -80,70 +75,67 @@ class NonTrainTripDetailsViewModel(
                     }
                     // The current stop is checked before first and last, so a current last stop is
                     // CURRENT, not LAST.
-                    val position = if (stop.stopIndex == fromStopIndex && index == 0) {
-                        StopPosition.CURRENT_AND_FIRST
-                    } else if (stop.stopIndex == fromStopIndex) {
-                        StopPosition.CURRENT
+                    val position = if (stop.stopSequence == fromStopIndex && index == 0) {
+                        RouteForkType.CURRENT_AND_FIRST
+                    } else if (stop.stopSequence == fromStopIndex) {
+                        RouteForkType.CURRENT
                     } else if (index == 0) {
-                        StopPosition.FIRST
+                        RouteForkType.FIRST
                     } else if (index == lastIndex) {
-                        StopPosition.LAST
+                        RouteForkType.LAST
                     } else {
-                        StopPosition.NORMAL
+                        RouteForkType.NORMAL
                     }
                     // A skipped stop is cancelled on its own, and a cancelled trip cancels every
                     // stop.
-                    val cancelled = stop.status == "SKIPPED" || tripStatus == "CANCELED"
-                    NonTrainTripDetails.StopItem(
-                        stop.name,
-                        arrival,
+                    val cancelled = stop.scheduleRelationship == "SKIPPED" || tripStatus == "CANCELED"
+                    NonTrainTripDetailsUiModel.Stop(
+                        stop.stopplacecode,
                         departure,
+                        arrival,
                         displayType,
-                        stop.location.latitude,
-                        stop.location.longitude,
+                        stop.quay.name,
+                        stop.quay.town,
                         position,
-                        stop.platform,
-                        mapAttributes(stop.attributes),
+                        stop.stopsidecode,
+                        TransitMappingsKt.occupancyFromCount(stop.occupancy),
                         cancelled
                     )
                 }
-                val lineColor = parseLineColor(response.trip.line.color)
-                val lineLabel = LineLabel(
-                    withColor(response.trip.line.name, textColorFor(lineColor)),
-                    response.trip.line.label,
-                    null
+                val route = response.tripData.route
+                val headSign = PublicTransportMappersKt.toHeadSign(route)
+                val trip = NonTrainTripDetailsUiModel.Trip(
+                    response.tripData.realtimeTripId,
+                    operationDate,
+                    response.tripData.tripHeadsign,
+                    headSign,
+                    TransitMappingsKt.transitModeFromCode(route.routeType),
+                    response.tripData.scheduleRelationship == "CANCELED",
+                    route,
+                    response.tripData.wheelchairAccessible == 1
                 )
-                val tripInfo = NonTrainTripDetails.TripInfo(
-                    response.trip.operatorName,
-                    response.stops.first().mode,
-                    response.trip.tripId,
-                    lineLabel,
-                    lineColor,
-                    response.trip.status == "CANCELED",
-                    response.trip.line,
-                    response.trip.live == 1
-                )
-                val tripDetails = NonTrainTripDetails(
-                    "${response.trip.line.operator}:${response.trip.line.number}",
-                    "${response.trip.line.operator}.${response.trip.line.number}",
-                    tripInfo,
+                val tripDetails = NonTrainTripDetailsUiModel(
+                    "${route.dataOwnerCode}:${route.linePlanningNumber}",
+                    "${route.dataOwnerCode}.${route.linePlanningNumber}",
+                    trip,
                     stops[currentStopIndex],
                     stops,
                     currentStopIndex,
-                    mapLine(response.trip.line)
+                    headSign.disruptionActive
                 )
-                val favourite = favourites.getStatus(tripDetails.subscriptionId)
-                setState(currentState.copy(tripDetails = tripDetails, favourite = favourite))
+                val favourite = favourites.hasSubscription(tripDetails.dataOwnerLinePlanningNumber)
+                setState(NonTrainTripDetailsState(tripDetails, currentState.nonTrainTripMapDetailsUiModel, favourite))
 
-                // The shape is only fetched when none is loaded yet for this trip
-                val shape = currentState.shape
-                if (shape == null || shape.tripId != tripId) {
+                // The map (stops and the trip's shape) is only fetched when none is loaded yet
+                // for this trip
+                val map = currentState.nonTrainTripMapDetailsUiModel
+                if (map == null || map.realtimeTripId != response.tripData.realtimeTripId) {
                     processAction(
                         action = "get_trip_shape",
-                        remoteOperation = { repository.fetchShape(response.trip.shapeId) },
+                        remoteOperation = { repository.fetchShape(response.tripData.shapeId) },
                         onError = null,
                         onSuccess = { tripShape ->
-                            setState(currentState.copy(shape = tripShape))
+                            MapStateUpdater(this, response, fromStopIndex).invoke(tripShape)
                         }
                     )
                 }

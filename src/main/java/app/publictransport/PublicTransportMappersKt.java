@@ -53,7 +53,7 @@ public final class PublicTransportMappersKt {
         Object object;
         Object object2;
         Intrinsics.checkNotNullParameter(route, "<this>");
-        Object object3 = TransitMappingsKt.toTransportMode(route.getRouteType());
+        Object object3 = TransitMappingsKt.transitModeFromCode(route.getRouteType());
         Object object4 = route.getDisruptionActive();
         if (Intrinsics.areEqual(object4, "EXPECTED")) {
             object2 = HeadSignUiModel.PlanStatus.PLANNED;
@@ -70,13 +70,13 @@ public final class PublicTransportMappersKt {
             if (object4 == null) {
                 object4 = EmptyList.INSTANCE;
             }
-            object = new DisruptionUiModel.DisruptionActive((HeadSignUiModel.PlanStatus)object2, (List)object4);
+            object = new NonTrainTripDetailsUiModel.DisruptionActive((HeadSignUiModel.PlanStatus)object2, (List)object4);
         } else {
             object = null;
         }
-        Color color2 = ColorUtils.parseColor(route.getRouteColor(), TransitMappingsKt.defaultRouteColor((TransportMode)object3));
+        Color color2 = ColorUtils.parseColor(route.getRouteColor(), TransitMappingsKt.colorOf((TransportMode)object3));
         object3 = route.getRouteShortName();
-        return new HeadSignUiModel(color2, (String)object3, (DisruptionUiModel.DisruptionActive)object);
+        return new HeadSignUiModel(color2, (String)object3, (NonTrainTripDetailsUiModel.DisruptionActive)object);
     }
 
     public static final PublicTransportStopUiModel toUiModel(PublicTransportStop publicTransportStop, boolean bl) {
@@ -89,14 +89,14 @@ public final class PublicTransportMappersKt {
         // Presizes to the route count, or to 10 when getRoutes is not a Collection.
         ArrayList<PublicTransportStopUiModel.StopRoute> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Route route : iterable) {
-            TransportMode transportMode = TransitMappingsKt.toTransportMode(route.getRouteType());
+            TransportMode transportMode = TransitMappingsKt.transitModeFromCode(route.getRouteType());
             String string3 = route.getAgencyId();
             String string4 = route.getLinePlanningNumber();
             Integer n = route.getRouteId();
             int n2 = n != null ? n.intValue() : 0;
             String string5 = route.getRouteLongName();
             String string6 = route.getRouteShortName();
-            Color color2 = ColorUtils.parseColor(route.getRouteColor(), TransitMappingsKt.defaultRouteColor(transportMode));
+            Color color2 = ColorUtils.parseColor(route.getRouteColor(), TransitMappingsKt.colorOf(transportMode));
             // The text colour falls back to Color2(0L) for every mode, while the route colour
             // falls back to a per-mode default.
             Color color22 = ColorUtils.parseColor(route.getRouteTextColor(), compose.shim.New.colorArgb(0L));
@@ -112,7 +112,7 @@ public final class PublicTransportMappersKt {
         String string7 = publicTransportStop.getStopId();
         String string8 = publicTransportStop.getStreet();
         String string9 = publicTransportStop.getTown();
-        SearchLocationType searchLocationType = SearchLocationType.Companion.fromString(publicTransportStop.getType());
+        SearchLocationType searchLocationType = SearchLocationType.Companion.fromApiString(publicTransportStop.getType());
         String string10 = formatDistance(d);
         return new PublicTransportStopUiModel(string7, string, coordinates, arrayList, arrayList2, string2, string8, string9, searchLocationType, string10, bl);
     }

@@ -22,7 +22,7 @@ public final class RouteOverviewOnMapUiModel {
     private final HeadSignUiModel headSignUiModel;
     private final String routeName;
     private final List<Coordinates> routeOnMap;
-    private final F5.a_2 routeColor;
+    private final androidx.compose.ui.graphics.Color routeColor;
     private final TransportMode transitMode;
     private final String dataOwnerPlanningNumber;
     private final boolean hasNotificationSubscription;
@@ -130,7 +130,7 @@ public final class RouteOverviewOnMapUiModel {
      * hashCode also dereferences stops, headSignUiModel, routeOnMap, routeColor and transitMode.
      * directionLabel is the only reference field that hashCode accepts as null.
      */
-    public RouteOverviewOnMapUiModel(List<Stop> stops, String directionLabel, boolean hasOppositeDirection, boolean direction, RouteInfoResponse.Direction directionBundle, HeadSignUiModel headSignUiModel, String routeName, List<Coordinates> routeOnMap, F5.a_2 routeColor, TransportMode transitMode, String dataOwnerPlanningNumber, boolean hasNotificationSubscription) {
+    public RouteOverviewOnMapUiModel(List<Stop> stops, String directionLabel, boolean hasOppositeDirection, boolean direction, RouteInfoResponse.Direction directionBundle, HeadSignUiModel headSignUiModel, String routeName, List<Coordinates> routeOnMap, androidx.compose.ui.graphics.Color routeColor, TransportMode transitMode, String dataOwnerPlanningNumber, boolean hasNotificationSubscription) {
         A6.n_2.f(directionBundle, "directionBundle");
         A6.n_2.f(routeName, "routeName");
         A6.n_2.f(dataOwnerPlanningNumber, "dataOwnerPlanningNumber");
@@ -223,7 +223,7 @@ public final class RouteOverviewOnMapUiModel {
         return this.headSignUiModel;
     }
 
-    public final F5.a_2 getRouteColor() {
+    public final androidx.compose.ui.graphics.Color getRouteColor() {
         return this.routeColor;
     }
 

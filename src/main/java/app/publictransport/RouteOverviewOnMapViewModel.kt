@@ -6,6 +6,7 @@ import app.planner.TransitMappingsKt.colorOf
 import app.planner.TransitMappingsKt.transitModeFromCode
 import app.platform.retryIncrementally
 import app.search2.SearchLocationType
+import favorites.FavoriteStopType
 import app.theme.parseColor
 import route.polyline.PolylineDecoder
 import route.polyline.CoordinateConversionKt.toCoordinates
@@ -73,7 +74,7 @@ class RouteOverviewOnMapViewModel(val stopId: Int) : KoinComponent {
 
             val stops = routeInfo.stops.mapIndexed { index, item: RouteInfoResponse.Stop ->
                 val stopData = item.stop
-                RouteOverviewOnMapUiModel.Stop(
+                RouteStop(
                     stopId = stopData.id,
                     type = stopData.type,
                     stopName = stopData.name,
@@ -86,15 +87,15 @@ class RouteOverviewOnMapViewModel(val stopId: Int) : KoinComponent {
                         else -> RouteForkType.NORMAL
                     },
                     stopUi = FavoriteStopUiModel(
-                        name = item.stop.name,
-                        stopId = item.stop.id,
-                        quayCode = item.stop.quayCode,
-                        locationType = SearchLocationType.PublicTransportStop,
-                        type = item.stop.type,
-                        distance = 0L,
-                        lat = item.stop.location.latitude,
-                        lon = item.stop.location.longitude,
-                        distanceFromLocation = null,
+                        item.stop.id,
+                        item.stop.name,
+                        item.stop.town,
+                        FavoriteStopType.PublicTransportStop,
+                        item.stop.type,
+                        0L,
+                        item.stop.location.latitude,
+                        item.stop.location.longitude,
+                        null,
                     ),
                 )
             }

@@ -47,8 +47,6 @@ internal val Stop.isCanceled: Boolean get() = arrivalCancelled
 
 internal val Stop.isDelayedCanceled: Boolean get() = departureCancelled
 
-internal fun TrainTripDetailsState.copy(model: TrainTripDetailsUiModel?): TrainTripDetailsState = TrainTripDetailsState(model)
-
 /** The rolling stock configuration under its named form: VIRM and DDZ, the double-deckers, are the ones whose orientation is known. */
 internal fun RollingStockConfiguration(orientationKnown: Boolean, length: Int?, named: Unit = Unit) =
     TrainTripDetailsUiModel.RollingStockConfiguration(orientationKnown, length)

@@ -19,6 +19,7 @@ class TrainTripDetailsViewModel(
      */
     private val service: PublicTransportRepository by lazy { get() }
 
+    @JvmName("loadService")
     fun getTripDetails(
         serviceId: String,
         serviceDate: String,

@@ -27,9 +27,9 @@ final class VehiclePositionsCallback extends Lambda implements Function1 {
             list.add(new VehiclePositionUiModel(
                     it.getRealtimeTripId(),
                     it.getOperationDate(),
-                    new Coordinates(it.getPosition().getCoordinates().getLatitude(), it.getPosition().getCoordinates().getLongitude()),
-                    it.getPosition().getLastTimeUpdated(),
-                    it.getPosition().getCurrentStopSequence()
+                    new Coordinates(it.getVehiclePosition().getPosition().getLatitude(), it.getVehiclePosition().getPosition().getLongitude()),
+                    it.getVehiclePosition().getTimestamp(),
+                    it.getVehiclePosition().getCurrentStopSequence()
             ));
         }
         // Fails with NullPointerException when the store has no state yet, before the new state is

@@ -15,7 +15,7 @@ final class OperationRepositoryFactory extends Lambda implements app.function.Ze
     }
 
     @Override
-    public final Object invoke() {
+    public final Object call() {
         return new VehiclePositionsViewModel();
     }
 }

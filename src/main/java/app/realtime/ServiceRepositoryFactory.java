@@ -15,7 +15,7 @@ final class ServiceRepositoryFactory extends Lambda implements app.function.Zero
     }
 
     @Override
-    public final Object invoke() {
+    public final Object call() {
         return new TrainTripDetailsViewModel();
     }
 }

@@ -15,7 +15,7 @@ final class TripRepositoryFactory extends Lambda implements app.function.ZeroArg
     }
 
     @Override
-    public final Object invoke() {
+    public final Object call() {
         return new NonTrainTripDetailsViewModel();
     }
 }

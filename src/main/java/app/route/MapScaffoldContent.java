@@ -58,7 +58,7 @@ final class MapScaffoldContent extends Lambda implements Function3 {
             int composerMarker = ComposerKt.l;
             // The bottom padding is paddingValues.a() minus 15; for example, 56 gives 41. Values
             // below 15 give a negative result.
-            SurfaceKt.a(PaddingKt.padding(p.C0_2.h(Modifier.Companion), p.k0_2.d(0.0f, 0.0f, 0.0f, compose.shim.L.bottom(paddingValues) - 15, 7)), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.a(composer, -518568637, new MapOverlayContent(this.mapView, this.navigator, this.title, this.mapState, this.routeState)), composer, 12582912, 126);
+            D.SurfaceKt.a(PaddingKt.padding(p.C0_2.h(Modifier.Companion), p.k0_2.d(0.0f, 0.0f, 0.0f, compose.shim.L.bottom(paddingValues) - 15, 7)), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.a(composer, -518568637, new MapOverlayContent(this.mapView, this.navigator, this.title, this.mapState, this.routeState)), composer, 12582912, 126);
         }
         return Unit.INSTANCE;
     }

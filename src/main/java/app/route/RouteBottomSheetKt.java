@@ -33,7 +33,7 @@ import app.layout.WindowInsetsPaddingKt;
 import app.layoutpolicy.ColumnHelpers;
 import util.LayoutUtils;
 import util.ViewUtils;
-import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.lazylist.AnimatableKt;
 import app.lifecycle.LocalViewModelStoreOwner;
 import app.material.BottomSheetScaffoldKt;
@@ -103,7 +103,7 @@ public final class RouteBottomSheetKt {
      * Bit 0 of defaults set means the view model argument is ignored and one is taken from the
      * current ViewModelStoreOwner. Called with no owner, it throws IllegalStateException.
      */
-    public static final void RouteSheetContent(RouteStopsViewModel routeStopsViewModel, BottomSheetState bottomSheetState, CoroutineScope coroutine, Animatable listState, NavigationActions navigator, int routeId, Composer composer, int changed, int defaults) {
+    public static final void RouteSheetContent(RouteStopsViewModel routeStopsViewModel, BottomSheetState bottomSheetState, CoroutineScope coroutine, LazyListState listState, NavigationActions navigator, int routeId, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         Intrinsics.checkNotNullParameter(coroutine, "coroutine");
         Intrinsics.checkNotNullParameter(listState, "listState");
@@ -349,7 +349,7 @@ public final class RouteBottomSheetKt {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Composer startedComposer = composer.startRestartGroup(224399188);
         int invocationKey = ComposerKt.invocationKey;
-        Animatable rememberListState = AnimatableKt.rememberListState(0, startedComposer, 3);
+        LazyListState rememberListState = AnimatableKt.rememberListState(0, startedComposer, 3);
         startedComposer.startReplaceableGroup(773894976);
         startedComposer.startReplaceableGroup(-492369756);
         Object rememberedScope = startedComposer.rememberedValue();

@@ -7,7 +7,7 @@ import base.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import content.Contents;
+import model.Product;
 
 import app.ticket.ui.TicketComposablesKt;
 
@@ -20,9 +20,9 @@ import functions.Function3;
  * Lazy list item that renders one content block through BlockContent.
  */
 final class ContentItemLambda extends Lambda implements Function3 {
-   final Contents.ContentBlock $content;
+   final Product.Details $content;
 
-   ContentItemLambda(Contents.ContentBlock content) {
+   ContentItemLambda(Product.Details content) {
       super(3);
       this.$content = content;
    }
@@ -33,7 +33,7 @@ final class ContentItemLambda extends Lambda implements Function3 {
       // is fixed for each instance.
       if((changed & 81) != 16 || !composer.getSkipping()) {
          int traceMarker = ComposeTrace.marker;
-         TicketComposablesKt.BlockContent(this.$content, null, composer, 8, 2);
+         TicketComposablesKt.showProductTicket(this.$content, null, composer, 8, 2);
       } else {
          composer.skipToGroupEnd();
       }

@@ -4,17 +4,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 import base.Unit;
 
-import overlay.OverlayState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import jvm.Lambda;
 
 import functions.Function0;
 
 final class LaunchCoroutineLambda extends Lambda implements Function0 {
-   final OverlayState $overlayState;
+   final ModalBottomSheetState $overlayState;
    final CoroutineScope $scope;
 
-   LaunchCoroutineLambda(CoroutineScope scope, OverlayState overlayState) {
+   LaunchCoroutineLambda(CoroutineScope scope, ModalBottomSheetState overlayState) {
       super(0);
       this.$scope = scope;
       this.$overlayState = overlayState;

@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import foundation.SizeKt;
 import foundation.SpacerKt;
 
-import overlay.OverlayState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -66,9 +66,9 @@ final class OrderScreenContent extends Lambda implements Function3 {
    final CoroutineScope $scope;
    final NavigationActions $viewModel;
    final TicketPurchaseViewModel $submitter;
-   final OverlayState $overlayState;
+   final ModalBottomSheetState $overlayState;
 
-   OrderScreenContent(TicketPurchaseViewModel submitter, CoroutineScope scope, OverlayState overlayState, NavigationActions viewModel) {
+   OrderScreenContent(TicketPurchaseViewModel submitter, CoroutineScope scope, ModalBottomSheetState overlayState, NavigationActions viewModel) {
       super(3);
       this.$submitter = submitter;
       this.$scope = scope;
@@ -96,7 +96,7 @@ final class OrderScreenContent extends Lambda implements Function3 {
          Modifier contentModifier = PaddingKt.j(padded, horizontalPadding, 0.0F, 2);
          TicketPurchaseViewModel submitter = this.$submitter;
          CoroutineScope scope = this.$scope;
-         OverlayState overlayState = this.$overlayState;
+         ModalBottomSheetState overlayState = this.$overlayState;
          NavigationActions viewModel = this.$viewModel;
          // The outer column's groups close only after the inner column and the spacer, so starts
          // and ends must stay paired.
@@ -133,7 +133,7 @@ final class OrderScreenContent extends Lambda implements Function3 {
             // replaces the content instead of reusing it.
             if(submitter.getState().isLoading()) {
                composer.startReplaceableGroup(1095296046);
-               LoadingIndicatorKt.LoadingIndicator(foundation.ColumnScope.g(columnScope, SizeKt.i(modifier, 1.0F), 1.0F, false, 2, (Object)null), null, 0.0F, composer, 0, 6);
+               LoadingIndicatorKt.LoadingIndicator(foundation.ColumnScope.g(columnScope, SizeKt.i(modifier, 1.0F), 1.0F, false, 2, (Object)null), composer, 0, 0);
             } else {
                composer.startReplaceableGroup(1095296259);
                TicketPurchaseScreenKt.TicketPurchaseList(columnScope, submitter.getState(), composer, 70);

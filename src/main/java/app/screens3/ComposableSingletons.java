@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
 
-    public static ComposableLambda emptyState = ComposableLambdaKt.composableLambdaInstance(-1195386716, false, new EmptyStateItem());
-    public static ComposableLambda sectionFooter = ComposableLambdaKt.composableLambdaInstance(1780432530, false, new SectionFooterItem());
+    public static Function3 emptyState = ComposableLambdaKt.composableLambdaInstance(-1195386716, false, new EmptyStateItem());
+    public static Function3 sectionFooter = ComposableLambdaKt.composableLambdaInstance(1780432530, false, new SectionFooterItem());
     public static ComposableLambda buttonLabel = ComposableLambdaKt.composableLambdaInstance(-431236217, false, new ButtonLabelContent());
 
     static final class EmptyStateItem implements Function3<LazyItemScope, Composer, Integer, Unit> {

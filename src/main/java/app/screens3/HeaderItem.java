@@ -56,7 +56,7 @@ final class HeaderItem extends Lambda implements Function3 {
             int composerState = F.r_2.l;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = C0_2.j(C0_2.y(companion));
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            Q.a_2.c_2 verticalAlignment = Alignment.Companion.i();
             p.f_2 arrangement = p.f_2.a;
             // spacing is used both for the gap between title and button and in the call for
             // SectionHeader, so changing it moves both.

@@ -2,7 +2,7 @@ package app.screens3;
 
 import A6.Lambda;
 import java.util.List;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyMapper extends Lambda implements Function1 {
     final Function1 mapper;

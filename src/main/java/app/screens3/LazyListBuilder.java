@@ -34,7 +34,7 @@ final class LazyListBuilder extends Lambda implements Function1 {
         Intrinsics.f(nav, "navigator");
         // Added before the emptiness check, so the header shows even when there are no tickets.
         q.LazyListScope.a(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1027097299, true, new HeaderItem(nav)), 3, null);
-        ComposableLambda content;
+        kotlin.jvm.functions.Function3 content;
         // When state reports empty, no section below is added, whatever the three lists hold.
         if (state.isEmpty()) {
             ComposableSingletons singletons = ComposableSingletons.INSTANCE;
@@ -69,7 +69,7 @@ final class LazyListBuilder extends Lambda implements Function1 {
                 q.LazyListScope.a(listScope, null, null, ComposableSingletons.sectionFooter, 3, null);
             }
             String formatted1 = MiscUtilsKt.formatLocation(resourceIds.getInactiveTicketsTitle());
-            List<TicketUiModel> expiredTickets = state.getExpiredTickets();
+            List<TicketUiModel> expiredTickets = state.getInactiveTickets();
             DestinationsNavigator nav2 = navigator;
             if (!expiredTickets.isEmpty()) {
                 q.LazyListScope.a(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-2103934628, true, new TextItem(formatted1)), 3, null);
@@ -87,7 +87,7 @@ final class LazyListBuilder extends Lambda implements Function1 {
                 q.LazyListScope.a(listScope, null, null, ComposableSingletons.sectionFooter, 3, null);
             }
             String formatted2 = MiscUtilsKt.formatLocation(resourceIds.getExpiredTicketsTitle());
-            List<TicketUiModel> usableTickets = state.getUsableTickets();
+            List<TicketUiModel> usableTickets = state.getExpiredTickets();
             CoroutineScope scope1 = scope;
             Function1<String, Unit> onClick1 = onClick;
             if (!usableTickets.isEmpty()) {

@@ -57,7 +57,7 @@ import app.res.ResourceIds;
 import app.search2.SearchLocationType;
 import app.search2.SearchState;
 import app.search2.TransitSearchedLocationUiModel;
-import app.stops.TransportType;
+import favorites.FavoriteStopType;
 import app.theme.TypographyKt;
 import app.theme.colors.SharedColorsKt;
 import app.util2.MiscUtilsKt;
@@ -358,7 +358,7 @@ public final class SearchResultsKt {
             String name = transitSearchedLocationUiModel.getName();
             // Every transit result is saved as a public-transport stop, whatever its
             // SearchLocationType. That type is kept separately in the model.
-            TransportType transportType = TransportType.PublicTransportStop;
+            FavoriteStopType transportType = FavoriteStopType.PublicTransportStop;
             String city = transitSearchedLocationUiModel.getCity();
             double latitude = transitSearchedLocationUiModel.getLocation().getLatitude();
             double longitude = transitSearchedLocationUiModel.getLocation().getLongitude();

@@ -12,7 +12,7 @@ import composables.ComposablesKt;
 import composeutil.LayoutGroups;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.Function3;
 

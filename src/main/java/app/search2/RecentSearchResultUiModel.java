@@ -52,6 +52,19 @@ public final class RecentSearchResultUiModel {
 		return this.name;
 	}
 
+	/** The entry as the recent-search list shows it: its type's icon, its name as the title, its city below. */
+	public final SearchLocationType getLocationType() {
+		return this.getType();
+	}
+
+	public final String getTitle() {
+		return this.getName();
+	}
+
+	public final String getContentDescription() {
+		return this.getCity();
+	}
+
 	public final SearchLocationType getType() {
 		return this.type;
 	}

@@ -4,7 +4,7 @@ import A6.n_2;
 import A6.p_2;
 import app.color.Color2;
 import app.planner.TransitMappingsKt;
-import app.ui.ColorUtils;
+import app.theme.ColorUtils;
 import nl.cytalia.newapps.data.publictransport.Route;
 import nl.cytalia.newapps.data.search.GeneralSearchedLocation;
 import nl.cytalia.newapps.data.search.SearchResult;

@@ -60,6 +60,15 @@ public final class TransitSearchedLocationUiModel extends SearchedLocationUiMode
 		return this.stopId;
 	}
 
+	/** The stop id and the position under the names the result list reads them by. */
+	public final String getId() {
+		return this.stopId;
+	}
+
+	public final Coordinates getLocation() {
+		return this.coordinates;
+	}
+
 	/**
 	 * type is compared by identity, which is exact for enum constants.
 	 */

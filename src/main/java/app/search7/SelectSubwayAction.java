@@ -7,13 +7,19 @@ import app.planner.TransportMode2;
 import kotlin.Unit;
 
 import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that always selects SUBWAY, whatever the current selection.
  */
-final class SelectSubwayAction extends Lambda implements Function0 {
+final class SelectSubwayAction extends Lambda implements Function0, z6.a_2 {
     final /* synthetic */ Function1<TransportMode2, Unit> $onSelect;
+
+    /** The click as the mode tile calls it (z6.a_2). */
+    @Override
+    public final Object I() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

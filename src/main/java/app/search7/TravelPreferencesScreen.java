@@ -1104,6 +1104,11 @@ public final class TravelPreferencesScreen {
      * until a submit button is pressed, and the header's close button only calls closeSheet,
      * without applying anything.
      */
+    /** The sheet under the name the planner's sheet content calls it by. */
+    public static final void PreferencesScreen(PlannerViewModel viewModel, TravelPreferencesRepository preferences, z6.a_2<kotlin.Unit> closeSheet, Composer composer, int $changed, int $default) {
+        TravelPreferencesSheet(viewModel, preferences, closeSheet, composer, $changed, $default);
+    }
+
     public static final void TravelPreferencesSheet(
             PlannerViewModel viewModel,
             TravelPreferencesRepository preferences,

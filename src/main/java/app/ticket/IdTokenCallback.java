@@ -8,7 +8,6 @@ import app.function.OneArgFunction;
 
 import kotlin.coroutines.Continuation;
 
-import app.map.MapHelpersKt;
 
 /**
  * Turns a token callback into a coroutine resume. Each invoke resumes the continuation, either
@@ -29,7 +28,7 @@ public final class IdTokenCallback extends Lambda implements OneArgFunction {
       } else {
          // A null token resumes with a failure wrapping a Throwable, so the awaiting side sees
          // "Failed to get idToken".
-         this.continuation.resumeWith((Object)MapHelpersKt.failure((Throwable)(new Throwable("Failed to get idToken"))));
+         this.continuation.resumeWith((Object)kotlin.ResultKt.createFailure((Throwable)(new Throwable("Failed to get idToken"))));
       }
 
    }

@@ -40,6 +40,31 @@ public final class TicketUiModel {
       return this.ticketId;
    }
 
+   /** The ticket id under the name the inspection pager reads it by. */
+   public final String getTicketData() {
+      return this.ticketId;
+   }
+
+   /** The card title: the ticket name. */
+   public final String getTitle() {
+      return this.name;
+   }
+
+   /** The line under the title: the validity text (null shows no line). */
+   public final String getSubtitle() {
+      return this.expiredText;
+   }
+
+   /** The card header: the service the ticket is for. */
+   public final String getHeader() {
+      return this.serviceId;
+   }
+
+   /** The card detail line: until when the ticket can be used. */
+   public final String getDetail() {
+      return this.usableUntil;
+   }
+
    public final String getUsableUntil() {
       return this.usableUntil;
    }

@@ -41,6 +41,11 @@ public final class TicketWalletState implements UiState {
       return this.expiredTickets;
    }
 
+   /** The tickets the inspection pager shows (StationListScreen): the active ones. */
+   public final List<TicketUiModel> getTickets() {
+      return this.activeTickets;
+   }
+
    public final boolean isLoading() {
       return this.loading;
    }

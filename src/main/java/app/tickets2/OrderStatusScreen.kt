@@ -50,6 +50,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.publictransport.R
 import app.navigation4.NavigationActions
+import app.navigation.destinations.TicketPurchaseScreen
 import app.platform.ScreenId
 import app.resources.Strings
 import app.util2.formatLocation
@@ -81,7 +82,7 @@ private const val textTitle = 1.5f
 @Composable
 fun OrderStatusScreen(
     navigator: NavigationActions,
-    bundle: TicketOrderSubmissionBundle,
+    bundle: TicketOrderSubmissionBundle?,
     viewModel: TicketOrderViewModel =
         viewModel(factory = TicketOrderViewModelFactory(bundle))
 ) {
@@ -375,7 +376,8 @@ fun ActionButtons(
                 }
                 ButtonType.RetryOrder -> {
                     ActionButton(buttonType = ButtonType.RetryOrder, shape = MaterialTheme.shapes.small) {
-                        viewModel.retryOrder(navigator)
+                        viewModel.cancelOrder()
+                        navigator.navigate(TicketPurchaseScreen.instance)
                     }
                 }
                 ButtonType.Cancel -> {

@@ -33,7 +33,7 @@ final class TicketsContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Captured flags get their lowest bit set before they pass through e.c_2.E.
-        OrderStatusScreenKt.ActionButtons(this.viewModel, this.navigator, this.onRetry, composer, e.c_2.E(this.changed | 1));
+        OrderStatusScreenKt.ActionButtons(this.viewModel, (app.navigation4.NavigationActions) this.navigator, this.onRetry, composer, e.c_2.E(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.traffic;
 
 import app.checks.TypeChecks;
 import app.hashing.IntHashUtils;
-import app.model.TrafficFeature;
+import nl.cytalia.newapps.data.car.TrafficFeature;
 import app.compose.TransportHelpersKt;
 import util.LayoutUtils;
 

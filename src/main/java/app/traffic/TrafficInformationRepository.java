@@ -42,13 +42,13 @@ public final class TrafficInformationRepository implements KoinComponent {
         // Upstream stops 1 s after the last subscriber leaves, and the last value is kept
         // indefinitely. Subscribers see an empty list until the first mapping.
         trafficInformationFlow = FlowKt.stateIn(
-                new TrafficInformationMapper(trafficInfo),
+                (Flow) new TrafficInformationMapper(trafficInfo),
                 scope,
                 SharingStarted.Companion.WhileSubscribed(1000L, Long.MAX_VALUE),
                 EmptyList.INSTANCE);
         StateFlow<List<FlisterResponse>> flisters = getTrafficService().getFlisters();
         flisterResponseFlow = FlowKt.stateIn(
-                new FlisterResponseMapper(flisters),
+                (Flow) new FlisterResponseMapper(flisters),
                 scope,
                 SharingStarted.Companion.WhileSubscribed(1000L, Long.MAX_VALUE),
                 EmptyList.INSTANCE);

@@ -41,7 +41,7 @@ public final class TrafficRepository implements Ka.a_2 {
         // Both shared flows get the same e0_2.a_2.a(1000L, 2) argument, so changing one policy
         // leaves the other as it is.
         this.trafficInfo = kotlinx.coroutines.flow.h_2.w(trafficFlow, scope, e0_2.a_2.a(1000L, 2), null);
-        this.flisters = kotlinx.coroutines.flow.h_2.w(
+        this.flisters = (StateFlow) kotlinx.coroutines.flow.h_2.w(
                 FlowHelpersKt.asFlow(FlowHelpersKt.poll(10000L, new FlisterInformationFlow(this, null))),
                 scope,
                 e0_2.a_2.a(1000L, 2),

@@ -139,7 +139,7 @@ public final class TopBarScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             float dp = 16;
             Modifier modifier = ((m.g_2) null).c(
-                    PaddingKt.j(SizeKt.j(p.C0_2.k(p.k0_2.l(companion, 0.0F, dp, 0.0F, dp, 5), 26)), dp, 0.0F, 2),
+                    PaddingKt.j(p.C0_2.j(p.C0_2.k(p.k0_2.l(companion, 0.0F, dp, 0.0F, dp, 5), 26)), dp, 0.0F, 2),
                     ColorsKt.surfaceColor(), u.g_2.b(4));
             Alignment alignment = Alignment.Companion.h();
             composer2.startReplaceableGroup(733328855);

@@ -65,7 +65,7 @@ final class ContentLambda extends Lambda implements Function2 {
             // An infinite end y stretches the gradient from the top to the bottom of whatever
             // height is drawn, so no size is needed here.
             long end = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
-            LinearGradient brush = new LinearGradient(
+            LinearGradient brush = compose.shim.L.linearGradient(
                 colors, 
                 null, 
                 start, 

@@ -19,6 +19,6 @@ public final class AbtApiProvider extends A6.p_2 implements z6.a_2 {
         Ka.a_2 provider = this.scope;
         // The receiver is scope.b() for a Ka.b_2 scope, else W.x_2.b(scope). Every call repeats
         // the lookup.
-        return (provider instanceof Ka.b_2 ? ((Ka.b_2) provider).b() : W.x_2.b(provider)).b(A6.I_2.b(UserAccountRepository.class), null, null);
+        return (provider instanceof Ka.b_2 ? ((Ka.b_2) provider).b() : W.x_2.b(provider)).get(A6.I_2.b(UserAccountRepository.class), null, null);
     }
 }

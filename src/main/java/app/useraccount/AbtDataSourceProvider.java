@@ -17,6 +17,6 @@ public final class AbtDataSourceProvider extends A6.p_2 implements z6.a_2 {
     @Override
     public final Object I() {
         Ka.a_2 provider = this.scope;
-        return (provider instanceof Ka.b_2 ? ((Ka.b_2) provider).b() : W.x_2.b(provider)).b(A6.I_2.b(UserAccountRepository.class), null, null);
+        return (provider instanceof Ka.b_2 ? ((Ka.b_2) provider).b() : W.x_2.b(provider)).get(A6.I_2.b(UserAccountRepository.class), null, null);
     }
 }

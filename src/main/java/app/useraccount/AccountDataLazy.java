@@ -19,7 +19,7 @@ public final class AccountDataLazy extends Lambda implements Function0 {
         KoinComponent scope = this.scope;
         // Prefers the component's own scope, and uses the root scope for non-scoped components.
         return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : ProviderHelpers.rootScopeOf(scope))
-                .b(Reflection.b(UserAccountRepository.class), null, null);
+                .get(Reflection.b(UserAccountRepository.class), null, null);
     }
 
     public AccountDataLazy(KoinComponent scope) {

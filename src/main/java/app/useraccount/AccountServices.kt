@@ -3,7 +3,6 @@ package app.useraccount
 import app.di2.ServiceProvider
 import app.validation.EmailUtil
 import nl.cytalia.newapps.data.abt.UserAccountRepository
-import nl.cytalia.newapps.domain.preferences.IPreferencesHelper
 import org.koin.core.component.get
 
 /** The account repository from the component's Koin. */
@@ -11,9 +10,6 @@ fun ServiceProvider.createAbtRepository(): UserAccountRepository = get()
 
 /** The account repository, as the source of the account's cards. */
 fun ServiceProvider.createCardSource(): UserAccountRepository = get()
-
-/** The app's preferences from the component's Koin. */
-fun ServiceProvider.createPreferencesHelper(): IPreferencesHelper = get()
 
 /** Whether [password] meets the account service's password policy. */
 fun isSecurePassword(password: String): Boolean = EmailUtil.isStrongPassword(password)

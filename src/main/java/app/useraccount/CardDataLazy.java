@@ -19,7 +19,7 @@ public final class CardDataLazy extends Lambda implements Function0 {
         KoinComponent scope = this.scope;
         // Scoped components resolve from their own scope, and all others from the root scope.
         return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : ProviderHelpers.rootScopeOf(scope))
-                .b(Reflection.b(UserAccountRepository.class), null, null);
+                .get(Reflection.b(UserAccountRepository.class), null, null);
     }
 
     public CardDataLazy(KoinComponent scope) {

@@ -39,7 +39,7 @@ public final class ConsentState {
      * Nullable, like the phone consent; email and sms are plain booleans.
      */
     public final Boolean getPostalConsent() {
-        return getRequest().getAccountUpdates();
+        return getRequest().getMijnRet();
     }
 
     public final boolean isSmsConsent() {
@@ -47,7 +47,7 @@ public final class ConsentState {
     }
 
     public final Boolean getPhoneConsent() {
-        return getRequest().getBusinessUpdates();
+        return getRequest().getRetZakelijk();
     }
 
     // Each setter retries until the copied request replaces the value it was made from.

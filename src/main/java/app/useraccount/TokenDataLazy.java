@@ -19,7 +19,7 @@ public final class TokenDataLazy extends Lambda implements Function0 {
         KoinComponent scope = this.scope;
         // Uses the component's own scope if it is scoped, and the root scope otherwise.
         return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : ProviderHelpers.rootScopeOf(scope))
-                .b(Reflection.b(UserAccountRepository.class), null, null);
+                .get(Reflection.b(UserAccountRepository.class), null, null);
     }
 
     public TokenDataLazy(KoinComponent scope) {

@@ -19,7 +19,7 @@ public final class TripDataLazy extends Lambda implements Function0 {
         KoinComponent scope = this.scope;
         // Uses the component's own scope when it has one, and otherwise the root scope.
         return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : ProviderHelpers.rootScopeOf(scope))
-                .b(Reflection.b(UserAccountRepository.class), null, null);
+                .get(Reflection.b(UserAccountRepository.class), null, null);
     }
 
     public TripDataLazy(KoinComponent scope) {

@@ -8,7 +8,6 @@ import app.data.OngoingCard;
 import app.platform.CurrencyFormatter;
 import app.platform.LocalizedDateFormatter;
 import app.platform.NumberFormatter;
-import app.util.AppUtils;
 import nl.cytalia.newapps.data.abt.TripAggregatorTripElement;
 import p6.CollectionsKt;
 import app.sorting.ComparisonsKt;
@@ -41,7 +40,7 @@ final class TripsByDayGrouper {
      * Two instants land in the same group exactly when they share local year and day of year.
      */
     private final DayKey dayKeyOf(Instant date) {
-        LocalDateTime dateTime = AppUtils.toLocalDateTime(date, TimeZone.Companion.currentSystemDefault());
+        LocalDateTime dateTime = kotlinx.datetime.TimeZoneKt.toLocalDateTime(date, TimeZone.Companion.currentSystemDefault());
         return new DayKey(dateTime.getYear(), dateTime.getDayOfYear());
     }
 

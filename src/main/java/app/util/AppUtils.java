@@ -3,7 +3,7 @@ package app.util;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.animation.core.AnimationVector;
-import app.animation.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
 import app.buffer.BufferUtils;
 import app.charset.Lookup;
 import app.common.ColorUtils;
@@ -11,13 +11,10 @@ import androidx.compose.runtime.Composer;
 import app.compose.ComposerKt;
 import kotlin.Pair;
 import app.coroutines.intrinsics.CoroutineSingletons;
-import app.datetime.DateTime;
 import kotlinx.datetime.Clock;
 import kotlinx.datetime.TimeZone;
-import app.datetime.errors.TimeConversionException;
-import app.foundation.FloatSpringSpec;
+import androidx.compose.foundation.BorderStroke;
 import app.graphics.Color2;
-import app.graphics.VisibilityThreshold;
 import androidx.compose.ui.text.input.TextFieldValue;
 import io.ktor.utils.io.core.internal.ChunkBuffer;
 import io.ktor.utils.io.core.InsufficientSpaceException;
@@ -99,7 +96,7 @@ public final class AppUtils {
             TypeChecks.checkArity(block, 2);
             result = block.invoke(receiver, scope);
         } catch (Throwable th) {
-            result = new CompletedExceptionally(th);
+            result = new CompletedExceptionally(th, false);
         }
         // Completion may only be attempted once, and only for a real result. The state it returns,
         // not the block's raw result, decides what the caller sees.
@@ -228,8 +225,8 @@ public final class AppUtils {
         return vectorizedAnimationSpec.getValueFromNanos(j * ((long) 1000000), start, end, startVelocity);
     }
 
-    public static final FloatSpringSpec createFloatSpec(float value, long value2) {
-        return new FloatSpringSpec(value, new VisibilityThreshold(value2));
+    public static final BorderStroke createFloatSpec(float value, long value2) {
+        return compose.shim.New.borderStroke(value, compose.shim.New.solidColor(value2));
     }
 
     /**
@@ -335,10 +332,10 @@ public final class AppUtils {
 
     public static final kotlinx.datetime.LocalDateTime toLocalDateTime(Clock clock, TimeZone timeZoneId) {
         try {
-            LocalDateTime localDateTime = LocalDateTime.ofInstant(clock.now(), timeZoneId.getZone());
+            LocalDateTime localDateTime = LocalDateTime.ofInstant(kotlinx.datetime.ConvertersKt.toJavaInstant(clock.now()), kotlinx.datetime.ConvertersKt.toJavaZoneId(timeZoneId));
             return new kotlinx.datetime.LocalDateTime(localDateTime);
         } catch (DateTimeException e) {
-            throw new TimeConversionException(e);
+            throw new kotlinx.datetime.DateTimeArithmeticException(e);
         }
     }
 

@@ -24,8 +24,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import androidx.compose.ui.focus.FocusChangedModifierKt$onFocusChanged$$inlined$modifierElementOf$2;
-import androidx.compose.ui.layout.LayoutModifierKt$layout$$inlined$modifierElementOf$2;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.ui.platform.l0_2;
 
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
@@ -275,19 +275,19 @@ public final class MiscUtilsKt {
         Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
         Intrinsics.checkNotNullParameter(typeParams, "typeParams");
         // Arrays.hashCode depends on the order of typeParams and on each element's own hashCode.
-        int hash = serialDescriptor.b().hashCode() * 31 + Arrays.hashCode(typeParams);
+        int hash = serialDescriptor.getSerialName().hashCode() * 31 + Arrays.hashCode(typeParams);
         j_2 elements = new j_2(serialDescriptor);
         Iterator<SerialDescriptor> iterator = elements.iterator();
         int kindsHash = 1;
         int namesHash = 1;
         // The elements are walked twice, names first and kinds second; a null name or kind adds 0.
         while (iterator.hasNext()) {
-            String name = iterator.next().b();
+            String name = iterator.next().getSerialName();
             namesHash = namesHash * 31 + (name != null ? name.hashCode() : 0);
         }
         Iterator<SerialDescriptor> kindIterator = elements.iterator();
         while (kindIterator.hasNext()) {
-            SerialKind kind = kindIterator.next().c();
+            SerialKind kind = kindIterator.next().getKind();
             kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
         }
         // Folds with 31 as List.hashCode does, so swapping two elements changes the result.
@@ -393,7 +393,7 @@ public final class MiscUtilsKt {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(measure, "measure");
         int i = l0_2.c;
-        return modifier.j0(new LayoutModifierKt$layout$$inlined$modifierElementOf$2(measure, l0_2.a(), measure, measure));
+        return LayoutModifierKt.layout(modifier, measure);
     }
 
     public static final String formatLocation(G5.c_2 value) {
@@ -404,7 +404,7 @@ public final class MiscUtilsKt {
     public static final Modifier onFocusChangedModifier(Modifier modifier, Function1 onFocusChanged) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         int i = l0_2.c;
-        return modifier.j0(new FocusChangedModifierKt$onFocusChanged$$inlined$modifierElementOf$2(onFocusChanged, l0_2.a(), onFocusChanged, onFocusChanged));
+        return FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
     }
 
     public static final SnapperFlingBehavior rememberSnapData(SnapperLayoutInfo layoutInfo, DecayAnimationSpec decaySpec, AnimationSpec snapSpec, Function3 snapIndex, Composer composer) {
@@ -531,5 +531,18 @@ public final class MiscUtilsKt {
 
     public static final String asText(G5.c_2 resource) {
         return getString(resource);
+    }
+
+    /** The name the map markers call toBitmap by. */
+    public static Bitmap drawableToBitmap(Drawable drawable) {
+        return toBitmap(drawable);
+    }
+
+    public static kotlinx.datetime.TimeZone.Companion timeZones() {
+        return kotlinx.datetime.TimeZone.Companion;
+    }
+
+    public static java.time.ZoneId toZoneId(kotlinx.datetime.TimeZone timeZone) {
+        return kotlinx.datetime.ConvertersKt.toJavaZoneId(timeZone);
     }
 }

@@ -3,10 +3,10 @@ package app.util2
 import G5.c_2
 
 /**
- * The text of a string resource for the Kotlin callers, as a function and as an extension (the
- * Java helper MiscUtilsKt.formatLocation can't be imported as either).
+ * The text of a string resource for the Kotlin callers, as a function and as an extension: what
+ * the Java helper MiscUtilsKt.formatLocation gives (it can't be imported as either), written out.
  */
-fun formatLocation(resource: c_2): String = MiscUtilsKt.formatLocation(resource)
+fun formatLocation(resource: c_2): String = B1.c_2.j(H5.l_2.b(resource))
 
 @JvmName("formatLocationOf")
-fun c_2.formatLocation(): String = MiscUtilsKt.formatLocation(this)
+fun c_2.formatLocation(): String = B1.c_2.j(H5.l_2.b(this))

@@ -27,13 +27,13 @@ import app.function.Function1;
 public final class CardListViewModel extends ViewModel {
     private final ArrayList cards;
     private final MutableState error = (MutableState) I0_2.e((Throwable) null);
-    private final UserAccountAddCardViewModel.SingletonHolder cardStatus;
+    private final UserAccountAddCardViewModel.Companion cardStatus;
     private final MutableState state = (MutableState) I0_2.e(new UserAccountAddCardState());
     private final kotlin.Lazy store = o6.h_2.b(CardStoreFactory.INSTANCE);
 
     public CardListViewModel() {
         super();
-        cardStatus = UserAccountAddCardViewModel.SingletonHolder.INSTANCE;
+        cardStatus = UserAccountAddCardViewModel.Companion;
         // cards is taken once here and never reassigned afterwards.
         cards = (ArrayList) getStore().getCardTypes();
         // Every state the store reports replaces the whole state value; nothing is merged.

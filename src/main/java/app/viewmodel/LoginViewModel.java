@@ -57,7 +57,7 @@ public final class LoginViewModel extends ViewModel {
     /**
      * Username and password reach the store exactly as given, with no trimming or validation here.
      */
-    public final void login(String username, String password) {
+    public final void logIn(String username, String password) {
         Intrinsics.f(username, "username");
         Intrinsics.f(password, "password");
         getStore().login(username, password);

@@ -226,6 +226,10 @@ public final class TicketColors {
       return this.expiredDark;
    }
 
+   public final long getTextColor() {
+      return this.expiredDark;
+   }
+
    public final long textColor() {
       return this.expiredDark;
    }

@@ -22,12 +22,12 @@ import F.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import L7.HeadSignUiModel;
+import app.planner.HeadSignUiModel;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import P7.ComposeHelpers;
-import P7.PublicTransportStopUiModel;
+import app.publictransport.PublicTransportStopUiModel;
 
 import P9.TypographyKt;
 

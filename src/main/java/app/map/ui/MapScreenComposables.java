@@ -314,7 +314,7 @@ public final class MapScreenComposables {
                      // disabled content is the content color at 0.38 alpha.
                      long containerColor = compose.shim.L.toColor(tokens.getContainerColor(), contentComposer);
                      long contentColor = compose.shim.L.contentColorFor(containerColor, contentComposer);
-                     long disabledContainerColor = ColorKt.compositeOver(compose.shim.L.copy(compose.shim.L.toColor(tokens.getDisabledContainerColor(), contentComposer), 0.38F), ColorSchemeKt.surfaceColorAtElevation(contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), tokens.getDisabledContainerElevation()));
+                     long disabledContainerColor = ColorKt.compositeOver(compose.shim.L.copy(compose.shim.L.toColor(tokens.getDisabledContainerColor(), contentComposer), 0.38F), ColorSchemeKt.surfaceColorAtElevation(contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), compose.shim.L.disabledContainerElevation(tokens)));
                      long disabledContentColor = compose.shim.L.copy(contentColor, 0.38F);
                      CardColors colors = new CardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
                      contentComposer.endReplaceableGroup();

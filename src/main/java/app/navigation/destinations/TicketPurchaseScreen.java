@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TicketPurchaseScreen implements AppDestination {
     public static final TicketPurchaseScreen instance = new TicketPurchaseScreen();
+    /** The same destination under the name the ticket screens' navigation lambdas use. */
+    public static final TicketPurchaseScreen INSTANCE = instance;
     private static final String route;
 
     static {

@@ -63,7 +63,7 @@ import app.theme.colors.getSharedColors
 import app.theme.colors.getDisruptionColors
 import app.util2.ColorUtils
 import nl.cytalia.shared.utility.StationIcons
-import nl.cytalia.shared.utility.ScreenTracking
+import nl.cytalia.pt.shared.TrackScreen
 import app.res.ResourceIds
 import planner.PlannerViewModel
 import app.planner.TravelOptionStore
@@ -90,7 +90,7 @@ fun PlannerResultsScreen(
     travelOptionStore: TravelOptionStore = get(),
     navigateToTravelOption: () -> Unit
 ) {
-    ScreenTracking(screenId = ScreenId.planner_results)
+    TrackScreen(ScreenId.planner_results)
     val systemUiController = rememberSystemUiController()
     // Called on every recomposition; dark status-bar icons are used only in light theme so they
     // contrast with the background behind the transparent bar.
@@ -98,7 +98,7 @@ fun PlannerResultsScreen(
     PlannerSearchResults(
         viewModel,
         { travelOption ->
-            AnalyticsTracker.track(39)
+            AnalyticsTracker.instance.track(39)
             // The option is stored before navigating because the navigation callback takes no
             // argument, so the next screen has to find the selection in the store.
             travelOptionStore.select(travelOption)
@@ -253,7 +253,7 @@ fun TravelOptionItem(
     showOverview: Boolean = false,
 ) {
     // A null value counts as false.
-    val extraInformation = travelOption.extraInformation ?: false
+    val extraInformation = travelOption.travelOptionNotPossible ?: false
     Row(
         modifier = modifier,
         horizontalArrangement = Arrangement.spacedBy(10.dp),
@@ -275,7 +275,6 @@ fun TravelOptionItem(
                 MaterialTheme.colorScheme.getDisruptionColors().info,
                 stringResource(ResourceIds.TRIP_ADVICE_LABEL),
                 Color.Black,
-                travelOption.tripAdvices.first().icon
             )
         }
         TravelOptionDuration(travelOption.overview.duration, travelOption.overview.transfers, extraInformation)

@@ -1,16 +1,16 @@
 package app.planner.results
 
 import app.planner.PlannerState
-import q.M_2
+import androidx.compose.foundation.lazy.LazyListState
 
 internal class PlannerSearchEmitAction(
     private val searchState: PlannerState,
-    private val listState: M_2,
+    private val listState: LazyListState,
 ) {
     suspend operator fun invoke() {
         // No result leaves listState untouched. A scrollToIndex of 3 is passed as 4.
         val plan = searchState.result ?: return
-        listState.i(
+        listState.animateScrollToItem(
             plan.scrollToIndex+1,
             0)
     }

@@ -1,14 +1,14 @@
 package app.planner.results
 
-import q.M_2
+import androidx.compose.foundation.lazy.LazyListState
 
 internal class TripPlanSummaryCollector(
-    private val listState: M_2,
+    private val listState: LazyListState,
 ) {
 
     suspend operator fun invoke() {
         // Both arguments are always zero, regardless of any planner state.
-        listState.w(
+        listState.scrollToItem(
             0,
             0)
     }

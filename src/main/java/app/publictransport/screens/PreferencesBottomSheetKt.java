@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutModifiers;
-import layout.SheetContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.navigation4.NavigationActions;
 
@@ -51,7 +51,7 @@ public final class PreferencesBottomSheetKt {
         final class SheetContentLambda extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                SheetContentScope sheetContentScope = (SheetContentScope) obj;
+                ColumnScope sheetContentScope = (ColumnScope) obj;
                 Composer innerComposer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sheetContentScope, "$this$DestinationsBottomSheet");

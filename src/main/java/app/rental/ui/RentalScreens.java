@@ -463,7 +463,7 @@ public final class RentalScreens {
             ButtonDefaults d = ButtonDefaults.INSTANCE;
 
             long nextColor = composer.consume(G_2.d()).u();
-            ButtonColors colors = d.g(nextColor, composer, 14);
+            ButtonColors colors = compose.shim.L.buttonColorsOf(nextColor, composer, 14);
 
             Function0<Unit> onClick = model.getAction();
 
@@ -897,7 +897,7 @@ public final class RentalScreens {
             TextStyle textStyle = TypographyKt.titleTextStyle();
             long fsSize = TextUnits.sp(14);
 
-            TextKt.c(
+            D.TextKt.c(
                     operatorName,
                     null,
                     0L,

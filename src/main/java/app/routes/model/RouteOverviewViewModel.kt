@@ -36,31 +36,31 @@ class RouteOverviewViewModel : KoinComponent {
                 TransportMode.BUS,
             ).map { mode ->
                 RouteOverviewUiModel.Section(
-                    mode = mode,
-                    routes = networkLines.results.filter { transitModeFromCode(it.routeType) == mode }.map { route ->
+                    mode,
+                    networkLines.results.filter { transitModeFromCode(it.routeType) == mode }.map { route ->
                         RouteOverviewUiModel.Route2(
-                            routeId = route.routeId!!,
-                            lineNumber = route.routeShortName,
-                            colorSource = FixedColorSource(
+                            route.routeId!!,
+                            route.routeShortName,
+                            FixedColorSource(
                                 ColorUtils.parseColor(
                                     route.routeColor,
                                     colorOf(transitModeFromCode(route.routeType))
                                 )
                             ),
-                            planStatus = toDisruptionActive(route)?.disruptionType
+                            toDisruptionActive(route)?.disruptionType
                         )
                     }
                 )
             }.filter { section -> section.routes.isNotEmpty() }
 
             RouteOverviewState(
-                routeOverviewUiModel = RouteOverviewUiModel(
-                    sections = sections
+                RouteOverviewUiModel(
+                    sections
                 )
             )
         }.retryIncrementally()
     } else {
-        flowOf(RouteOverviewState(routeOverviewUiModel = null))
+        flowOf(RouteOverviewState(null))
     }
 
     /**

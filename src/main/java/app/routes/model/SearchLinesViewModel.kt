@@ -43,34 +43,34 @@ class SearchLinesViewModel : KoinComponent {
             override suspend fun emit(value: String) {
                 // A blank query clears results with a null model and makes no request.
                 if (value.isBlank()) {
-                    collector.emit(SearchLinesState(searchLinesUiModel = null))
+                    collector.emit(SearchLinesState(null))
                     return
                 }
 
                 // Searches the trimmed text within the default agency's search agency ids, read
                 // anew for each query.
                 val searchedLines = repository.searchLinesAndStops(
-                    value.trim(), AgencyExtensions.searchSettings(AgencyExtensions.getDefaultAgency().agency).agencyIds
+                    value.trim(), AgencyExtensions.getSearchParameters(AgencyExtensions.getDefaultAgency().agency).preferredAgencyIds
                 )
 
                 val searchLinesUiModel = searchedLines.results.routes.map { route ->
                     SearchLinesUiModel.RouteUiModel(
-                        routeId = route.routeId,
-                        head = HeadSignUiModel(
-                            colorSource = ColorUtils.parseColor(
+                        route.routeId,
+                        HeadSignUiModel(
+                            ColorUtils.parseColor(
                                 route.routeColorHex,
                                 colorOf(route.routeType)
                             ),
-                            lineNumber = route.routeShortName,
-                            planStatus = null,
+                            route.routeShortName,
+                            null,
                         ),
-                        routeType = route.routeType,
-                        routeName = route.routeLongName,
+                        route.routeType,
+                        route.routeLongName,
                     )
                 }
 
                 collector.emit(
-                    SearchLinesState(searchLinesUiModel = SearchLinesUiModel(searchLinesUiModel))
+                    SearchLinesState(SearchLinesUiModel(searchLinesUiModel))
                 )
             }
         }

@@ -9,7 +9,13 @@ import app.function.Function0;
 /**
  * Opens FavouritesSearchDestination without sending any analytics event.
  */
-final class NavigateToHomeAction extends Lambda implements Function0 {
+final class NavigateToHomeAction extends Lambda implements Function0, app.function.ZeroArgFunction {
+    /** The action button's click (ZeroArgFunction). */
+    @Override
+    public final Object call() {
+        return invoke();
+    }
+
     final NavigationActions viewModel;
 
     @Override

@@ -334,7 +334,7 @@ public final class StopTimelineKt {
           // The route column comes right after the marker surface and before the label, which
           // takes all remaining width through weight 1.
           StopTimelineKt.stopRow(stop, composer, 8);
-          StopTimelineKt.stopLabel(stop, SizeKt.fillMaxWidth(compose.shim.WeightBase.weight$default(rowScope, companion, 1.0F, false, 2, null)), composer, 8);
+          StopTimelineKt.stopLabel(stop, p.C0_2.fillMaxWidth(compose.shim.WeightBase.weight$default(rowScope, companion, 1.0F, false, 2, null)), composer, 8);
 
           // A second row with 5 between its children holds the side-code label.
           MeasurePolicy labelRowPolicy = ComposeHelpers.withRouteGroup(alignment, composer, 693286680,

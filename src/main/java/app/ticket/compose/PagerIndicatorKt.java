@@ -124,7 +124,7 @@ public final class PagerIndicatorKt {
             for (Pair pair2 : colorStops) {
                 stops.add(Float.valueOf(((Number) pair2.getFirst()).floatValue()));
             }
-            LinearGradient gradient = new LinearGradient(colors, stops, startOffset, endOffset, 0, null);
+            LinearGradient gradient = compose.shim.L.linearGradient(colors, stops, startOffset, endOffset, 0, null);
             State radius = DpAnimations.animateDpAsState(index != selectedIndex ? (float) 100 : 2, "indicator_radius", $composer$iv, 384, 10);
             State width = DpAnimations.animateDpAsState(index != selectedIndex ? unselectedSize : selectedWidth, "indicator_width", $composer$iv, 384, 10);
             State height = DpAnimations.animateDpAsState(index != selectedIndex ? unselectedSize : selectedHeight, "indicator_height", $composer$iv, 384, 10);

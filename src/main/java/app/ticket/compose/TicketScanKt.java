@@ -257,8 +257,8 @@ public final class TicketScanKt {
                 }
 
                 @Override
-                public final Object invoke() {
-                    ticketScanAndroidViewModel.onTicketClick();
+                public final Object call() {
+                    ticketScanAndroidViewModel.refresh();
                     return Unit.INSTANCE;
                 }
             }
@@ -316,7 +316,7 @@ public final class TicketScanKt {
             ((ComposableLambda) (Object) modifierMaterialized$iv$iv2).invoke(updater2, $composer$iv, changedZero2);
             $composer$iv.startReplaceableGroup(2058660585);
             // The header's height follows animationProgress.
-            ScanHeader.draw(((Backgrounds) null).background(SizeModifiers.height(companion, animationProgress), topColor), ticketScanAndroidViewModel.getState(), $composer$iv, 64);
+            TicketComposablesKt.drawTicketWithModifier(((Backgrounds) null).background(SizeModifiers.height(companion, animationProgress), topColor), ticketScanAndroidViewModel.getState(), $composer$iv, 64);
             TicketDetails.show(state.isLocked(), state.getTitle(), state.getSubtitle(), state.getDescription(), state.getCaption(),
                     ((Backgrounds) null).shapedBackground(companion, compose.shim.L.packed(((Color) ((State) colorAnimator).getValue())), RectangleShapeKt.getRectangleShape()), $composer$iv, 64, 0);
             $composer$iv.endReplaceableGroup();

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.AndroidPath;
 
-public final class PerforatedShape implements Shape {
+public final class PerforatedShape extends compose.shim.JavaShape {
     private final float fraction;
 
     public PerforatedShape(float fraction) {
@@ -41,13 +41,13 @@ public final class PerforatedShape implements Shape {
         int holeCount = (int) (U.h_2.f(size) / 20.0F);
         for (int index = 0; index < holeCount; index++) {
             Rect hole = D0.d_2.d(U.d_2.a(minus, index * 20.0F * 1.6F - radius), U.i_2.a(20.0F, 20.0F));
-            ((AndroidPath) holes).p(hole);
+            compose.shim.L.addOval(((AndroidPath) holes), hole);
         }
         Path card = l7.b_2.b();
         long cornerRadius = x_2.b(20.0F, 20.0F);
         RoundRect roundRect = U.g_2.a(D0.d_2.d(U.d_2.a(0.0F, 0.0F), size), cornerRadius, cornerRadius, cornerRadius, cornerRadius);
-        ((AndroidPath) card).l(roundRect);
-        ((AndroidPath) result).j(card, holes, 0);
+        compose.shim.L.addRoundRect(((AndroidPath) card), roundRect);
+        compose.shim.L.op(((AndroidPath) result), card, holes, 0);
         return new androidx.compose.ui.graphics.Outline.Generic(result);
     }
 }

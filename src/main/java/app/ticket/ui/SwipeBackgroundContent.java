@@ -148,7 +148,7 @@ final class SwipeBackgroundContent extends Lambda implements Function3 {
             Color.Companion colorCompanion = Color.Companion;
             long tint = V.w_2.h();
             // The icon has no content description and is tinted with Color.h().
-            U_2.a(painter, null, PaddingKt.l(boxScope.align(modifier, alignment.f()), 0.0F, 0.0F, 13, 0.0F, 11), tint, composer2, 3128, 0);
+            U_2.a(painter, null, PaddingKt.l(boxScope.align(modifier, alignment.getCenterEnd()), 0.0F, 0.0F, 13, 0.0F, 11), tint, composer2, 3128, 0);
             Tracker.endLayout(composer2);
         }
         return Unit.INSTANCE;

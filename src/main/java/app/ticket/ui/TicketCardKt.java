@@ -77,7 +77,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotState;
 import androidx.compose.runtime.State;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.PaddingValuesFactory;
 
 import spec.AnimationSpecs;
@@ -85,7 +85,7 @@ import spec.AnimationSpecs;
 import style.FontStyleCompanion;
 import style.TextDecorationValue;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import theme.TypographyKt;
@@ -570,7 +570,7 @@ public final class TicketCardKt {
             // surfaces. Change them together to keep the outlines in line.
             float f5 = 6;
             Modifier modifierI2 = ViewUtils.clip(modifierD, PaddingValuesFactory.create(f5));
-            PaddingValues paddingValuesB = PaddingValuesFactory.create(f5);
+            RoundedCornerShape paddingValuesB = PaddingValuesFactory.create(f5);
             final class TopRow extends Lambda implements TwoArgFunction {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -620,7 +620,7 @@ public final class TicketCardKt {
                         // (i10 >> 12) & 112 moves the top content's bits from slot 5 down to slot
                         // 1 (131072 becomes 32). The scope slot is marked 6, like a defaulted
                         // value.
-                        threeArgFunction2.invoke(rowScope, composer2, ((i10 >> 12) & 112) | 6);
+                        ((ThreeArgFunction) threeArgFunction2).invoke(rowScope, composer2, ((i10 >> 12) & 112) | 6);
                         composer2.endReplaceableGroup();
                         composer2.endNode();
                         composer2.endReplaceableGroup();
@@ -743,7 +743,7 @@ public final class TicketCardKt {
             final class CopyServiceId extends Lambda implements ZeroArgFunction {
                 @Override
                 public final Object call() {
-                    clipboardManager.setText(new AnnotatedString(str, null, 6));
+                    clipboardManager.setText(compose.shim.New.annotatedString(str, null, 6));
                     return Unit.INSTANCE;
                 }
 

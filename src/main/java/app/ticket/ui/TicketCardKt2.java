@@ -115,7 +115,7 @@ public final class TicketCardKt2 {
                     n0_2 contentPadding = new n0_2(contentPaddingSize, contentPaddingSize, contentPaddingSize, contentPaddingSize);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(3);
                     float spacing = 8;
-                    Modifier buttonModifier = PaddingKt.j(p.C0_2.g(p.k0_2.l(modifier, 0.0F, 0.0F, spacing, 0.0F, 11)), 0.0F, spacing, 1);
+                    Modifier buttonModifier = p.k0_2.j(p.C0_2.g(p.k0_2.l(modifier, 0.0F, 0.0F, spacing, 0.0F, 11)), 0.0F, spacing, 1);
                     Function0<Unit> clickHandler = onClick2;
                     // The click wrapper is rebuilt only when onClick2 changes. The button keeps
                     // the same callback instance across recompositions that don't touch the
@@ -153,7 +153,7 @@ public final class TicketCardKt2 {
                     float spacing = 8;
                     Modifier rowModifier = p.k0_2.i(modifier, 24, spacing);
                     Alignment.Companion alignment = Alignment.Companion;
-                    Alignment.Vertical verticalAlignment = alignment.i();
+                    Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                     TicketUiModel model = ticketModel;
                     // The row and column opened below are closed together at the end of this
                     // block. Every start in either branch needs a matching end there.
@@ -190,7 +190,7 @@ public final class TicketCardKt2 {
                     // One shared closing sequence therefore fits either path.
                     if (model.getActivated()) {
                         composer2.startReplaceableGroup(-1507305190);
-                        Alignment.Horizontal horizontalAlignment = alignment.k();
+                        Alignment.Horizontal horizontalAlignment = alignment.getStart();
                         composer2.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = p.r_2.a(p.f_2.a.h(), horizontalAlignment, composer2);
                         composer2.startReplaceableGroup(-1323940314);
@@ -218,7 +218,7 @@ public final class TicketCardKt2 {
                         Color.Companion colorCompanion2 = Color.Companion;
                     } else {
                         composer2.startReplaceableGroup(-1507304806);
-                        Alignment.Horizontal horizontalAlignment = alignment.k();
+                        Alignment.Horizontal horizontalAlignment = alignment.getStart();
                         composer2.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = p.r_2.a(p.f_2.a.h(), horizontalAlignment, composer2);
                         composer2.startReplaceableGroup(-1323940314);
@@ -270,8 +270,8 @@ public final class TicketCardKt2 {
             }
         }
         // background carries the color chosen above into BaseTicket.
-        TicketComponents.BaseTicket(0.175F, background, h, false, null, (Function3) ComposableLambdaKt.a(y, 1371952230, new BaseTicketContent()),
-                (Function2) ComposableLambdaKt.a(y, -928897281, new TicketBodyContent()), y, 1769862, 24);
+        TicketCardKt.ExpandableCard(0.175F, background, h, false, null, (app.function.ThreeArgFunction) ComposableLambdaKt.a(y, 1371952230, new BaseTicketContent()),
+                (app.function.TwoArgFunction) ComposableLambdaKt.a(y, -928897281, new TicketBodyContent()), y, 1769862, 24);
         // endRestartGroup returns null when this call cannot be restarted on its own. In that case
         // no restart lambda is registered.
         ScopeUpdateScope scope = y.endRestartGroup();

@@ -10,4 +10,6 @@ import M.ComposableLambdaKt;
 public final class TicketComposableSingletons {
     public static final TicketComposableSingletons INSTANCE = new TicketComposableSingletons();
     public static ComposableLambda lambda1 = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-2082955055, false, EmptyContentLambda.INSTANCE);
+    /** The ticket card stub's surface content (TicketComposables reads it under this name): empty. */
+    public static ComposableLambda stubContent = lambda1;
 }

@@ -228,7 +228,7 @@ public final class TicketComposables {
         T0_2.a(shadowModifier, stubShape, stubColor, 0L, 0.0F, 0.0F, null, (z6.p_2) TicketComposableSingletons.stubContent, currentComposer, 12583296, 120);
         // The icon height stays at the unscaled 60, while scale is passed through. The mask 0x70
         // forwards only the change bits of scale's slot, which is second in both signatures.
-        TicketWidgets.ExpandIcon(C0_2.k(modifierCompanion, rowHeight), scale, 1.0F, 0L, currentComposer, changed & 0x70 | 0x186, 8);
+        TicketCardKt.ExpandIcon(C0_2.k(modifierCompanion, rowHeight), scale, 1.0F, 0L, currentComposer, changed & 0x70 | 0x186, 8);
         // This H, I, H, H run closes the stub box. The closing runs below close the column, then
         // the row, then the outer box, innermost first. Changing the order breaks group pairing.
         currentComposer.endReplaceableGroup();
@@ -332,7 +332,7 @@ public final class TicketComposables {
                     innerComposer.skipToGroupEnd();
                 } else {
                     int innerMarker = r_2.l;
-                    TicketWidgets.TicketDetails(ticket.getDetails(), ContentColorsKt.contentColors(innerComposer.consume(G_2.d()), innerComposer).getPrimary(), k0_2.l(Q.f_2.d_4, 12, 0.0F, 0.0F, 0.0F, 14),
+                    TicketCardKt.ServiceIdRow(ticket.getServiceId(), ContentColorsKt.contentColors(innerComposer.consume(G_2.d()), innerComposer).getPrimary(), k0_2.l(Q.f_2.d_4, 12, 0.0F, 0.0F, 0.0F, 14),
                             innerComposer, 384, 0);
                 }
                 return A_2.a;

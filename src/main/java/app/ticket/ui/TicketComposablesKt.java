@@ -1,7 +1,7 @@
 package app.ticket.ui;
 
 import app.domain.Agency;
-import agency.AgencyConfig;
+import app.domain.AgencyConfig;
 
 import app.platform.AnalyticsTracker;
 
@@ -103,7 +103,7 @@ import strings.StringResolver;
 import textformat.TextAlignment;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import textstyle.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import ticket.theme.TicketColorsKt;
@@ -301,7 +301,7 @@ public final class TicketComposablesKt {
                     // still opens and closes this group.
                     inner.startReplaceableGroup(-1793379267);
                     if (details.getInfoLink().length() > 0) {
-                        AnnotatedString linkText = new AnnotatedString(StringResolver.resolve(ResourceStrings.INSTANCE.infoLinkLabel()), null, 6);
+                        AnnotatedString linkText = compose.shim.New.annotatedString(StringResolver.resolve(ResourceStrings.INSTANCE.infoLinkLabel()), null, 6);
                         TextStyle.Companion styles = TextStyle.Companion;
                         TextStyle baseStyle = textstyle.TextStyle.getDefault();
                         TextDecoration underline = textformat.TextDecoration.underline();
@@ -328,7 +328,7 @@ public final class TicketComposablesKt {
         }
         ComposableLambda stubLambda = ComposableLambdaKt.composableLambda(comp, 629466571, new StubContent());
         TicketPurchaseViewModel restartViewModel = viewModel;
-        BaseTicketKt.BaseTicket(0.175F, surface, baseColor, highlighted, null, (Function3) detailsLambda, (Function2) stubLambda, comp, 1769862, 16);
+        TicketCardKt.ExpandableCard(0.175F, surface, baseColor, highlighted, null, (app.function.ThreeArgFunction) (Object) detailsLambda, (app.function.TwoArgFunction) (Object) stubLambda, comp, 1769862, 16);
         // A null scope means nothing read inside the group can invalidate it, so no restart lambda
         // is registered.
         ScopeUpdateScope restartScope = comp.endRestartGroup();

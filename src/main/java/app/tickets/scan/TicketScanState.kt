@@ -37,6 +37,9 @@ data class TicketScanState(
 
     fun isExpired(): Boolean = remainingTime == null
 
+    /** A ticket still running scans in the highlight colour; an expired one in the neutral one. */
+    fun isHighlighted(): Boolean = remainingTime != null
+
     /** Time left, each part already formatted; hours are not capped at 24. */
     data class RemainingTime(val hours: String, val minutes: String, val seconds: String) {
         /** Whole days within [hours]. */

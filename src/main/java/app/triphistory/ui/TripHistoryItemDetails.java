@@ -66,7 +66,7 @@ final class TripHistoryItemDetails extends Lambda implements Function3 {
             boolean z = this.showProgress;
             ABTTripHistoryAndroidViewModel aBTTripHistoryAndroidViewModel = this.viewModel;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(p.f_2.a.h(), horizontalAlignment, composer);
+            MeasurePolicy columnMeasurePolicy = compose.shim.UiShimsKt.columnPolicy(p.f_2.a.h(), horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density currentDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection currentLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

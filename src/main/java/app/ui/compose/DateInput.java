@@ -158,7 +158,7 @@ public final class DateInput {
                     if (text.length() > 0) {
                         // parseDate gets the transformed text, not the bare digits. Because
                         // matchesDate splits on '-', that text needs dashes to parse.
-                        LocalDate parsed = DateInput.parseDate(new DigitGroupingTransformation().a(compose.shim.New.annotatedString(text, null, 6)).b().g(), pattern);
+                        LocalDate parsed = DateInput.parseDate(new DigitGroupingTransformation().filter(compose.shim.New.annotatedString(text, null, 6)).getText().getText(), pattern);
                         // onChange hears only valid dates; an invalid entry triggers no call.
                         validState.setValue(parsed != null);
                         if (n_2.a((Boolean) validState.getValue(), Boolean.TRUE)) {

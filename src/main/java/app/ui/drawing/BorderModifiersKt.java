@@ -11,7 +11,7 @@ import corners.CornerRadii;
 import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import graphics.AndroidPaint;
+import androidx.compose.ui.graphics.AndroidPaint;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Canvas;
 import graphics.Color2;
@@ -127,7 +127,7 @@ public final class BorderModifiersKt {
         final class InnerTopShadowDrawer extends Lambda implements OneArgFunction {
             @Override
             public final Object invoke(Object obj) {
-                ContentDrawScope $this$drawWithContent = (ContentDrawScope) obj;
+                compose.shim.PxDrawScope $this$drawWithContent = compose.shim.PxDrawScope.of(obj);
                 Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
                 // Content is drawn first, so the shadow lies on top of it.
                 $this$drawWithContent.drawContent();
@@ -150,7 +150,7 @@ public final class BorderModifiersKt {
                 long corner = CornerRadii.of($this$drawWithContent.toPx(offsetRadiusX), $this$drawWithContent.toPx(offsetRadiusX));
                 Path clipPath = ColorUtils.createPath();
                 Rect fullRect = UiUtils.rectFromOffsetAndSize(Offsets.of(0.0f, 0.0f), $this$drawWithContent.getSize());
-                ((AndroidPath) clipPath).addRoundRect(UiUtils2.roundRect(fullRect, corner, corner, CornerRadius.zero(), CornerRadius.zero()));
+                compose.shim.L.addRoundRect(((AndroidPath) clipPath), UiUtils2.roundRect(fullRect, corner, corner, CornerRadius.zero(), CornerRadius.zero()));
                 // Fills the whole bounds with the shadow color before the inner part is cut away.
                 canvas.drawPath(clipPath, shadowPaint);
                 Paint frameworkPaint = shadowPaint.asFrameworkPaint();
@@ -174,7 +174,7 @@ public final class BorderModifiersKt {
                 shadowPaint.setColor(Color2.black());
                 Path shadowPath = ColorUtils.createPath();
                 // The cut-out reaches below the bounds, so no shadow is left at the bottom edge
-                ((AndroidPath) shadowPath).addRoundRect(new RoundRect(left + $this$drawWithContent.toPx(offsetRadiusY) / 2.0f, top + $this$drawWithContent.toPx(offsetRadiusY) / 2.0f, right - ($this$drawWithContent.toPx(offsetRadiusY) / 2.0f), (bottom + 200) - ($this$drawWithContent.toPx(offsetRadiusY) / 2.0f), corner, corner, CornerRadii.of(0.0f, 0.0f), CornerRadii.of(0.0f, 0.0f)));
+                compose.shim.L.addRoundRect(((AndroidPath) shadowPath), compose.shim.L.roundRect(left + $this$drawWithContent.toPx(offsetRadiusY) / 2.0f, top + $this$drawWithContent.toPx(offsetRadiusY) / 2.0f, right - ($this$drawWithContent.toPx(offsetRadiusY) / 2.0f), (bottom + 200) - ($this$drawWithContent.toPx(offsetRadiusY) / 2.0f), corner, corner, CornerRadii.of(0.0f, 0.0f), CornerRadii.of(0.0f, 0.0f)));
                 // Each edge of the cut-out sits half of insetWidth inside the bounds, giving a
                 // shadow band of at least that width.
                 canvas.drawPath(shadowPath, shadowPaint);

@@ -41,7 +41,7 @@ final class DashedBorderDrawer extends Lambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        CacheDrawScope $this$drawWithCache = (CacheDrawScope) obj;
+        compose.shim.CacheScope $this$drawWithCache = compose.shim.CacheScope.of(obj);
         Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
         // The outline at full size. Rectangles are stroked along it directly, and other shapes use
         // it as the outer path.
@@ -80,7 +80,7 @@ final class DashedBorderDrawer extends Lambda implements OneArgFunction {
                 long innerSize = Sizes.of(Size.width($this$drawWithCache.getSize()) - (inset.element * 2.0f), Size.height($this$drawWithCache.getSize()) - (inset.element * 2.0f));
                 // topLeftOffset holds the outline rebuilt at the inner size. Its path is shifted
                 // by the inset below.
-                topLeftOffset.element = shape.createOutline(innerSize, $this$drawWithCache.getLayoutDirection(), $this$drawWithCache);
+                topLeftOffset.element = compose.shim.L.createOutline(shape, innerSize, $this$drawWithCache.getLayoutDirection(), $this$drawWithCache);
                 PathEffect.Companion effects2 = PathEffect.Companion;
                 float[] intervals2 = new float[2];
                 float dashLength2 = this.dashLength;
@@ -95,7 +95,7 @@ final class DashedBorderDrawer extends Lambda implements OneArgFunction {
                 if (outlineBase instanceof Outline.Rounded) {
                     outerPath = ColorUtils.createPath();
                     RoundRect outerRect = ((Outline.Rounded) outlineBase).getRoundRect();
-                    ((AndroidPath) outerPath).addRoundRect(outerRect);
+                    compose.shim.L.addRoundRect(((AndroidPath) outerPath), outerRect);
                 } else if (outlineBase instanceof Outline.Generic) {
                     outerPath = ((Outline.Generic) outlineBase).getPath();
                 } else {
@@ -109,15 +109,15 @@ final class DashedBorderDrawer extends Lambda implements OneArgFunction {
                     innerPath = ColorUtils.createPath();
                     RoundRect innerRect = ((Outline.Rounded) topLeftOffset.element).getRoundRect();
                     AndroidPath androidPath = (AndroidPath) innerPath;
-                    androidPath.addRoundRect(innerRect);
+                    compose.shim.L.addRoundRect(androidPath, innerRect);
                     // Shifted by the inset on both axes, so the smaller inner shape sits centred
                     // within the full bounds.
-                    androidPath.translate(Offsets.of(inset.element, inset.element));
+                    compose.shim.L.translate(androidPath, Offsets.of(inset.element, inset.element));
                 } else if (topLeftOffset.element instanceof Outline.Generic) {
                     innerPath = ColorUtils.createPath();
                     Path genericPath = ((Outline.Generic) topLeftOffset.element).getPath();
                     long offset = Offsets.of(inset.element, inset.element);
-                    ((AndroidPath) innerPath).addPath(genericPath, offset);
+                    compose.shim.L.addPath(((AndroidPath) innerPath), genericPath, offset);
                 }
                 outlineFill.element = innerPath;
             }

@@ -4,7 +4,7 @@ import lang.Intrinsics;
 
 import kotlin.ranges.IntRange;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
@@ -51,6 +51,6 @@ public final class DigitGroupingTransformation implements VisualTransformation {
         // The mapping hard-codes these separator positions and a one-character separator. Changing
         // either here needs a matching change there.
         GroupingOffsetMapping offsetMapping = new GroupingOffsetMapping();
-        return new TransformedText(new AnnotatedString(newExpDate, null, 6), offsetMapping);
+        return new TransformedText(compose.shim.New.annotatedString(newExpDate, null, 6), offsetMapping);
     }
 }

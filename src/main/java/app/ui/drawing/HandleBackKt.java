@@ -19,6 +19,11 @@ public final class HandleBackKt {
     /**
      * Registers an enabled back handler that calls the given callback, if any.
      */
+    /** handleBack under the name and function spelling the planner search calls it with. */
+    public static final void HandleBack(kotlin.jvm.functions.Function0<Unit> onBack, Composer composer, int $changed, int $default) {
+        handleBack(onBack::invoke, composer, $changed, $default);
+    }
+
     public static final void handleBack(ZeroArgFunction<Unit> composableEffect, Composer composer, int $changed, int $default) {
         Composer restartComposer = composer.startRestartGroup(-70362443);
         int effectDefault = $default & 1;

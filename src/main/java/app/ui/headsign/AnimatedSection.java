@@ -66,7 +66,7 @@ public final class AnimatedSection {
      * Bits of defaults mark omitted parameters: 1 shape, 2 containerColor, 4 contentColor, 8
      * content.
      */
-    public static final void AnimatedContainer(Shape shape, long containerColor, long contentColor, TwoArgFunction<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+    public static final void AnimatedContainer(Shape shape, long containerColor, long contentColor, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.startRestartGroup(281662727);

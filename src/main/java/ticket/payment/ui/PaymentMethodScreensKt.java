@@ -109,7 +109,7 @@ public final class PaymentMethodScreensKt {
         boolean expanded = Intrinsics.a(ticketPaymentAndroidViewModel.getState().getExpandedMethod(), method.getId());
         final class RowTapped extends Lambda implements Function0 {
             @Override
-            public final Object I() {
+            public final Object invoke() {
                 // A tap on a method with issuers reports no selection; it only hands the id to the
                 // view model, and the selection comes later from an issuer row. A method without
                 // issuers reports itself at once, with a null issuer.
@@ -274,8 +274,8 @@ public final class PaymentMethodScreensKt {
             if (callbackChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 final class TapForwarder extends Lambda implements Function0 {
                     @Override
-                    public final Object I() {
-                        onTapped.I();
+                    public final Object invoke() {
+                        onTapped.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -318,7 +318,7 @@ public final class PaymentMethodScreensKt {
             SpacerKt.a(SizeKt.w(companion, startPadding), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1494234083);
             coil.compose.AsyncImagePainter.Companion painterCompanion = coil.compose.AsyncImagePainter.Companion;
-            Function1 transform = coil.compose.AsyncImagePainter.Companion.getDefaultTransform();
+            kotlin.jvm.functions.Function1 transform = coil.compose.AsyncImagePainter.Companion.getDefaultTransform();
             ContentScale contentScale = i0.f_2.a.c();
             DrawScope.Companion graphicsDefaults = X.f_2.f;
             coil.compose.AsyncImagePainter imagePainter = h2.f_2.b(imageUrl, U0.a_2.b(k_2.a(), restartComposer), transform, null, contentScale, 1,
@@ -416,7 +416,7 @@ public final class PaymentMethodScreensKt {
             SectionHeader.SectionHeader(null, restartComposer, 0, 1);
             final class IssuerTapped extends Lambda implements Function0 {
                 @Override
-                public final Object I() {
+                public final Object invoke() {
                     selectedIssuer.invoke(issuer);
                     return Unit.INSTANCE;
                 }
@@ -513,7 +513,7 @@ public final class PaymentMethodScreensKt {
             int capturedDirty = dirty;
             final class SheetContent extends Lambda implements Function3 {
                 @Override
-                public final Object g0(Object arg1, Object arg2, Object arg3) {
+                public final Object invoke(Object arg1, Object arg2, Object arg3) {
                     ColumnScope columnScope = (ColumnScope) arg1;
                     Composer innerComposer = (Composer) arg2;
                     int innerChanged = ((Number) arg3).intValue();
@@ -747,7 +747,7 @@ public final class PaymentMethodScreensKt {
                             SectionHeader.SectionHeader(null, innerComposer, 0, 1);
                         }
                         innerComposer.endReplaceableGroup();
-                        PreviewsKt.ListFooter(innerComposer, 0);
+                        PreviewsKt.PreviewPadded(innerComposer, 0);
                         // horizontalPadding is reused as the height of the closing spacer, 16.
                         SpacerKt.a(SizeKt.k(Q.Modifier.d_4, horizontalPadding), innerComposer, 6);
                         innerComposer.endReplaceableGroup();

@@ -21,11 +21,11 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import G4.LayoutEnds;
 
-import L.MiscUtilsKt;
+import app.util2.MiscUtilsKt;
 
-import L7.HeadSignUiModel;
+import app.planner.HeadSignUiModel;
 
-import P7.DisruptionUiModel;
+import app.publictransport.DisruptionUiModel;
 import P7.RowLayout;
 
 import P9.TypographyKt;

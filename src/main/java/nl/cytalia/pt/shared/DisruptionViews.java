@@ -9,7 +9,7 @@ import boxhelpers.BoxGroups;
 import app.theme.colors.DisruptionColorsKt;
 import composeutils.ComposeUtils;
 import composeutils.NodeUpdater;
-import disruption.Disruption;
+import app.publictransport.NonTrainTripDetailsUiModel;
 import androidx.compose.ui.text.font.FontWeight;
 import foundation.BackgroundKt;
 import functions.Function0;
@@ -144,7 +144,7 @@ public final class DisruptionViews {
      * A 32-tall rounded button tinted by the disruption type. When $default has bit value 2, the
      * caller omitted modifier, and Modifier.Companion is used instead.
      */
-    public static final void DisruptionCard(Disruption.DisruptionActive disruptionActive, Modifier modifier, Function0<Unit> onClick, Composer composer, int $changed, int $default) {
+    public static final void DisruptionCard(NonTrainTripDetailsUiModel.DisruptionActive disruptionActive, Modifier modifier, Function0<Unit> onClick, Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(disruptionActive, "disruptionActive");
         Composer $composer = composer.startRestartGroup(-1902547800);
         Modifier cardModifier;

@@ -129,12 +129,12 @@ public final class ErrorMessageKt {
             if (dashed) {
                 restartComposer.startReplaceableGroup(-2035991265);
                 border = BorderModifiersKt.dashedBorder(Modifier.Companion, Spacing.getSpacing(), color,
-                        restartComposer.consume(ShapesKt.getLocalShapes()).getCard(), Spacing.getSpacing(),
+                        restartComposer.consume(ShapesKt.getLocalShapes()).getSmall(), Spacing.getSpacing(),
                         Spacing.getSpacing());
             } else {
                 restartComposer.startReplaceableGroup(-2035991067);
                 border = BorderKt.border(Modifier.Companion, 1, color,
-                        restartComposer.consume(ShapesKt.getLocalShapes()).getCard());
+                        restartComposer.consume(ShapesKt.getLocalShapes()).getSmall());
             }
             restartComposer.endReplaceableGroup();
             Alignment.Companion alignments = Alignment.Companion;

@@ -3,7 +3,7 @@ package nl.cytalia.pt.shared;
 import A6.Intrinsics;
 import androidx.compose.runtime.Composer;
 import F.ComposerKt;
-import L.MiscUtilsKt;
+import app.util2.MiscUtilsKt;
 import Q.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.autofill.Autofill;

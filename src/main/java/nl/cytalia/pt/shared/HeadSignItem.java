@@ -8,7 +8,7 @@ import columnhelpers.ColumnPolicies;
 import composeutils.ComposeUtils;
 import composeutils.NodeUpdater;
 import densityhelpers.DensityLocals;
-import disruption.Disruption;
+import app.publictransport.NonTrainTripDetailsUiModel;
 import androidx.compose.ui.text.font.FontWeight;
 import foundation.ImageKt;
 import functions.Function0;
@@ -160,7 +160,7 @@ public final class HeadSignItem {
         // The badge appears only while a disruption is active, and its plan status picks the badge
         // image.
         if (headSign.getDisruptionActive() != null) {
-            Disruption.DisruptionActive disruptionActive = headSign.getDisruptionActive();
+            NonTrainTripDetailsUiModel.DisruptionActive disruptionActive = headSign.getDisruptionActive();
             Intrinsics.checkNotNull(disruptionActive);
             LineTypeIcon(disruptionActive.getDisruptionType(), boxScope.align(modifierCompanion, alignmentCompanion.getTopEnd()), $composer, 0, 0);
         }

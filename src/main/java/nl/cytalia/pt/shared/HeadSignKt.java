@@ -17,10 +17,10 @@ import F.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import G4.Tracker;
-import L7.HeadSignUiModel;
+import app.planner.HeadSignUiModel;
 import androidx.compose.runtime.internal.ComposableLambda;
 import M.ComposableLambdaKt;
-import P7.NonTrainTripDetailsUiModel;
+import app.publictransport.NonTrainTripDetailsUiModel;
 import Q.Alignment;
 import Q.FocusModifierKt;
 import androidx.compose.ui.Modifier;
@@ -220,7 +220,7 @@ public final class HeadSignKt {
         // The icon is added after the surface, so the box draws it on top, aligned to the start
         // edge.
         if (headSignModel.getDisruptionActive() != null) {
-            NonTrainTripDetailsUiModel.Disruption disruption = headSignModel.getDisruptionActive();
+            NonTrainTripDetailsUiModel.DisruptionActive disruption = headSignModel.getDisruptionActive();
             // The getter is read a second time after the null test, and this check guards that
             // second read.
             Intrinsics.checkNotNull(disruption);

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import util.ViewUtils;
 import kotlin.Unit;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.function.Function1;
 import app.function.Function2;
 

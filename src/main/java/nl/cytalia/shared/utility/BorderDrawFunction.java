@@ -9,10 +9,10 @@ import androidx.compose.ui.geometry.RoundRect;
 import geometry.RoundRectUtils;
 import geometry.Size;
 import androidx.compose.ui.graphics.Brush;
-import graphics.LoadStatus;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Paint;
-import graphics.StatusStyles;
+import androidx.compose.ui.graphics.PathEffect;
 import graphics.Tint;
 import jvm.FloatRef;
 import jvm.Intrinsics;
@@ -43,14 +43,14 @@ final class BorderDrawFunction extends Lambda implements OneArgFunction {
         float strokeWidth = unit.Dp.isEqualTo(borderWidth, 0.0F) ? 1.0F : borderWidth * drawScope.getDensity();
         ObjectRef<Stroke> strokeStyle = new ObjectRef<>();
         ObjectRef<Outline> innerOutline = new ObjectRef<>();
-        ObjectRef<LoadStatus> outerPaintRef = new ObjectRef<>();
+        ObjectRef<Path> outerPaintRef = new ObjectRef<>();
         FloatRef inset = new FloatRef();
-        ObjectRef<LoadStatus> innerPaint = new ObjectRef<>();
+        ObjectRef<Path> innerPaint = new ObjectRef<>();
         // For a non-positive stroke or an empty draw area, nothing is prepared. The refs keep
         // their defaults (null, 0) and are passed on that way.
         if (strokeWidth > 0.0F && Size.minDimension(compose.shim.L.size(drawScope)) > 0.0F) {
             if (outline instanceof Outline.Rectangle) {
-                StatusStyles.Companion companion = StatusStyles.Companion;
+                PathEffect.Companion companion = PathEffect.Companion;
                 float[] colors = new float[2];
                 float start = gradientStart;
                 // Both gradient values are scaled from dp to px like the width. For example, 4 dp
@@ -58,7 +58,7 @@ final class BorderDrawFunction extends Lambda implements OneArgFunction {
                 colors[0] = drawScope.getDensity() * start;
                 float end = gradientEnd;
                 colors[1] = drawScope.getDensity() * end;
-                StatusStyles gradientColors = companion.create(colors, 0.0F);
+                PathEffect gradientColors = companion.dashPathEffect(colors, 0.0F);
                 // Rectangles use the plain stroke width and need no inner outline.
                 strokeStyle.element = compose.shim.New.stroke(strokeWidth, 0.0F, 0, 0, gradientColors, 14);
             } else {
@@ -72,18 +72,18 @@ final class BorderDrawFunction extends Lambda implements OneArgFunction {
                 // inset gives 92×42.
                 long innerSize = Offset.pack(Size.width(compose.shim.L.size(drawScope)) - inset.element * two, Size.height(compose.shim.L.size(drawScope)) - inset.element * two);
                 innerOutline.element = compose.shim.L.createOutline(shape, innerSize, drawScope.getLayoutDirection(), drawScope);
-                StatusStyles.Companion companion = StatusStyles.Companion;
+                PathEffect.Companion companion = PathEffect.Companion;
                 float[] colors = new float[2];
                 float start = gradientStart;
                 colors[0] = drawScope.getDensity() * start;
                 float end = gradientEnd;
                 colors[1] = drawScope.getDensity() * end;
-                StatusStyles gradientColors = companion.create(colors, 0.0F);
+                PathEffect gradientColors = companion.dashPathEffect(colors, 0.0F);
                 // Unlike the rectangle branch, this uses the wider scaled stroke.
                 strokeStyle.element = compose.shim.New.stroke(scaledWidth, 0.0F, 0, 0, gradientColors, 14);
                 boolean isRounded = outline instanceof Outline.Rounded;
-                LoadStatus outerPaint = null;
-                LoadStatus outerPaintValue;
+                Path outerPaint = null;
+                Path outerPaintValue;
                 // Rounded outlines get a new Paint holding the round rect. Generic outlines reuse
                 // their own path. Any other kind leaves the outer path null.
                 if (isRounded) {
@@ -110,7 +110,7 @@ final class BorderDrawFunction extends Lambda implements OneArgFunction {
                     paint.setSize(GradientMath.square(radius, radius));
                 } else if (innerOutline.element instanceof Outline.Generic) {
                     outerPaint = ColorUtils.createPaint();
-                    LoadStatus path = ((Outline.Generic) innerOutline.element).getPath();
+                    Path path = ((Outline.Generic) innerOutline.element).getPath();
                     float radius = inset.element;
                     long radiusSize = GradientMath.square(radius, radius);
                     ((Paint) outerPaint).setImage(path, radiusSize);

@@ -43,6 +43,6 @@ public final class FilteredString {
 
     @Override
     public final String toString() {
-        return C8.b_2.c(androidx.activity.result.a_2.d("FilteredString(underline=").append(this.underline).append(", text="), this.text, ')');
+        return F.N_2.c(androidx.activity.result.a_2.d("FilteredString(underline=").append(this.underline).append(", text="), this.text, ')');
     }
 }

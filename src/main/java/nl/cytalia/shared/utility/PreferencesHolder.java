@@ -19,7 +19,7 @@ public final class PreferencesHolder {
 
     private PreferencesHolder() {}
 
-    public final MutableState<IPreferencesHelper.TravelPageWidgetType> getPreferences() {
+    public final MutableState<IPreferencesHelper.DepartureTimeDisplayMode> getPreferences() {
         return preferencesState;
     }
 }

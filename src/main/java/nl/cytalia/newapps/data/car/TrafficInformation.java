@@ -36,7 +36,7 @@ public final class TrafficInformation {
      * a no-arg instance starts with the shared empty list
      */
     public TrafficInformation() {
-        EmptyList features = EmptyList.INSTANCE;
+        List features = EmptyList.INSTANCE;
         this.features = features;
     }
     public static final void write(TrafficInformation self, CompositeEncoder output, SerialDescriptor serialDesc) {

@@ -16,7 +16,6 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.O_2;
 import kotlinx.datetime.Instant;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -131,7 +130,7 @@ public final class PreferencesHelper implements IPreferencesHelper {
       SharedPreferenceStore store = this.storage;
       // Written as a JSON array. getTravelPageWidgets expects each element to be a
       // TravelPageWidgetType constant name.
-      ArrayListSerializer serializer = new ArrayListSerializer((KSerializer)O_2.l("nl.cytalia.newapps.domain.preferences.TravelPageWidgetType", nl.cytalia.newapps.domain.preferences.TravelPageWidgetType.values()));
+      ArrayListSerializer serializer = new ArrayListSerializer((KSerializer)kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("nl.cytalia.newapps.domain.preferences.TravelPageWidgetType", nl.cytalia.newapps.domain.preferences.TravelPageWidgetType.values()));
       store.putString("travelPageWidgets", Json.Default.encodeToString(serializer, value));
    }
 
@@ -245,7 +244,7 @@ public final class PreferencesHelper implements IPreferencesHelper {
          // Reads true only for "true", ignoring case. Any other text reads as false.
          boolean dismissed = Boolean.parseBoolean((String)parts.get(0));
          // Instant.parse throws if the text is not an ISO-8601 instant.
-         Instant changedOn = instants.parse((String)parts.get(1));
+         Instant changedOn = instants.parse((String)parts.get(1), kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
          banner = new IPreferencesHelper.NotificationTravelPermissionBanner(dismissed, changedOn);
       }
 

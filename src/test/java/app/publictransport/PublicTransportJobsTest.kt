@@ -1,0 +1,273 @@
+package app.publictransport
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.domain.ApiKeyProviderFactory
+import app.geo.BoundingBox
+import app.notification.NotificationSubscriptionRepository
+import app.res.AppContextHolder
+import app.storage.FavoritesRepository
+import app.storage.MoopDatabaseProvider
+import app.ui.wrapper.TrainApi
+import io.ktor.client.HttpClient
+import app.planner.TimetableTimestampKt
+import app.realtime.TripDetailsViewModel
+import app.routes.model.RouteOverviewViewModel
+import app.routes.model.SearchLinesViewModel
+import app.search2.SearchLocationType
+import backend.BackendServer
+import favorites.FavoriteStopType
+import java.time.Clock
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import network.HttpClientEngineFactory
+import network.HttpClientFactory
+import network.LocalBackend
+import nl.cytalia.newapps.data.models.Coordinates
+import nl.cytalia.newapps.data.publictransport.PublicTransportApi
+import nl.cytalia.newapps.data.publictransport.PublicTransportRepository
+import nl.cytalia.newapps.domain.preferences.IPreferencesHelper
+import nl.cytalia.newapps.domain.preferences.PreferencesHelper
+import nl.cytalia.newapps.domain.models.FavoriteStopUiModel
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The public-transport jobs through the app's own view models, repository and API classes (joined by Koin as the
+ * app's modules join them), against the backend replacement: nearby stops, a stop's departures, a train station's
+ * departures and the train's service, a bus/tram trip's details, a line on the map, the line overview and line
+ * search, stops in a map area, and the operator's alerts.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = Application::class)
+class PublicTransportJobsTest {
+    /**
+     * Koin as the app's modules give it to these jobs, each part declared as NetworkModule and AppModule declare
+     * it: the ktor client (with the setting's redirect) and the transit and rail APIs, the favourites store, the
+     * public transport repository, the line subscriptions and the preferences.
+     */
+    @Before
+    fun joinTheApp() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        AppContextHolder.setAppContext(app)
+        startKoin {
+            androidContext(app)
+            modules(module {
+                single<HttpClient> { HttpClientFactory.create(HttpClientEngineFactory.create()) }
+                single { PublicTransportApi(get(), ApiKeyProviderFactory.createApiKeyProvider().getApiKey()) }
+                single { TrainApi(get(), ApiKeyProviderFactory.createApiKeyProvider().getApiKey()) }
+                single { FavoritesRepository(MoopDatabaseProvider(androidContext()).openDatabase()) }
+                single { PublicTransportRepository(get(), get()) }
+                single { NotificationSubscriptionRepository() }
+                single<IPreferencesHelper> { PreferencesHelper() }
+            })
+        }
+    }
+
+    @After
+    fun leaveTheApp() = org.koin.core.context.stopKoin()
+
+    @Test
+    fun nearbyStopsAreTheClosestStopsWithLinesAndTheClosestStations() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        app.location2.LocationAvailability.refresh(app)
+
+        val viewModel = NearbyStopsViewModel()
+        // The user stands at Kruisplein, beside Rotterdam Centraal.
+        val fix = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 51.9218; longitude = 4.4705; time = System.currentTimeMillis(); accuracy = 5f
+        }
+        val state = await {
+            shadowOf(locationManager).simulateLocation(fix)
+            viewModel.state.value.takeIf {
+                it.nonTrainStops is SimpleNearbyStopsState.NearbyStopsResult.Stops &&
+                    it.trainStations is SimpleNearbyStopsState.NearbyStopsResult.Stops
+            }
+        }
+        val stops = (state.nonTrainStops as SimpleNearbyStopsState.NearbyStopsResult.Stops).stops
+        // Collapsed: the three closest stops, nearest first, each with its lines; no rail station among them.
+        assertEquals(listOf("Kruisplein", "Centraal Station", "Eendrachtsplein"), stops.map { it.name })
+        assertEquals(listOf("4", "32"), stops[0].headSigns.map { it.headSignText })
+        assertEquals("<10M", stops[0].distance)
+        val stations = (state.trainStations as SimpleNearbyStopsState.NearbyStopsResult.Stops).stops
+        assertEquals("Rotterdam Centraal", stations[0].name)
+
+        viewModel.toggleExpanded()
+        val expanded = await { viewModel.state.value.takeIf { it.expanded } }
+        assertTrue((expanded.nonTrainStops as SimpleNearbyStopsState.NearbyStopsResult.Stops).stops.size > 3)
+    }
+
+    @Test
+    fun aStopsDepartureBoardListsItsNextDeparturesInTimeOrder() {
+        val viewModel = DeparturesViewModel()
+        viewModel.loadStop(stop("RET:2001", "Kruisplein", SearchLocationType.CombiTramBus))
+        val board = await { viewModel.state.departures }
+
+        assertEquals("Kruisplein", board.name)
+        assertEquals(setOf("RET:4", "RET:32"), board.activeRoutes.map { it.dataOwnerLinePlanningNumber }.toSet())
+        val departures = board.departures
+        assertFalse(departures.isEmpty())
+        // Departures from the timetable relative to now: within the next two hours, earliest first.
+        val now = backendClock.instant().epochSecond
+        val times = departures.map { TimetableTimestampKt.effectiveTime(it.timetableTimestamp).epochSeconds }
+        assertEquals(times.sorted(), times)
+        assertTrue(times.all { it >= now - 60 && it <= now + 2 * 3600 })
+        assertTrue(departures.all { it.destination in setOf("Erasmus MC", "Kralingse Plas") })
+
+        // Choosing one line filters the board to it.
+        viewModel.toggleLine("RET:4")
+        val filtered = await { viewModel.state.departures?.filteredDepartures?.takeIf { f -> f.all { it.dataOwnerLinePlanningNumber == "RET:4" } } }
+        assertFalse(filtered.isEmpty())
+    }
+
+    @Test
+    fun aStationsTrainsAndATrainsServiceWithItsStopsAndRollingStock() {
+        val departuresViewModel = DeparturesViewModel()
+        departuresViewModel.loadStop(stop("NL:RTD", "Rotterdam Centraal", SearchLocationType.RailStation))
+        val trains = await { departuresViewModel.state.trainDepartures?.takeIf { it.isNotEmpty() } }
+        val train = trains.first()
+        assertEquals("12", train.platform)
+
+        val viewModel = TrainTripDetailsViewModel()
+        viewModel.getTripDetails(train.serviceId, train.serviceDate, "RTD")
+        val details = await { viewModel.state.model }
+        assertEquals(3, details.stops.size)
+        assertEquals("Rotterdam Centraal", details.stops[details.scrollToIndex].name)
+        assertEquals(RouteForkType.CURRENT, details.stops[details.scrollToIndex].routeForkType)
+        // ICM-4: four carriages, not a double-decker.
+        assertEquals(4, details.rollingStockConfiguration.single().length)
+        assertFalse(details.rollingStockConfiguration.single().isDoubleDecker)
+    }
+
+    @Test
+    fun aTripsDetailsListItsStopsFromTheChosenOneAndDrawItsRoute() {
+        val departures = DeparturesViewModel()
+        departures.loadStop(stop("RET:2001", "Kruisplein", SearchLocationType.CombiTramBus))
+        val departure = await { departures.state.departures?.departures?.firstOrNull { it.dataOwnerLinePlanningNumber == "RET:4" } }
+
+        val viewModel = TripDetailsViewModel()
+        viewModel.loadTrip(departure.operationDateRealtimeTripId, departure.stopSequence)
+        val trip = await { viewModel.state.nonTrainTripDetailsUiModel }
+        assertEquals(listOf("Kruisplein", "Eendrachtsplein", "Museumpark", "Erasmus MC"), trip.stops.map { it.name })
+        assertEquals("Kruisplein", trip.currentStop.name)
+        assertEquals("Erasmus MC", trip.trip.destination)
+        assertEquals("RET:4", trip.dataOwnerLinePlanningNumber)
+        val map = await { viewModel.state.nonTrainTripMapDetailsUiModel }
+        assertEquals(4, map.stops.size)
+        assertTrue(map.route.size >= 2)
+    }
+
+    @Test
+    fun aLineOnTheMapShowsItsStopsInOrderAndItsShape() {
+        val viewModel = RouteOverviewOnMapViewModel(104)
+        val line = runBlocking { withTimeout(20_000) { viewModel.uiModel.first() } }
+        assertEquals(listOf("Kruisplein", "Eendrachtsplein", "Museumpark", "Erasmus MC"), line.stops.map { it.name })
+        assertEquals(RouteForkType.FIRST, line.stops.first().routeForkType)
+        assertEquals(RouteForkType.LAST, line.stops.last().routeForkType)
+        assertEquals("RET:4", line.dataOwnerPlanningNumber)
+        assertTrue(line.routeOnMap.size >= 2)
+    }
+
+    @Test
+    fun theLineOverviewGroupsTheLinesByModeAndSearchFindsALine() {
+        val overview = awaitFlow(RouteOverviewViewModel().state) { it.routeOverviewUiModel }
+        assertEquals(listOf("D", "4", "32"), overview.sections.flatMap { section -> section.routes.map { it.shortName } })
+
+        val search = SearchLinesViewModel()
+        search.setQuery("32")
+        val found = awaitFlow(search.results) { it.searchLinesUiModel }
+        assertEquals(listOf(132), found.routes.map { it.id })
+    }
+
+    @Test
+    fun theMapShowsTheStopsInsideItsArea() {
+        val viewModel = PublicTransportViewModel()
+        // The area around Kruisplein and Centraal Station; Dordrecht lies far outside it.
+        viewModel.setBoundingBox(BoundingBox(Coordinates(51.920, 4.468), Coordinates(51.926, 4.472)))
+        val state = awaitFlow(viewModel.getState()) { s -> s.takeIf { it.publicTransportStops.isNotEmpty() } }
+        val names = state.publicTransportStops.map { it.name }.toSet()
+        assertTrue(names.containsAll(setOf("Kruisplein", "Centraal Station")))
+        assertFalse("Dordrecht" in names)
+    }
+
+    @Test
+    fun theOperatorsAlertsAreSplitIntoUnplannedAndPlanned() {
+        val viewModel = DisruptionsViewModel()
+        viewModel.getDisruptionsByAgency()
+        val disruptions = await { viewModel.state.disruptions }
+        assertEquals(listOf("Tram 4: fewer trams"), disruptions.unPlannedDisruption.map { it.title })
+        assertEquals(listOf("Bus 32: detour at Oostplein"), disruptions.plannedDisruption.map { it.title })
+    }
+
+    private fun stop(id: String, name: String, type: SearchLocationType) =
+        FavoriteStopUiModel(id, name, "Rotterdam", FavoriteStopType.PublicTransportStop, type, 0L, 51.92, 4.47, null)
+
+    /** Lets the app run (main looper, answers on other threads) until [read] gives a value. */
+    private fun <T> await(read: () -> T?): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("no value within 20 s")
+    }
+
+    private fun <S, T> awaitFlow(flow: Flow<S>, read: (S) -> T?): T =
+        runBlocking { withTimeout(20_000) { read(flow.first { read(it) != null })!! } }
+
+    companion object {
+        private var backend: BackendServer? = null
+
+        /**
+         * The backend's clock: now, or, outside the timetable's service hours (its lines run from about 06:00 to
+         * 23:45), the last noon, so that every test finds trips running.
+         */
+        private val backendClock: Clock = run {
+            val zone = ZoneId.of("Europe/Amsterdam")
+            val now = ZonedDateTime.now(zone)
+            if (now.hour in 7..20) Clock.system(zone)
+            else Clock.fixed(now.withHour(12).withMinute(0).minusDays(if (now.hour < 7) 1 else 0).toInstant(), zone)
+        }
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            val server = BackendServer(0, BackendServer.defaultDataDir(), backendClock)
+            backend = server
+            System.setProperty(LocalBackend.PORT_PROPERTY, server.port().toString())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend?.stop()
+            System.clearProperty(LocalBackend.PORT_PROPERTY)
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.screens3
+
+import androidx.test.core.app.ApplicationProvider
+import android.content.Context
+import app.AppHost
+import app.publictransport.R
+import backend.BackendServer
+import com.google.firebase.auth.FirebaseAuth
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Locale
+import network.LocalBackend
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * J16, the Tickets tab: the app started as a user starts it shows, on its Tickets tab, the tickets of the user's wallet
+ * on the ticketing backend (the backend replacement, reached through the app's one setting), through the app's own
+ * view model and repository.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class TicketWalletScreenTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        Locale.setDefault(Locale.ENGLISH)
+        server = BackendServer.start(0)
+        System.setProperty(LocalBackend.PORT_PROPERTY, server.port().toString())
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(LocalBackend.PORT_PROPERTY)
+        server.stop()
+    }
+
+    /** Orders one [productId] as the app's user (the Firebase stand-in's ID token) and pays it as the billing stand-in. */
+    private fun buy(productId: String) {
+        val auth = FirebaseAuth.getInstance()
+        auth.signInAnonymously()
+        val connection = URL("http://127.0.0.1:${server.port()}/ret/order").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.setRequestProperty("Authorization", "Bearer anonymous:" + auth.currentUser!!.uid)
+        connection.outputStream.use {
+            it.write(("""{"products":[{"product_id":"$productId","amount":1}],""" +
+                """"payment_method":{"psp":"example-psp","id":"creditcard","issuer":null},"redirect_url":"transitapp://ticket-order-status"}""").toByteArray())
+        }
+        val answer = connection.inputStream.bufferedReader().readText()
+        server.markPaid(Regex("\"order_id\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1])
+    }
+
+    @Test
+    fun theTicketsTabShowsTheWalletsActiveTickets() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val host = AppHost()
+        host.launch()
+        val tickets = context.getString(R.string.tickets_title)
+        host.tap(tickets)
+        assertFalse(host.texts().toString(), host.texts().contains("Day ticket"))
+
+        // A day ticket starts at once: after buying it, the tab (opened again) lists it.
+        buy("ret-day")
+        host.back()
+        host.tap(tickets)
+        assertTrue(host.texts().toString(), host.texts().contains("Day ticket"))
+    }
+}

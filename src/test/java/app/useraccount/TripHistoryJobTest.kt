@@ -1,0 +1,27 @@
+package app.useraccount
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J29: the personal tab's trip history, through TripHistoryViewModel, the card's trips from the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = android.app.Application::class)
+class TripHistoryJobTest : AccountBackendTest() {
+    @Test
+    fun theTripHistoryListsTheCardsTripsByDay() {
+        login("demo@example.com", "Demo-pass1")
+        val history = runBlocking {
+            TripHistoryViewModel().loadCardsAndCreateAggregator().also { it.loadMore() }
+        }
+        // Four trips on three days; the two of yesterday in one section, the later one first.
+        val sections = history.getItems().map { day -> history.getSectionItems(day).map { it.departure?.name } }
+        assertEquals(3, sections.size)
+        assertEquals(4, sections.flatten().size)
+        assertTrue(listOf("Rijnhaven", "Centraal Station") in sections)
+    }
+}

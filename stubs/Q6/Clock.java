@@ -1,0 +1,18 @@
+package Q6;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Library name Q6.Clock: an R8-merged outline class with no library counterpart (shim). Its Compose member
+ * is the theme-read outline: startReplaceableGroup(key), then LocalColorScheme as the code's scheme holder chain
+ * (D.G_2.d()); the callers cast the result and close the group.
+ */
+public final class Clock {
+    private Clock() {
+    }
+
+    public static Object readCurrent(Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+        return composer.consume(D.G_2.d());
+    }
+}

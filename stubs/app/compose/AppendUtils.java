@@ -1,0 +1,11 @@
+package app.compose;
+
+/** Minifier leftover: the outlined end of a data class's toString (append the last field and the closing character). */
+public final class AppendUtils {
+    private AppendUtils() {
+    }
+
+    public static String appendCharacter(StringBuilder builder, boolean value, char end) {
+        return app.text.AppendUtils.appendCharacter(builder, value, end);
+    }
+}

@@ -1,0 +1,17 @@
+package app.groups;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Library name app.groups.GroupEnds: an R8 outline of inlined Compose code with no library counterpart (shim). See
+ * stubs/README.md, Compose UI (outline spellings).
+ */
+public final class GroupEnds {
+    private GroupEnds() {
+    }
+
+    /** the end of an inlined Row/Column/Box whose content opened no scope group: content group, node, Layout group, outer group. */
+    public static void endRow(Composer composer) {
+        compose.shim.UiShimsKt.endLayout4(composer);
+    }
+}

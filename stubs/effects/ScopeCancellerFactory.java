@@ -1,0 +1,19 @@
+package effects;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Library name effects.ScopeCancellerFactory: an R8 outline of inlined Compose code with no library counterpart (shim). See
+ * stubs/README.md, Compose UI (outline spellings).
+ */
+public final class ScopeCancellerFactory {
+    private ScopeCancellerFactory() {
+    }
+
+    /** the inlined rememberCoroutineScope: the composition scope in its canceller, remembered (as k.p_2). */
+    public static CompositionScopedCoroutineScopeCanceller create(CoroutineScope scope, Composer composer) {
+        return k.p_2.a(scope, composer);
+    }
+}

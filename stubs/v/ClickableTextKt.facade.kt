@@ -1,0 +1,17 @@
+// Library name v.ClickableTextKt: foundation's ClickableText (overflow as its int), a file facade.
+@file:JvmName("ClickableTextKt")
+
+package v
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+
+@Composable
+@JvmName("a")
+fun ClickableTextKt_a(
+    text: AnnotatedString, modifier: Modifier? = null, style: TextStyle? = null, softWrap: Boolean = true, overflow: Int = 1,
+    maxLines: Int = Int.MAX_VALUE, onTextLayout: ((TextLayoutResult) -> Unit)? = null, onClick: (Int) -> Unit,
+) = compose.shim.ClickableTextOf(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick)

@@ -1,0 +1,35 @@
+// Library name x.o_2: material (m2) composables with material 1.3's parameter lists (colours packed,
+// Dps as floats), a file facade so the Java's Composer/$changed/$default land where the plugin puts them.
+// See stubs/README.md, Compose UI.
+@file:JvmName("o_2")
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+@file:Suppress("DEPRECATION")
+
+package x
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+@Composable
+@JvmName("a")
+fun o_2_a(
+    sheetContent: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit, modifier: Modifier? = null,
+    scaffoldState: androidx.compose.material.BottomSheetScaffoldState? = null, topBar: (@Composable () -> Unit)? = null,
+    snackbarHost: (@Composable (androidx.compose.material.SnackbarHostState) -> Unit)? = null, floatingActionButton: (@Composable () -> Unit)? = null,
+    floatingActionButtonPosition: Int = 0, sheetGesturesEnabled: Boolean = true, sheetShape: Shape? = null, sheetElevation: Float = 0f,
+    sheetBackgroundColor: Long = 0L, sheetContentColor: Long = 0L, sheetPeekHeight: Float = 0f,
+    drawerContent: (@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)? = null, drawerGesturesEnabled: Boolean = true,
+    drawerShape: Shape? = null, drawerElevation: Float = 0f, drawerBackgroundColor: Long = 0L, drawerContentColor: Long = 0L, drawerScrimColor: Long = 0L,
+    backgroundColor: Long = 0L, contentColor: Long = 0L, content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+) = compose.shim.M2BottomSheetScaffold(sheetContent, modifier, scaffoldState, topBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+    sheetGesturesEnabled, sheetShape, sheetElevation, sheetBackgroundColor, sheetContentColor, sheetPeekHeight, backgroundColor, contentColor, content)
+
+
+/** rememberBottomSheetScaffoldState(bottomSheetState) (R8-reduced: the Composer and the mask only). */
+@JvmName("d")
+fun o_2_d(sheetState: androidx.compose.material.BottomSheetState?, c: androidx.compose.runtime.Composer, mask: Int): androidx.compose.material.BottomSheetScaffoldState =
+    compose.shim.withComposer(c) {
+        if (sheetState == null) androidx.compose.material.rememberBottomSheetScaffoldState()
+        else androidx.compose.material.rememberBottomSheetScaffoldState(bottomSheetState = sheetState)
+    }
