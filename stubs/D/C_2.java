@@ -32,4 +32,10 @@ public final class C_2 {
     public static <V> void n(Composer composer, V value, kotlin.jvm.functions.Function2<? super androidx.compose.ui.node.ComposeUiNode, ? super V, kotlin.Unit> block) {
         compose.shim.LayoutInternals.set(composer, value, block);
     }
+
+    /** n with the setter as the node-companion holders return it (untyped). */
+    @SuppressWarnings("unchecked")
+    public static void n(Composer composer, Object value, Object block) {
+        compose.shim.LayoutInternals.set(composer, value, (kotlin.jvm.functions.Function2<? super androidx.compose.ui.node.ComposeUiNode, Object, kotlin.Unit>) block);
+    }
 }

@@ -15,6 +15,11 @@ import compose.shim.*
 @Composable @JvmName("a") fun DividerKt_a(modifier: Modifier? = Modifier, thickness: Float = 1f, color: Long = colorLong(androidx.compose.material3.DividerDefaults.color)) {
     M3Divider(modifier, thickness, color)
 }
-@Composable @JvmName("divider") fun DividerKt_divider(modifier: Modifier? = Modifier, thickness: Float = 1f, color: Long = colorLong(androidx.compose.material3.DividerDefaults.color)) {
+/** Divider(modifier, thickness, colour), as the favourites row calls it. */
+@Composable @JvmName("Divider") fun DividerKt_Divider(modifier: Modifier? = Modifier, thickness: Float = 1f, color: Long = colorLong(androidx.compose.material3.DividerDefaults.color)) {
+    M3Divider(modifier, thickness, color)
+}
+/** divider: the nearby-stops widget's call passes the colour before the thickness. */
+@Composable @JvmName("divider") fun DividerKt_divider(modifier: Modifier? = Modifier, color: Long = colorLong(androidx.compose.material3.DividerDefaults.color), thickness: Float = 1f) {
     M3Divider(modifier, thickness, color)
 }

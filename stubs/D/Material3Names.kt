@@ -136,6 +136,8 @@ class ButtonDefaults private constructor() : ButtonDefaultsHolder() {
 class H1_2 private constructor() {
     companion object Statics {
         @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class) @JvmStatic fun a(c: Composer): androidx.compose.material3.TopAppBarScrollBehavior = withComposer(c) { androidx.compose.material3.TopAppBarDefaults.pinnedScrollBehavior() }
+        /** the collapsing header's behaviour (exitUntilCollapsed on a remembered TopAppBarState). */
+        @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class) @JvmStatic fun exitUntilCollapsed(c: Composer): androidx.compose.material3.TopAppBarScrollBehavior = withComposer(c) { androidx.compose.material3.TopAppBarDefaults.exitUntilCollapsedScrollBehavior(androidx.compose.material3.rememberTopAppBarState()) }
     }
 }
 

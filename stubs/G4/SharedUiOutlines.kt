@@ -9,6 +9,7 @@ class Tracker private constructor() {
     companion object Statics {
         @JvmStatic fun endGroups(c: Composer) = compose.shim.endLayout4(c)
         @JvmStatic fun trace(c: Composer) = compose.shim.endLayout4(c)
+        @JvmStatic fun trackScreen(c: Composer) = compose.shim.endLayout4(c)
     }
 }
 

@@ -25,6 +25,11 @@ public final class h_2 {
         return size.equals(coil.size.Size.ORIGINAL);
     }
 
+    /** compose-ui Modifier.focusRequester */
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester requester) {
+        return androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester);
+    }
+
     /** compose-foundation isSystemInDarkTheme (R8-reduced: no $changed); the theme's colour sets read it. */
     public static boolean q(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);

@@ -13,6 +13,8 @@ import compose.shim.*
 class BoxKt private constructor() {
     companion object Statics {
         @JvmStatic fun boxMeasurePolicy(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('b', a, b, c); c.startReplaceableGroup(key); return p }
+        /** BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints) (the Box's measure policy). */
+        @JvmStatic fun rememberBoxMeasurePolicy(alignment: Any?, propagate: Boolean, c: Composer): i0.F_2 = boxPolicy(alignment, propagate, c)
     }
 }
 

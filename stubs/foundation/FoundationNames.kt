@@ -14,6 +14,8 @@ open class Backgrounds : compose.shim.BackgroundBase() {
         /** background(brush, shape, alpha) with the code's R8 mask last. */
         @JvmStatic fun brushBackground(m: Modifier, brush: Brush, shape: Shape?, alpha: Float, mask: Int): Modifier =
             m.background(brush, if (isDefault(mask, 1) || shape == null) androidx.compose.ui.graphics.RectangleShape else shape, if (isDefault(mask, 2)) 1f else alpha)
+        /** The same with alpha left out (its mask bit set). */
+        @JvmStatic fun brushBackground(m: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = brushBackground(m, brush, shape, 1f, mask)
         @JvmStatic fun shapedBackground(m: Modifier, c: Long, shape: Shape): Modifier = m.background(color(c), shape)
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.InspectorInfo
 import compose.shim.withComposer
 
 class HorizontalAlignModifier(horizontal: Alignment.Horizontal, @Suppress("UNUSED_PARAMETER") inspectorInfo: Function1<InspectorInfo, kotlin.Unit>?) :
-    Modifier by with(compose.shim.LayoutInternals.columnScope()) { Modifier.align(horizontal) }
+    Modifier by (with(compose.shim.LayoutInternals.columnScope()) { Modifier.align(horizontal) })
 
 /** WindowInsets (its Companion, which the code reads before the getters below). */
 class WindowInsets private constructor() {

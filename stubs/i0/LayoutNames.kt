@@ -51,6 +51,7 @@ class ContentScaleCompanion {
     fun e() = androidx.compose.ui.layout.ContentScale.Fit
     fun f() = androidx.compose.ui.layout.ContentScale.Inside
     fun g() = androidx.compose.ui.layout.ContentScale.None
+    fun crop() = androidx.compose.ui.layout.ContentScale.Crop
 }
 
 /** OnRemeasuredModifierKt: a = onSizeChanged (the size handed on boxed). */

@@ -19,3 +19,5 @@ import compose.shim.*
 @Composable @JvmName("c") fun I_2_c(): androidx.compose.animation.core.InfiniteTransition {
     return androidx.compose.animation.core.rememberInfiniteTransition("InfiniteTransition")
 }
+/** c(composer) as the code calls it (R8 dropped its $changed). */
+@JvmName("c") fun I_2_c(c: Composer): androidx.compose.animation.core.InfiniteTransition = withComposer(c) { I_2_c() }

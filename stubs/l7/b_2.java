@@ -43,6 +43,11 @@ public final class b_2 {
         return ((characters & 0xffff) << 16) | (bytes & 0xffff);
     }
 
+    /** The app's text colour on a scheme's surface (button labels, unselected tabs): the scheme's onSurface. */
+    public static long m(D.F_2 colors, Composer composer) {
+        return colors.o();
+    }
+
     public static NavHostEngine E(Composer composer) {
         return DefaultNavHostEngineKt.rememberNavHostEngine(null, null, null, composer, 0, 7);
     }

@@ -11,5 +11,13 @@ import compose.shim.*
 
 /** layout.ColumnScope2: androidx.compose.foundation.layout.ColumnScope, written as the real type in the code; this empty holder keeps the code's import line valid. */
 class ColumnScope2 private constructor() {
+    companion object Statics {
+        /** RowScope/ColumnScope weight$default(scope, modifier, weight, fill, mask, marker): fill is true unless given (mask bit 1). */
+        @JvmStatic fun weight(scope: Any?, m: Modifier, weight: Float, fill: Boolean, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?): Modifier {
+            val f = if (mask and 2 != 0) true else fill
+            return if (scope is androidx.compose.foundation.layout.ColumnScope) with(scope) { m.weight(weight, f) }
+            else with(scope as? androidx.compose.foundation.layout.RowScope ?: LayoutInternals.rowScope()) { m.weight(weight, f) }
+        }
+    }
 }
 

@@ -36,5 +36,9 @@ class RowScopeInstance private constructor() : compose.shim.RowScopeHolder() {
 
 /** androidx.compose.foundation.layout.RowKt under the spelling layouts.RowKt (statics inherited from compose.shim.PolicyBase). */
 open class RowKt : compose.shim.PolicyBase() {
+    companion object Statics {
+        /** a = rowMeasurePolicy (the letter). */
+        @JvmStatic fun a(arrangement: Any?, alignment: Any?, c: androidx.compose.runtime.Composer): i0.F_2 = compose.shim.rowPolicy(arrangement, alignment, c)
+    }
 }
 

@@ -7,4 +7,4 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.InspectorInfo
 
 class LayoutWeightImpl(weight: Float, fill: Boolean, @Suppress("UNUSED_PARAMETER") inspectorInfo: Function1<InspectorInfo, kotlin.Unit>?) :
-    Modifier by with(compose.shim.LayoutInternals.rowScope()) { Modifier.weight(weight, fill) }
+    Modifier by (with(compose.shim.LayoutInternals.rowScope()) { Modifier.weight(weight, fill) })

@@ -22,6 +22,12 @@ open class RoundedCornerShapeKt : compose.shim.ShapeBase() {
 
 /** androidx.compose.foundation.BorderKt under the spelling shape.BorderKt (statics inherited from compose.shim.BorderBase). */
 open class BorderKt : compose.shim.BorderBase() {
+    companion object Statics {
+        /** the code's rounded strip shape of the given corner size (a Shape, though the code names it after the border). */
+        @JvmStatic fun create(size: Float): androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(size))
+        /** the progress box's default indicator shape: a circle. */
+        @JvmStatic fun getDefaultTint(): androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.CircleShape
+    }
 }
 
 /** androidx.compose.foundation.shape.CornerShapes under the spelling shape.CornerShapes (statics inherited from compose.shim.ShapeBase). */

@@ -4,6 +4,6 @@ package style
 
 class FontStyleCompanion private constructor() {
     companion object Statics {
-        @JvmStatic fun of(v: Int): androidx.compose.ui.text.style.TextAlign? = compose.shim.textAlign(v)
+        @JvmStatic @JvmName("of") fun of(v: Int): androidx.compose.ui.text.style.TextAlign? = compose.shim.textAlign(v)
     }
 }

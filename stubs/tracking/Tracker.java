@@ -24,4 +24,15 @@ public final class Tracker {
     public static void trace(androidx.compose.runtime.Composer composer) {
         compose.shim.UiShimsKt.endLayout4(composer);
     }
+
+    /** The end of an inlined Row (content group, node, Layout group, outer group), as trace. */
+    public static void endGroups(androidx.compose.runtime.Composer composer) {
+        compose.shim.UiShimsKt.endLayout4(composer);
+    }
+
+    /** The same end of an inlined Row (the nearby-stops header row). */
+    public static void endRow(androidx.compose.runtime.Composer composer) {
+        compose.shim.UiShimsKt.endLayout4(composer);
+    }
+
 }

@@ -7,7 +7,7 @@ import com.ramcosta.composedestinations.spec.Direction;
  * implement it (a = getRoute; the two defaults call each other, a route implements one) and hand it
  * to DestinationsNavigator.navigate.
  */
-public interface c_2 extends Direction {
+public interface c_2 extends Direction, app.compose2.NavRoute {
     default String a() {
         return getRoute();
     }

@@ -89,6 +89,8 @@ open class AlignmentCompanionHolder {
     fun getHorizontal() = AlignH(androidx.compose.ui.Alignment.CenterHorizontally)
     fun getVertical() = AlignV(androidx.compose.ui.Alignment.Top)
     fun rowAlignment() = AlignV(androidx.compose.ui.Alignment.Top)
+    /** a Box's default content alignment. */
+    fun getDefault() = AlignAll(androidx.compose.ui.Alignment.TopStart)
 }
 
 /** Arrangement (its INSTANCE) under the code's letters (a Bottom, b Center, c End, d SpaceAround, e SpaceBetween, f SpaceEvenly, g Start, h Top, o/p spacedBy) and names; values are wrappers. */
@@ -109,6 +111,7 @@ open class ArrangementHolder {
     fun getSpaceEvenly() = ArrHV(androidx.compose.foundation.layout.Arrangement.SpaceEvenly)
     fun g() = ArrH(androidx.compose.foundation.layout.Arrangement.Start)
     fun getStart() = ArrH(androidx.compose.foundation.layout.Arrangement.Start)
+    fun start() = g()
     fun h() = ArrV(androidx.compose.foundation.layout.Arrangement.Top)
     fun getTop() = ArrV(androidx.compose.foundation.layout.Arrangement.Top)
     fun o(space: Float) = ArrHV(androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space)))

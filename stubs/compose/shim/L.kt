@@ -20,6 +20,7 @@ import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.surfaceColorAtElevation
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowScope
@@ -99,6 +100,7 @@ fun toDp(d: Density, px: Int): Float = with(d) { px.toDp().value }
 
 /** DrawScope.getSize (R8 f): the size, packed. */
 fun size(s: DrawScope): Long = sizeLong(s.size)
+fun size(s: androidx.compose.ui.draw.CacheDrawScope): Long = sizeLong(s.size)
 
 /** LayoutCoordinates.getSize (R8 b): the IntSize, packed. */
 fun size(c: LayoutCoordinates): Long = unboxValue(c.size) as Long
@@ -318,3 +320,19 @@ fun imageVectorBuilder(name: String) = androidx.compose.ui.graphics.vector.Image
 /** ImageVector.Builder.addPath$default(builder, nodes, fill) with every other parameter at its default. */
 fun addPath(b: androidx.compose.ui.graphics.vector.ImageVector.Builder, nodes: List<androidx.compose.ui.graphics.vector.PathNode>,
             fill: androidx.compose.ui.graphics.Brush?) = b.addPath(nodes, fill = fill)
+
+/** Paint.color = the packed colour (setColor-8_81llA, which Java can't call by name). */
+fun setPaintColor(paint: androidx.compose.ui.graphics.Paint, color: Long) {
+    paint.color = color(color)
+}
+
+/** the outlined set-up of a fresh shadow paint: anti-aliased (the Compose paint's default, kept explicit). */
+fun configurePaint(paint: androidx.compose.ui.graphics.Paint) {
+    paint.isAntiAlias = true
+}
+
+/** material3 ColorScheme colours as Java reads them (the getters are mangled; the elevation is a Dp). */
+fun getSurface(s: androidx.compose.material3.ColorScheme): Long = colorLong(s.surface)
+fun getOnSurface(s: androidx.compose.material3.ColorScheme): Long = colorLong(s.onSurface)
+fun surfaceColorAtElevation(s: androidx.compose.material3.ColorScheme, elevation: Float): Long =
+    colorLong(s.surfaceColorAtElevation(Dp(elevation)))

@@ -49,4 +49,6 @@ object New {
         styleCopy(null, mask, color, 0, fontSize, 1, fontWeight, letterSpacing, 7, lineHeight, 16, o1, o2, o3)
     @JvmStatic fun annotatedString(text: String, spans: List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>?, mask: Int) =
         androidx.compose.ui.text.AnnotatedString(text, if (isDefault(mask, 1) || spans == null) emptyList() else spans)
+    @JvmStatic fun cardColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long) =
+        androidx.compose.material3.CardColors(color(container), color(content), color(disabledContainer), color(disabledContent))
 }

@@ -270,9 +270,9 @@ class ShapesHolder(@JvmField val real: androidx.compose.material3.Shapes) {
     fun cornerShape() = real.medium
     // the shapes the code reads under invented names (app.util.ContentAlphaLocal …): a card's / border's = medium,
     // an outlined button's = full (material3's button shape), a text field's = extraSmall
-    fun getShape(): androidx.compose.ui.graphics.Shape = real.medium
+    fun getShape() = shape.InteractionSourceHolder(real.medium)
     fun borderValue(): androidx.compose.ui.graphics.Shape = real.medium
-    fun getInteractionSource(): androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.CircleShape
+    fun getInteractionSource() = shape.InteractionSourceHolder(androidx.compose.foundation.shape.CircleShape)
     fun getTint(): androidx.compose.ui.graphics.Shape = real.extraSmall
 
     companion object Statics {
@@ -319,6 +319,11 @@ open class NodeCompanion {
     fun getSetDensity(): Any = LayoutInternals.setDensity()
     fun getSetLayoutDirection(): Any = LayoutInternals.setLayoutDirection()
     fun getSetViewConfiguration(): Any = LayoutInternals.setViewConfiguration()
+    // the minified setters: b = density, c = layout direction, d = measure policy, f = view configuration
+    fun b(): Any = getSetDensity()
+    fun c(): Any = getSetLayoutDirection()
+    fun d(): Any = getSetMeasurePolicy()
+    fun f(): Any = getSetViewConfiguration()
 }
 
 /** a colour the code holds boxed: the code's own box (V.w_2), the real boxed Color, or a packed long. */

@@ -4,8 +4,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
-import app.navigation.destinations.OrderStatusScreen;
-import com.ramcosta.composedestinations.navigation.NavControllerExtKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,9 +23,12 @@ public final class O_2 {
         return vm.ViewModelResolver.getViewModelFactory(owner, viewModelClass, parameters, scope);
     }
 
-    /** compose-destinations NavOptionsBuilder.popUpTo(route, builder) with R8's constant route, OrderStatusScreen. */
+    /**
+     * compose-destinations NavOptionsBuilder.popUpTo(route, builder) with R8's constant route, OrderStatusScreen's
+     * (OrderStatusScreen.INSTANCE.getRoute()); written as the string, so this holder doesn't need the screen's class.
+     */
     public static void q(NavOptionsBuilder navOptionsBuilder, Function1<? super PopUpToBuilder, Unit> popUpToBuilder) {
-        NavControllerExtKt.popUpTo(navOptionsBuilder, OrderStatusScreen.INSTANCE, popUpToBuilder);
+        navOptionsBuilder.popUpTo("order_status_screen?ticketOrderSubmissionBundle={ticketOrderSubmissionBundle}", popUpToBuilder);
     }
 
     /** moko-resources-compose StringDesc.localized(): the text, resolved with the composition's Context. */

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Renders the text content of the button.
  */
-final class ButtonContentLambda extends Lambda implements Function3 {
+final class ButtonContentLambda extends Lambda implements app.function.ThreeArgFunction {
     public static final ButtonContentLambda instance = new ButtonContentLambda();
 
     ButtonContentLambda() {

@@ -21,7 +21,7 @@ import composables.ComposablesKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Function3;
 
@@ -31,7 +31,7 @@ import jvminternal.Lambda;
 import kotlin.Unit;
 
 import layout.Arrangement;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnScope2;
 import layout.ModifierKt;
 import layout.PaddingKt;
@@ -74,7 +74,7 @@ public final class DepartureHeaderKt {
      * button, followed by a spacer. When bit 2 of i2 is set, preferencesHelper is treated as
      * omitted and a new PreferencesHelper is created on that call.
      */
-    public static final void DepartureHeader(BoxScope boxScope, FavoriteStopViewModel departuresAndroidViewModel, PreferencesHelper preferencesHelper,
+    public static final void DepartureHeader(ColumnScope boxScope, FavoriteStopViewModel departuresAndroidViewModel, PreferencesHelper preferencesHelper,
                                              Function0<Unit> onUpdatePopup, Composer composer, int i, int i2) {
         PreferencesHelper preferencesHelper2;
         Modifier padding;
@@ -90,13 +90,13 @@ public final class DepartureHeaderKt {
         }
         int traceState = ComposerKt.traceState;
         NonTrainDeparturesUiModel nonTrainDepartures = departuresAndroidViewModel.getUiState().getNonTrainDepartures();
-        List<NonTrainDeparturesUiModel.Departure> departures;
-        NonTrainDeparturesUiModel.Departure firstDeparture;
+        List<NonTrainDeparturesUiModel.NonTrainDepartureUiModel> departures;
+        NonTrainDeparturesUiModel.NonTrainDepartureUiModel firstDeparture;
         TransportMode transitMode;
         // The icon comes from the first departure's transit mode. A null model, a null or empty
         // list, or a null mode leaves it null.
         if (nonTrainDepartures != null && (departures = nonTrainDepartures.getDepartures()) != null
-                && (firstDeparture = (NonTrainDeparturesUiModel.Departure) CollectionsKt.firstOrNull(departures)) != null
+                && (firstDeparture = (NonTrainDeparturesUiModel.NonTrainDepartureUiModel) CollectionsKt.firstOrNull(departures)) != null
                 && (transitMode = firstDeparture.getTransitMode()) != null) {
             iconForTransportType = StationIcons.iconForTransportType(transitMode);
         } else {

@@ -26,7 +26,7 @@ import composelambda.ComposableLambdaKt;
 
 import enums.EnumOrdinals;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Function3;
 

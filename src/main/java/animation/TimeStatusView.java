@@ -139,10 +139,10 @@ public final class TimeStatusView {
         long delayColor;
         switch (statusMapping[statusIndex]) {
             case 1:
-                delayColor = DisruptionColorsKt.getDisruptionColors((ColorPalette) OutlinedCalls.consumeColorPalette(startRestartGroup, 57338572), startRestartGroup).absoluteColor();
+                delayColor = DisruptionColorsKt.getDisruptionColors((ColorPalette) OutlinedCalls.consumeColorPalette(startRestartGroup, 57338572), startRestartGroup).getTimeLate();
                 break;
             case 2:
-                delayColor = DisruptionColorsKt.getDisruptionColors((ColorPalette) OutlinedCalls.consumeColorPalette(startRestartGroup, 57338661), startRestartGroup).relativeColor();
+                delayColor = DisruptionColorsKt.getDisruptionColors((ColorPalette) OutlinedCalls.consumeColorPalette(startRestartGroup, 57338661), startRestartGroup).getTimeEarlier();
                 break;
             default:
                 delayColor = ((ColorPalette) OutlinedCalls.consumeColorPalette(startRestartGroup, 57338715)).getTextColor();
@@ -312,10 +312,10 @@ public final class TimeStatusView {
         long color;
         switch (statusMapping[status - 1]) {
             case 1:
-                color = DisruptionColorsKt.getDisruptionColors((ColorPalette) OutlinedCalls.consumeColorPalette(startRestartGroup, -1982487593), startRestartGroup).absoluteColor();
+                color = DisruptionColorsKt.getDisruptionColors((ColorPalette) OutlinedCalls.consumeColorPalette(startRestartGroup, -1982487593), startRestartGroup).getTimeLate();
                 break;
             case 2:
-                color = DisruptionColorsKt.getDisruptionColors((ColorPalette) OutlinedCalls.consumeColorPalette(startRestartGroup, -1982487504), startRestartGroup).relativeColor();
+                color = DisruptionColorsKt.getDisruptionColors((ColorPalette) OutlinedCalls.consumeColorPalette(startRestartGroup, -1982487504), startRestartGroup).getTimeEarlier();
                 break;
             default:
                 color = ((ColorPalette) OutlinedCalls.consumeColorPalette(startRestartGroup, -1982487450)).getTextColor();
@@ -348,7 +348,7 @@ public final class TimeStatusView {
      * a progress indicator above the row and a spacer below it.
      */
     public static final void drawTimeStatus(IPreferencesHelper.DepartureTimeDisplayMode timeStatusOptions, TimetableTimestamp timeStamp, boolean emphasized, float width, State<Float> animationState,
-            OneArgFunction<? super Dp, Unit> myWidth, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1<? super Dp, Unit> myWidth, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(timeStatusOptions, "timeStatusOptions");
         Intrinsics.checkNotNullParameter(timeStamp, "timeStamp");
         Intrinsics.checkNotNullParameter(animationState, "animationState");

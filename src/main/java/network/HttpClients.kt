@@ -10,6 +10,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.http.ContentType
 import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 
 /**
@@ -60,13 +61,18 @@ fun ContentType.Application.jsonHeader(builder: HttpRequestBuilder, name: String
 fun resolveBaseUrl(host: String): region.RegionProvider = region.RegionProvider(host)
 
 /**
- * Keeps, in memory, the cards the trip history has loaded so far, replaced on each page.
+ * Keeps, in memory, the cards with a trip under way (app.data.OngoingCard) that the trip history has found in the
+ * pages loaded so far, replaced on each page; [asFlow] gives their ids as they change.
  */
 class LocalStorageCookieStore {
-    var cards: Collection<Any?> = emptyList()
-        private set
+    private val state = kotlinx.coroutines.flow.MutableStateFlow<Collection<Any?>>(emptyList())
+
+    val cards: Collection<Any?> get() = state.value
 
     fun updateCards(cards: Collection<Any?>) {
-        this.cards = cards
+        state.value = cards
     }
+
+    fun asFlow(): kotlinx.coroutines.flow.Flow<Set<Long>> =
+        state.map { cards -> cards.mapNotNull { (it as? app.data.OngoingCard)?.cardId }.toSet() }
 }

@@ -10,12 +10,14 @@ import java.time.LocalTime
 import java.time.ZoneId
 import java.util.Date
 import nl.cytalia.newapps.data.models.Coordinates
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -26,6 +28,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PlannerJobTest {
+    /** Each test starts the app, and with it Koin, anew. */
+    @After
+    fun leaveTheApp() = stopKoin()
+
     private val noon = LocalDate.now(ZONE).plusDays(1).atTime(12, 0).atZone(ZONE).toInstant()
 
     private fun plan(arriveBy: Boolean): PlannerViewModel {

@@ -3,9 +3,11 @@ package planner
 import app.planner.TransportMode2
 import app.planner4.TravelMode
 import nl.cytalia.newapps.domain.preferences.TravelPreferencesRepository
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import travelpreferences.TravelPreferences
@@ -17,6 +19,10 @@ import travelpreferences.TravelPreferences
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PlannerOptionsTest {
+    /** Each test starts the app, and with it Koin, anew. */
+    @After
+    fun leaveTheApp() = stopKoin()
+
     @Test
     fun savedTripOptionsComeBackAndReachTheSearchUnswapped() {
         val store = TravelPreferencesRepository()

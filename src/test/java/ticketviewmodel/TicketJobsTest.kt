@@ -35,10 +35,10 @@ import org.robolectric.annotation.Config
 
 /**
  * The ticket jobs (J16 wallet, J18 buying, J19 activation) through the app's own view models and
- * repositories, with the context holders MainApplication sets and the ticket definitions of
- * NetworkModule and AppModule, against the backend replacement. The
- * ticketing calls carry the Firebase stand-in's ID token; payment is the billing stand-in's: only
- * the test's own server.markPaid(orderId) pays an order.
+ * repositories, with the context holders MainApplication sets and the ticket definitions of NetworkModule and
+ * AppModule (copied until the modules compile), against the backend replacement. The ticketing calls carry the
+ * Firebase stand-in's ID token; payment is the billing stand-in's: only the test's own server.markPaid(orderId)
+ * pays an order.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)

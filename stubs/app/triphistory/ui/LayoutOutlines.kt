@@ -20,6 +20,7 @@ class BoxMeasure private constructor() {
         @JvmStatic fun endRestartGroup(c: Composer) = endLayoutAndRestart(c)
         @JvmStatic fun currentScope(c: Composer) = endLayoutAndRestart(c)
         @JvmStatic fun currentRestartScope(c: Composer) = endLayoutAndRestart(c)
+        @JvmStatic fun endRow(c: Composer) = endLayoutAndRestart(c)
     }
 }
 

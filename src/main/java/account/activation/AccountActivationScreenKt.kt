@@ -16,6 +16,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -30,7 +31,7 @@ import org.koin.androidx.compose.koinViewModel
 import app.focus.LoadState
 import app.focus.StatusMessage
 import app.focus.ShowMessage
-import app.map.formatLocation
+import app.util2.formatLocation
 import app.navigation.destinations.HomeScreenDestination
 import app.navigation.destinations.ResetPasswordScreen
 import app.navigation4.NavigationActions
@@ -56,7 +57,7 @@ fun AccountActivatorScreen(
 
     // Opens the Personal home tab. The system back key, the title bar and the mismatch screen's
     // outlined button all share this action, so they all leave the same way.
-    val popBackAction = { navigator.navigateTo(HomeScreenDestination.createRoute(NavTab.Personal), false, NavigateAndPopInclusiveAlt); }
+    val popBackAction = { navigator.navigateTo(HomeScreenDestination.createRoute(NavTab.Personal), false, NavigateAndPopInclusiveAlt.INSTANCE as NavBuilder); }
 
     BackHandler(onBack = popBackAction)
 
@@ -105,10 +106,10 @@ fun AccountActivatorScreen(
                             // A null email becomes an empty string before the reset route is
                             // built.
                             Button(
-                                onClick = { navigator.navigateTo(ResetPasswordScreen.createRoute((getActivationResult(resultState) as UserAccountActivationViewModel.ActivationResult.InvalidToken).email ?: ""), false, NavigateAndPopNonInclusive); },
+                                onClick = { navigator.navigateTo(ResetPasswordScreen.createRoute((getActivationResult(resultState) as UserAccountActivationViewModel.ActivationResult.InvalidToken).email ?: ""), false, NavigateAndPopNonInclusive.INSTANCE as NavBuilder); },
                                 shape = MaterialTheme.shapes.small,
                                 colors = buttonColors,
-                                content = { ButtonComposables.buttonLabelOne() })
+                                content = { ButtonComposables.buttonLabelOne.invoke(this, currentComposer, 0) })
                         }
 
                         //logged in user mismatch: go back, or refresh the session and activate again
@@ -122,7 +123,7 @@ fun AccountActivatorScreen(
                                     shape = MaterialTheme.shapes.small,
                                     colors = outlinedColors,
                                     border = BorderStroke(1.dp, MaterialTheme.colorScheme.accentColor()),
-                                    content = { ButtonComposables.buttonLabelTwo() })
+                                    content = { ButtonComposables.buttonLabelTwo.invoke(this, currentComposer, 0) })
 
                                 // The flexible spacer pushes the two buttons to opposite edges of
                                 // the row.
@@ -136,7 +137,7 @@ fun AccountActivatorScreen(
                                     enabled = !loadingState.value,
                                     shape = MaterialTheme.shapes.small,
                                     colors = buttonColors,
-                                    content = { ButtonComposables.buttonLabelFour() }
+                                    content = { ButtonComposables.buttonLabelFour.invoke(this, currentComposer, 0) }
                                 )
                             }
                         }
@@ -145,10 +146,10 @@ fun AccountActivatorScreen(
                         is UserAccountActivationViewModel.ActivationResult.ActivationSuccess -> {
                             val buttonColors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.primary)
                             Button(
-                                onClick = { navigator.navigateTo(HomeScreenDestination.createRoute(NavTab.Personal), false, NavigateAndPopInclusiveAlt); },
+                                onClick = { navigator.navigateTo(HomeScreenDestination.createRoute(NavTab.Personal), false, NavigateAndPopInclusiveAlt.INSTANCE as NavBuilder); },
                                 shape = MaterialTheme.shapes.small,
                                 colors = buttonColors,
-                                content = { ButtonComposables.buttonLabelThree() })
+                                content = { ButtonComposables.buttonLabelThree.invoke(this, currentComposer, 0) })
                         }
 
                         else -> { }
@@ -193,3 +194,6 @@ fun setLoading(loadingState: MutableState<Boolean>, value: Boolean){
 fun getActivationResult(resultState: MutableState<UserAccountActivationViewModel.ActivationResult?>): UserAccountActivationViewModel.ActivationResult?{
     return resultState.value
 }
+
+/** The navigate-options callback NavigationActions.navigateTo takes (the Java singletons implement it raw). */
+private typealias NavBuilder = app.function.OneArgFunction<androidx.navigation.NavOptionsBuilder, Unit>

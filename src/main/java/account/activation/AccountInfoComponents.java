@@ -67,13 +67,13 @@ public final class AccountInfoComponents {
             if (accountInfo.getFirstName().length() == 0) {
                 y.startReplaceableGroup(1572816616);
                 string = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.firstNameRequired());
-                StatusComponents.ShowMessage(string, null, SharedColorsKt.getSharedColors(y.consume(G_2.d()), y).getErrorColor(), false, false, y, 0, 26);
-            } else if (accountInfo.getLastName().length() != 0) {
+                StatusComponents.InfoMessage(string, null, SharedColorsKt.getSharedColors(y.consume(G_2.d()), y).getErrorColor(), false, false, y, 0, 26);
+            } else if (accountInfo.getSurname().length() != 0) {
                 y.startReplaceableGroup(1572817004);
             } else {
                 y.startReplaceableGroup(1572816831);
                 string = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.lastNameRequired());
-                StatusComponents.ShowMessage(string, null, SharedColorsKt.getSharedColors(y.consume(G_2.d()), y).getErrorColor(), false, false, y, 0, 26);
+                StatusComponents.InfoMessage(string, null, SharedColorsKt.getSharedColors(y.consume(G_2.d()), y).getErrorColor(), false, false, y, 0, 26);
             }
             y.endReplaceableGroup();
         }
@@ -125,7 +125,7 @@ public final class AccountInfoComponents {
             y.endReplaceableGroup();
             final FocusManager focusManager = y.consume(W_2.h());
             // A required field is still empty
-            final boolean isIncomplete = accountInfo.getFirstName().length() == 0 || accountInfo.getLastName().length() == 0;
+            final boolean isIncomplete = accountInfo.getFirstName().length() == 0 || accountInfo.getSurname().length() == 0;
             // showErrors starts false through DefaultFalseState. Only the two submit paths below
             // set it true, and nothing here resets it. After that, the message follows the fields
             // on each pass.
@@ -255,7 +255,7 @@ public final class AccountInfoComponents {
             TextFieldKt.FormTextField(value1, new MiddleNameChanged(), modifier$iv, false, (z6.p_2) ButtonComposablesAlt.buttonLabelTwo, keyboardActions1, keyboardOptions1, false, 0, null, null, false, null, null, y,
                     24960, 0, 16264);
 
-            String value2 = accountInfo.getLastName();
+            String value2 = accountInfo.getSurname();
             KeyboardOptions keyboardOptions2 = compose.shim.New.keyboardOptions(3, 0, 7, 6);
             // Done on the last-name field and the Next button share the isIncomplete check. They
             // launch different coroutines: ScrollToNextPage here, SheetStateLocal for the button.

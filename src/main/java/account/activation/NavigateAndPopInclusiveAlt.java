@@ -5,13 +5,13 @@ import A6.Lambda;
 import app.navigation.destinations.HomeScreenDestination;
 import androidx.navigation.NavOptionsBuilder;
 import o6.Unit;
-import app.function.Function1;
+import app.function.OneArgFunction;
 
 /**
  * Targets the same home screen route pattern as NavigateAndPopInclusive but is configured through
  * PopUpToInclusiveAlt. Both pass true.
  */
-final class NavigateAndPopInclusiveAlt extends Lambda implements Function1 {
+final class NavigateAndPopInclusiveAlt extends Lambda implements OneArgFunction {
     public static final NavigateAndPopInclusiveAlt INSTANCE = new NavigateAndPopInclusiveAlt();
 
     NavigateAndPopInclusiveAlt() {

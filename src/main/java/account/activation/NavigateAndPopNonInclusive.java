@@ -5,13 +5,13 @@ import A6.Lambda;
 import app.navigation.destinations.HomeScreenDestination;
 import androidx.navigation.NavOptionsBuilder;
 import o6.Unit;
-import app.function.Function1;
+import app.function.OneArgFunction;
 
 /**
  * Pops the back stack up to the home screen route pattern, configured by PopUpToNonInclusive. The
  * pattern is used, not a concrete route with a tab.
  */
-final class NavigateAndPopNonInclusive extends Lambda implements Function1 {
+final class NavigateAndPopNonInclusive extends Lambda implements OneArgFunction {
     public static final NavigateAndPopNonInclusive INSTANCE = new NavigateAndPopNonInclusive();
 
     NavigateAndPopNonInclusive() {

@@ -223,7 +223,7 @@ public final class OnboardingScreens {
             composer.startReplaceableGroup(2058660585);
             // The color slot (bits 4–6) is shifted by 6 into bits 10–12, the fourth parameter of
             // the icon call. 0x1b0 marks the description and size slots as static.
-            Icon.fromVector(CheckIcon.image(), "", Sizes.size(modifier, 19), color, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
+            Icon.fromVector(CheckIcon.getIcon(), "", Sizes.size(modifier, 19), color, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
             SpacerKt.spacer(Sizes.width(modifier, 10), composer, 6);
             Object textStyleCompanion = TextStyle.Companion;
             long fontSize = ComposeValues.sp(17);
@@ -261,7 +261,7 @@ public final class OnboardingScreens {
      * Two side-by-side buttons: a weighted create button and a secondary login button, separated
      * by a 10-wide spacer. Both callbacks are tracked by instance identity.
      */
-    public static final void AuthButtons(ZeroArgFunction<Unit> onCreatePressed, ZeroArgFunction<Unit> onLoginPressed, Composer parentComposer, int changed) {
+    public static final void AuthButtons(kotlin.jvm.functions.Function0<Unit> onCreatePressed, kotlin.jvm.functions.Function0<Unit> onLoginPressed, Composer parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onCreatePressed, "onCreatePressed");
         Intrinsics.checkNotNullParameter(onLoginPressed, "onLoginPressed");
@@ -309,7 +309,7 @@ public final class OnboardingScreens {
             if (createChanged || createAction == Composer.Companion.getEmpty()) {
                 final class CreateClick extends Lambda implements ZeroArgFunction {
                     @Override
-                    public final Object invoke() {
+                    public final Object call() {
                         onCreatePressed.invoke();
                         return Unit.INSTANCE;
                     }
@@ -339,7 +339,7 @@ public final class OnboardingScreens {
             if (loginChanged || loginAction == Composer.Companion.getEmpty()) {
                 final class LoginClick extends Lambda implements ZeroArgFunction {
                     @Override
-                    public final Object invoke() {
+                    public final Object call() {
                         onLoginPressed.invoke();
                         return Unit.INSTANCE;
                     }
@@ -628,7 +628,7 @@ public final class OnboardingScreens {
      * An uppercase bold caption above a 120-high add-card element, stacked in a column. Bit 0 of
      * defaultMask defaults the modifier, and bit 1 marks the callback slot static.
      */
-    public static final void AddCardButton(Modifier modifier, ZeroArgFunction<Unit> onAddCardTap, Composer parentComposer, int changed, int defaultMask) {
+    public static final void AddCardButton(Modifier modifier, kotlin.jvm.functions.Function0<Unit> onAddCardTap, Composer parentComposer, int changed, int defaultMask) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onAddCardTap, "onAddCardTap");
         Composer composer = parentComposer.startRestartGroup(-1914490432);

@@ -24,7 +24,7 @@ final class SecondaryActionLambda extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      NavigationActions.Companion.navigateTo(this.mapState, AddDeviceOrPaymentCardDestination.INSTANCE, false, null, 6, null);
+      NavigationActions.Companion.navigateTo(this.mapState, AddDeviceOrPaymentCardDestination.instance, false, null, 6, null);
       return Unit.INSTANCE;
    }
 }

@@ -180,7 +180,7 @@ class AddressAutocompleteHelper : ServiceProvider {
         override suspend fun emit(value: UserAccountAddressAutocompleteResponse) {
             outputCollector.emit(
                 value = AutoCompleteResult(
-                    street = value.postalCode,
+                    street = value.street,
                     city = value.city,
                 ),
             )

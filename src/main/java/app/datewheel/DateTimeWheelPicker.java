@@ -170,7 +170,7 @@ public final class DateTimeWheelPicker {
         // This is the raw minute; the column divides it by the step, so minute 17 with step 5
         // opens at entry 3, which shows 15.
         final int minuteIndex = minutes.indexOf(currentDate.atZone(ZoneId.systemDefault()).getMinute());
-        Alignment.Companion alignment = Alignment.Companion;
+        Q.a_2.a_3 alignment = Q.a_2.a;
         Alignment boxAlignment = alignment.e();
         restartComposer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = ((p.j_2) null).d(boxAlignment, false, restartComposer);

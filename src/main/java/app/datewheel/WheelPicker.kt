@@ -35,6 +35,7 @@ import dev.chrisbanes.snapper.rememberSnapperFlingBehavior
  */
 @OptIn(ExperimentalSnapperApi::class)
 @Composable
+@JvmName("WheelPicker")
 fun WheelPicker(
     modifier: Modifier = Modifier,
     initialIndex: Int = 0,

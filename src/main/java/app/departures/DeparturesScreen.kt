@@ -2,6 +2,7 @@ package app.departures
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
@@ -67,14 +68,11 @@ fun DeparturesScreen(
 
         Scaffold(
             topBar = {
-                FavoriteStopTopBar(viewModel, favoriteStop, navigator, preferences) {
-                    // show() suspends, so the click callback launches it in the remembered scope
-                    // instead of calling it directly.
-                    scope.launch { DeparturesScrollEffect(bottomSheetState).run() }
-                }
+                // The top bar's action opens the sheet (ReloadLauncher launches DeparturesScrollEffect in scope).
+                FavoriteStopContent(viewModel, favoriteStop, navigator, preferences, 0, scope, bottomSheetState).invoke(currentComposer, 0)
             }
         ) { innerPadding ->
-            FavoriteStopContent(viewModel, navigator, innerPadding)
+            StopListContent(viewModel, 0, navigator).invoke(innerPadding, currentComposer, 0)
         }
     }
 }

@@ -43,7 +43,7 @@ final class FavoriteStopContent extends p_2 implements z6.p_2 {
             DestinationsNavigator navigationActions = this.navigator;
             // TopBarContent is wrapped by c_2.a under the fixed key -1902278045. Passing 3136 and
             // 4 leaves the third argument at its default.
-            TitledScreenKt.ScreenWithTitle(localData2, navigationActions, null, (z6.q_2) c_2.a(composer2, -1902278045, new TopBarContent(this.viewModel, this.preferences, this.changedFlags, navigationActions, this.scope, this.snackbarHost)), composer2, 3136, 4);
+            TitledScreenKt.ScreenWithTitle(localData2, (app.navigation4.NavigationActions) navigationActions, null, (z6.q_2) c_2.a(composer2, -1902278045, new TopBarContent(this.viewModel, this.preferences, this.changedFlags, navigationActions, this.scope, this.snackbarHost)), composer2, 3136, 4);
         }
         return A_2.a;
     }

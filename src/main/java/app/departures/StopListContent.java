@@ -8,7 +8,7 @@ import F.r_2;
 import favorite.stop.FavoriteStopViewModel;
 import o6.A_2;
 import p.m0_2;
-import ui.DeparturesScreenKt;
+import app.departures.ui.DeparturesScreenKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 final class StopListContent extends p_2 implements z6.q_2 {

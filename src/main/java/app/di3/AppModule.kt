@@ -57,4 +57,5 @@ fun getAppModule(): Module = module {
     factory { PublicTransportViewModel() }
     factory { SearchFavouritesViewModel() }
     factory { UserAccountModifyConsentsViewModel() }
+    factory { app.useraccount.UserAccountModifyPersonalDataViewModel() }
 }

@@ -28,7 +28,7 @@ class DistanceViewModel(private val coordinates: Coordinates) :
     private suspend fun refreshCoroutine() {
         DistanceFlow(locationSource.observeCoordinates(), coordinates)
             .collect(
-                DistanceCollector(this)
+                DistanceCollector<String?>(this)
             )
     }
 }

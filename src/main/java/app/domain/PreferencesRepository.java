@@ -77,7 +77,7 @@ public final class PreferencesRepository implements Ka.a_2 {
             return (serviceProvider instanceof Ka.b_2
                     ? ((Ka.b_2) serviceProvider).b()
                     : W.x_2.b(serviceProvider))
-                    .b(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null);
+                    .get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null);
         }
 
         public RepositoryLazy(@NonNull Ka.a_2 parent) {

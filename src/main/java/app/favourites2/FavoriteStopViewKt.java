@@ -21,8 +21,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.DividerKt;
-import androidx.compose.material3.IconKt;
+import D.DividerKt;
+import D.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -168,7 +168,7 @@ public final class FavoriteStopViewKt {
         }
         // The row height comes from intrinsic measurement, so the fillMaxHeight close divider
         // matches the content height instead of stretching unbounded.
-        Modifier rowModifier = IntrinsicKt.height(compose.shim.ClickableBase.clickable(modifierCompanion, false, new FavouriteClick(), 7), 2);
+        Modifier rowModifier = IntrinsicKt.height(compose.shim.ClickableBase.clickable(modifierCompanion, false, new FavouriteClick(), 7), androidx.compose.foundation.layout.IntrinsicSize.Max);
         float spacing = 8;
         // Horizontal padding 16 and vertical padding 8, the same spacing used between row
         // children.
@@ -232,7 +232,7 @@ public final class FavoriteStopViewKt {
         if (stopType == null) {
             unit = null;
         } else {
-            IconKt.Icon(compose.shim.L.painterResource(StationIcons.iconForStationCategory(stopType), composerImpl), "", null, composerImpl.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurface(), composerImpl,
+            IconKt.Icon(compose.shim.L.painterResource(StationIcons.iconForStationCategory(stopType), composerImpl), "", null, compose.shim.L.getOnSurface(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl,
                     56, 4);
             unit = Unit.INSTANCE;
         }
@@ -240,7 +240,7 @@ public final class FavoriteStopViewKt {
         composerImpl.startReplaceableGroup(-1474377437);
         // Falls back to the place icon when the stop has no station category
         if (unit == null) {
-            IconKt.Icon(compose.shim.L.painterResource(PlaceIcons.iconForPlaceType(stop.getStop().getIcon()), composerImpl), "", null, composerImpl.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurface(),
+            IconKt.Icon(compose.shim.L.painterResource(PlaceIcons.iconForPlaceType(stop.getStop().getIcon()), composerImpl), "", null, compose.shim.L.getOnSurface(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())),
                     composerImpl, 56, 4);
         }
         composerImpl.endReplaceableGroup();
@@ -265,11 +265,11 @@ public final class FavoriteStopViewKt {
         // effect.
         if (onClose != null) {
             Modifier.Companion companion = Modifier.Companion;
-            DividerKt.Divider(SizeKt.fillMaxHeight(p.C0_2.width(companion, 1)), 0.0F, 0L, composerImpl, 6, 6);
+            DividerKt.Divider(SizeKt.fillMaxHeight(p.C0_2.width(companion, 1), 1.0F), 0.0F, 0L, composerImpl, 6, 6);
             Painter closePainter = compose.shim.L.painterResource(2131165378, composerImpl);
             // The icon gets vertical padding 8 from the first call and start padding 8 from the
             // second, where mask 14 keeps top, end and bottom at 0.
-            Modifier iconModifier = PaddingKt.padding$default(p.k0_2.padding$default(companion, 0.0F, spacing, 1), spacing, 0.0F, 0.0F, 0.0F, 14);
+            Modifier iconModifier = p.k0_2.l(p.k0_2.padding$default(companion, 0.0F, spacing, 1), spacing, 0.0F, 0.0F, 0.0F, 14);
             // The click lambda is remembered keyed on onClose, so recompositions reuse it until a
             // different callback arrives.
             composerImpl.startReplaceableGroup(1157296644);

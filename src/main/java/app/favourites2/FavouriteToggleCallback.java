@@ -11,7 +11,7 @@ import nl.cytalia.newapps.domain.models.FavoriteStopUiModel;
 
 import kotlin.Unit;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Toggles using the id of the item passed in, but reports the stop captured at construction. The

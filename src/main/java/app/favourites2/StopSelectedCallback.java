@@ -9,7 +9,7 @@ import nl.cytalia.newapps.domain.models.FavoriteStopUiModel;
 import kotlin.Unit;
 
 import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports the captured stop's favourite model when tapped.

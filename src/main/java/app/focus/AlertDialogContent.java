@@ -98,7 +98,7 @@ public final class AlertDialogContent {
                         Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions2 = actions;
                         int $dirty3 = $dirty2;
                         composer3.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.l(), composer3);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer3, 0);
                         composer3.startReplaceableGroup(-1323940314);
                         Density density = composer3.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -153,7 +153,7 @@ public final class BasicTextKt {
                             MutableState<Color> state = colorState;
                             long packedValue_ = compose.shim.L.packed(state.getValue());
                             ViewUtils.checkSpecified(packedValue_);
-                            state.setValue(units.Color.ofLong(ViewUtils.packFloat(units.Color.getCenter(packedValue_), units.Color.getWidth(packedValue_) * 0.9f)));
+                            state.setValue(units.Color.ofLong(ViewUtils.packFloat(packedValue_ & 0xFF00000000L, units.Color.getWidth(packedValue_) * 0.9f)));
                         }
                         return Unit.INSTANCE;
                     }

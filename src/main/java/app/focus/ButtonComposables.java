@@ -10,5 +10,5 @@ public final class ButtonComposables {
      * Shared instance wrapping ButtonContent. It is created once when the class loads and reused
      * by every caller.
      */
-    public static ComposableLambda lambda1 = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-590215945, false, ButtonContent.INSTANCE);
+    public static ComposableLambda content = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-590215945, false, ButtonContent.INSTANCE);
 }

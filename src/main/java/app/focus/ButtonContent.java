@@ -51,7 +51,7 @@ final class ButtonContent extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             int i = ComposerKt.invocationKey;
             Arrangement.HorizontalOrVertical spacing = p.f_2.a.o(4);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = compose.shim.UiShimsKt.rowPolicy(spacing, verticalAlignment, composer);

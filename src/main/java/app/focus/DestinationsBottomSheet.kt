@@ -32,6 +32,7 @@ import app.focus.PreviewKt.Preview
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
+@JvmName("DestinationsBottomSheet") // the scrim Color is a value class: keep the name Java callers use
 fun DestinationsBottomSheet(
     modifier: Modifier = Modifier,
     sheetModifier: Modifier = Modifier.fillMaxHeight(0.9f),

@@ -10,5 +10,5 @@ public final class DividerComposables {
      * Shared instance wrapping DividerContent, created once when the class loads. Its body draws
      * nothing.
      */
-    public static ComposableLambda lambda1 = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(274087429, false, DividerContent.INSTANCE);
+    public static ComposableLambda divider = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(274087429, false, DividerContent.INSTANCE);
 }

@@ -78,7 +78,7 @@ public final class FormattedText {
                 partColor = color;
             }
             composer2.endReplaceableGroup();
-            int index = builder.pushStyle(new SpanStyle(partColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12286));
+            int index = builder.pushStyle(compose.shim.L.spanStyleOf(partColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12286));
             try {
                 builder.append(part.getText());
             } finally {

@@ -190,7 +190,7 @@ public final class HeaderKt {
             Intrinsics.checkNotNullExpressionValue(upperCase = title.toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
             // dirty & 0x380 forwards color's bits into text's color slot. dirty << 15 & 0xe000000
             // moves the textStyle slot into text's ninth slot: 0x1c00 << 15 = 0xe000000.
-            MaterialText.text(upperCase, null, color, 0L, null, null, null, 0L, textStyle2, null, 0L, 0, false, 0, null, TypographyKt.getDefaultFontFamily(), restartComposer,
+            MaterialText.text(upperCase, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TypographyKt.getDefaultFontFamily().merge(textStyle2), restartComposer,
                     dirty & 0x380 | dirty << 15 & 0xe000000, 196608, 32506);
             Modifier iconModifier = SizeKt.size(Modifier.Companion, 21);
             // dirty << 3 & 0x1c00 moves the color slot into the icon's fourth slot: 0x380 << 3 =

@@ -10,5 +10,5 @@ public final class IconComposables {
      * Shared instance wrapping IconContent, created once when the class loads. Its body draws
      * nothing.
      */
-    public static ComposableLambda lambda1 = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(1340169551, false, IconContent.INSTANCE);
+    public static ComposableLambda content = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(1340169551, false, IconContent.INSTANCE);
 }

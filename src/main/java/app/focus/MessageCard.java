@@ -107,7 +107,7 @@ public final class MessageCard {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier rowModifier = p.k0_2.i(companion, 18, 6);
                         Alignment.Companion alignment = Alignment.Companion;
-                        Alignment.Vertical vertical = alignment.i();
+                        Alignment.Vertical vertical = alignment.getCenterVertically();
                         String str = message;
                         int $dirty4 = $dirty3;
                         String str2 = link4;

@@ -230,7 +230,7 @@ public final class NumberLabelSection {
                 restartComposer.endReplaceableGroup();
                 restartComposer.endReplaceableGroup();
                 // The value 2 is used both as the border width and as the strip height.
-                BorderStroke border = shape.BorderKt.create(padding);
+                androidx.compose.ui.graphics.Shape border = shape.BorderKt.create(padding);
                 Modifier labelModifier = ModifierKt.width(ModifierKt.height(ModifierKt.fillMaxWidth(innerCompanion, 1.0F), padding), 20);
                 IconComposables iconComposables = IconComposables.INSTANCE;
                 // dirty >> 3 & 0x380 moves color's slot (0x1c00) into slot 2 (0x380), because

@@ -10,5 +10,5 @@ public final class PlaceholderComposables {
      * Shared instance wrapping PlaceholderContent, created once when the class loads. Its body
      * draws nothing.
      */
-    public static ComposableLambda lambda1 = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(795604700, false, PlaceholderContent.INSTANCE);
+    public static ComposableLambda content = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(795604700, false, PlaceholderContent.INSTANCE);
 }

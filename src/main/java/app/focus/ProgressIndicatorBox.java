@@ -146,7 +146,7 @@ public final class ProgressIndicatorBox {
             // recomposes on every animation frame.
             restartComposer.startReplaceableGroup(-2137368960);
             ((layout.BoxKt) null)
-                    .box(ModifierKt.size(((foundation.BackgroundKt) null).background(Modifier.Companion, trackColor, tintValue), compose.shim.L.dpValue(((Dp) ((animation.AnimationState.TransitionState) infiniteValue).getValue()))), restartComposer,
+                    .box(ModifierKt.size(((foundation.BackgroundKt) null).background(Modifier.Companion, trackColor, tintValue), compose.shim.L.dpValue(((Dp) infiniteValue.getValue()))), restartComposer,
                     0);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();

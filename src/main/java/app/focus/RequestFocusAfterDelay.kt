@@ -17,9 +17,9 @@ suspend fun requestFocusAfterDelay(delayTime: Duration?, focusRequester: FocusRe
 
 /** The effect that focusOnEnter launches: waits [delayTime], then requests focus. */
 internal class RequestFocusAfterDelay(
-    private val delayTime: Duration?,
+    private val delayTime: Any?, // a Duration? (boxed, so that Java can call this constructor)
     private val focusRequester: FocusRequester,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = requestFocusAfterDelay(delayTime, focusRequester)
+    override suspend fun invoke(scope: CoroutineScope) = requestFocusAfterDelay(delayTime as Duration?, focusRequester)
 }

@@ -295,7 +295,7 @@ public final class StatusComponents {
             int i5 = r_2.l;
             final long color4 = color;
             // Dashed border, used when dashedBorder is set
-            final class AnonymousClass1 extends Lambda implements Function3 {
+            final class AnonymousClass1 extends Lambda implements z6.q_2 {
                 @Override
                 public final Object g0(Object obj, Object obj2, Object obj3) {
                     Modifier $this$ifStatement = (Modifier) obj;
@@ -313,7 +313,7 @@ public final class StatusComponents {
                 }
             }
             // Solid border, used otherwise
-            final class AnonymousClass2 extends Lambda implements Function3 {
+            final class AnonymousClass2 extends Lambda implements z6.q_2 {
                 @Override
                 public final Object g0(Object obj, Object obj2, Object obj3) {
                     Modifier $this$ifStatement = (Modifier) obj;
@@ -332,7 +332,7 @@ public final class StatusComponents {
             // The two thenIf conditions are opposite, so exactly one border is added. ($dirty >>
             // 3) & 112 moves the dashedBorder slot (bits 7–9) into slot 1, where thenIf takes its
             // condition.
-            Modifier modifier6 = ((BackgroundKt) null).d(BorderModifiers.thenIf(BorderModifiers.thenIf(p.C0_2.j(modifier2), dashedBorder, new AnonymousClass1(), $composer2, ($dirty >> 3) & 112), !dashedBorder, new AnonymousClass2(), $composer2, 0), $composer2.consume(G_2.d()).z());
+            Modifier modifier6 = ((foundation.BackgroundKt) null).d(BorderModifiers.thenIf(BorderModifiers.thenIf(p.C0_2.j(modifier2), dashedBorder, new AnonymousClass1(), $composer2, ($dirty >> 3) & 112), !dashedBorder, new AnonymousClass2(), $composer2, 0), $composer2.consume(G_2.d()).z());
             Q.a_2.a_3 alignmentCompanionVar = Q.a_2.a;
             Alignment topCenter = alignmentCompanionVar.h();
             $composer2.startReplaceableGroup(733328855);
@@ -342,7 +342,7 @@ public final class StatusComponents {
             LayoutDirection layoutDirectionB = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfigurationB = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = companion.a();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = i0.v_2.a(modifier6);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.d();
@@ -365,7 +365,7 @@ public final class StatusComponents {
             Density Mother = $composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirectionB2 = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfigurationB2 = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<ComposeUiNode> zeroArgFunction = companion.a();
+            Function0<ComposeUiNode> zeroArgFunction = companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = i0.v_2.a(modifierI);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.d();
@@ -456,7 +456,7 @@ public final class StatusComponents {
             LayoutDirection layoutDirectionB = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfigurationB = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = companion2.a();
+            Function0<ComposeUiNode> constructor = companion2.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = i0.v_2.a(borderModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.d();
@@ -479,7 +479,7 @@ public final class StatusComponents {
             Density Mother = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirectionB2 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfigurationB2 = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<ComposeUiNode> zeroArgFunction = companion2.a();
+            Function0<ComposeUiNode> zeroArgFunction = companion2.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = i0.v_2.a(modifierI2);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.d();
@@ -563,7 +563,7 @@ public final class StatusComponents {
             LayoutDirection layoutDirectionB = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfigurationB = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = companion.a();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = i0.v_2.a(iconModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.d();
@@ -603,7 +603,7 @@ public final class StatusComponents {
             long colorIndicatorColor = TabIndicatorColorsKt.indicatorColor(status, $composer2);
 
             // Rotates the icon with the infinite animation
-            final class AnonymousClass1 extends Lambda implements Function3 {
+            final class AnonymousClass1 extends Lambda implements z6.q_2 {
                 @Override
                 public final Object g0(Object obj, Object obj2, Object obj3) {
                     Modifier $this$ifStatement = (Modifier) obj;
@@ -705,17 +705,17 @@ public final class StatusComponents {
                     // Each part becomes one span in color, underlined when isUnderlined() is true
                     // and otherwise not. Parts keep the order of the list.
                     for (FilteredString part : parts) {
-                        TextDecoration decoration = part.isUnderlined() ? TextDecoration.Companion.getUnderline() : TextDecoration.Companion.getNone();
-                        int styleIndex = builder.i(new SpanStyle(partColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12286));
+                        TextDecoration decoration = part.getUnderline() ? TextDecoration.Companion.getUnderline() : TextDecoration.Companion.getNone();
+                        int styleIndex = builder.pushStyle(compose.shim.L.spanStyleOf(partColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12286));
                         // g receives the index from i in the finally, so it runs even if appending
                         // the text throws.
                         try {
-                            builder.d(part.getText());
+                            builder.append(part.getText());
                         } finally {
-                            builder.g(styleIndex);
+                            builder.pop(styleIndex);
                         }
                     }
-                    AnnotatedString annotatedText = builder.j();
+                    AnnotatedString annotatedText = builder.toAnnotatedString();
                     Function0<Unit> clickCallback = onClick;
                     $composer2.startReplaceableGroup(1157296644);
                     boolean changed = $composer2.changed(clickCallback);

@@ -9,6 +9,11 @@ import runtime.ComposerKt;
 import ticket.theme.TicketColorsKt;
 
 public final class TabIndicatorColorsKt {
+    /** The when-mapping Kotlin made for LoadState: 1 Loading, 2 Success, 3 Failed. */
+    static final class WhenMappings {
+        static final int[] $SwitchMap$app$focus$LoadState = {1, 2, 3};
+    }
+
     /**
      * Picks the ticket color for a load state from the current ticket color source. Only Loading,
      * Success and Failed are handled. Any other value reaches the default branch and throws

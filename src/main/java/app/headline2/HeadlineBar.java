@@ -629,7 +629,7 @@ public final class HeadlineBar {
                         // action is present.
                         if (action != null) {
                             float zero = 0;
-                            PaddingValuesImpl noPadding = compose.shim.New.paddingValues(zero, zero, zero, zero);
+                            androidx.compose.foundation.layout.PaddingValues noPadding = compose.shim.New.paddingValues(zero, zero, zero, zero);
                             Alignment.Horizontal end = alignment.getEnd();
                             Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                             ButtonKt.textButton(action, new HorizontalAlignModifier(end, inspectorInfo), false, null, null, null, null, noPadding, null,

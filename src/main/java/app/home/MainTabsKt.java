@@ -2,7 +2,7 @@ package app.home;
 
 import F.r_2;
 
-import Z.c_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import menu.MenuItemKt;
+import app.navigation.NavigationMenuKt;
 
 import modifiers.ModifierExtensions;
 
@@ -155,15 +155,15 @@ public final class MainTabsKt
 					((ComposableLambdaImpl) (Object) materializer).invoke(updater, innerComposer, materializerChanged);
 					innerComposer.startReplaceableGroup(2058660585);
 					ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-					c_2 firstIcon = e_2.a();
+					ImageVector firstIcon = e_2.a();
 					AppStrings strings = AppStrings.INSTANCE;
 					// Call order here is the on-screen order; dividers sit only between entries,
 					// never before the first or after the last.
-					MenuItemKt.MenuItem(columnScope, null, null, firstIcon, TextResources.resolve(strings.getNotificationsTitle()), new OpenFirstRouteAction(menuNavigator), innerComposer, 6, 3);
+					NavigationMenuKt.NavigationItem(columnScope, null, null, firstIcon, TextResources.resolve(strings.getNotificationsTitle()), new OpenFirstRouteAction(menuNavigator), innerComposer, 6, 3);
 					D.DividerKt.a(null, 0.0F, 0L, innerComposer, 0, 7);
-					MenuItemKt.MenuItem(columnScope, null, 2131165625, null, TextResources.resolve(strings.getTimeStatusSettingsTitle()), new OpenSecondRouteAction(menuNavigator), innerComposer, 6, 5);
+					NavigationMenuKt.NavigationItem(columnScope, null, 2131165625, null, TextResources.resolve(strings.getTimeStatusSettingsTitle()), new OpenSecondRouteAction(menuNavigator), innerComposer, 6, 5);
 					D.DividerKt.a(null, 0.0F, 0L, innerComposer, 0, 7);
-					MenuItemKt.MenuItem(columnScope, null, 2131165629, null, TextResources.resolve(strings.getTravelWidgetsTitle()), new OpenThirdRouteAction(menuNavigator), innerComposer, 6, 5);
+					NavigationMenuKt.NavigationItem(columnScope, null, 2131165629, null, TextResources.resolve(strings.getTravelWidgetsTitle()), new OpenThirdRouteAction(menuNavigator), innerComposer, 6, 5);
 					GroupHelpers.endColumn(innerComposer);
 				}
 				return Unit.INSTANCE;

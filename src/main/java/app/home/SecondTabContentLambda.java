@@ -49,7 +49,7 @@ final class SecondTabContentLambda extends Lambda
 			// The scaffold padding is applied first so the content clears the title bar, then the
 			// 16 is added on top.
 			Modifier pretimingsMod = p.k0_2.h(PaddingKt.padding(Modifier.Companion, padding), 16);
-			TimeModeSheet.Content(pretimingsMod, null, null, composer, 0, 6);
+			TimeModeSheet.timeModeSettings(pretimingsMod, null, null, composer, 0, 6);
 		}
 		return Unit.INSTANCE;
 	}

@@ -211,7 +211,7 @@ public final class HomeScreenKt {
      * agency either the Personal or the Service tab is shown, and Tickets only when ticketing is
      * enabled.
      */
-    public static final void AppNavHost(NavTab navTab, NavigationActions navigator, Composer composer, int changed, int defaults) {
+    public static final void HomeScreen(NavTab navTab, NavigationActions navigator, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Composer restartComposer = composer.startRestartGroup(1255316858);
         NavTab initialTab;
@@ -439,7 +439,7 @@ public final class HomeScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartArg = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    HomeScreenKt.AppNavHost(restartTab, navigator, restartArg, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
+                    HomeScreenKt.HomeScreen(restartTab, navigator, restartArg, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -38,7 +38,7 @@ import layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.SizeKt;
 import material.ScaffoldKt;
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import material.ScrollStateFactory;
 import material.ShapesLocal;
 import app.util.SurfaceKt;
@@ -336,7 +336,7 @@ public final class HomeScreen {
             preferencesHelper2 = preferencesHelper;
         }
         int traceFlag = ComposerKt.traceFlag;
-        ScrollState scrollState = ScrollStateFactory.rememberScrollState(restartComposer);
+        TopAppBarScrollBehavior scrollState = D.H1_2.exitUntilCollapsed(restartComposer);
         HeadlineUiModel headline = headlineState.getHeadline();
         Object headerImage;
         // Uses the headline's header image URL when there is one. Otherwise it falls back to a
@@ -371,7 +371,7 @@ public final class HomeScreen {
                     int innerTraceFlag = ComposerKt.traceFlag;
                     // The same scroll state drives the collapsing top bar and the scaffold content
                     // below it.
-                    ScrollState topBarScrollState = scrollState;
+                    TopAppBarScrollBehavior topBarScrollState = scrollState;
                     ComposableLambda titleBlock = ComposableBlocks.rememberBlock(innerComposer, -1400685206, new TitleText(logo));
                     StopScreenSingletons holder = StopScreenSingletons.holder;
                     CollapsingTopBarKt.CollapsingTopBar(null, topBarScrollState, 0.0F, 0.0F, (TwoArgFunction) titleBlock, (TwoArgFunction) StopScreenSingletons.bottomBarContent,

@@ -219,7 +219,7 @@ final class HomeScreenContent extends Lambda implements Function2 {
         composer2.endReplaceableGroup();
         String light =
                 MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getHomeHeaderText());
-        TextDecoration textStyle = B0.TextDecoration.b();
+        androidx.compose.ui.text.TextStyle textStyle = app.ui.theme.AppTypographyKt.defaultTextStyle();
         Modifier.Companion startRestartGroup2 =
                 Q.Modifier.d_4;
         float weight =
@@ -230,7 +230,7 @@ final class HomeScreenContent extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         int stable =
                 0;
-        Function1<InspectorInfo, Unit> modifierChainElement =
+        kotlin.jvm.functions.Function1<InspectorInfo, Unit> modifierChainElement =
                 InspectableValueKt.getNoInspectorInfo();
         HeaderKt.Header(modifier.then(new p.B_2(center, modifierChainElement)), light, 0L, textStyle,
                 new OpenSettingsAction(navigation), composer2, 3072, 4);

@@ -40,7 +40,9 @@ class DefaultLocationUpdates(
             bestProvider,
             5000L,
             provider.minDistance.toFloat(),
-            locationCallback
+            locationCallback,
+            // The flow is collected on a worker thread without a Looper: updates arrive on the main one.
+            android.os.Looper.getMainLooper()
         )
         // The producer stays open until collection is cancelled, then the listener is
         // unregistered.

@@ -19,7 +19,7 @@ final class SubmitAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.repository.login(this.value, this.textState.getValue());
+        this.repository.logIn(this.value, this.textState.getValue());
         g_2.a(this.controller, false, 1, null);
         return Unit.INSTANCE;
     }

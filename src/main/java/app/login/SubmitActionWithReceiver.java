@@ -27,7 +27,7 @@ final class SubmitActionWithReceiver extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
         // The text state is read when the action runs, so the latest entry is sent, not the one
         // present at construction.
-        this.repository.login(this.value, this.textState.getValue());
+        this.repository.logIn(this.value, this.textState.getValue());
         // Runs only after login has been requested.
         g_2.a(this.controller, false, 1, null);
         return Unit.INSTANCE;

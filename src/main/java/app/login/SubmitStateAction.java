@@ -18,7 +18,7 @@ final class SubmitStateAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The email is read from state at tap time. Later edits are therefore included in the
         // reset-password route.
-        NavigationActions.DefaultImpls.navigateTo$default(this.navigator, ResetPasswordScreen.INSTANCE.createRoute(LoginScreenKt.textValue(this.emailState)), false, null, 6, null);
+        NavigationActions.DefaultImpls.navigateTo$default(this.navigator, ResetPasswordScreen.instance.createRoute(LoginScreenKt.textValue(this.emailState)), false, null, 6, null);
         return Unit.INSTANCE;
     }
 

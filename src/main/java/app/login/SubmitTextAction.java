@@ -16,7 +16,7 @@ final class SubmitTextAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Uses the email fixed at construction. Unlike SubmitStateAction, later edits are not
         // reflected.
-        NavigationActions.DefaultImpls.navigateTo$default(this.navigator, ResetPasswordScreen.INSTANCE.createRoute(this.email), false, null, 6, null);
+        NavigationActions.DefaultImpls.navigateTo$default(this.navigator, ResetPasswordScreen.instance.createRoute(this.email), false, null, 6, null);
         return Unit.INSTANCE;
     }
 

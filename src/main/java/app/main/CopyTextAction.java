@@ -27,7 +27,7 @@ final class CopyTextAction extends Lambda implements Function1 {
         AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.u(this.annotatedText.getStringAnnotations(this.copiedText, offset, offset));
         // A tap outside the annotated span yields null and does nothing.
         if (range != null) {
-            this.uriHandler.openUri((String) range.e());
+            this.uriHandler.openUri((String) range.getItem());
         }
         return Unit.INSTANCE;
     }

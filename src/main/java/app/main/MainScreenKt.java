@@ -199,7 +199,7 @@ public final class MainScreenKt {
                 ((ComposableLambda) (Object) композируемый).invoke(updater, composer2, integer);
                 composer2.startReplaceableGroup(2058660585);
                 // Results are read from the view model state each time this content recomposes.
-                SearchResultsKt.showSearchResults(navigationActions, cacheViewModel4.getState().getResults(), composer2, 72);
+                ServiceMenus.menuItemList(navigationActions, cacheViewModel4.getCache().getSections(), composer2, 72);
                 composer2.endReplaceableGroup();
                 // Closing order mirrors opening: node first, then the enclosing groups.
                 composer2.endNode();

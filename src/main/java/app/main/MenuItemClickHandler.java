@@ -43,18 +43,18 @@ final class MenuItemClickHandler extends Lambda implements Function0 {
                 // Pair items open their URL synchronously through the UriHandler.
                 H5.k_2 url = ((Section.Pair) section).getUrl();
                 this.uriHandler.openUri(B1.c_2.j(url));
-            } else if (section instanceof Section.Single) {
-                H5.k_2 url2 = ((Section.Single) section).getUrl();
+            } else if (section instanceof Section.Labeled) {
+                H5.k_2 url2 = ((Section.Labeled) section).getUrl();
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Context context = this.context;
                 String linkUrl = this.linkUrl;
-                // Single items start OpenLinkCoroutine in the remembered scope. The click returns
+                // Labeled items start OpenLinkCoroutine in the remembered scope. The click returns
                 // immediately, with the context, the URL and the formatted message captured.
-                BuildersKt.d(coroutineScope, null, 0, new OpenLinkCoroutine(context, url2, linkUrl, null), 3);
+                kotlinx.coroutines.h_2.d(coroutineScope, null, 0, new OpenLinkCoroutine(context, url2, linkUrl, null), 3);
             } else {
                 NavigationActions navigationActions;
                 NavRoute navRoute;
-                // Header, Spacer and Entry each navigate to a fixed destination with the same
+                // Header, Spacer and Single each navigate to a fixed destination with the same
                 // extra navigate arguments.
                 if (section instanceof Section.Header) {
                     navigationActions = this.navigator;
@@ -62,13 +62,13 @@ final class MenuItemClickHandler extends Lambda implements Function0 {
                     NavigationActions.Companion.navigate(navigationActions, navRoute, false, null, 6, null);
                 } else if (section instanceof Section.Spacer) {
                     navigationActions = this.navigator;
-                    navRoute = TravelWidgetsDestination.INSTANCE;
+                    navRoute = TravelWidgetsDestination.instance;
                     NavigationActions.Companion.navigate(navigationActions, navRoute, false, null, 6, null);
-                } else if (!(section instanceof Section.Entry)) {
+                } else if (!(section instanceof Section.Single)) {
                     boolean isSectionGroup = section instanceof Section.SectionGroup;
                 } else {
                     navigationActions = this.navigator;
-                    navRoute = TimeStatusSettingsScreen.INSTANCE;
+                    navRoute = TimeStatusSettingsScreen.instance;
                     NavigationActions.Companion.navigate(navigationActions, navRoute, false, null, 6, null);
                 }
             }

@@ -29,7 +29,7 @@ final class MenuScreenContent extends Lambda implements Function2 {
         } else {
             int i = r_2.l;
             // The fixed flag value 72 is passed, not flags derived from this lambda's input.
-            ServiceMenus.menuItemList(this.navigator, this.viewModel.getCache().getMenuItems(), composer, 72);
+            ServiceMenus.menuItemList(this.navigator, this.viewModel.getCache().getSections(), composer, 72);
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ final class SectionListLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object g0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -57,10 +57,10 @@ final class SectionListLambda extends Lambda implements Function3 {
                         // Each branch passes its own key, and the composer.H() after the branch
                         // closes either one.
                         composer.startReplaceableGroup(1486604122);
-                        ServiceMenus.ServiceSection((Section.SectionGroup) child, composer, 8);
+                        ServiceMenus.serviceSection((Section.SectionGroup) child, composer, 8);
                     } else {
                         composer.startReplaceableGroup(1486604246);
-                        ServiceMenus.MenuItemRow(child, navigation, composer, 72);
+                        ServiceMenus.menuItemRow(child, navigation, composer, 72);
                     }
                     composer.endReplaceableGroup();
                 }

@@ -19,7 +19,7 @@ final class ServiceFooterLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object g0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -30,8 +30,8 @@ final class ServiceFooterLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             int key = ComposerKt.l;
-            ServiceMenus.FooterWithLinks(composer, 0);
-            ServiceMenus.VersionFooter(composer, 0);
+            ServiceMenus.linkFooter(composer, 0);
+            ServiceMenus.versionFooter(composer, 0);
         }
         return Unit.a;
     }

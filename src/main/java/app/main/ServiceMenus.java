@@ -342,22 +342,22 @@ public final class ServiceMenus {
             Locale locale = Locale.ROOT;
             String upperCase = label.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            builder.d(upperCase);
-            builder.d(" ");
-            builder.h(copiedText, O_2.p(H5.j_2.a(companion, resourceIds.linkUrl()), composer));
-            int styleIndex = builder.i(new SpanStyle(ColorUtils.linkColor(composer.consume(G_2.d()), composer), 0L, null, null, null, null, null, 0L, null, null,
+            builder.append(upperCase);
+            builder.append(" ");
+            builder.pushStringAnnotation(copiedText, O_2.p(H5.j_2.a(companion, resourceIds.linkUrl()), composer));
+            int styleIndex = builder.pushStyle(compose.shim.L.spanStyleOf(ColorUtils.linkColor(composer.consume(G_2.d()), composer), 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, B0.i_2.c(), null, 12286));
             // The finally block always passes styleIndex back to builder.g, even if resolving or
             // upper-casing the link text throws.
             try {
                 String linkUpperCase = O_2.p(H5.j_2.a(companion, resourceIds.linkText()), composer).toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(linkUpperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                builder.d(linkUpperCase);
+                builder.append(linkUpperCase);
             } finally {
-                builder.g(styleIndex);
+                builder.pop(styleIndex);
             }
-            builder.f();
-            AnnotatedString annotatedString = builder.j();
+            builder.pop();
+            AnnotatedString annotatedString = builder.toAnnotatedString();
             composer.endReplaceableGroup();
             TextStyle textStyle = composer.consume(M1_2.b()).l();
             long lineHeight = e.c_2.t(1.2d);
@@ -444,7 +444,7 @@ public final class ServiceMenus {
                 ServiceMenuLambdas serviceMenuSingletons = ServiceMenuLambdas.INSTANCE;
                 // The trailing item is added even when menuItems is empty, so the list never has
                 // zero items.
-                q.LazyListScope.a(lazyScope, null, null, ServiceMenuLambdas.lambda1, 3, null);
+                q.LazyListScope.a(lazyScope, null, null, (kotlin.jvm.functions.Function3) ServiceMenuLambdas.lambda1, 3, null);
                 return Unit.INSTANCE;
             }
 

@@ -20,7 +20,7 @@ final class VersionFooterUpdate extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit is always set before conversion, so changed 6 becomes 7, and 7 stays 7.
-        ServiceMenus.VersionFooter(composer, e.c_2.E(this.changed | 1));
+        ServiceMenus.versionFooter(composer, e.c_2.E(this.changed | 1));
         return Unit.a;
     }
 }

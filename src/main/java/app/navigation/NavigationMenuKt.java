@@ -39,7 +39,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.material3.DividerKt;
-import androidx.compose.material3.IconKt;
+import material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -106,7 +106,7 @@ public final class NavigationMenuKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         D.TextKt.Text(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getMenuTitle()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypographyKt.defaultTextStyle(), startRestartGroup, 0, 0, 32766);
         // The item column takes the full menu width, and each item inside also fills it.
-        Modifier fillWidth = SizeKt.fillMaxWidth(BorderModifiersKt.conditional(companion));
+        Modifier fillWidth = p.C0_2.fillMaxWidth(companion);
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy itemsMeasurePolicy = ColumnPolicyKt.columnPolicy(alignmentCompanion, arrangement.getTop(), startRestartGroup, -1323940314);
         Density density2 = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());

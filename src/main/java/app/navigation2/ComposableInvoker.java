@@ -7,7 +7,7 @@ import o6.Unit;
 import app.function.Function2;
 
 /**
- * Restart lambda for ResetPasswordSection, rerunning it with the captured navigator and flags.
+ * Restart lambda for AddFutureWebsite (the reset password link), rerunning it with the captured navigator and flags.
  */
 final class ComposableInvoker extends Lambda implements Function2 {
 
@@ -25,7 +25,7 @@ final class ComposableInvoker extends Lambda implements Function2 {
         Composer currentComposer = (Composer) composer;
         ((Number) changed).intValue();
         // The captured flags with bit 0 set replace the incoming changed value.
-        MyAccountScreenKt.ResetPasswordSection(navigator, currentComposer, e.c_2.E(changedFlags | 1));
+        MyAccountScreenKt.AddFutureWebsite(navigator, currentComposer, e.c_2.E(changedFlags | 1));
         return Unit.INSTANCE;
     }
 

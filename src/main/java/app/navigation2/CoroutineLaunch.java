@@ -6,7 +6,7 @@ import app.useraccount.UserAccountModifyConsentsViewModel;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import o6.Unit;
-import app.function.Function0;
+import functions.Function0;
 
 /**
  * Click handler that launches SaveConsentsCoroutine on the given scope and returns at once without
@@ -28,7 +28,7 @@ final class CoroutineLaunch extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Mask 3 defaults the context and start arguments, so the passed null and 0 are ignored.
-        BuildersKt.d(
+        kotlinx.coroutines.h_2.d(
                 scope,
                 null,
                 0,

@@ -21,7 +21,7 @@ final class NavigateLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
         // Removes everything above and including the home route before the new destination is
         // pushed.
-        $this$navigate.popUpTo(HomeScreenDestination.instance.getRoutePattern(), PopUpToLambda.INSTANCE);
+        $this$navigate.popUpTo(HomeScreenDestination.INSTANCE.getRoutePattern(), PopUpToLambda.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ final class NavigateToScreenAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Mask 6 defaults the flag and options arguments, so only the destination counts.
-        NavigationActions.DefaultImpls.navigateTo(navigator, ModifyPersonalDataDestination.instance, false, null, 6, null);
+        NavigationActions.DefaultImpls.navigateTo(navigator, ModifyPersonalDataDestination.INSTANCE, false, null, 6, null);
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ final class PersonalNavigationAction extends Lambda implements Function0 {
         // Mask 2 defaults only the flag, so NavigateLambda is applied to trim the back stack.
         NavigationActions.DefaultImpls.navigateTo(
                 navigator,
-                HomeScreenDestination.instance.createRoute(NavTab.Personal),
+                HomeScreenDestination.INSTANCE.createRoute(NavTab.Personal),
                 false,
                 NavigateLambda.INSTANCE,
                 2,

@@ -43,7 +43,7 @@ final class ButtonLabelTwo extends Lambda implements TwoArgFunction {
         }
         int composerKt = ComposerKt.l;
         String text = O_2.p(DisruptionText.lookup(Strings.DEFAULT, ResourceIds.INSTANCE.titleLabel()), composer);
-        Object defaultTextStyle = text.TextStyle.d;
+        Object defaultTextStyle = TextStyle.Companion;
         // The color is read through the composer on each run, so it follows the current
         // LocalColors value.
         long color = composer.consume(LocalColors.local()).g().h();

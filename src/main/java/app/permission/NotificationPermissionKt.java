@@ -79,7 +79,7 @@ public final class NotificationPermissionKt {
 
                     // If a() is now true, the dialog closes before onGranted runs. Otherwise it is
                     // set shown again, so it stays open.
-                    if (notificationManagerCompat.a()) {
+                    if (notificationManagerCompat.areNotificationsEnabled()) {
                         showDialog.setValue(Boolean.FALSE);
                         onGranted.call();
                     } else {
@@ -224,7 +224,7 @@ public final class NotificationPermissionKt {
             // result callbacks below change it.
             if (objG == Composer.Companion.getEmpty()) {
                 NotificationManagerCompat nm = NotificationManagerCompat.from(context);
-                objG = SnapshotState.mutableStateOf(nm.a());
+                objG = SnapshotState.mutableStateOf(nm.areNotificationsEnabled());
                 composerY.updateRememberedValue(objG);
             }
             composerY.endReplaceableGroup();
@@ -258,7 +258,7 @@ public final class NotificationPermissionKt {
                     NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
 
                     // The ActivityResult carries no grant state, so the manager is asked again.
-                    boolean granted = notificationManagerCompat.a();
+                    boolean granted = notificationManagerCompat.areNotificationsEnabled();
                     preferencesHelper3.setNotificationsDenied(!granted);
                     permissionGranted.setValue(granted);
                     if (resultCallback != null) {
@@ -298,7 +298,7 @@ public final class NotificationPermissionKt {
                 }
                 // (i >> 3) & 112 moves content's flags from bits 7-9 down to bits 4-6; for
                 // example, 256 becomes 32.
-                content.invokeThree(new OpenNotificationSettings(), composerY, (i >> 3) & 112);
+                content.invokeThree((ZeroArgFunction<Unit>) new OpenNotificationSettings(), composerY, (i >> 3) & 112);
             }
             preferencesHelper2 = preferencesHelper3;
             oneArgFunction = resultCallback;
@@ -457,7 +457,7 @@ public final class NotificationPermissionKt {
 
                     // When notifications are allowed, a stale denied flag is cleared first. Then
                     // the per-call callback runs, then grantedCallback.
-                    if (nm.a()) {
+                    if (nm.areNotificationsEnabled()) {
                         localPreferences.setNotificationsDenied(false);
                         if (zeroArgFunction != null) {
                             zeroArgFunction.call();
@@ -499,7 +499,7 @@ public final class NotificationPermissionKt {
             }
             // (i10 >> 6) & 112 moves content's flags from bits 10-12 down to bits 4-6; for
             // example, 2048 becomes 32.
-            content.invoke(new PermissionRequestHandler(), composerY, (i10 >> 6) & 112);
+            content.invoke((OneArgFunction<? super ZeroArgFunction<Unit>, Unit>) new PermissionRequestHandler(), composerY, (i10 >> 6) & 112);
         }
         zeroArgFunction3 = zeroArgFunction;
         ScopeUpdateScope scopeUpdateScopeP = composerY.endRestartGroup();

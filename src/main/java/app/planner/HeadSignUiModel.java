@@ -37,6 +37,24 @@ public final class HeadSignUiModel {
         return this.disruptionActive;
     }
 
+    /** The line's disruption, colour and text under the names the line header and chips read them by. */
+    public final NonTrainTripDetailsUiModel.DisruptionActive getTripStatus() {
+        return this.disruptionActive;
+    }
+
+    /** The disruption again, as the line chip's corner badge (RouteHeader.RouteTypeIcon) shows it. */
+    public final NonTrainTripDetailsUiModel.DisruptionActive getBadge() {
+        return this.disruptionActive;
+    }
+
+    public final Color getLineColor() {
+        return this.headSignColor;
+    }
+
+    public final String getName() {
+        return this.headSignText;
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -252,9 +252,9 @@ public final class PlannerScreenKt {
     public static final void showPlannerDetails(PaddingValues padding, Journey journey, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1401559234);
         int l = r_2.l;
-        com.mapbox.mapboxsdk.maps.MapView mapView = MapViewKt.rememberMapView(restartComposer);
-        State mapboxMap = ElroRiaScreenKt.rememberMapboxMap(mapView, restartComposer);
-        String styleUri = MapStyleKt.mapStyleUri(restartComposer);
+        com.mapbox.mapboxsdk.maps.MapView mapView = MapViewKt.rememberMapView(restartComposer, 0);
+        State mapboxMap = ElroRiaScreenKt.rememberMapboxMap(mapView, restartComposer, 0);
+        String styleUri = MapStyleKt.mapStyleUri(restartComposer, 0);
         T0_2.a(C0_2.h(Q.f_2.d_4), null, 0L, 0L, 0.0F, 0.0F, null,
                 (z6.p_2) M.c_2.a(restartComposer, 1381638279, new PlannerMapSurface(padding, mapView, journey, styleUri, mapboxMap)), restartComposer, 12582918, 126);
         // Registers a restart that calls this function again with the same padding and journey.

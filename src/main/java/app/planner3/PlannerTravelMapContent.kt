@@ -39,7 +39,7 @@ import com.mapbox.mapboxsdk.style.sources.GeoJsonOptions
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
 import com.mapbox.mapboxsdk.utils.BitmapUtils
 import app.publictransport.R
-import nl.cytalia.pt.utility.map.MapView
+import nl.cytalia.pt.utility.map.MapViewDataUpdater as MapView
 import nl.cytalia.pt.utility.map.MapViewHelper
 import nl.cytalia.pt.utility.map.enableLocationComponent
 import nl.cytalia.shared.utility.ColorUtils
@@ -51,7 +51,6 @@ import app.map.ui.HexMarkerIcon
 import app.planner.TransitLegUiModel
 import app.planner.NonTransitLegUiModel
 import app.res.ColorTokens
-import app.ui.color.toColor
 import app.planner.TravelOptionUiModel as TravelOption
 
 /**
@@ -122,12 +121,12 @@ fun PlannerTravelMapContent(
         }
 
         MapViewHelper(
-            styleBuilder = styleBuilder,
-            onMapStyleLoaded = { map, style ->
+            styleBuilder,
+            { map: MapboxMap, style: Style ->
                 updateLegsSource(style, context, travelOption)
                 fitCameraToLegs(map, travelOption)
             },
-            { map ->
+            { map: MapboxMap ->
                 val style = map.style
                 if (style != null) {
                     updateLegsSource(style, context, travelOption)
@@ -135,15 +134,16 @@ fun PlannerTravelMapContent(
                 }
             },
             null,
-            onMapStyleImageMissing = { style, iconName ->
+            { style: Style, iconName: String ->
                 if (iconName.isNotEmpty()) {
                     // A missing image name is parsed as a hex marker. A name that does not parse
                     // adds nothing, so that image stays missing.
-                    val hexMarkerIcon = HexMarkerIcon.parse(iconName)
-                    val markerIcon = hexMarkerIcon?.toBitmap(context)
+                    val hexMarkerIcon = HexMarkerIcon.Companion.parse(iconName)
+                    val markerIcon = hexMarkerIcon?.let { HexMarkerIcon.toBitmap(it, context) }
                     if (markerIcon != null) {
                         style.addImage(iconName, markerIcon)}}},
-        )
+            // The click and visible-bounds listeners take their no-op defaults.
+            24)
     }
 
     MapView(mapView = mapView, mapboxMap = mapboxMap, mapViewHelper)}
@@ -160,8 +160,8 @@ private fun updateLegsSource(style: Style, context: Context, travelOption: Trave
         Feature.fromGeometry(geometry).apply {
             // Transit legs take the head sign colour. Non-transit legs use the colorB token.
             val color = when (leg) {
-                is TransitLegUiModel -> ColorSource.Fixed(leg.headSign.color)
-                is NonTransitLegUiModel -> ColorDefault(ColorTokens.colorB)
+                is TransitLegUiModel -> ColorSource.Fixed(leg.headSign.headSignColor)
+                else -> ColorDefault(ColorTokens.colorB)
             }.toColor(context).let { ColorUtils.toHexString(Color(it)) }
 
             // The dashed and solid top layers read their colour from this property.
@@ -172,7 +172,7 @@ private fun updateLegsSource(style: Style, context: Context, travelOption: Trave
             addBooleanProperty(
                 "legs_dashed", when (leg) {
                     is TransitLegUiModel -> false
-                    is NonTransitLegUiModel -> true
+                    else -> true
                 }
             )
         }
@@ -180,7 +180,7 @@ private fun updateLegsSource(style: Style, context: Context, travelOption: Trave
 
     // Only legs shown in the overview get start and end bubbles. A leg with an empty geometry
     // yields features with a null geometry.
-    val startAndEnd = travelOption.legs.filter { it.geometry != null }.filter { it.shownInOverview }
+    val startAndEnd = travelOption.legs.filter { it.geometry != null }.filter { it.isShownInOverview }
         .flatMap { leg ->
             val startIcon = Feature.fromGeometry(leg.geometry?.takeIf { it.isNotEmpty() }?.first()?.let { coords ->
                 Point.fromLngLat(coords.longitude, coords.latitude)

@@ -35,6 +35,11 @@ public final class LocalizedDateFormatter {
         return formatDateTimeDefaults$default(time, timeStyle, dateStyle, useDutchLocale, mask);
     }
 
+    /** formatDateTime in the form the time status view calls it: the zone as a java.time ZoneId. */
+    public static String formatTime(Instant time, int timeStyle, int dateStyle, java.time.ZoneId zone, boolean useDutchLocale) {
+        return formatDateTime(time, timeStyle, dateStyle, kotlinx.datetime.ConvertersKt.toKotlinTimeZone(zone), useDutchLocale);
+    }
+
     public static final String formatDateTime(Instant time, int timeStyle, int dateStyle, kotlinx.datetime.TimeZone timeZone, boolean useDutchLocale) {
         DateFormat formatter;
         Intrinsics.checkNotNullParameter(time, "<this>");

@@ -8,6 +8,11 @@ public final class ComposeHelpers {
      * startKey goes to composer.f before p.u0_2.a builds the measure policy, and endKey goes after
      * it. Keep that order.
      */
+    /** The same, with the arrangement and alignment as the real types (the rental screens'). */
+    public static i0.F_2 withKeyedGroup(Composer composer, int startKey, Object arrangement, Object alignment, Composer layoutComposer, int endKey) {
+        return rowMeasurePolicy(composer, startKey, arrangement, alignment, layoutComposer, endKey);
+    }
+
     public static i0.F_2 withKeyedGroup(Composer composer, int startKey, p.f_2.e_2 vertical, Q.a_2.c_2 alignment, Composer layoutComposer, int endKey) {
         composer.startReplaceableGroup(startKey);
         i0.F_2 measurePolicy = p.u0_2.a(vertical, alignment, layoutComposer);
@@ -18,6 +23,11 @@ public final class ComposeHelpers {
     /**
      * Same as withKeyedGroup, except the alignment comes from alignments.i().
      */
+    /** The same, with Alignment.Companion under another spelling (it centres vertically, as above). */
+    public static i0.F_2 withRouteGroup(compose.shim.AlignmentCompanionHolder alignments, Composer composer, int startKey, Object arrangement, Composer layoutComposer, int endKey) {
+        return rowMeasurePolicy(composer, startKey, arrangement, alignments.i(), layoutComposer, endKey);
+    }
+
     public static i0.F_2 withRouteGroup(Q.a_2.a_3 alignments, Composer composer, int startKey, p.f_2.e_2 vertical, Composer layoutComposer, int endKey) {
         Q.a_2.c_2 alignment = alignments.i();
         composer.startReplaceableGroup(startKey);
@@ -90,6 +100,11 @@ public final class ComposeHelpers {
         i0.F_2 measurePolicy = compose.shim.UiShimsKt.rowPolicy(arrangement, alignment, layoutComposer);
         composer.startReplaceableGroup(endKey);
         return measurePolicy;
+    }
+
+    /** The row measure policy between two group keys (outline order: the alignment first). */
+    public static i0.F_2 rowMeasurePolicy(Object alignment, Composer composer, int startKey, Object arrangement, Composer layoutComposer, int endKey) {
+        return rowMeasurePolicy(composer, startKey, arrangement, alignment, layoutComposer, endKey);
     }
 
     /** The row measure policy, then the group key. */

@@ -176,9 +176,9 @@ public final class DepartureBoardMapper {
                 });
 
         return new NonTrainDeparturesUiModel(
-                info.getName(),
-                SearchLocationType.Companion.fromApiString(info.getType()),
                 info.getStopId(),
+                SearchLocationType.Companion.fromApiString(info.getType()),
+                info.getName(),
                 info.getTown(),
                 startingDepartures,
                 validStartingDepartures,

@@ -1,11 +1,25 @@
 package app.publictransport
 
 import app.platform.flowEvery
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-class DeparturesForRouteFlatMapLatest(private val viewModel: DeparturesForRouteViewModel) {
-    suspend operator fun invoke(flowCollector: FlowCollector<DeparturesForRouteUiModel>, request: DeparturesForRouteViewModel.Parameters) {
+/**
+ * The transformLatest block of StopFavoriteViewModel's state: Java builds it with its completion (null) and hands
+ * it to transformLatest as a (FlowCollector, Parameters, Continuation) function.
+ */
+class DeparturesForRouteFlatMapLatest(private val viewModel: StopFavoriteViewModel) :
+    Function3<FlowCollector<DeparturesForRouteUiModel>, StopFavoriteViewModel.Parameters, Continuation<Unit>, Any?> {
+    constructor(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, viewModel: StopFavoriteViewModel) : this(viewModel)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(flowCollector: FlowCollector<DeparturesForRouteUiModel>, request: StopFavoriteViewModel.Parameters, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { run(flowCollector, request) }
+        return (block as Function1<Continuation<Unit>, Any?>).invoke(continuation)
+    }
+
+    suspend fun run(flowCollector: FlowCollector<DeparturesForRouteUiModel>, request: StopFavoriteViewModel.Parameters) {
         // Departures are re-fetched and the board rebuilt every 15000 ms (15 s).
         val flow = flowEvery(15000L) {
             val departures =

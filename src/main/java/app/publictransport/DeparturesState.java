@@ -62,6 +62,25 @@ public final class DeparturesState implements UiState {
         return this.departures;
     }
 
+    /** The departures under the names the departure screens read them by. */
+    public final NonTrainDeparturesUiModel getNonTrainDepartures() {
+        return this.departures;
+    }
+
+    public final NonTrainDeparturesUiModel getData() {
+        return this.departures;
+    }
+
+    /** The favourite button's action (buttonAction) under the name the departures header reads it by. */
+    public final int getStatus() {
+        return this.buttonAction;
+    }
+
+    /** The stop's name (departureName), as the departures header shows it. */
+    public final String getTitle() {
+        return this.departureName;
+    }
+
     public final String getError() {
         return this.error;
     }
@@ -72,6 +91,16 @@ public final class DeparturesState implements UiState {
 
     public final boolean isLoading() {
         return this.dataState == 1;
+    }
+
+    /** The loading spinner under the line chips (DividerComposables) shows while the stop loads. */
+    public final boolean getShowDivider() {
+        return isLoading();
+    }
+
+    /** The error card shows when loading failed. */
+    public final boolean getShowError() {
+        return isFailed();
     }
 
     public final List<TrainDepartureUiModel> getTrainDepartures() {

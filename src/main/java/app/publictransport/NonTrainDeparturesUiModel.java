@@ -91,6 +91,15 @@ public final class NonTrainDeparturesUiModel {
             return this.canceled;
         }
 
+        /** The same, and the departure's time, under the names the departure row reads them by. */
+        public final boolean getCanceled() {
+            return this.canceled;
+        }
+
+        public final TimetableTimestamp getDeparture() {
+            return this.timetableTimestamp;
+        }
+
         public final String getDataOwnerLinePlanningNumber() {
             return this.dataOwnerLinePlanningNumber;
         }
@@ -335,6 +344,16 @@ public final class NonTrainDeparturesUiModel {
 
     public final List<NonTrainDepartureUiModel> getFilteredDepartures() {
         return this.filteredDepartures;
+    }
+
+    /** The departures of the chosen lines, as the departure list shows them. */
+    public final List<NonTrainDepartureUiModel> getVisibleDepartures() {
+        return this.filteredDepartures;
+    }
+
+    /** The stop's lines, as the row of line chips above the list shows them. */
+    public final List<RouteUiModel> getSections() {
+        return this.activeRoutes;
     }
 
     public final String getName() {

@@ -241,6 +241,11 @@ public final class NonTrainTripDetailsUiModel {
             return this.disruptionType;
         }
 
+        /** The same, as the line header's status icon reads it. */
+        public final HeadSignUiModel.PlanStatus getPlanStatus() {
+            return this.disruptionType;
+        }
+
         @Override
         public final boolean equals(Object other) {
             if (this == other) {

@@ -147,6 +147,19 @@ public final class StopFavoriteViewModel implements Ka.a_2 {
         return $this.direction;
     }
 
+    /** The repository, direction and opposite-direction flag, as the departures block (Kotlin) reads them. */
+    public final PublicTransportRepository getService() {
+        return (PublicTransportRepository)this.serviceLazy.getValue();
+    }
+
+    public final boolean getDirection() {
+        return this.direction;
+    }
+
+    public final boolean getShowOppositeDirection() {
+        return this.showOppositeDirection;
+    }
+
     public static final PublicTransportRepository access$getService(StopFavoriteViewModel $this) {
         return (PublicTransportRepository)$this.serviceLazy.getValue();
     }
@@ -156,7 +169,7 @@ public final class StopFavoriteViewModel implements Ka.a_2 {
         return Ka.a_2.a_3.a();
     }
 
-    public final kotlinx.coroutines.flow.Flow<StopFavoriteState> getState() {
+    public final kotlinx.coroutines.flow.Flow<DeparturesForRouteUiModel> getState() {
         return this.stateFlow;
     }
 
@@ -166,6 +179,6 @@ public final class StopFavoriteViewModel implements Ka.a_2 {
         do {
             current = this.parametersState.getValue();
         }
-        while(!this.parametersState.d(current, Parameters.copy(((Parameters)current), !((Parameters)current).isDirection())));
+        while(!this.parametersState.compareAndSet(current, Parameters.copy(((Parameters)current), !((Parameters)current).isDirection())));
     }
 }

@@ -50,6 +50,10 @@ public final class TrainDepartureUiModel {
     }
 
     private final boolean platformIsChanged;
+
+    public final boolean getPlatformIsChanged() {
+        return this.platformIsChanged;
+    }
     private final boolean canceled;
 
     public final boolean isCanceled() {

@@ -124,7 +124,7 @@ public final class QuickActionsKt {
             @Override
             public final Object I() {
                 AnalyticsTracker.INSTANCE.trackQuickAction(6);
-                u5.c_2.a_2.a(navigator, StopSearchScreen.INSTANCE, false, null, 6, null);
+                u5.c_2.a_2.a(navigator, StopSearchScreen.instance, false, null, 6, null);
                 return A_2.a;
             }
 
@@ -142,7 +142,7 @@ public final class QuickActionsKt {
                 @Override
                 public final Object I() {
                     AnalyticsTracker.INSTANCE.trackQuickAction(12);
-                    u5.c_2.a_2.a(navigator, ElroRiaScreen.INSTANCE, false, null, 6, null);
+                    u5.c_2.a_2.a(navigator, ElroRiaScreen.instance, false, null, 6, null);
                     return A_2.a;
                 }
 

@@ -31,7 +31,7 @@ public final class TripMapLayersKt {
     public static final Style.Builder addTripLayers(Style.Builder builder, Context context, OneArgFunction iconFactory) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(iconFactory, "iconFactory");
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         FeatureCollection collection = FeatureCollection.fromFeatures(emptyList);
         FeatureCollection collection1 = FeatureCollection.fromFeatures(emptyList);
         builder.withSource(new GeoJsonSource("trip_details_source", collection, new GeoJsonOptions()));
@@ -45,7 +45,7 @@ public final class TripMapLayersKt {
         // iconFactory maps each stop type to a drawable resource id. The drawable must load, or
         // checkNotNull throws and the style is never completed.
         for (StopType stopType : StopType.values()) {
-            Drawable drawable = app.compat.icons.DrawableLoader.load(context, ((Number) iconFactory.invoke(stopType)).intValue());
+            Drawable drawable = app.compat.icons.DrawableLoader.getDrawable(context, ((Number) iconFactory.invoke(stopType)).intValue());
             Intrinsics.checkNotNull(drawable);
             String s;
             // The image names here must match the icon-image values on the features. A new

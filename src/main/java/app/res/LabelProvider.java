@@ -7,6 +7,6 @@ public final class LabelProvider {
      * Looks up the default agency on every call. Nothing is cached.
      */
     public final String getLabel() {
-        return AgencyExtensions.defaultAgency().getAgency().getName();
+        return AgencyExtensions.getDefaultAgency().getAgency().name();
     }
 }

@@ -22,7 +22,7 @@ final class NavigateToIndexAction extends Lambda implements Function1 {
         // The index is passed to createRoute without any range check here.
         int index = ((Number) invoke).intValue();
         NavigationActions navigationActions = this.navigator;
-        RouterOverviewMapScreen routerOverviewMapScreen = RouterOverviewMapScreen.INSTANCE;
+        RouterOverviewMapScreen routerOverviewMapScreen = RouterOverviewMapScreen.instance;
         NavigationActions.DefaultImpls.navigate(navigationActions, routerOverviewMapScreen.createRoute(index), false, null, 6, null);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ final class NavigateWithPopUp extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         // The target is the home route pattern. How its own entry is treated is set by
         // PopUpToNotInclusive.
-        builder.popUpTo(HomeScreenDestination.instance.getRoutePattern(), PopUpToNotInclusive.INSTANCE);
+        builder.popUpTo(HomeScreenDestination.INSTANCE.getRoutePattern(), PopUpToNotInclusive.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ final class StopClickHandler extends Lambda implements Function1 {
         NonTrainDeparturesUiModel.NonTrainDepartureUiModel stop = (NonTrainDeparturesUiModel.NonTrainDepartureUiModel)stopArg;
         Intrinsics.checkNotNullParameter(stop, "stop");
         // Mask 6 leaves the boolean and options arguments at their defaults.
-        NavigationActions.DefaultImpls.navigateTo$default(this.navigator, TripDetailsScreen.instance.createRoute(stop.getOperationDateRealtimeTripId(), stop.getStopSequence()), false, null, 6, null);
+        NavigationActions.DefaultImpls.navigateTo$default(this.navigator, TripDetailsScreen.INSTANCE.createRoute(stop.getOperationDateRealtimeTripId(), stop.getStopSequence()), false, null, 6, null);
         return Unit.INSTANCE;
     }
 

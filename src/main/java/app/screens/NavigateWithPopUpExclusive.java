@@ -16,7 +16,7 @@ final class NavigateWithPopUpExclusive extends Lambda implements Function1 {
         Intrinsics.f($this$navigate, "$this$navigate");
         // The target is the home route pattern. The Alt and Second variants pass the same route
         // with a lambda that passes true.
-        $this$navigate.d(HomeScreenDestination.instance.getRoutePattern(), PopUpToExclusive.instance);
+        $this$navigate.popUpTo(HomeScreenDestination.INSTANCE.getRoutePattern(), PopUpToExclusive.instance);
         return Unit.INSTANCE;
     }
 

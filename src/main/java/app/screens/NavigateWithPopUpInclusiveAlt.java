@@ -16,7 +16,7 @@ final class NavigateWithPopUpInclusiveAlt extends Lambda implements Function1 {
         Intrinsics.f($this$navigate, "$this$navigate");
         // This passes the home route pattern plus PopUpToInclusiveAlt, which passes true.
         // Otherwise it matches NavigateWithPopUpExclusive, whose lambda passes false.
-        $this$navigate.d(HomeScreenDestination.instance.getRoutePattern(), PopUpToInclusiveAlt.instance);
+        $this$navigate.popUpTo(HomeScreenDestination.INSTANCE.getRoutePattern(), PopUpToInclusiveAlt.instance);
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ final class NavigateWithPopUpInclusiveSecond extends Lambda implements Function1
         Intrinsics.f($this$navigate, "$this$navigate");
         // This uses the home route pattern with PopUpToInclusiveSecond, which passes true, and
         // otherwise matches NavigateWithPopUpExclusive.
-        $this$navigate.d(HomeScreenDestination.instance.getRoutePattern(), PopUpToInclusiveSecond.instance);
+        $this$navigate.popUpTo(HomeScreenDestination.INSTANCE.getRoutePattern(), PopUpToInclusiveSecond.instance);
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ final class PopUpToExclusive extends Lambda implements Function1 {
         Intrinsics.f($this$popUpTo, "$this$popUpTo");
         // Passing false here is the only difference from the three PopUpToInclusive variants,
         // which pass true.
-        $this$popUpTo.c(false);
+        $this$popUpTo.setInclusive(false);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ final class PopUpToInclusive extends Lambda implements Function1 {
     public final Object invoke(Object item) {
         PopUpToBuilder $this$popUpTo = (PopUpToBuilder) item;
         Intrinsics.f($this$popUpTo, "$this$popUpTo");
-        $this$popUpTo.c(true);
+        $this$popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ final class PopUpToInclusiveAlt extends Lambda implements Function1 {
         Intrinsics.f($this$popUpTo, "$this$popUpTo");
         // This behaves like PopUpToInclusive and PopUpToInclusiveSecond. It is stateless, so one
         // static instance serves all callers.
-        $this$popUpTo.c(true);
+        $this$popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ final class PopUpToInclusiveSecond extends Lambda implements Function1 {
         Intrinsics.f($this$popUpTo, "$this$popUpTo");
         // Like the other inclusive variants, this passes true. It is stateless, so the single
         // static instance serves all callers.
-        $this$popUpTo.c(true);
+        $this$popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 

@@ -116,8 +116,8 @@ public final class SearchResultsKt {
                 String header = MiscUtilsKt.formatHeader(ResourceIds.INSTANCE.generalResultsHeader());
                 TextStyle titleStyle = TypographyKt.titleStyle();
                 int headerMarker = ComposerKt.marker;
-                TextStyle headerStyle = TextStyle.copy$default(titleStyle, restartGroup.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurface(), 0L, null, null, null, null, 262142);
-                TextKt.Text(header, p.k0_2.padding(Modifier.Companion, 0.0F, 16, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headerStyle, restartGroup, 48, 0, 32764);
+                TextStyle headerStyle = q0.y_2.c(titleStyle, restartGroup.consume(D.G_2.d()).o(), 0L, null, null, null, null, 262142);
+                D.E1_2.c(header, p.k0_2.padding(Modifier.Companion, 0.0F, 16, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headerStyle, restartGroup, 48, 0, 32764);
                 D.DividerKt.a(null, 0.0F, SharedColorsKt.getSharedColors(restartGroup.consume(ColorSchemeKt.getLocalColorScheme()), restartGroup).dividerColor(), restartGroup, 0, 3);
             }
             // This must close the group opened above on every path, header or not, or the
@@ -233,14 +233,14 @@ public final class SearchResultsKt {
                 maxLines = 1;
             }
             int startMarker = ComposerKt.marker;
-            Iterable locationWords = StringsKt.split(location, new String[]{" "});
-            TextStyle style = TextStyle.copy$default(TypographyKt.bodyStyle(), restartGroup.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurface(), 0L, null, null, null, null, 262142);
+            Iterable locationWords = StringsKt.split(location, new String[]{" "}, false, 0);
+            TextStyle style = q0.y_2.c(TypographyKt.bodyStyle(), restartGroup.consume(D.G_2.d()).o(), 0L, null, null, null, null, 262142);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             if (query != null) {
                 for (String word : (Iterable<String>) locationWords) {
                     // The query is split again for every location word. An empty query word (from
                     // double spaces) prefixes every word, so it "matches" with nothing bolded.
-                    Iterator queryWords = StringsKt.split(query, new String[]{" "}).iterator();
+                    Iterator queryWords = StringsKt.split(query, new String[]{" "}, false, 0).iterator();
                     while (true) {
                         String matchedQueryWord;
                         if (queryWords.hasNext()) {
@@ -260,7 +260,7 @@ public final class SearchResultsKt {
                         if (matchedQueryWord != null) {
                             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                             FontWeight boldWeight = v0.s_2.getBold();
-                            int boldIndex = builder.pushStyle(new SpanStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
+                            int boldIndex = builder.pushStyle(compose.shim.L.spanStyleOf(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
                             // The bold style is popped even if append throws, so the builder's
                             // style stack stays balanced.
                             try {
@@ -271,7 +271,7 @@ public final class SearchResultsKt {
                                 builder.pop(boldIndex);
                             }
                             FontWeight normalWeight = v0.s_2.getNormal();
-                            styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, normalWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
+                            styleIndex = builder.pushStyle(compose.shim.L.spanStyleOf(0L, 0L, normalWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
                             try {
                                 String substring = word.substring(matchedQueryWord.length());
                                 Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
@@ -285,7 +285,7 @@ public final class SearchResultsKt {
                         } else {
                             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                             FontWeight normalWeight = v0.s_2.getNormal();
-                            styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, normalWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
+                            styleIndex = builder.pushStyle(compose.shim.L.spanStyleOf(0L, 0L, normalWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
                             try {
                                 builder.append(word);
                             } catch (Throwable e) {
@@ -373,8 +373,8 @@ public final class SearchResultsKt {
                 String header = MiscUtilsKt.formatHeader(ResourceIds.INSTANCE.transitResultsHeader());
                 TextStyle titleStyle = TypographyKt.titleStyle();
                 int headerMarker = ComposerKt.marker;
-                TextStyle headerStyle = TextStyle.copy$default(titleStyle, restartGroup.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurface(), 0L, null, null, null, null, 262142);
-                TextKt.Text(header, p.k0_2.padding(Modifier.Companion, 0.0F, 16, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headerStyle, restartGroup, 48, 0, 32764);
+                TextStyle headerStyle = q0.y_2.c(titleStyle, restartGroup.consume(D.G_2.d()).o(), 0L, null, null, null, null, 262142);
+                D.E1_2.c(header, p.k0_2.padding(Modifier.Companion, 0.0F, 16, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headerStyle, restartGroup, 48, 0, 32764);
                 D.DividerKt.a(null, 0.0F, SharedColorsKt.getSharedColors(restartGroup.consume(ColorSchemeKt.getLocalColorScheme()), restartGroup).dividerColor(), restartGroup, 0, 3);
             }
             restartGroup.endReplaceableGroup();
@@ -497,7 +497,7 @@ public final class SearchResultsKt {
         }
         // The row's height comes from intrinsic measurement. The fillMaxHeight separator before
         // the trailing icon then gets a bounded height instead of the full available height.
-        Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(IntrinsicKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 1), false, new RowClick(), 7), spacing, spacing);
+        Modifier rowModifier = p.k0_2.i(compose.shim.ClickableBase.clickable(IntrinsicKt.height(SizeKt.fillMaxWidth(companion, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min), false, new RowClick(), 7), spacing, spacing);
         restartGroup.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = compose.shim.UiShimsKt.rowPolicy(spacedBy, centerVertically, restartGroup);
         Density density = (Density) DensityUtils.currentDensity(restartGroup, -1323940314);
@@ -525,10 +525,10 @@ public final class SearchResultsKt {
         restartGroup.startReplaceableGroup(2058660585);
         restartGroup.startReplaceableGroup(-678309503);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        IconKt.Icon(leadingIcon, "", null, restartGroup.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurface(), restartGroup, 56, 4);
+        D.IconKt.Icon(leadingIcon, "", null, restartGroup.consume(D.G_2.d()).o(), restartGroup, 56, 4);
         // Weight 1 makes the text column absorb the free width, so long names wrap or clip instead
         // of pushing the head signs off the row.
-        Modifier columnModifier = RowScope.DefaultImpls.weight$default(rowScope, companion, 1.0F, false, 2, null);
+        Modifier columnModifier = p.w0_2.c(rowScope, companion, 1.0F, false, 2, null);
         restartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(alignmentCompanion, arrangement.getTop(), restartGroup, -1323940314);
         Density columnDensity = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
@@ -557,7 +557,7 @@ public final class SearchResultsKt {
         // like "i" under Turkish rules.
         String secondaryText2 = secondaryText.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(secondaryText2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        TextKt.Text(secondaryText2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, TextStyle.copy$default(TypographyKt.secondaryStyle(), restartGroup.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurface(), 0L, null, null, null, null, 262142), restartGroup, 0, 3072, 24574);
+        D.E1_2.c(secondaryText2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, q0.y_2.c(TypographyKt.secondaryStyle(), restartGroup.consume(D.G_2.d()).o(), 0L, null, null, null, null, 262142), restartGroup, 0, 3072, 24574);
         restartGroup.endReplaceableGroup();
         restartGroup.endReplaceableGroup();
         // The end calls mirror the starts for the column node and its groups. Reordering them
@@ -572,7 +572,7 @@ public final class SearchResultsKt {
             // Presized to the head sign count.
             ArrayList<HeadSignUiModel> headSignModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headSigns2, 10));
             for (TransitSearchedLocationUiModel.HeadSign headSign : headSigns2) {
-                headSignModels.add(new HeadSignUiModel(headSign.getColor(), headSign.getText(), null));
+                headSignModels.add(new HeadSignUiModel(headSign.getColor(), headSign.getShortName(), null));
             }
             HeadSignsKt.showHeadSigns(headSignModels, restartGroup, 8);
             if (onTrailingClick2 != null) {
@@ -603,7 +603,7 @@ public final class SearchResultsKt {
                 restartGroup.endReplaceableGroup();
                 Modifier trailingModifier = compose.shim.ClickableBase.clickable(trailingCompanion, false, (Function0) rememberedValue, 7);
                 int trailingMarker = ComposerKt.marker;
-                IconKt.Icon(trailingIcon, "", trailingModifier, restartGroup.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurface(), restartGroup, 56, 0);
+                D.IconKt.Icon(trailingIcon, "", trailingModifier, restartGroup.consume(D.G_2.d()).o(), restartGroup, 56, 0);
             }
         }
         ComposeHelpers.finishGroups(restartGroup);
@@ -648,7 +648,7 @@ public final class SearchResultsKt {
         }
         int startMarker = ComposerKt.marker;
         // The scroll position is remembered, so it survives recomposition when the results change.
-        Modifier verticalScroll = ScrollKt.verticalScroll(Modifier.Companion, compose.shim.L.rememberScrollState(restartGroup));
+        Modifier verticalScroll = ScrollKt.verticalScroll(Modifier.Companion, compose.shim.L.rememberScrollState(restartGroup), true, null, false);
         restartGroup.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Alignment.Companion, top, restartGroup, -1323940314);
@@ -785,7 +785,7 @@ public final class SearchResultsKt {
             }
         }
         // The row expands in vertically on entry and shrinks vertically over 500 ms on exit.
-        AnimatedVisibilityKt.AnimatedVisibility(visible, null, compose.shim.L.expandVertically(), compose.shim.L.shrinkVertically$default(compose.shim.L.tween$default(500, 0, null, 6), 14), null, (Function3) ComposableLambdaKt.composableLambda(restartGroup, -967873416, new VisibleContent()), restartGroup, 200064, 18);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, null, compose.shim.L.expandVertically(), compose.shim.L.shrinkVertically$default((androidx.compose.animation.core.FiniteAnimationSpec) compose.shim.L.tween$default(500, 0, null, 6), 14), null, (Function3) ComposableLambdaKt.composableLambda(restartGroup, -967873416, new VisibleContent()), restartGroup, 200064, 18);
         ScopeUpdateScope endScope = restartGroup.endRestartGroup();
         if (endScope == null) {
             return;

@@ -89,11 +89,11 @@ public final class SearchViewModel extends ViewModel {
    }
 
    public final void refresh() {
-      this.getRepository().loadDisruptionsByAgency();
+      this.getRepository().getDisruptionsByAgency();
    }
 
    public final void search(List<String> ids) {
-      this.getRepository().loadDisruptionsById(ids);
+      this.getRepository().getDisruptionsById(ids);
    }
 
    public final DisruptionsState getState() {

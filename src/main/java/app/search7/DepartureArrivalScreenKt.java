@@ -37,11 +37,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.datewheel.DateTimeWheelPicker;
-import nl.cytalia.shared.utility.DateTimeFormatting;
+import nl.cytalia.shared.utility.TimeFormatting;
 import planner.DepartureArrivalState;
 import app.res.ResourceIds;
 import theme.ThemeColors;
-import timezone.TimeZoneSettings;
+import app.domain.AgencyExtensions;
 import typography.TextStyles;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -319,7 +319,7 @@ public final class DepartureArrivalScreenKt {
                 w0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null), restartComposer, 0, 0);
         // Confirm is disabled while DateTimeFormatting.isNow accepts the selected date, and while
         // the wheel picker is open.
-        boolean confirmEnabled = !DateTimeFormatting.isNow(getSelectedDate(selectedDate))
+        boolean confirmEnabled = !TimeFormatting.isWithinSameFiveMinutes(getSelectedDate(selectedDate))
                 && !(Boolean) pickerOpen.getValue();
         restartComposer.startReplaceableGroup(1157296644);
         boolean dateChanged = restartComposer.changed(selectedDate);
@@ -346,7 +346,7 @@ public final class DepartureArrivalScreenKt {
         // The Date is shown as wall-clock time in the zone resolved from TimeZoneSettings. For
         // example, 12:00 UTC appears as 14:00 in a UTC+2 zone.
         LocalDateTime time = LocalDateTime.ofInstant(((Date) selectedDate.getValue()).toInstant(),
-                ZoneId.of(TimeZoneSettings.resolve(TimeZoneSettings.current().getZone()).getId()));
+                ZoneId.of(AgencyExtensions.getTimeZone(AgencyExtensions.getDefaultAgency().getAgency()).getId()));
         Intrinsics.checkNotNullExpressionValue(time, "ofInstant(\n             \u2026erTimes.id)\n            )");
         String label = L.c_2.r(ResourceIds.INSTANCE.getPickerLabel());
         restartComposer.startReplaceableGroup(1157296644);
@@ -376,7 +376,7 @@ public final class DepartureArrivalScreenKt {
                 Intrinsics.checkNotNullParameter(it, "it");
                 MutableState<Date> dateStateRef = selectedDate;
                 Date date = Date.from(it.atZone(ZoneId.of(
-                        TimeZoneSettings.resolve(TimeZoneSettings.current().getZone()).getId())).toInstant());
+                        AgencyExtensions.getTimeZone(AgencyExtensions.getDefaultAgency().getAgency()).getId())).toInstant());
                 Intrinsics.checkNotNullExpressionValue(date, "from(it.atZone(ZoneId.of\u2026erTimes.id)).toInstant())");
                 dateStateRef.setValue(date);
                 return Unit.INSTANCE;

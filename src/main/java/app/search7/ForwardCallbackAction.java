@@ -4,21 +4,22 @@ import A6.Lambda;
 
 import kotlin.Unit;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapter that invokes the captured callback and always returns Unit.
+ * The destination field's click: opens the location search for the destination (false) and returns Unit.
  */
 final class ForwardCallbackAction extends Lambda implements Function0 {
-    final /* synthetic */ Function0<Unit> $callback;
+    final /* synthetic */ Function1<? super Boolean, Unit> $callback;
 
     @Override
     public final Object invoke() {
-        this.$callback.invoke();
+        this.$callback.invoke(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
-    ForwardCallbackAction(Function0<Unit> callback) {
+    ForwardCallbackAction(Function1<? super Boolean, Unit> callback) {
         super(0);
         this.$callback = callback;
     }

@@ -4,7 +4,7 @@ import A6.Lambda;
 
 import kotlin.Unit;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter that invokes the captured callback and always returns Unit.

@@ -612,9 +612,9 @@ public final class LegComposables {
             Alignment.Vertical vertical = Alignment.Companion.i();
             String target = link;
             // Makes the row clickable only when a link is present
-            final class ClickableIfLink extends Lambda implements Function3 {
+            final class ClickableIfLink extends Lambda implements z6.q_2 {
                 @Override
-                public final Object invoke(Object o2, Object o3, Object o4) {
+                public final Object g0(Object o2, Object o3, Object o4) {
                     Modifier receiver = (Modifier) o2;
                     Composer composer2 = (Composer) o3;
                     ComposeGroups.startLambdaGroup((Number) o4, receiver, "$this$ifStatement", composer2, -1739208814);
@@ -632,7 +632,7 @@ public final class LegComposables {
             }
             // The background is drawn inside the clip, and padding 12 is applied last. The colored
             // area therefore includes the padding, and the text sits inset within it.
-            Modifier rowModifier = PaddingKt.h(BackgroundKt.d(SizeKt.j(ViewUtils.clip(BorderModifiers.ifStatement(mod, link != null,
+            Modifier rowModifier = PaddingKt.h(BackgroundKt.d(SizeKt.j(ViewUtils.clip(BorderModifiers.thenIf(mod, link != null,
                     new ClickableIfLink(), restarted, dirty & 14), restarted.consume(ShapesKt.a()).e())), primary), 12);
             restarted.startReplaceableGroup(693286680);
             MeasurePolicy policy = RowHelpers.rowPolicy(Arrangement.INSTANCE, vertical, restarted, -1323940314);

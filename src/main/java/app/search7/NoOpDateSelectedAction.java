@@ -10,7 +10,7 @@ import planner.DepartureArrivalState;
 /**
  * Default for onStateChanged. It ignores the state but still rejects a null argument.
  */
-final class NoOpDateSelectedAction extends Lambda
+final class NoOpDateSelectedAction extends Lambda<Unit>
         implements Function1<DepartureArrivalState, Unit> {
     public static final NoOpDateSelectedAction INSTANCE = new NoOpDateSelectedAction();
 

@@ -134,7 +134,7 @@ fun SearchBar(
 }
 
 @Composable
-private fun NavigationButton(
+internal fun NavigationButton(
     visible: Boolean,
     onBack: () -> Unit,
 ) {
@@ -161,7 +161,7 @@ private fun NavigationButton(
 }
 
 @Composable
-private fun ActionButton(onClear: () -> Unit) {
+internal fun ActionButton(onClear: () -> Unit) {
     // Only the clear icon gets the extended tint; the navigation icon keeps the default.
     val tint = MaterialTheme.colorScheme.extendedColors().iconTint
     Icon(
@@ -183,7 +183,7 @@ private fun ActionButton(onClear: () -> Unit) {
 }
 
 @Composable
-private fun SearchTitle(query: String) {
+internal fun SearchTitle(query: String) {
     // The placeholder is held to one line and ends in an ellipsis when the query is too long.
     Text(
         text = query,

@@ -31,7 +31,7 @@ final class TabTitleContent extends Lambda<Object> implements
         } else {
             int composerKey = F.r_2.l;
             String title;
-            Intrinsics.checkNotNullExpressionValue(title = L.c_2.r(this.direction.getTitleResource()).toUpperCase(Locale.ROOT),
+            Intrinsics.checkNotNullExpressionValue(title = L.c_2.r(this.direction.getLabel()).toUpperCase(Locale.ROOT),
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
             TextStyle style = composer.consume(M1_2.b()).b();
             FontWeight.Companion weightCompanion = v0.s_2.n;

@@ -115,8 +115,8 @@ public final class TimeSwitchKt {
                         Context context = contentComposer.consume(androidx.compose.ui.platform.B_2.d());
                         // Uses the current agency's time zone, not the device's, so the shown time
                         // matches planner times wherever the phone is.
-                        TimeZone timeZone = TimeZone.getTimeZone(agency.AgencyProvider.getTimeZoneForPlannerTimes(
-                                agency.AgencyProvider.getProvider().getAgency()).getId());
+                        TimeZone timeZone = TimeZone.getTimeZone(app.domain.AgencyExtensions.getTimeZone(
+                                app.domain.AgencyExtensions.getDefaultAgency().getAgency()).getId());
                         A6.n_2.e(timeZone, "getTimeZone(AgencyProvid\u2026meZoneForPlannerTimes.id)");
                         text = nl.cytalia.shared.utility.TimeFormatting.formatRelativeTime(time, context, timeZone);
                     } else {

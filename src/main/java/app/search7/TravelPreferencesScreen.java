@@ -1214,16 +1214,16 @@ public final class TravelPreferencesScreen {
             Object transitModesSlot = $composer.rememberedValue();
             if (transitModesSlot == composerCompanion.getEmpty()) {
                 Set<TransportMode2> savedModes = current.getTransitModes();
-                // The saved transit modes are copied into a new O.t_2, and the toggle handler
+                // The saved transit modes are copied into a new SnapshotStateList, and the toggle handler
                 // changes only this copy. savedModes itself is never written here, so nothing is
                 // stored until the save path runs.
-                O.t_2<TransportMode2> created = new O.t_2<>();
+                androidx.compose.runtime.snapshots.SnapshotStateList<TransportMode2> created = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
                 created.addAll(savedModes);
                 $composer.updateRememberedValue(created);
                 transitModesSlot = created;
             }
             $composer.endReplaceableGroup();
-            O.t_2<TransportMode2> transitModes = (O.t_2<TransportMode2>) transitModesSlot;
+            androidx.compose.runtime.snapshots.SnapshotStateList<TransportMode2> transitModes = (androidx.compose.runtime.snapshots.SnapshotStateList<TransportMode2>) transitModesSlot;
             $composer.startReplaceableGroup(-492369756);
             Object endModeSlot = $composer.rememberedValue();
             if (endModeSlot == composerCompanion.getEmpty()) {
@@ -1678,7 +1678,7 @@ public final class TravelPreferencesScreen {
             z6.a_2 closeHandler = (z6.a_2) closeClick;
             // The close button's content comes from a static field, so only the click handler can
             // differ between passes.
-            D.T_2.a(closeHandler, null, false, null, null, (z6.p_2) TravelPreferencesSingletons.closeIconContent,
+            D.T_2.a(closeHandler, null, false, null, null, (z6.p_2) settings.ComposableSingletons.closeIconContent,
                     $composer, 196608, 30);
             e0_2.b($composer);
         }

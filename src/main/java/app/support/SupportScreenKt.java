@@ -57,7 +57,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class SupportScreenKt {
 
    // Support screen: a text and a button that opens the user's e-mail app; back goes to the personal home tab.
-   public static final void SupportScreen(DestinationsNavigator navigator, String title, Composer composer, int changed) {
+   public static final void SupportScreen(app.navigation4.NavigationActions navigator, String title, Composer composer, int changed) {
       n_2.f(navigator, "navigator");
       n_2.f(title, "title");
       // The group opened here is paired with restartComposer.P() at the end. The number is a fixed

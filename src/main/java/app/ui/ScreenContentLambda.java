@@ -163,7 +163,7 @@ final class ScreenContentLambda extends Lambda implements Function2 {
             
             Alignment.Companion alignCompanion = Alignment.Companion;
             MeasurePolicy columnPolicy = p.r_2.a(
-                spaceBy, alignCompanion.k(), composer);
+                spaceBy, alignCompanion.getStart(), composer);
             
             composer.startReplaceableGroup(-1323940314);
             
@@ -247,7 +247,7 @@ final class ScreenContentLambda extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             
             Alignment.Companion vertAlignment = Alignment.Companion;
-            Modifier alignedModifier = rowScope.a(Modifier.Companion, vertAlignment.m());
+            Modifier alignedModifier = rowScope.a(Modifier.Companion, vertAlignment.getTopCenter());
             
             B.g_2.a(
                 (Boolean) menuOpenState.getValue(), 

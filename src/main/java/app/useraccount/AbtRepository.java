@@ -43,6 +43,10 @@ public final class AbtRepository implements Ka.a_2 {
         return (kotlinx.coroutines.flow.Flow) this.dataFlow.getValue();
     }
 
+    public final UserAccountRepository getRepository() {
+        return getDataSource(this);
+    }
+
     /**
      * Static accessor that reaches the private dataSource from outside an instance method.
      */

@@ -8,14 +8,14 @@ internal object PersonalCardsCombiner {
      * A null card list gives null, not an empty list. requestsData is true only for cards whose id
      * is in ids.
      */
-    suspend operator fun invoke(cardItems: List<UserAccountCardItem>?, ids: Set<Long>): List<PersonalCardItem>? {
+    suspend operator fun invoke(cardItems: List<UserAccountCardItem>?, ids: Set<Long>): List<CardUiModel>? {
         return cardItems?.mapIndexed { i, item ->
-            PersonalCardItem(
-                id = item.id.toString(),
-                cardNumber = item.tokenAlias ?: L.c_2.r(Strings.cardNumberFallback),
+            CardUiModel(
+                item.id.toString(),
+                item.tokenAlias ?: L.c_2.r(Strings.cardNumberFallback),
                 // Colors repeat when there are more cards than colors.
-                cardLabelColor = CardLabelColors.all()[i % CardLabelColors.all().size],
-                requestsData = item.id in ids
+                androidx.compose.ui.graphics.Color((TripColorPalette.getColors()[i % TripColorPalette.getColors().size] as Long).toULong()),
+                item.id in ids
             )
         }
     }

@@ -19,7 +19,7 @@ class RetMigrationViewModel(private val consents: ConsentsForm, private val user
     suspend fun submit(update: UserInfoUpdate) {
         userInfo.submit(update)
 
-        consents.submit()
+        consents.saveConsents()
     }
 
     val consentsFlow get() = consents

@@ -17,7 +17,7 @@ class UserAccountActivationViewModel : KoinComponent {
 
         object ActivationFailed : ActivationResult()
 
-        data class ActivationInvalidToken(val email: String?) : ActivationResult() {
+        data class InvalidToken(val email: String?) : ActivationResult() {
             override fun toString() = "InvalidToken(email=$email)"
         }
 
@@ -50,9 +50,9 @@ class UserAccountActivationViewModel : KoinComponent {
             println("error setting new password(2): $e")
             return ActivationResult.ActivationFailed
         }
-        val email = response.email ?: return ActivationResult.ActivationInvalidToken(null)
+        val email = response.email ?: return ActivationResult.InvalidToken(null)
         // A null isValid counts as invalid, like false.
-        if (response.isValid != true) return ActivationResult.ActivationInvalidToken(email)
+        if (response.isValid != true) return ActivationResult.InvalidToken(email)
         // possibility that we are logged in with another user than the specified email, double check
         val authToken = account.getAuthToken()
         // The token's email is compared with the value returned by getAuthToken. A null value

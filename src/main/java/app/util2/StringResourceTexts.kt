@@ -10,3 +10,6 @@ fun formatLocation(resource: c_2): String = B1.c_2.j(H5.l_2.b(resource))
 
 @JvmName("formatLocationOf")
 fun c_2.formatLocation(): String = B1.c_2.j(H5.l_2.b(this))
+
+/** The text of a string resource under the name the password screens import (MiscUtilsKt.getString). */
+fun string(resource: c_2): String = MiscUtilsKt.getString(resource)

@@ -35,7 +35,7 @@ open class ABTTripHistoryAndroidViewModel : ViewModel() {
 
     private val _uiState = mutableStateOf(TripHistoryState())
     private val _loading = mutableStateOf(false)
-    val loading get() = _loading.value
+    @get:JvmName("isLoading") val loading get() = _loading.value
 
     fun reportError(e: Throwable) {
         _error.value = e

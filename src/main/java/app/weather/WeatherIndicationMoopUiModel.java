@@ -10,7 +10,7 @@ import app.traffic.TrafficStatusMapper;
 
 /**
  * weatherIcon is an int code. It is passed to m_2.a in the constructor and rendered through
- * TrafficStatusMapper.nameOf in toString.
+ * TrafficStatusMapper.getWeatherIconName in toString.
  */
 public final class WeatherIndicationMoopUiModel {
    private final boolean available;
@@ -62,7 +62,7 @@ public final class WeatherIndicationMoopUiModel {
       sb.append(", available=");
       sb.append(this.available);
       sb.append(", weatherIcon=");
-      sb.append(TrafficStatusMapper.nameOf(this.weatherIcon));
+      sb.append(TrafficStatusMapper.getWeatherIconName(this.weatherIcon));
       sb.append(')');
       return sb.toString();
    }

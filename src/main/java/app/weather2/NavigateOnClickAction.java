@@ -13,22 +13,22 @@ import app.navigation.destinations.DisruptionsOverviewDestination;
 
 import app.navigation4.NavigationActions;
 
-import app.function.Function0;
+import z6.a_2;
 
 /**
  * Click handler for the disruption label. It records an analytics event, then navigates to the
  * disruptions overview.
  */
-final class NavigateOnClickAction extends Lambda implements Function0 {
+final class NavigateOnClickAction extends Lambda implements a_2 {
     final /* synthetic */ NavigationActions $navigator;
     final /* synthetic */ SessionViewModel $viewModel;
 
     @Override
-    public final Object invoke() {
+    public final Object I() {
         AnalyticsTracker.instance.sendEvent(1);
         // The route flag is true only when hasDisruptions is exactly FALSE. Null is treated like
         // TRUE.
-        NavigationActions.DefaultImpls.navigate$default($navigator, DisruptionsOverviewDestination.INSTANCE.routeFor(Intrinsics.areEqual($viewModel.getState().getHasDisruptions(), Boolean.FALSE)), false, null, 6, null);
+        NavigationActions.DefaultImpls.navigate$default($navigator, DisruptionsOverviewDestination.INSTANCE.routeFor(Intrinsics.areEqual($viewModel.getState().getDisruptionCountIsForUnplanned(), Boolean.FALSE)), false, null, 6, null);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.weather2;
 
 import A6.Lambda;
 
-import T9.MapHelpersKt;
+import app.map.MapHelpersKt;
 
 import android.content.Context;
 
@@ -17,18 +17,18 @@ import o6.Unit;
 
 import app.domain.AgencyExtensions;
 
-import app.function.Function0;
+import z6.a_2;
 
 /**
  * Click handler for the weather entry. It opens the installed weather app if there is one,
  * otherwise a location-based web page.
  */
-final class OpenWeatherAppAction extends Lambda implements Function0 {
+final class OpenWeatherAppAction extends Lambda implements a_2 {
     final /* synthetic */ Context $context;
     final /* synthetic */ CoroutineScope $scope;
 
     @Override
-    public final Object invoke() {
+    public final Object I() {
         CoroutineScope $capturedScope = this.$scope;
         Context $capturedContext = this.$context;
         // An installed app always takes precedence over the web page, whatever the location
@@ -40,7 +40,7 @@ final class OpenWeatherAppAction extends Lambda implements Function0 {
             h_2.d($capturedScope, null, 0, new OpenWeatherLinkTask($capturedContext, null), 3);
         } else {
             // Without it the agency's default position is used
-            Coordinates coordinates = AgencyExtensions.getCoordinates(AgencyExtensions.getDefaultAgency().getAgencyType());
+            Coordinates coordinates = AgencyExtensions.getAgencyCoordinates(AgencyExtensions.getDefaultAgency().getAgency());
             // The coordinates are appended as "lat,lon". For example, 52.0 and 4.3 give a path
             // ending in "52.0,4.3".
             String url = "https://www.buienalarm.nl/" + coordinates.getLatitude() + ',' + coordinates.getLongitude();

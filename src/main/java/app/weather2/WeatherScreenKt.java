@@ -97,7 +97,7 @@ import p.SpacerKt;
 import app.navigation4.NavigationActions;
 
 import app.domain.AgencyExtensions;
-import app.domain.AgencyType;
+import app.domain.Agency;
 
 import app.function.Function0;
 import app.function.Function2;
@@ -200,13 +200,13 @@ public final class WeatherScreenKt {
             startedComposer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Painter painter = PainterResources.painterResource(2131165644, startedComposer);
-            ContentScale contentScale = ContentScale.Companion.c();
+            ContentScale contentScale = ContentScale.Companion.getFit();
             Modifier iconModifier = ModifierKt.size(Modifier.Companion, 29);
             ImageKt.Image(painter, null, iconModifier, null, contentScale, 0.0f, null, startedComposer, 25016, 104);
             SpacerKt.Spacer(p.RowScope.c(rowScope, Modifier.Companion, 1.0f, false, 2, null), startedComposer, 0);
             // A null weather value renders nothing, and content animates whenever the weather
             // value changes.
-            AnimatedContentKt.AnimatedContent(resolvedViewModel.getState().getWeather(), null, null, null, ComposableLambdaKt.composableLambda(startedComposer, 1288866563, new Function4() {
+            AnimatedContentKt.AnimatedContent(resolvedViewModel.getState().getWeatherIndication(), null, null, null, ComposableLambdaKt.composableLambda(startedComposer, 1288866563, new Function4() {
                 @Override
                 public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
                     AnimatedContentScope animatedScope = (AnimatedContentScope) scopeArg;
@@ -242,7 +242,7 @@ public final class WeatherScreenKt {
                 }
             }), startedComposer, 24584, 14);
             // A null disruption label renders nothing.
-            AnimatedContentKt.AnimatedContent(resolvedViewModel.getState().getDisruptionLabel(), null, null, null, ComposableLambdaKt.composableLambda(startedComposer, 1718329280, new Function4() {
+            AnimatedContentKt.AnimatedContent(resolvedViewModel.getState().getDisruptionsCount(), null, null, null, ComposableLambdaKt.composableLambda(startedComposer, 1718329280, new Function4() {
                 @Override
                 public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
                     AnimatedContentScope animatedScope = (AnimatedContentScope) scopeArg;
@@ -255,7 +255,7 @@ public final class WeatherScreenKt {
                         long textColor = Color2.getWhite();
                         long fontSize = UnitUtils.pack(0, -2);
                         long contentColor = DisruptionColorsKt.getDisruptionColors(composer.consume(ThemeColorsKt.getLocalThemeColors()), composer).getContentColor();
-                        Boolean hasDisruptions = viewModel.getState().getHasDisruptions();
+                        Boolean hasDisruptions = viewModel.getState().getDisruptionCountIsForUnplanned();
                         Boolean trueValue = Boolean.TRUE;
                         // hasDisruptions is a nullable Boolean, and only an exact TRUE counts as
                         // flagged. Null is treated like false.
@@ -264,7 +264,7 @@ public final class WeatherScreenKt {
                         long iconColor;
                         // The HTM agency uses primary when flagged and neutral otherwise. Every
                         // other agency uses alert when flagged and primary otherwise.
-                        if (AgencyExtensions.getDefaultAgency().getAgencyType() == AgencyType.HTM) {
+                        if (AgencyExtensions.getDefaultAgency().getAgency() == Agency.HTM) {
                             composer.startReplaceableGroup(1267410763);
                             if (!Intrinsics.areEqual(flagged, trueValue)) {
                                 iconColor = DisruptionColorsKt.getDisruptionColors((ThemeColors) GroupHelpers.startGroupAndConsumeColors(composer, 1267410867), composer).getNeutralColor();

@@ -59,7 +59,7 @@ fun RemoveCardPopup(
             Text(formatLocation(ResourceIds.cancel))
         }
         Button(
-            onClick = { viewModel.deleteCard(card) },
+            onClick = { viewModel.deleteToken(card.tokenId) },
             shape = MaterialTheme.shapes.small,
             colors = ButtonDefaults.buttonColors(
                 containerColor = MaterialTheme.colorScheme.sharedColors().error,

@@ -99,4 +99,9 @@ public class FavoriteStopViewModel extends ViewModel {
    public final void search(String query) {
       this.getController().toggleLine(query);
    }
+
+   /** A line chip's tap: the same toggle of that line ("operator:line") in the filter. */
+   public final void selectStop(String dataOwnerLinePlanningNumber) {
+      search(dataOwnerLinePlanningNumber);
+   }
 }

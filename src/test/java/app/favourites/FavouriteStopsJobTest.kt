@@ -26,12 +26,12 @@ import org.robolectric.annotation.Config
 @Config(sdk = [35])
 class FavouriteStopsJobTest {
     @Test
-    fun aSavedStopIsListedWithItsLinesAndRemoved() = runBlocking {
+    fun aSavedStopIsListedWithItsLinesAndRemoved() = runBlocking<Unit> {
         val beurs = TransitSearchedLocationUiModel("Beurs", Coordinates(51.9186, 4.481), SearchLocationType.MetroStation, "Rotterdam", "RET:1003", null)
         SearchFavouritesViewModel().save(beurs, "Work", FavoriteStopIcon.Work)
 
         val list = FavouriteListViewModel()
-        val listed = withTimeout(10_000) { list.state.first { it.favourites.isNotEmpty() } }.favourites.single()
+        val listed = withTimeout(10_000) { list.state.first { it.favourites?.isNotEmpty() == true } }.favourites.single()
         assertEquals("RET:1003", listed.stopId)
         assertEquals(FavoriteStopIcon.Work, listed.icon)
 

@@ -9,7 +9,9 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.domain.ApiKeyProviderFactory
 import app.geo.BoundingBox
+import app.location2.LocationAvailability
 import app.notification.NotificationSubscriptionRepository
+import app.prefs.PreferenceStoreHolder
 import app.res.AppContextHolder
 import app.storage.FavoritesRepository
 import app.storage.MoopDatabaseProvider
@@ -25,7 +27,10 @@ import favorites.FavoriteStopType
 import java.time.Clock
 import java.time.ZoneId
 import java.time.ZonedDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -55,23 +60,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The public-transport jobs through the app's own view models, repository and API classes (joined by Koin as the
- * app's modules join them), against the backend replacement: nearby stops, a stop's departures, a train station's
- * departures and the train's service, a bus/tram trip's details, a line on the map, the line overview and line
- * search, stops in a map area, and the operator's alerts.
+ * The public-transport jobs through the app's own view models, repository and API classes, against the backend
+ * replacement: nearby stops, departures, trains, trip details, lines, the stops map and alerts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
 class PublicTransportJobsTest {
-    /**
-     * Koin as the app's modules give it to these jobs, each part declared as NetworkModule and AppModule declare
-     * it: the ktor client (with the setting's redirect) and the transit and rail APIs, the favourites store, the
-     * public transport repository, the line subscriptions and the preferences.
-     */
+    /** The start's settings and Koin parts these jobs use, declared as MainApplication, NetworkModule and AppModule do. */
     @Before
     fun joinTheApp() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         AppContextHolder.setAppContext(app)
+        PreferenceStoreHolder.setContext(app)
         startKoin {
             androidContext(app)
             modules(module {
@@ -95,9 +95,11 @@ class PublicTransportJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        app.location2.LocationAvailability.refresh(app)
+        LocationAvailability.refresh(app)
 
         val viewModel = NearbyStopsViewModel()
+        // The state runs while someone watches it, as the travel page's widget does.
+        val watching = CoroutineScope(Dispatchers.Default).launch { viewModel.state.collect {} }
         // The user stands at Kruisplein, beside Rotterdam Centraal.
         val fix = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 51.9218; longitude = 4.4705; time = System.currentTimeMillis(); accuracy = 5f
@@ -120,6 +122,7 @@ class PublicTransportJobsTest {
         viewModel.toggleExpanded()
         val expanded = await { viewModel.state.value.takeIf { it.expanded } }
         assertTrue((expanded.nonTrainStops as SimpleNearbyStopsState.NearbyStopsResult.Stops).stops.size > 3)
+        watching.cancel()
     }
 
     @Test
@@ -183,25 +186,20 @@ class PublicTransportJobsTest {
     }
 
     @Test
-    fun aLineOnTheMapShowsItsStopsInOrderAndItsShape() {
-        val viewModel = RouteOverviewOnMapViewModel(104)
-        val line = runBlocking { withTimeout(20_000) { viewModel.uiModel.first() } }
+    fun theLineOverviewGroupsTheLinesSearchFindsOneAndItsMapShowsItsStopsAndShape() {
+        val overview = awaitFlow(RouteOverviewViewModel().state) { it.uiModel }
+        assertEquals(listOf("D", "4", "32"), overview.sections.flatMap { section -> section.routes.map { it.shortName } })
+
+        val search = SearchLinesViewModel()
+        search.setQuery("32")
+        assertEquals(listOf(132), awaitFlow(search.results) { it.uiModel }.routes.map { it.id })
+
+        val line = runBlocking { withTimeout(20_000) { RouteOverviewOnMapViewModel(104).uiModel.first() } }
         assertEquals(listOf("Kruisplein", "Eendrachtsplein", "Museumpark", "Erasmus MC"), line.stops.map { it.name })
         assertEquals(RouteForkType.FIRST, line.stops.first().routeForkType)
         assertEquals(RouteForkType.LAST, line.stops.last().routeForkType)
         assertEquals("RET:4", line.dataOwnerPlanningNumber)
         assertTrue(line.routeOnMap.size >= 2)
-    }
-
-    @Test
-    fun theLineOverviewGroupsTheLinesByModeAndSearchFindsALine() {
-        val overview = awaitFlow(RouteOverviewViewModel().state) { it.routeOverviewUiModel }
-        assertEquals(listOf("D", "4", "32"), overview.sections.flatMap { section -> section.routes.map { it.shortName } })
-
-        val search = SearchLinesViewModel()
-        search.setQuery("32")
-        val found = awaitFlow(search.results) { it.searchLinesUiModel }
-        assertEquals(listOf(132), found.routes.map { it.id })
     }
 
     @Test

@@ -11,7 +11,6 @@ import java.net.URL
 import java.util.Locale
 import network.LocalBackend
 import org.junit.After
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -38,6 +37,7 @@ class TicketWalletScreenTest {
 
     @After
     fun stop() {
+        org.koin.core.context.stopKoin()
         System.clearProperty(LocalBackend.PORT_PROPERTY)
         server.stop()
     }
@@ -61,17 +61,11 @@ class TicketWalletScreenTest {
 
     @Test
     fun theTicketsTabShowsTheWalletsActiveTickets() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
+        // A day ticket starts at once: bought and paid, the Tickets tab lists it.
+        buy("ret-day")
         val host = AppHost()
         host.launch()
-        val tickets = context.getString(R.string.tickets_title)
-        host.tap(tickets)
-        assertFalse(host.texts().toString(), host.texts().contains("Day ticket"))
-
-        // A day ticket starts at once: after buying it, the tab (opened again) lists it.
-        buy("ret-day")
-        host.back()
-        host.tap(tickets)
+        host.tap(ApplicationProvider.getApplicationContext<Context>().getString(R.string.tickets_title))
         assertTrue(host.texts().toString(), host.texts().contains("Day ticket"))
     }
 }

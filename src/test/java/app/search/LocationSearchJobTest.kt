@@ -2,12 +2,14 @@ package app.search
 
 import app.AppHost
 import app.awaitOnMain
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -18,6 +20,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class LocationSearchJobTest {
+    /** Each test starts the app, and with it Koin, anew. */
+    @After
+    fun leaveTheApp() = stopKoin()
+
     @Test
     fun aQueryFindsStopsAndPlacesAndAChosenPlaceBecomesARecentSearch() {
         val viewModel = SearchViewModel()

@@ -2,11 +2,13 @@ package app.stopsearch
 
 import app.AppHost
 import app.awaitOnMain
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -14,6 +16,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class StopSearchJobTest {
+    /** Each test starts the app, and with it Koin, anew. */
+    @After
+    fun leaveTheApp() = stopKoin()
+
     @Test
     fun typedTextFindsTheStopWithItsLines() {
         val viewModel = StopSearchViewModel()

@@ -3,8 +3,8 @@ package app.useraccount
 import app.useraccount.UserAccountAddCardViewModel.CardType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import nl.cytalia.newapps.data.abt.data.UserAccountUpdatedUserInfoRequest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -76,14 +76,13 @@ class AccountJobsTest : AccountBackendTest() {
         assertEquals("Demo Traveller", shown.combinedName)
         assertEquals("demo@example.com", shown.email)
 
-        runBlocking {
-            val profile = repository.getRawLoggedInUserInformation()
-            repository.patchUserInformation(
-                UserAccountUpdatedUserInfoRequest(
-                    profile.title, "Anna", "van", profile.surname, profile.birth, profile.addresses, profile.phone, profile.email,
-                ),
-            )
-        }
+        val personalData = UserAccountModifyPersonalDataViewModel()
+        val form = waitFor("personal data") { personalData.form.value }
+        assertEquals("3011AD", form.primaryAddress.postcode)
+        val edited = ModifyPersonalDataForm(form.salutation, "Anna", "van", form.surname, form.phone, form.dateOfBirth, form.primaryAddress)
+        assertTrue(personalData.isValid(edited))
+        assertFalse(personalData.isValid(ModifyPersonalDataForm(form.salutation, " ", "", "", form.phone, form.dateOfBirth, form.primaryAddress)))
+        runBlocking { personalData.submit(edited) }
         val changed = UserAccountMyAccountViewModel()
         changed.loadUserInformation()
         assertEquals("Anna van Traveller", waitFor("changed profile") { changed.state.userInformation }.combinedName)

@@ -50,7 +50,7 @@ public final class DepartureItemContent extends A6.p_2 implements z6.r_2 {
             final NonTrainDeparturesUiModel.NonTrainDepartureUiModel nonTrainDepartureUiModel = (NonTrainDeparturesUiModel.NonTrainDepartureUiModel) this.departures.get(index);
             final State state = this.selectedState;
             final int defaultIndex = DeparturesScreenKt.DEFAULT_INDEX;
-            final IPreferencesHelper.TravelPageWidgetType travelPageWidgetType = (IPreferencesHelper.TravelPageWidgetType) state.getValue();
+            final IPreferencesHelper.DepartureTimeDisplayMode travelPageWidgetType = (IPreferencesHelper.DepartureTimeDisplayMode) state.getValue();
             // The width is read during composition, so the card recomposes each time the shared
             // width grows.
             final float width = ((Dp) this.densityState.getValue()).getValue();
@@ -64,7 +64,7 @@ public final class DepartureItemContent extends A6.p_2 implements z6.r_2 {
                 composer.updateRememberedValue(tracker);
             }
             composer.endReplaceableGroup();
-            StopComposables2.stopCard(nonTrainDepartureUiModel, travelPageWidgetType, width, (z6.l_2) tracker, this.maxWidthState, new NonTrainDepartureClick(this.onTapped, nonTrainDepartureUiModel), composer, 8);
+            StopComposables2.DepartureItem(nonTrainDepartureUiModel, travelPageWidgetType, width, (z6.l_2) tracker, this.maxWidthState, new NonTrainDepartureClick(this.onTapped, nonTrainDepartureUiModel), composer, 8);
         }
         return o6.A_2.a;
     }

@@ -44,7 +44,7 @@ import app.publictransport.TrainDepartureUiModel;
 
 import q.J_2;
 
-import viewmodel.FavoriteStopsViewModel;
+import favorite.stop.FavoriteStopViewModel;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -75,7 +75,7 @@ public final class DeparturesScreenKt {
     public static final void DeparturesContent(
             final PaddingValues padding,
             boolean showHeader,
-            final FavoriteStopsViewModel viewModel,
+            final FavoriteStopViewModel viewModel,
             final z6.l_2<? super NonTrainDeparturesUiModel.NonTrainDepartureUiModel, kotlin.Unit> onTappedNonTrainDeparture,
             final z6.l_2<? super TrainDepartureUiModel, kotlin.Unit> onTappedTrainDeparture,
             final z6.a_2<kotlin.Unit> onBack,
@@ -336,7 +336,7 @@ public final class DeparturesScreenKt {
                     DepartureKeyFunction keyFn = DepartureKeyFunction.INSTANCE;
                     MutableState<Dp> widthState = itemWidths;
                     State<Float> maxWidthState = maxItemWidth;
-                    MutableState<IPreferencesHelper.TravelPageWidgetType> selectedState = widgetType;
+                    MutableState<IPreferencesHelper.DepartureTimeDisplayMode> selectedState = widgetType;
                     z6.l_2 onTapped = onTappedDeparture;
                     NullContentTypeFunction contentTypeFn = NullContentTypeFunction.INSTANCE;
                     // Items are keyed by hashCode, so one list must not hold two departures with
@@ -429,7 +429,7 @@ public final class DeparturesScreenKt {
     public static final void DeparturesRow(
             final DeparturesState departuresState,
             final ScrollState scrollState,
-            final FavoriteStopsViewModel viewModel,
+            final FavoriteStopViewModel viewModel,
             final CoroutineScope coroutineScope,
             Composer parentComposer,
             final int changed
@@ -474,7 +474,7 @@ public final class DeparturesScreenKt {
                             // non-null as long as the state returns the same model.
                             NonTrainDeparturesUiModel current = departuresState.getNonTrainDepartures();
 
-                            List<NonTrainDeparturesUiModel.Section> list;
+                            List<NonTrainDeparturesUiModel.RouteUiModel> list;
                             if (current != null) {
                                 list = current.getSections();
                             } else {
@@ -482,7 +482,7 @@ public final class DeparturesScreenKt {
                             }
                             A6.n_2.c(list);
                             CoroutineScope scope = coroutineScope;
-                            FavoriteStopsViewModel vm = viewModel;
+                            FavoriteStopViewModel vm = viewModel;
                             ScrollState scroll = scrollState;
                             NullLambda keyFn = NullLambda.INSTANCE;
                             // Section cards get no key and are tracked by index; each gets the

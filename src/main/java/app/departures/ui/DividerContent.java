@@ -22,7 +22,7 @@ final class DividerContent extends A6.p_2 implements z6.q_2 {
         A6.n_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
         int marker = F.r_2.l;
         // The padding comes from DeparturesScreenKt, so a change there also moves this divider.
-        p0_2.a(C0_2.z(k0_2.h(Q.f_2.d_4, DeparturesScreenKt.getListPadding()), Q.a_2.a.e(), 2), 0L, 0.0F, composer, 6, 6);
+        p0_2.a(C0_2.z(k0_2.h(Q.f_2.d_4, DeparturesScreenKt.getListPadding()), Q.a_2.a.g(), 2), 0L, 0.0F, composer, 6, 6);
         return o6.A_2.a;
     }
 

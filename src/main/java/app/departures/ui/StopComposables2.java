@@ -24,7 +24,7 @@ import animation.AnimatedLabel;
 import animation.OccupancyIconKt;
 import animation.StatusIcon;
 import animation.TimeStatusView;
-import app.departures.components.TripSummaryView;
+import app.ui.headsign.RouteHeader;
 import app.publictransport.NonTrainDeparturesUiModel;
 import app.publictransport.RowLayouts;
 import app.res.ResourceIds;
@@ -41,8 +41,8 @@ import p.k0_2;
 import p.u0_2;
 import p.w0_2;
 import p.x0_2;
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.function.Function2;
 import app.function.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -195,7 +195,7 @@ public final class StopComposables2 {
      * weighted text column and the time status. Null timeFormat falls back to Relative. width,
      * animationState and myWidth pass straight through to the time view.
      */
-    public static final void DepartureItem(NonTrainDeparturesUiModel.DepartureUiModel stop, IPreferencesHelper.TimeFormat timeFormat, float width,
+    public static final void DepartureItem(NonTrainDeparturesUiModel.NonTrainDepartureUiModel stop, IPreferencesHelper.DepartureTimeDisplayMode timeFormat, float width,
             Function1<? super Dp, Unit> myWidth, State<Float> animationState, Function0<Unit> onClick, Composer composerArg, int changed) {
         Intrinsics.checkNotNullParameter(stop, "stop");
         Intrinsics.checkNotNullParameter(myWidth, "myWidth");
@@ -291,7 +291,7 @@ public final class StopComposables2 {
         x0_2 rowScope = x0_2.a;
         // The transit mode's enum name is the lookup key for the icon. Renaming an enum constant
         // changes which icon is found.
-        TripSummaryView.drawLeg(stop.getHeadSign(), StationIcons.iconForStationType(stop.getTransitMode().name()), null, composer, 8, 4);
+        RouteHeader.RouteHeader(stop.getHeadSign(), StationIcons.iconForStationType(stop.getTransitMode().name()), null, composer, 8, 4);
         // Weight 1 makes the text column take all width left after the badge and the time view.
         Modifier weightedModifier = w0_2.c(rowScope, modifier, 1.0F, false, 2, null);
 
@@ -379,7 +379,7 @@ public final class StopComposables2 {
         composer.endReplaceableGroup();
         // The caller's flags are re-shifted because this function's parameter positions differ
         // from drawTimeStatus's. Reordering either parameter list requires changing these shifts.
-        TimeStatusView.drawTimeStatus(timeFormat == null ? IPreferencesHelper.TimeFormat.Relative : timeFormat, stop.getDeparture(), stop.getCanceled(), width, animationState, myWidth, composer,
+        TimeStatusView.drawTimeStatus(timeFormat == null ? IPreferencesHelper.DepartureTimeDisplayMode.Relative : timeFormat, stop.getDeparture(), stop.getCanceled(), width, animationState, myWidth, composer,
                 changed << 3 & 0x1c00 | 0x40 | changed & 0xe000 | 0x70000 & changed << 6);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

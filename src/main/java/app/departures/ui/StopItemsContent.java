@@ -10,7 +10,7 @@ import app.publictransport.TrainDepartureUiModel;
 import java.util.List;
 import o6.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.function.Function4;
 
 /**

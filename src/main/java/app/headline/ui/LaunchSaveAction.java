@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sheet save action. It hands a HideSheetTask for the captured sheet state to h_2.d together with
  * the captured scope.
  */
-final class LaunchSaveAction extends Lambda implements ZeroArgFunction {
+final class LaunchSaveAction extends Lambda implements ZeroArgFunction, app.function.Function0 {
     final CoroutineScope $scope;
     final ModalBottomSheetState $sheetState;
 

@@ -15,7 +15,7 @@ import subscriptions.SubscriptionsViewModel;
  * Sheet action. It opens the selected subscription by its data owner line planning number and does
  * nothing when there is no selection.
  */
-final class OpenSubscriptionAction extends Lambda implements ZeroArgFunction {
+final class OpenSubscriptionAction extends Lambda implements ZeroArgFunction, app.function.Function0 {
     final MutableState<NotificationSubscriptionUiModel> $selectedState$delegate;
     final SubscriptionsViewModel $viewModel;
 

@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
-import J7.NotificationSubscriptionUiModel;
+import app.notification.NotificationSubscriptionUiModel;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -125,7 +125,7 @@ final class StopListContent extends Lambda implements Function3 {
             ((ComposableLambda) (Object) materializer).invoke(updater, $composer, changedFlags);
             $composer.startReplaceableGroup(2058660585);
             float spacing = 16;
-            SubscriptionScreensKt.SubscriptionList(PaddingKt.padding(companion, spacing), $composer, 6);
+            SubscriptionScreensKt.HeadlineRetryPlaceholder(PaddingKt.padding(companion, spacing), $composer, 6);
             List<NotificationSubscriptionUiModel> value = items.getValue();
             // A null list and an empty list both show the title instead of the list.
             if ((value == null || value.isEmpty() ? 1 : i) != 0) {

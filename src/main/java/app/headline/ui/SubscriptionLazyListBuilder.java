@@ -38,7 +38,7 @@ final class SubscriptionLazyListBuilder extends Lambda implements OneArgFunction
         HeadlineComposableSingletons singletons = HeadlineComposableSingletons.INSTANCE;
         // Mask 3 leaves the first two optional arguments at their defaults, so only the leading
         // content is supplied.
-        lazy.LazyListScope.item(lazyListScope, null, null, HeadlineComposableSingletons.leadingItem, 3, null);
+        lazy.LazyListScope.item(lazyListScope, null, null, (kotlin.jvm.functions.Function3) HeadlineComposableSingletons.headlineItemLambda, 3, null);
         List<NotificationSubscriptionUiModel> list = this.$subscriptions;
         SubscriptionIdSelector subscriptionIdSelector = SubscriptionIdSelector.INSTANCE;
         CoroutineScope scope = this.$scope;
@@ -53,7 +53,7 @@ final class SubscriptionLazyListBuilder extends Lambda implements OneArgFunction
                         new SubscriptionItemsContent(list, scope, selectedState, sheetState)));
         // Like the leading item, the trailing item takes default values for its first two
         // arguments.
-        lazy.LazyListScope.item(lazyListScope, null, null, HeadlineComposableSingletons.trailingItem, 3, null);
+        lazy.LazyListScope.item(lazyListScope, null, null, (kotlin.jvm.functions.Function3) HeadlineComposableSingletons.headlineBodyLambda, 3, null);
         return Unit.INSTANCE;
     }
 

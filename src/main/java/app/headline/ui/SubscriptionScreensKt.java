@@ -115,7 +115,7 @@ public final class SubscriptionScreensKt {
             int traceFlag = ComposerKt.traceFlag;
             // Shifting dirty left by 3 moves modifier's change bits into the second parameter slot
             // (0x70), because modifier is the second argument of ShowMessage.
-            StatusComponents.ShowMessage(O_2.p(TextFactory.create(Strings.DEFAULT, ResourceIds.INSTANCE.subscriptionsMessage()), restartComposer),
+            StatusComponents.InfoMessage(O_2.p(TextFactory.create(Strings.DEFAULT, ResourceIds.INSTANCE.subscriptionsMessage()), restartComposer),
                     modifier, TicketColorsKt.readTicketColors(restartComposer.consume(ColorsKt.getLocalColors()), restartComposer).getContentColor(),
                     false, false, restartComposer, dirty << 3 & 0x70, 24);
         }
@@ -406,7 +406,7 @@ public final class SubscriptionScreensKt {
                         int innerTraceFlag = ComposerKt.traceFlag;
                         // The permission string is split into filtered parts that ShowRetryMessage
                         // renders in order.
-                        List<FilteredString> messageParts = FilteredStringParser.parseHeadSignFilter(ResourceIds.INSTANCE.permissionMessage());
+                        List<FilteredString> messageParts = FilteredStringParser.parseFilteredStrings(ResourceIds.INSTANCE.permissionMessage());
                         long textColor = TicketColorsKt.readTicketColors(contentComposer.consume(ColorsKt.getLocalColors()), contentComposer).getContentColor();
                         Modifier contentModifier = modifier;
                         contentComposer.startReplaceableGroup(1157296644);
@@ -422,7 +422,7 @@ public final class SubscriptionScreensKt {
                         // Shifting the outer flags left by 6 moves modifier's bits into the third
                         // parameter slot (0x380), matching modifier's position in
                         // ShowRetryMessage.
-                        StatusComponents.ShowRetryMessage(messageParts, textColor, contentModifier, (ZeroArgFunction) retryAction, contentComposer,
+                        StatusComponents.MessageList(messageParts, textColor, contentModifier, (ZeroArgFunction) retryAction, contentComposer,
                                 dirtyFlags << 6 & 0x380 | 8, 0);
                     }
                     return Unit.INSTANCE;
@@ -432,7 +432,7 @@ public final class SubscriptionScreensKt {
                     super(3);
                 }
             }
-            NotificationPermissionKt.NotificationPermission(null, null,
+            NotificationPermissionKt.PermissionScreen(null, null,
                     (ThreeArgFunction) ComposableLambdaKt.composableLambda(restartComposer, 1504629201, new PermissionContent()), restartComposer, 384, 3);
         }
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();

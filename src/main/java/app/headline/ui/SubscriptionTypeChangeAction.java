@@ -17,7 +17,7 @@ import subscriptions.SubscriptionsViewModel;
  * Sheet action. It passes a copy of the selected subscription with the chosen type to
  * updateSubscription. With no selection, the chosen type is dropped.
  */
-final class SubscriptionTypeChangeAction extends Lambda implements OneArgFunction {
+final class SubscriptionTypeChangeAction extends Lambda implements OneArgFunction, app.function.Function1 {
     final MutableState<NotificationSubscriptionUiModel> $selectedState$delegate;
     final SubscriptionsViewModel $viewModel;
 
@@ -27,7 +27,7 @@ final class SubscriptionTypeChangeAction extends Lambda implements OneArgFunctio
         Intrinsics.checkNotNullParameter(subscriptionType, "type");
         NotificationSubscriptionUiModel selectedSubscription = SubscriptionScreensKt.selectedSubscription(this.$selectedState$delegate);
         if (selectedSubscription != null) {
-            this.$viewModel.updateSubscription(NotificationSubscriptionUiModel.copyWithType(selectedSubscription, subscriptionType));
+            this.$viewModel.updateSubscription(NotificationSubscriptionUiModel.copy(selectedSubscription, subscriptionType));
         }
         return Unit.INSTANCE;
     }

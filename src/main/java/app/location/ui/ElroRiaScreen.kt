@@ -1,7 +1,9 @@
 package app.location.ui
 
 import androidx.compose.runtime.Composable
-import app.rental.ExpandedElroRia
+import androidx.compose.runtime.currentComposer
+import app.rental.OperatorUiModel
+import app.rental.ExpandedMobility
 import app.rental.ui.RentalScreens
 import app.elroria.ElroRiaAndroidViewModel
 import androidx.compose.foundation.background
@@ -21,9 +23,9 @@ import androidx.compose.ui.unit.dp
 fun ShowExpandedMobility(elroRiaAndroidViewModel: ElroRiaAndroidViewModel, closeSheet: () -> Unit) {
     // Only the ExpandedMobility variant is shown; any other state, null included, makes this
     // composable emit nothing.
-    var expandedRentals: ExpandedElroRia.ExpandedMobility? = null
-    if (elroRiaAndroidViewModel.state.expandedMobility is ExpandedElroRia.ExpandedMobility) {
-        expandedRentals = elroRiaAndroidViewModel.state.expandedMobility as ExpandedElroRia.ExpandedMobility
+    var expandedRentals: ExpandedMobility.Expanded? = null
+    if (elroRiaAndroidViewModel.state.expandedMobility is ExpandedMobility.Expanded) {
+        expandedRentals = elroRiaAndroidViewModel.state.expandedMobility as ExpandedMobility.Expanded
     }
 
     if (expandedRentals == null) {
@@ -42,7 +44,7 @@ fun ShowExpandedMobility(elroRiaAndroidViewModel: ElroRiaAndroidViewModel, close
                 .minimumInteractiveComponentSize(),
             verticalArrangement = Arrangement.spacedBy(11.dp)
         ) {
-            RentalScreens.showRentalCard(expandedRentals, closeSheet = closeSheet, operatorToggleScreen = OperatorFilterToggle)
+            RentalScreens.showRentalCard(expandedRentals, null, closeSheet, OperatorFilterToggle.INSTANCE as Function2<OperatorUiModel, Boolean, Unit>, currentComposer, 0, 2)
         }
     }
 }

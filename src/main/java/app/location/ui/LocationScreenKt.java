@@ -180,7 +180,7 @@ public final class LocationScreenKt {
       // flag can run it again against the same component.
       I_2.b(locationComponent, ((Boolean)locationEnabled.getValue()).booleanValue(), new TrackingEffect(), restartComposer);
       Modifier sizedModifier = C0_2.s(actualModifier, 50);
-      Color.Companion colorCompanion = V.Color.b;
+      Color.Companion colorCompanion = Color.Companion;
       Modifier buttonModifier = ViewUtils.clip(((m.g_2)null).c(sizedModifier, V.Color.l(V.Color.a(), 0.2F), g_2.e()), g_2.e());
       restartComposer.startReplaceableGroup(733328855);
       Alignment.Companion alignmentCompanion = Alignment.a;
@@ -288,7 +288,7 @@ public final class LocationScreenKt {
                Integer iconResource = iconRes;
                ComposableCache cache = ComposableCache.INSTANCE;
                // Every icon shares the single lambda built in ComposableCache.
-               x_2.a(iconResource, null, null, null, ComposableCache.cachedLambda, contentComposer, 24576, 14);
+               x_2.a(iconResource, null, null, null, (kotlin.jvm.functions.Function4) ComposableCache.cachedLambda, contentComposer, 24576, 14);
             }
 
             return Unit.INSTANCE;

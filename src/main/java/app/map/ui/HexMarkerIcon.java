@@ -84,7 +84,7 @@ public final class HexMarkerIcon {
        */
       public final HexMarkerIcon parse(String mapImageId) {
          Intrinsics.checkNotNullParameter(mapImageId, "mapImageId");
-         List elems = (List)StringsKt.split(mapImageId, new String[]{"-"});
+         List elems = (List)StringsKt.split(mapImageId, new String[]{"-"}, false, 0);
          HexMarkerIcon marker;
          if (elems.size() == 4 && StringsKt.toIntOrNull((String)CollectionsKt.last(elems)) != null) {
             marker = new HexMarkerIcon((String)CollectionsKt.first(elems), Integer.parseInt((String)elems.get(1)), Integer.parseInt((String)elems.get(2)), Integer.parseInt((String)CollectionsKt.last(elems)));

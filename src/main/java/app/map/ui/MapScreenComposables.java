@@ -147,14 +147,14 @@ public final class MapScreenComposables {
          // Remembered once per call site, so the dialog flag survives recomposition; it starts
          // false.
          if (stateValue == composerCompanion.getEmpty()) {
-            stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(stateValue);
          }
          restartComposer.endReplaceableGroup();
          MutableState showAlertDialog = (MutableState)stateValue;
          // Sized through the 0.6 fraction helper with content wrapped, drawn on the surface color
          // as a circle, and clipped to that circle.
-         Modifier styledModifier = ComposeUtils.clip(((BackgroundKt)null).background(SizeKt.wrapContentSize(LayoutUtils.fraction(currentModifier, 0.6F), null, 3), restartComposer.consume(ColorSchemeKt.getLocalColorScheme()).getSurface(), shape), shape);
+         Modifier styledModifier = ComposeUtils.clip(compose.shim.BackgroundBase.background(SizeKt.wrapContentSize(LayoutUtils.fraction(currentModifier, 0.6F), Alignment.Companion.getCenter(), false), compose.shim.L.getSurface(restartComposer.consume(ColorSchemeKt.getLocalColorScheme())), shape), shape);
          restartComposer.startReplaceableGroup(511388516);
          // Rebuilt when onClick or the flag changes; otherwise the remembered handler is reused,
          // so the clickable modifier stays stable.
@@ -219,8 +219,8 @@ public final class MapScreenComposables {
          restartComposer.startReplaceableGroup(2058660585);
          restartComposer.startReplaceableGroup(-2137368960);
          Painter painter = compose.shim.L.painterResource(2131165393, restartComposer);
-         long tint = restartComposer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurface();
-         IconKt.Icon(painter, "", PaddingKt.padding(Modifier.Companion, 4), tint, restartComposer, 440, 0);
+         long tint = compose.shim.L.getOnSurface(restartComposer.consume(ColorSchemeKt.getLocalColorScheme()));
+         D.IconKt.Icon(painter, "", p.k0_2.h(Modifier.Companion, 4), tint, restartComposer, 440, 0);
          // These end calls mirror the start calls above, innermost first. Adding or dropping one
          // breaks the composer's group structure.
          restartComposer.endReplaceableGroup();
@@ -314,9 +314,9 @@ public final class MapScreenComposables {
                      // disabled content is the content color at 0.38 alpha.
                      long containerColor = compose.shim.L.toColor(tokens.getContainerColor(), contentComposer);
                      long contentColor = compose.shim.L.contentColorFor(containerColor, contentComposer);
-                     long disabledContainerColor = ColorKt.compositeOver(compose.shim.L.copy(compose.shim.L.toColor(tokens.getDisabledContainerColor(), contentComposer), 0.38F), ColorSchemeKt.surfaceColorAtElevation(contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), compose.shim.L.disabledContainerElevation(tokens)));
+                     long disabledContainerColor = compose.shim.L.compositeOver(compose.shim.L.copy(compose.shim.L.toColor(tokens.getDisabledContainerColor(), contentComposer), 0.38F), compose.shim.L.surfaceColorAtElevation(contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), compose.shim.L.disabledContainerElevation(tokens)));
                      long disabledContentColor = compose.shim.L.copy(contentColor, 0.38F);
-                     CardColors colors = new CardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+                     CardColors colors = compose.shim.New.cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
                      contentComposer.endReplaceableGroup();
                      // dialogDirty passes this call's parameter bits on to the card content, along
                      // with the flag and the context.

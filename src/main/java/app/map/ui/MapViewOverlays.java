@@ -47,7 +47,7 @@ public final class MapViewOverlays {
       // The default places the attribution at the bottom start, with padding 8 plus a further 16
       // at the bottom.
       if ((defaults & 4) != 0) {
-         attributionModifier = PaddingKt.paddingDefault(PaddingKt.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomStart()), 8), 0.0F, 0.0F, 0.0F, 16, 7);
+         attributionModifier = p.k0_2.l(p.k0_2.h(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomStart()), 8), 0.0F, 0.0F, 0.0F, 16, 7);
       }
       int traceState = ComposeTrace.state;
       Modifier mapModifier = p.C0_2.fillMaxSize(modifier);

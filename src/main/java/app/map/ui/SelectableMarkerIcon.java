@@ -112,7 +112,7 @@ public final class SelectableMarkerIcon {
       public final SelectableMarkerIcon parse(String mapImageId) {
          Intrinsics.checkNotNullParameter(mapImageId, "mapImageId");
          SelectableMarkerIcon marker = null;
-         List elems = (List)StringsKt.split(mapImageId, new String[]{"-"});
+         List elems = (List)StringsKt.split(mapImageId, new String[]{"-"}, false, 0);
          if (elems.size() == 3) {
             String last = (String)CollectionsKt.last(elems);
             Intrinsics.checkNotNullParameter(last, "<this>");

@@ -39,7 +39,7 @@ public final class CustomerServiceScreen implements AppDestination {
       // allows skipping.
       if((changed1 & 11) != 2 || !composer1.getSkipping()) {
          int composerFlag = F.r_2.l;
-         MenuScreen.showMenuScreen(null, (app.navigation4.NavigationActions) scope.getDestinationsNavigator(), composer1, 64, 1);
+         MenuScreen.menuScreen(null, (app.navigation4.NavigationActions) scope.getDestinationsNavigator(), composer1, 64, 1);
       } else {
          composer1.skipToGroupEnd();
       }

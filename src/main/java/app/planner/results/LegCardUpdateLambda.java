@@ -2,7 +2,7 @@ package app.planner.results;
 
 import A6.Lambda;
 import androidx.compose.runtime.Composer;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.function.Function2;
 import kotlin.Unit;
 

@@ -168,7 +168,7 @@ public final class LegDetailsKt {
         composerA.startReplaceableGroup(2058660585);
         composerA.startReplaceableGroup(-678309503);
         x0_2 rowScope = x0_2.a;
-        LegIconKt.LegIcon(k0_2.l(modifierCompanion, 0.0F, 0.0F, 10, 0.0F, 11), leg, composerA, 70);
+        PlannerResultsKt.LegRow(k0_2.l(modifierCompanion, 0.0F, 0.0F, 10, 0.0F, 11), leg, composerA, 70);
         // The header text is the formatted leg prefix, one space, then the destination: "<prefix>
         // <destination>".
         String str = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getLegPrefix()) + " " + leg.getDestination();
@@ -809,7 +809,7 @@ public final class LegDetailsKt {
         composerA.startReplaceableGroup(2058660585);
         composerA.startReplaceableGroup(-678309503);
         // The bar color comes from the head sign's color through ColorUtils.toColorLong.
-        LegComposables.ColoredLegRow(ColorUtils.toColorLong(transitLegUiModel.getHeadSign().getColor()),
+        LegComposables.ColoredLegRow(ColorUtils.toColorLong(transitLegUiModel.getHeadSign().getHeadSignColor()),
                 C0_2.w(k0_2.l(C0_2.e(C0_2.f(modifierCompanion, 1.0F), 0.0F, 60, 1), 0.0F, 0.0F, 8, 0.0F, 11), 50), composerA, 48, 0);
         Modifier modifierPadding = k0_2.l(modifierCompanion, 18, 0.0F, 10, 0.0F, 10);
         composerA.startReplaceableGroup(-483455358);

@@ -16,7 +16,7 @@ import app.planner.TimeTableTimeUiModel;
 import app.planner.TripEndLocation;
 import app.planner.TripStartLocation;
 
-import app.location.Location;
+import location.LocationUiModel;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -194,7 +194,7 @@ public final class LegTripDetailsKt {
      * Unlike the other composables here, it closes its own groups and nodes and ends its restart
      * group itself.
      */
-    private static final void showLegCard(Location location, TimeTableTimeUiModel time, String label, Composer composer, int changed) {
+    private static final void showLegCard(LocationUiModel location, TimeTableTimeUiModel time, String label, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-874637904);
         int currentMarker = F.r_2.l;
         Alignment.Companion alignment = Alignment.Companion;
@@ -224,7 +224,7 @@ public final class LegTripDetailsKt {
         materializer.invoke(updater, composer2, materializerChanged);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-678309503);
-        LegPartsKt.TimeTableTime(time, C0_2.w(PaddingKt.l(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11), 50), composer2, 56, 0);
+        LegDetailsKt.TimeItem(time, C0_2.w(PaddingKt.l(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11), 50), composer2, 56, 0);
         float horizontalPadding = 16;
         Modifier innerModifier = PaddingKt.l(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
         Arrangement.Horizontal innerArrangement = arrangement.o(4);
@@ -267,7 +267,7 @@ public final class LegTripDetailsKt {
         // changed = 0x80 gives 0x2.
         E1_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 compose.shim.New.textStyle(textColor, fontSize, fontWeight, null, fontFamily, letterSpacing, null, null, lineHeight, 196440), composer2, changed >> 6 & 0xe, 0, 32766);
-        LegPartsKt.LocationName(location, null, null, composer2, 8, 6);
+        LegDetailsKt.LocationItem(location, null, null, composer2, 8, 6);
         // close the inner row, then the outer row
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
@@ -339,7 +339,7 @@ public final class LegTripDetailsKt {
         materializer.invoke(updater, composer2, materializerChanged);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-678309503);
-        LegComposables.drawColoredLegRow(composer2.consume(G_2.d()).B(),
+        LegComposables.ColoredLegRow(composer2.consume(G_2.d()).B(),
                 C0_2.w(PaddingKt.l(C0_2.e(C0_2.f(modifierCompanion, 1.0F), 0.0F, 60, 1), 0.0F, 0.0F, 8, 0.0F, 11), 50), composer2, 48, 0);
         LegComposables.LegIconRow(legUiModel, composer2, 8);
         ResourceIds resources = ResourceIds.INSTANCE;
@@ -408,7 +408,7 @@ public final class LegTripDetailsKt {
         materializer.invoke(updater, composer2, materializerChanged);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-678309503);
-        LegComposables.drawColoredLegRow(composer2.consume(G_2.d()).B(),
+        LegComposables.ColoredLegRow(composer2.consume(G_2.d()).B(),
                 C0_2.w(PaddingKt.l(C0_2.e(C0_2.f(modifierCompanion, 1.0F), 0.0F, 60, 1), 0.0F, 0.0F, 8, 0.0F, 11), 50), composer2, 48, 0);
         U_2.a(n0.b_2.a(2131165411, composer2), null, PaddingKt.l(C_2.m(modifierCompanion, 1.2F), 12, 0.0F, 10, 0.0F, 10), 0L, composer2, 440, 8);
         ResourceIds resources = ResourceIds.INSTANCE;
@@ -442,7 +442,7 @@ public final class LegTripDetailsKt {
      * Public bridges so the restart lambdas can reenter the private composables with their
      * original arguments.
      */
-    public static final void access$drawLegCard(Location location, TimeTableTimeUiModel timeTableTimeUiModel, String string, Composer composer, int n) {
+    public static final void access$drawLegCard(LocationUiModel location, TimeTableTimeUiModel timeTableTimeUiModel, String string, Composer composer, int n) {
         showLegCard(location, timeTableTimeUiModel, string, composer, n);
     }
 

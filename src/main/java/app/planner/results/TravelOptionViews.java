@@ -16,7 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.theme.colors.SharedColorsKt;
 import app.column.ColumnDefaults;
 import app.focus.BottomSheetPill;
-import app.labels.LabeledTextKt;
+import app.search7.LegComposables;
 import app.overview.OverviewSummary;
 import app.planner.ExtraInformationTripAdvice;
 import app.planner.TravelOptionOverview;
@@ -435,7 +435,7 @@ public final class TravelOptionViews {
         // A null flag counts as possible. Only Boolean.TRUE shows the notice.
         if (A6.n_2.a(travelOption.getTravelOptionNotPossible(), Boolean.TRUE)) {
             String str = O_2.p(H5.j_2.a(H5.k_2.b, ResourceIds.INSTANCE.travelOptionNotPossibleText()), composer2);
-            LabeledTextKt.LabeledText(k0_2.l(Q.f_2.d_4, 0.0F, 12, 0.0F, 0.0F, 13), str, null, true, composer2, 3078, 4);
+            LegComposables.LabeledText(k0_2.l(Q.f_2.d_4, 0.0F, 12, 0.0F, 0.0F, 13), str, null, true, composer2, 3078, 4);
         }
         composer2.endReplaceableGroup();
         // An empty list adds nothing after the notice.
@@ -443,7 +443,7 @@ public final class TravelOptionViews {
             for (ExtraInformationTripAdvice tripAdvice : travelOption.getExtraInformation()) {
                 String caption2 = tripAdvice.getText();
                 String caption3 = tripAdvice.getUrl();
-                LabeledTextKt.LabeledText(k0_2.l(Q.f_2.d_4, 0.0F, 12, 0.0F, 0.0F, 13), caption2, caption3, false,
+                LegComposables.LabeledText(k0_2.l(Q.f_2.d_4, 0.0F, 12, 0.0F, 0.0F, 13), caption2, caption3, false,
                         composer2, 3078, 0);
             }
         }

@@ -102,7 +102,7 @@ public final class TravelOptionsContent {
                 startRestartGroup2.endReplaceableGroup();
             } else if (legUiModel instanceof TransitLegUiModel) {
                 startRestartGroup2.startReplaceableGroup(-1912891981);
-                TransitLegDetailsKt.drawTransitLeg((TransitLegUiModel) legUiModel, startRestartGroup2, 8);
+                LegDetailsKt.LegCard((TransitLegUiModel) legUiModel, startRestartGroup2, 8);
             } else {
                 // Other leg types draw nothing but still open a group, so the H() after the
                 // branches always has a partner.

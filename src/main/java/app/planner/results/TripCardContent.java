@@ -66,7 +66,7 @@ final class TripCardContent extends Lambda implements Function3 {
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.b();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = C0_2.e(C0_2.i(modifierCompanion, 1.0F), 0.0F, 54, 1);
-            MeasurePolicy rowPolicy = ComposeHelpers.withKeyedGroup(composer, 693286680, horizontalArrangement, verticalAlignment, composer, -1323940314);
+            MeasurePolicy rowPolicy = ComposeHelpers.withKeyedGroup(composer, 693286680, (p.f_2.e_2) horizontalArrangement, verticalAlignment, composer, -1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -95,7 +95,7 @@ final class TripCardContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             x0_2 rowScope = x0_2.a;
-            String startName = this.leg.getStartLocation().getLocation().name();
+            String startName = this.leg.getStartLocation().getLocation().getName();
             // Title style with only the colour swapped for one read from the current theme at
             // composition time.
             TextStyle textStyle = q0.TextStyle.c(TypographyKt.titleStyle(), composer.consume(G_2.d()).o(), 0L, null, null, null, null, 262142);
@@ -105,7 +105,7 @@ final class TripCardContent extends Lambda implements Function3 {
             Modifier paddingSymmetric = PaddingKt.j(startWeight, horizontalPadding, 0.0F, 2);
             E1_2.c(startName, paddingSymmetric, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null, textStyle, composer, 0, 3120, 22524);
             U_2.a(n0.b_2.a(2131165360, composer), null, null, 0L, composer, 56, 12);
-            String endName = this.leg.getEndLocation().getLocation().name();
+            String endName = this.leg.getEndLocation().getLocation().getName();
             // Built with the same arguments as the start name; changing one side without the other
             // makes the row uneven.
             TextStyle endTextStyle = q0.TextStyle.c(TypographyKt.titleStyle(), composer.consume(G_2.d()).o(), 0L, null, null, null, null, 262142);

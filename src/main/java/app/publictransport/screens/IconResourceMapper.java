@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import realtime.TripMapLayer.StopType;
+import app.realtime.TripMapLayersKt.StopType;
 
 /**
  * Maps each StopType to its marker drawable id, boxed as Integer to fit Function1.

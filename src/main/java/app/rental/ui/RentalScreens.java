@@ -482,10 +482,10 @@ public final class RentalScreens {
 
                         FontWeight weight = v0.s_2.m();
 
-                        TextKt.c(
+                        D.TextKt.c(
                                 lbl,
                                 null,
-                                androidx.compose.ui.graphics.Color.h(),
+                                V.w_2.h(),
                                 0L,
                                 null,
                                 weight,
@@ -836,7 +836,7 @@ public final class RentalScreens {
             String whole = labelBuilder.append(count != null
                     ? " - " + count + " " + ResourceStrings.resolve(ResourceIds.INSTANCE.availableLabel())
                     : noCount).toString();
-            TextKt.c(
+            D.TextKt.c(
                     whole,
                     null,
                     0L,
@@ -852,7 +852,7 @@ public final class RentalScreens {
                     false,
                     0,
                     null,
-                    TextStyle.c(
+                    q0.TextStyle.c(
                             TypographyKt.titleTextStyle(),
                             0L,
                             TextUnits.sp(14),

@@ -62,7 +62,7 @@ fun ModifyPersonalDataScreen(
 
     val systemUiController = rememberSystemUiController()
     // Runs on every recomposition; icons are dark only in the light theme.
-    systemUiController.setStatusBarColor(V.w_2.f(), darkIcons = !isSystemInDarkTheme())
+    systemUiController.setStatusBarColor(androidx.compose.ui.graphics.Color(V.w_2.f().toULong()), darkIcons = !isSystemInDarkTheme())
 
     Scaffold(
         topBar = { ScreenWithTitle(L.c_2.r(ResourceIds.modifyPersonalDataTitle()), navigator) },
@@ -116,7 +116,7 @@ fun ModifyPersonalDataScreen(
                 }
                 // Edits change only the local copy; the view model sees them when the form is
                 // submitted.
-                personalDataForm(input, currentForm, onChange = { form = it })
+                personalDataForm(input, currentForm, onChanged = { form = it })
                 Spacer(modifier = Modifier.height(64.dp))
             }
         }

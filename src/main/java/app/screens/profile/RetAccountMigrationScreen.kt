@@ -29,12 +29,12 @@ import androidx.compose.ui.unit.dp
 import colors.extraColors
 import components.ShowMessage
 import kotlinx.coroutines.launch
-import localization.formatLocation
+import app.util2.formatLocation
 import app.navigation4.NavigationActions
 import nl.cytalia.pt.shared.ColoredSurface
 import org.koin.androidx.compose.get
 import app.ui.compose.ValidationHelper
-import personaldata.personalDataScreen
+import app.ui.compose.personalDataScreen
 import app.res.ResourceIds
 import typography.headerStyle
 import app.useraccount.AbtRepository
@@ -105,7 +105,7 @@ fun RetAccountMigrationScreen(
 
             // The fields appear only once both the form and the consents have emitted a non-null
             // value.
-            val consentsValue by consents.data.collectAsState(null)
+            val consentsValue by consents.uiState.collectAsState(null)
             val formSnapshot = personalInfoForm.value
             if (formSnapshot != null) {
                 val consentsList = consentsValue

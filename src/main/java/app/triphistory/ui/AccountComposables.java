@@ -53,6 +53,16 @@ public final class AccountComposables {
      * Bits 1, 2 and 4 of defaults mark borderColor, modifier and onClick as not given. Each
      * argument has a 3-bit slot in changed: 0xe, 0x70 and 0x380.
      */
+    /** DashedBox under the name the onboarding's add-card button calls it by, with its click as a plain Function0. */
+    public static final void addCard(long borderColor, Modifier modifier, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composerArg, int changed, int defaults) {
+        DashedBox(borderColor, modifier, onClick instanceof z6.a_2 ? (z6.a_2<kotlin.Unit>) onClick : new z6.a_2<kotlin.Unit>() {
+            @Override
+            public kotlin.Unit I() {
+                return onClick.invoke();
+            }
+        }, composerArg, changed, defaults);
+    }
+
     public static final void DashedBox(long borderColor, Modifier modifier, z6.a_2<kotlin.Unit> onClick, Composer composerArg, int changed, int defaults) {
         int dirty = changed;
         Composer composer = composerArg.startRestartGroup(692881990);

@@ -21,7 +21,7 @@ final class OpenTripAction extends A6.p_2 implements z6.a_2 {
 
     @Override
     public final Object I() {
-        MapHelpersKt.launchApp($context, $info.getUrl());
+        MapHelpersKt.launchApp($context, $info.getLink());
         return o6.A_2.a;
     }
 }

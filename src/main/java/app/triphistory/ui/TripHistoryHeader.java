@@ -2,7 +2,7 @@ package app.triphistory.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import foundationlayout.PaddingKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -47,7 +47,7 @@ final class TripHistoryHeader extends Lambda implements Function2 {
         // Draw unless nothing changed and the composer may skip this group
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier padding = PaddingKt.padding(Modifier.Companion, 16);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             Arrangement.HorizontalOrVertical spacedBy = p.f_2.a.o(8);
             CardUiModel cardUiModel = this.tripDetails;
             TextStyle textStyle = this.content;

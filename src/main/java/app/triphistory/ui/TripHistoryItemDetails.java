@@ -56,7 +56,7 @@ final class TripHistoryItemDetails extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (!((intValue & 81) == 16 && composer.getSkipping())) {
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
             // The tap handler is attached whatever showProgress is, so a tap during loading still
             // starts a refresh.

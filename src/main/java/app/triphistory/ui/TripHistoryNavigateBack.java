@@ -16,7 +16,7 @@ final class TripHistoryNavigateBack extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavigationActions.DefaultImpls.navigateTo$default(this.navigator, AddDeviceOrPaymentCardDestination.INSTANCE, false, null, 6, null);
+        NavigationActions.DefaultImpls.navigateTo$default(this.navigator, AddDeviceOrPaymentCardDestination.instance, false, null, 6, null);
         return Unit.INSTANCE;
     }
 

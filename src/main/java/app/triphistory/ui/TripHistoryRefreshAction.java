@@ -20,7 +20,7 @@ final class TripHistoryRefreshAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Launches the refresh in the composition's coroutine scope
-        BuildersKt.d(this.scope, null, 0, new TripHistoryRefreshCoroutine(this.viewModel, null), 3);
+        kotlinx.coroutines.h_2.d(this.scope, null, 0, new TripHistoryRefreshCoroutine(this.viewModel, null), 3);
         return Unit.INSTANCE;
     }
 

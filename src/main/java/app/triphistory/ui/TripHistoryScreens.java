@@ -70,7 +70,7 @@ public final class TripHistoryScreens {
             // isLoading is read once here and captured by the list builder. The details item shows
             // this value until the next recomposition.
             final boolean isLoading = abtTripHistoryAndroidViewModel.isLoading();
-            LazyListState rememberLazyListState = LazyListStateKt.rememberLazyListState(0, startRestartGroup, 3);
+            LazyListState rememberLazyListState = LazyListStateKt.rememberLazyListState(0, 0, startRestartGroup, 0, 3);
             startRestartGroup.startReplaceableGroup(773894976);
             startRestartGroup.startReplaceableGroup(-492369756);
             // Coroutine scope remembered for the lifetime of this composition
@@ -83,7 +83,7 @@ public final class TripHistoryScreens {
             startRestartGroup.endReplaceableGroup();
             Modifier listModifier = p.C0_2.j(p.C0_2.y(modifier2));
             startRestartGroup.startReplaceableGroup(1596175702);
-            p.e_2 insets = p.R0_2.x.c(startRestartGroup).e();
+            androidx.compose.foundation.layout.WindowInsets insets = p.R0_2.x.c(startRestartGroup).e();
             startRestartGroup.endReplaceableGroup();
 
             // List order: a fixed title item, then for each key its title row, its trip cards and
@@ -93,7 +93,7 @@ public final class TripHistoryScreens {
                 public final Object invoke(Object obj) {
                     LazyListScope lazyListScope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                    ItemComposables itemComposables = ItemComposables.INSTANCE;
+                    ItemComposables itemComposables = ItemComposables.instance;
                     compose.shim.L.item$default(lazyListScope, null, null, ItemComposables.itemTitle, 3, null);
                     for (Object entry : abtTripHistoryAndroidViewModel.getItems()) {
                         compose.shim.L.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-145055871, true, new TripHistoryItemTitle(abtTripHistoryAndroidViewModel, entry)), 3, null);
@@ -107,7 +107,7 @@ public final class TripHistoryScreens {
                         NullValueMapper nullValueMapper = NullValueMapper.INSTANCE;
                         // The key argument is null. The mapper yields null for every index.
                         lazyListScope.items(list.size(), null, new IndexedItemKeyMapper(nullValueMapper, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TripHistoryItemCards(list)));
-                        ItemComposables itemComposables2 = ItemComposables.INSTANCE;
+                        ItemComposables itemComposables2 = ItemComposables.instance;
                         compose.shim.L.item$default(lazyListScope, null, null, ItemComposables.itemIcon, 3, null);
                     }
                     compose.shim.L.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(800760479, true, new TripHistoryItemDetails(coroutineScope, abtTripHistoryAndroidViewModel, isLoading)), 3, null);

@@ -3,7 +3,7 @@ package app.ui.compose;
 import A6.n_2;
 import A6.p_2;
 
-import components.InputFieldKt;
+import app.focus.TextFieldKt;
 
 import D.E1_2;
 
@@ -211,7 +211,7 @@ public final class DateInput {
         }
 
         final ComposableLambda composableLambda = M.c_2.a(group, -885268688, new PatternPlaceholder());
-        InputFieldKt.InputField(s, onValueChange, modifier, false, (z6.p_2) label, keyboardActions, keyboardOptions, false, 0, (z6.p_2) leadingIcon, (z6.p_2) composableLambda, error, digitGroupingTransformation, null, group, 1597824, 6, 8584);
+        TextFieldKt.FormTextField(s, onValueChange, modifier, false, (z6.p_2) label, keyboardActions, keyboardOptions, false, 0, (z6.p_2) leadingIcon, (z6.p_2) composableLambda, error, digitGroupingTransformation, null, group, 1597824, 6, 8584);
         int key2 = r_2.l;
         final ScopeUpdateScope scope = group.endRestartGroup();
         if (scope == null) {

@@ -9,7 +9,7 @@ import app.appliers.Appliers;
 import app.columns.ColumnPolicies;
 import app.composeutil.ChangedFlags;
 import app.composeutil.NodeUpdater;
-import app.date.LocalDateValue;
+import kotlinx.datetime.ConvertersKt;
 import app.focus.TextFieldKt;
 import app.groups.GroupEnds;
 import app.res.ResourceIds;
@@ -129,8 +129,8 @@ public final class UserDataFormKt {
             }
         }
         FirstNameChange firstNameChange = new FirstNameChange();
-        ComposableSingletons$UserDataFormKt singletons = ComposableSingletons$UserDataFormKt.INSTANCE;
-        TextFieldKt.TextField(firstName, firstNameChange, firstNameModifier, false, (Function2) ComposableSingletons$UserDataFormKt.firstNameLabel, firstNameActions, firstNameOptions, false, 0, null, null, firstNameInvalid, null, null, restartComposer, 1597824, 0, 14216);
+        SettingsSingletons singletons = SettingsSingletons.INSTANCE;
+        TextFieldKt.FormTextField(firstName, firstNameChange, firstNameModifier, false, (Function2) SettingsSingletons.lambda1, firstNameActions, firstNameOptions, false, 0, null, null, firstNameInvalid, null, null, restartComposer, 1597824, 0, 14216);
         // Placed directly after its field so the message follows the input it refers to.
         ValidationMessageKt.ValidationMessage(validationHelper.getValidFirstName(), restartComposer, 8);
         String middleName = userData.getMiddleName();
@@ -166,7 +166,7 @@ public final class UserDataFormKt {
         }
         // The error flag is the literal false and no ValidationMessage follows, so the middle name
         // is never shown as invalid.
-        TextFieldKt.TextField(middleName, new MiddleNameChange(), middleNameModifier, false, (Function2) ComposableSingletons$UserDataFormKt.middleNameLabel, middleNameActions, middleNameOptions, false, 0, null, null, false, null, null, restartComposer,
+        TextFieldKt.FormTextField(middleName, new MiddleNameChange(), middleNameModifier, false, (Function2) SettingsSingletons.lambda2, middleNameActions, middleNameOptions, false, 0, null, null, false, null, null, restartComposer,
                 1597824, 0, 16264);
         String surname = userData.getSurname();
         Modifier surnameModifier = C0_2.i(companion, 1.0F);
@@ -199,17 +199,17 @@ public final class UserDataFormKt {
                 super(1);
             }
         }
-        TextFieldKt.TextField(surname, new SurnameChange(), surnameModifier, false, (Function2) ComposableSingletons$UserDataFormKt.surnameLabel, surnameActions, surnameOptions, false, 0, null, null, surnameInvalid, null, null, restartComposer, 1597824, 0,
+        TextFieldKt.FormTextField(surname, new SurnameChange(), surnameModifier, false, (Function2) SettingsSingletons.lambda3, surnameActions, surnameOptions, false, 0, null, null, surnameInvalid, null, null, restartComposer, 1597824, 0,
                 14216);
         ValidationMessageKt.ValidationMessage(validationHelper.getValidLastName(), restartComposer, 8);
-        LocalDateValue dateOfBirth = userData.getDateOfBirth();
-        final class DateOfBirthChange extends Lambda implements Function1 {
+        kotlinx.datetime.LocalDate dateOfBirth = userData.getDateOfBirth();
+        final class DateOfBirthChange extends Lambda implements app.function.l_2 {
             @Override
             public final Object invoke(Object value) {
                 LocalDate date = (LocalDate) value;
                 // A null date is stored as null rather than wrapped, which clears the date of
                 // birth. 95 is 0b1011111, so only bit 5, the sixth argument, is replaced.
-                onChanged.invoke(ModifyPersonalDataForm.copy$default(userData, null, null, null, null, null, date != null ? new LocalDateValue(date) : null, null, 95));
+                onChanged.invoke(ModifyPersonalDataForm.copy$default(userData, null, null, null, null, null, date != null ? ConvertersKt.toKotlinLocalDate(date) : null, null, 95));
                 return Unit.INSTANCE;
             }
 
@@ -218,7 +218,7 @@ public final class UserDataFormKt {
             }
         }
         // A missing dateOfBirth is passed on as null, so the picker starts without a date.
-        DateInput.DateField(dateOfBirth != null ? dateOfBirth.getDate() : null, null, focusManager, new DateOfBirthChange(), restartComposer, 520, 2);
+        DateInput.DateTextField(dateOfBirth != null ? ConvertersKt.toJavaLocalDate(dateOfBirth) : null, null, focusManager, new DateOfBirthChange(), restartComposer, 520, 2);
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class Restart extends Lambda implements Function2 {
@@ -347,7 +347,7 @@ public final class UserDataFormKt {
                     if (rowClickChanged || rowClick == Composer.Companion.getEmpty()) {
                         final class SelectRow extends Lambda implements Function0 {
                             @Override
-                            public final Object I() {
+                            public final Object invoke() {
                                 onChanged.invoke(option);
                                 return Unit.INSTANCE;
                             }
@@ -398,7 +398,7 @@ public final class UserDataFormKt {
                     if (buttonClickChanged || buttonClick == Composer.Companion.getEmpty()) {
                         final class SelectButton extends Lambda implements Function0 {
                             @Override
-                            public final Object I() {
+                            public final Object invoke() {
                                 onChanged.invoke(current);
                                 return Unit.INSTANCE;
                             }

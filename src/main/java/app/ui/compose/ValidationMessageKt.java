@@ -30,7 +30,7 @@ public final class ValidationMessageKt {
         Composer restartComposer = composer.startRestartGroup(2084549623);
         int traceFlag = r_2.l;
         if (!Intrinsics.areEqual(validation, ValidationResult.Valid.instance)) {
-            StatusComponents.ShowMessage(O_2.p(((ValidationResult.Failure) validation).getMessage(), restartComposer), null, DisruptionColorsKt.getDisruptionColors(restartComposer.consume(G_2.d()), restartComposer).getError(), false, false, restartComposer, 0,
+            StatusComponents.InfoMessage(O_2.p(((ValidationResult.Failure) validation).getMessage(), restartComposer), null, DisruptionColorsKt.getDisruptionColors(restartComposer.consume(G_2.d()), restartComposer).getError(), false, false, restartComposer, 0,
                     26);
         }
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();

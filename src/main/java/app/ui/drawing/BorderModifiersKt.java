@@ -140,8 +140,8 @@ public final class BorderModifiersKt {
                 float offsetY = shadowOffsetY;
                 float shadowRadius = blurRadius;
                 Canvas canvas = $this$drawWithContent.getDrawContext().getCanvas();
-                shadowPaint.setColor(colorToTint);
-                shadowPaint.configure();
+                compose.shim.L.setPaintColor(shadowPaint, colorToTint);
+                compose.shim.L.configurePaint(shadowPaint);
                 // A separate layer confines the DST_OUT cut-out below to the shadow, leaving the
                 // content underneath intact.
                 canvas.saveLayer(bounds, shadowPaint);
@@ -171,7 +171,7 @@ public final class BorderModifiersKt {
                 float bottom = bounds.getBottom();
 
                 // DST_OUT uses only the alpha of what is drawn, so an opaque color erases fully.
-                shadowPaint.setColor(Color2.black());
+                compose.shim.L.setPaintColor(shadowPaint, Color2.black());
                 Path shadowPath = ColorUtils.createPath();
                 // The cut-out reaches below the bounds, so no shadow is left at the bottom edge
                 compose.shim.L.addRoundRect(((AndroidPath) shadowPath), compose.shim.L.roundRect(left + $this$drawWithContent.toPx(offsetRadiusY) / 2.0f, top + $this$drawWithContent.toPx(offsetRadiusY) / 2.0f, right - ($this$drawWithContent.toPx(offsetRadiusY) / 2.0f), (bottom + 200) - ($this$drawWithContent.toPx(offsetRadiusY) / 2.0f), corner, corner, CornerRadii.of(0.0f, 0.0f), CornerRadii.of(0.0f, 0.0f)));
@@ -189,5 +189,16 @@ public final class BorderModifiersKt {
         }
 
         return DrawModifierKt.drawWithContent(modifier, new InnerTopShadowDrawer());
+    }
+
+    /** Modifier.ifStatement (app.ui.IfStatement) in the form the quick actions call it: block applied when condition holds. */
+    public static Modifier ifStatement(Modifier modifier, boolean condition,
+            final kotlin.jvm.functions.Function3<Modifier, Composer, Integer, Modifier> block, Composer composer, int changed) {
+        return nl.cytalia.shared.utility.BorderModifiers.thenIf(modifier, condition, new z6.q_2<Modifier, Composer, Integer, Modifier>() {
+            @Override
+            public Modifier g0(Modifier receiver, Composer innerComposer, Integer innerChanged) {
+                return block.invoke(receiver, innerComposer, innerChanged);
+            }
+        }, composer, changed);
     }
 }

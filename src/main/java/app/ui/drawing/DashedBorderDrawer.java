@@ -45,7 +45,7 @@ final class DashedBorderDrawer extends Lambda implements OneArgFunction {
         Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
         // The outline at full size. Rectangles are stroked along it directly, and other shapes use
         // it as the outer path.
-        Outline outlineBase = shape.createOutline($this$drawWithCache.getSize(), $this$drawWithCache.getLayoutDirection(), $this$drawWithCache);
+        Outline outlineBase = compose.shim.L.createOutline(shape, $this$drawWithCache.getSize(), $this$drawWithCache.getLayoutDirection(), $this$drawWithCache);
         // A zero width means a one pixel hairline
         float strokeWidthPx = units.Dp.isEqual(width, 0.0f) ? 1.0f : width * $this$drawWithCache.getDensity();
         // These refs are shared with OutlineDrawLambda. When no border is prepared they stay null,

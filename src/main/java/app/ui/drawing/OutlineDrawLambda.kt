@@ -23,9 +23,11 @@ internal class OutlineDrawLambda(
     private val cornerRadius: State<Float>,
     private val imageBrushState: State<Path?>,
     private val outline: Outline?,
-    private val cornerX: Dp,
-    private val cornerY: Dp,
+    cornerXValue: Float, // the dash and gap lengths in dp, as floats (a Dp parameter would hide this constructor from Java)
+    cornerYValue: Float,
 ) : (ContentDrawScope) -> Unit {
+    private val cornerX = Dp(cornerXValue)
+    private val cornerY = Dp(cornerYValue)
 
     override fun invoke(drawContentScope: ContentDrawScope) {
         drawContentScope.drawContent()

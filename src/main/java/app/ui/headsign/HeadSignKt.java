@@ -113,7 +113,7 @@ public final class HeadSignKt {
         ((ComposableLambda) (Object) materializer).invoke(updater, restartComposer, noChanges);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-2137368960);
-        ColumnKt scopeInstance = ColumnKt.INSTANCE;
+        androidx.compose.foundation.layout.BoxScope scopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier cardBase = ModifierKt.wrapContentSize(modifierCompanion);
         // The card gets 5 of horizontal padding and 3 on top, and the same 5 is its corner radius.
@@ -236,13 +236,13 @@ public final class HeadSignKt {
         // not a badge is shown.
         restartComposer.startReplaceableGroup(967982413);
         if (headSignModel.getBadge() != null) {
-            NonTrainTripDetailsUiModel.Badge badge = headSignModel.getBadge();
+            NonTrainTripDetailsUiModel.DisruptionActive badge = headSignModel.getBadge();
             // The badge is read twice. This check throws if the second read returns null even
             // though the first did not.
             Intrinsics.checkNotNull(badge);
             // The badge is emitted after the card inside the same box, so it is drawn over the
             // card's top-end corner.
-            BadgeKt.HeadSignBadge(badge.getLabel(), scopeInstance.align(modifierCompanion, alignments.getTopEnd()), restartComposer, 0, 0);
+            RouteHeader.RouteTypeIcon(badge.getPlanStatus(), scopeInstance.align(modifierCompanion, alignments.getTopEnd()), restartComposer, 0, 0);
         }
         restartComposer.endReplaceableGroup();
         // These end calls close, in reverse order, the groups and the box node opened before the

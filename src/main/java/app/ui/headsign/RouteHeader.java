@@ -67,7 +67,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import trips.TripDetails;
+import app.publictransport.NonTrainTripDetailsUiModel;
 
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -188,7 +188,7 @@ public final class RouteHeader {
             // keeps slot positions stable whether the icon appears or not.
             restartComposer.startReplaceableGroup(-1793124106);
             if (headSign.getTripStatus() != null) {
-                TripDetails.Status status = headSign.getTripStatus();
+                NonTrainTripDetailsUiModel.DisruptionActive status = headSign.getTripStatus();
                 Intrinsics.checkNotNull(status);
                 RouteTypeIcon(status.getPlanStatus(), boxScope.align(companion, alignmentCompanion.n()), restartComposer, 0, 0);
             }

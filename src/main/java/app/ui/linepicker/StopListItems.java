@@ -83,7 +83,7 @@ public final class StopListItems extends Lambda implements Function4 {
 
         StopClickAction clickAction = new StopClickAction(onStopTapped, stop);
 
-        StopComposables2.stopCard(
+        StopComposables2.DepartureItem(
                 stop,
                 widgetType,
                 maxHeightPx,

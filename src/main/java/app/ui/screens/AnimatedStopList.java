@@ -83,7 +83,7 @@ final class AnimatedStopList extends Lambda implements Function3 {
         LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> nodeFactory = nodeCompanion.a();
+        Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = i0.v_2.a(modifierY);
         boolean hasApplier = composer2.getApplier() instanceof Applier;
         // Stays null unless a state value with a stop list exists.
@@ -110,12 +110,12 @@ final class AnimatedStopList extends Lambda implements Function3 {
         Arrangement.Vertical verticalArrangement2 = p.f_2.a.h();
         composer2.startReplaceableGroup(-483455358);
         // The inner column reuses the outer vertical arrangement with alignment.k().
-        MeasurePolicy measurePolicy2 = ColumnKt.a(verticalArrangement2, alignment.k(), composer2);
+        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement2, alignment.getStart(), composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
         Density density2 = composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection2 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration2 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function0<ComposeUiNode> nodeFactory2 = nodeCompanion.a();
+        Function0<ComposeUiNode> nodeFactory2 = nodeCompanion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content2 = i0.v_2.a(companion);
         if (!(composer2.getApplier() instanceof Applier)) {
             W1.a_2.d();

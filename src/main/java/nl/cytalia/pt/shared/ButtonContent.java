@@ -20,6 +20,7 @@ import runtime.ComposerKt;
 import strings.DisruptionText;
 import strings.Strings;
 import androidx.compose.ui.text.TextStyle;
+import static text.TextStyle.copy$default;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -57,7 +58,7 @@ final class ButtonContent extends Lambda implements Function3 {
             FontWeight.Companion fontWeights = FontWeight.Companion;
             // Only the weight and the packInt(12) value are replaced; the large mask keeps every
             // other field of the label style.
-            TextStyle boldLabelStyle = text.TextStyle.copy$default(labelStyle, 0L, 0L, font.FontWeight.getBold(), 0L, null, null, ViewUtils.packInt(12), 4128763);
+            TextStyle boldLabelStyle = copy$default(labelStyle, 0L, 0L, font.FontWeight.getBold(), 0L, null, null, ViewUtils.packInt(12), 4128763);
             // The label is centred horizontally inside the button's column.
             MaterialText.text(text, scope.align(companion, Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, boldLabelStyle, composer, 0, 0, 32764);
         }

@@ -211,10 +211,10 @@ public final class CardLayout {
                 Function0 capturedClick = clickAction;
                 final class OnClickLambda extends Lambda implements Function0 {
                     @Override
-                    public final Object I() {
+                    public final Object invoke() {
                         Function0<Unit> action = capturedClick;
                         if (action != null) {
-                            action.I();
+                            action.invoke();
                         }
                         return Unit.INSTANCE;
                     }
@@ -282,7 +282,7 @@ public final class CardLayout {
             restartComposer.startReplaceableGroup(2058660585);
             // dirty >> 15 & 0x70 moves content's slot (bits 19-21) to slot 1 (bits 4-6); for
             // example, bit 19 becomes bit 4. The 6 fills slot 0 for the RowScopeInstance receiver.
-            content.g0(RowScopeInstance.INSTANCE, restartComposer, dirty >> 15 & 0x70 | 6);
+            content.invoke(RowScopeInstance.INSTANCE, restartComposer, dirty >> 15 & 0x70 | 6);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();

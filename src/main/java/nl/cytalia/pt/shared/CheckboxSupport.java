@@ -48,7 +48,7 @@ public final class CheckboxSupport {
      * When checked, it shows a check mark that animates in. Each parameter has three change bits
      * in i, and bit 0 forces a rerun.
      */
-    public static final void Checkbox(Modifier modifier, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int i) {
+    public static final void Checkbox(Modifier modifier, boolean checked, kotlin.jvm.functions.Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer restartComposer = composer.startRestartGroup(-574656578);
@@ -94,7 +94,7 @@ public final class CheckboxSupport {
                 final class ToggleChecked extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        Function1<? super Boolean, Unit> callback = onCheckedChange;
+                        kotlin.jvm.functions.Function1<? super Boolean, Unit> callback = onCheckedChange;
                         if (callback != null) {
                             // A null callback makes the click do nothing.
                             callback.invoke(!checked);

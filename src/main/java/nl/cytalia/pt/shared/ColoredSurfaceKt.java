@@ -86,7 +86,7 @@ public final class ColoredSurfaceKt {
             // Size defaults to 40 when the caller leaves it out.
             f = sizeDefault != 0 ? 40 : f;
             int l = F.r_2.l;
-            Alignment center = Alignment.Companion.e();
+            Alignment center = Alignment.Companion.getCenter();
             // Group keys are fixed integers; every start must be closed in the same order, or
             // composer state is corrupted.
             startRestartGroup.startReplaceableGroup(733328855);

@@ -175,7 +175,7 @@ public final class ContentScaffoldKt {
             // The same corner value of 14 is used both for the shadow and for the first two
             // corners of the surface shape.
             T0_2.a(e0.c_2.a(Q.j_2.a(m9.j_2.e(g0_2.c(paddedModifier, 0.0F, compose.shim.L.dpValue(clampedInset), 1), shadowColor,
-                    corner, zero, elevation, 5, zero), 2.0F).j0(actualModifier), scrollBehavior.getNestedScrollConnection(), null),
+                    corner, zero, elevation, 5, zero), 2.0F).then(actualModifier), scrollBehavior.getNestedScrollConnection(), null),
                     ((u.g_2) null).d(corner, corner, 0.0F, 0.0F, 12), 0L, 0L, 0.0F, 0.0F, null,
                     (z6.p_2) M.c_2.a(comp, 780583492, new ContentLambda()), comp, 12582912, 124);
         }

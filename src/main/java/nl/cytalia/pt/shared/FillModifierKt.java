@@ -35,7 +35,7 @@ public final class FillModifierKt {
                 Autofill focusCallback = composer.consume(CompositionLocalsKt.getLocalAutofill());
                 // The same node is shared by the tree, the bounds updater and the focus listener,
                 // so all three act on one entry.
-                AutofillNode localListener = new AutofillNode(list, onFill);
+                AutofillNode localListener = new AutofillNode(list, null, onFill);
                 composer.consume(CompositionLocalsKt.getLocalAutofillTree()).plusAssign(localListener);
                 Modifier localCallback = MiscUtilsKt.onFocusChangedModifier(OnGloballyPositionedModifierKt.onGloballyPositioned(modifierLHS, new FocusBoundsUpdater(localListener)), new FocusChangeListener(focusCallback, localListener));
                 composer.endReplaceableGroup();

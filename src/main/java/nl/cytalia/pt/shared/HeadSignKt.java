@@ -185,10 +185,10 @@ public final class HeadSignKt {
                     // Text colour depends on isFocused: the active colour when it is true, the
                     // inactive colour otherwise. Either one is then faded by the same alpha.
                     if (FocusModifierKt.isFocused(composer)) {
-                        Color.Companion colorCompanion = V.Color.companion;
+                        Object colorCompanion = V.Color.companion;
                         textColor = V.Color.getActiveColor();
                     } else {
-                        Color.Companion colorCompanion = V.Color.companion;
+                        Object colorCompanion = V.Color.companion;
                         textColor = V.Color.getInactiveColor();
                     }
                     long textColorWithAlpha = V.Color.withAlpha(textColor, value);
@@ -208,7 +208,7 @@ public final class HeadSignKt {
                     RoundedCornerShape lineShape = RoundedCornerShapeKt.RoundedCornerShape(innerSpacing);
                     Modifier lineModifier = SizeKt.width(SizeKt.height(PaddingKt.paddingAll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), innerSpacing), 4), 20);
                     SpacerSingletons spacerSingletons = SpacerSingletons.INSTANCE;
-                    SurfaceKt.Surface(lineModifier, lineShape, lineColor, 0L, 0.0f, 0.0f, null, (Function2) SpacerSingletons.composableLambdaItemspacing8, composer, 12582918, 120);
+                    SurfaceKt.Surface(lineModifier, lineShape, lineColor, 0L, 0.0f, 0.0f, null, (Function2) SpacerSingletons.content, composer, 12582918, 120);
                     Tracker.endGroups(composer);
                 }
                 return Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class HeadSignKt {
             // The getter is read a second time after the null test, and this check guards that
             // second read.
             Intrinsics.checkNotNull(disruption);
-            HeadSignItem.LineTypeIcon(disruption.getDisruptionType(), composeNode.align(companion, alignment.getStart()), current, 0, 0);
+            HeadSignItem.LineTypeIcon(disruption.getDisruptionType(), composeNode.align(companion, alignment.getCenterStart()), current, 0, 0);
         }
         // When a restart scope exists, it re-runs HeadSign with the resolved active and modifier
         // values. The low bit of changed is set before re-entry.

@@ -143,7 +143,7 @@ public final class HeadSignList {
                     PlaceholderCard($composer, 0);
                 } else {
                     $composer.startReplaceableGroup(-261937970);
-                    HeadSignCell.Cell(headSign, false, IntrinsicKt.height(Modifier.Companion, 2), $composer, 392, 2);
+                    HeadSignKt.HeadSign(headSign, false, IntrinsicKt.height(Modifier.Companion, 2), $composer, 392, 2);
                 }
                 $composer.endReplaceableGroup();
                 columnIndex = nextColumnIndex;

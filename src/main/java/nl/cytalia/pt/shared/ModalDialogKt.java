@@ -192,8 +192,8 @@ public final class ModalDialogKt {
                                             CornerSizeKt.CornerSize(noRadius), 3, null),
                                     0L, 0L, 0.0F, 0.0F, null,
                                     (Function2) ComposableLambdaKt.composableLambda(sheetComposer, 1103308853,
-                                            new ScreenContentLambda(sheetPadding, configuration, fraction, sheetArrangement,
-                                                    sheetAlignment, sheetDirty, content)),
+                                            new ScreenContentLambda(sheetPadding, configuration, fraction, (p.Arrangement.Vertical) sheetArrangement,
+                                                    (Q.Alignment.Horizontal) sheetAlignment, sheetDirty, content)),
                                     sheetComposer, 12582912, 124);
                         }
                         return Unit.INSTANCE;

@@ -42,9 +42,9 @@ final class ScreenContentLambda extends Lambda implements Function2 {
     final Arrangement.Vertical anchorState;
     final Alignment.Horizontal alignment;
     final int contentFlags;
-    final Function3<ColumnScope, Composer, Integer, Unit> content;
+    final kotlin.jvm.functions.Function3<ColumnScope, Composer, Integer, Unit> content;
 
-    ScreenContentLambda(PaddingValues paddingValues, Configuration configuration, float minHeightScaleFactor, Arrangement.Vertical propertiesForSwipeToRefresh, Alignment.Horizontal topLeftAlignment, int poiMarkerImageResID, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content) {
+    ScreenContentLambda(PaddingValues paddingValues, Configuration configuration, float minHeightScaleFactor, Arrangement.Vertical propertiesForSwipeToRefresh, Alignment.Horizontal topLeftAlignment, int poiMarkerImageResID, kotlin.jvm.functions.Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content) {
         super(2);
         this.layoutState = paddingValues;
         this.configuration = configuration;
@@ -52,7 +52,7 @@ final class ScreenContentLambda extends Lambda implements Function2 {
         this.anchorState = propertiesForSwipeToRefresh;
         this.alignment = topLeftAlignment;
         this.contentFlags = poiMarkerImageResID;
-        this.content = (Function3<ColumnScope, Composer, Integer, Unit>) content;
+        this.content = (kotlin.jvm.functions.Function3<ColumnScope, Composer, Integer, Unit>) content;
     }
 
     @Override
@@ -67,7 +67,7 @@ final class ScreenContentLambda extends Lambda implements Function2 {
             Modifier composeNodeResult = SizeKt.height(PaddingKt.paddingValues(Q.Modifier.companion, this.layoutState), this.configuration.screenHeightDp * this.heightFraction);
             Arrangement.Vertical propertiesForSwipeToRefresh = this.anchorState;
             Alignment.Horizontal topLeftAlignment = this.alignment;
-            Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
+            kotlin.jvm.functions.Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
             int flags = this.contentFlags;
             int shiftedFlags = flags >> 9;
             // Equals shiftedFlags & 1008, so only bits 13–18 of contentFlags survive, moved to

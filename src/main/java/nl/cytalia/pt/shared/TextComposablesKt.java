@@ -111,8 +111,8 @@ public final class TextComposablesKt {
             restarted.endReplaceableGroup();
             MutableState fontSizeState = (MutableState) cached;
             long currentFontSize = compose.shim.L.packed(((TextUnit) fontSizeState.getValue()));
-            FontStyle styleG = compose.shim.L.fontStyle(textStyle);
-            FontSynthesis styleI = compose.shim.L.fontSynthesis(textStyle);
+            androidx.compose.ui.text.font.FontFamily styleG = textStyle.getFontFamily();
+            FontStyle styleI = compose.shim.L.fontStyle(textStyle);
             FontWeight styleK = textStyle.getFontWeight();
             long lineHeight = compose.shim.L.lineHeight(textStyle);
             TextAlign resolvedTextAlign = B0.h_2.a(textAlign);

@@ -100,7 +100,7 @@ public final class TitleBarKt {
                         composer3.skipToGroupEnd();
                     } else {
                         int l1 = F.r_2.l;
-                        Alignment.Vertical vertical = Alignment.Companion.i();
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         p.f_2.e_2 arrangement = ((p.f_2) null).a.d();
                         Function0<Unit> callback = backAction;
                         int flags = changedFlags;
@@ -145,7 +145,7 @@ public final class TitleBarKt {
                         composer3.endReplaceableGroup();
                         Function0 backClick = (Function0) rememberedValue;
                         BackSingletons instance = BackSingletons.INSTANCE;
-                        T_2.a(backClick, null, false, null, null, (Function2) BackSingletons.backButtonContent, composer3, 196608, 30);
+                        T_2.a(backClick, null, false, null, null, (Function2) BackSingletons.content, composer3, 196608, 30);
                         // Weight 1.0 lets the title take the space left after the back button.
                         Modifier titleModifier = k0_2.h(w0_2.c(rowScope, companion2, 1.0F, false, 2, null), 6);
                         TextStyle titleStyle = TypographyKt.getTitleTextStyle();

@@ -35,7 +35,7 @@ final class BorderDrawFunction extends Lambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object receiver) {
-        DrawScope drawScope = (DrawScope) receiver;
+        androidx.compose.ui.draw.CacheDrawScope drawScope = (androidx.compose.ui.draw.CacheDrawScope) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
         Outline outline = compose.shim.L.createOutline(shape, compose.shim.L.size(drawScope), drawScope.getLayoutDirection(), drawScope);
         // A width equal to 0 dp still draws a 1 px hairline, not scaled by density. Other widths
@@ -89,7 +89,7 @@ final class BorderDrawFunction extends Lambda implements OneArgFunction {
                 if (isRounded) {
                     outerPaintValue = ColorUtils.createPaint();
                     RoundRect roundRect = ((Outline.Rounded) outline).getRoundRect();
-                    ((Paint) outerPaintValue).setRoundRect(roundRect);
+                    compose.shim.L.addRoundRect(outerPaintValue, roundRect);
                 } else if (outline instanceof Outline.Generic) {
                     outerPaintValue = ((Outline.Generic) outline).getPath();
                 } else {
@@ -102,18 +102,18 @@ final class BorderDrawFunction extends Lambda implements OneArgFunction {
                 if (innerShape instanceof Outline.Rounded && !RoundRectUtils.isZero(((Outline.Rounded) innerShape).getRoundRect())) {
                     outerPaint = ColorUtils.createPaint();
                     RoundRect roundRect = ((Outline.Rounded) innerOutline.element).getRoundRect();
-                    Paint paint = (Paint) outerPaint;
-                    paint.setRoundRect(roundRect);
+                    Path paint = outerPaint;
+                    compose.shim.L.addRoundRect(paint, roundRect);
                     float radius = inset.element;
                     // The inner shape is offset by the inset on both axes so it sits centred
                     // inside the outer one.
-                    paint.setSize(GradientMath.square(radius, radius));
+                    compose.shim.L.translate(paint, GradientMath.square(radius, radius));
                 } else if (innerOutline.element instanceof Outline.Generic) {
                     outerPaint = ColorUtils.createPaint();
                     Path path = ((Outline.Generic) innerOutline.element).getPath();
                     float radius = inset.element;
                     long radiusSize = GradientMath.square(radius, radius);
-                    ((Paint) outerPaint).setImage(path, radiusSize);
+                    compose.shim.L.addPath(outerPaint, path, radiusSize);
                 }
                 innerPaint.element = outerPaint;
             }

@@ -32,6 +32,16 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ItemRows {
+    /** itemRow under the name the quick actions call it by (their item lambda is a composable lambda, a z6.s_2). */
+    @SuppressWarnings("unchecked")
+    public static final <T> void ChunkedColumn(Modifier modifier, int columns, Dp verticalSpacing, float spacing,
+            List<? extends T> items, Boolean fillEmpty, Object composableGenerator,
+            Composer parentComposer, int changed, int defaults) {
+        itemRow(modifier, columns, verticalSpacing, spacing, items, fillEmpty,
+                (z6.s_2<? super RowScope, ? super T, ? super Boolean, ? super Composer, ? super Integer, kotlin.Unit>) composableGenerator,
+                parentComposer, changed, defaults);
+    }
+
     // Lays the items out in a column of rows, each row holding up to `columns` items
     public static final <T> void itemRow(Modifier modifier, int columns, Dp verticalSpacing, float spacing,
             List<? extends T> items, Boolean fillEmpty,
@@ -98,7 +108,7 @@ public final class ItemRows {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(936839851);
-            for (List row : (List<List>) p6.s_2.e0(items, columns, columns)) {
+            for (List row : (List<List>) (List) p6.s_2.e0(items, columns, columns)) {
                 p.f_2.e_2 rowArrangement = p.f_2.a.o(spacing);
                 composer.startReplaceableGroup(693286680);
                 Modifier.Companion rowModifier = Q.f_2.d_4;

@@ -9,10 +9,10 @@ import androidx.lifecycle.LifecycleOwner;
 import o6.A_2;
 
 final class LifecycleObserverAdapter implements LifecycleEventObserver {
-    final State<z6.p_2<LifecycleOwner, Lifecycle.Event, kotlin.Unit>> action;
+    final State<kotlin.jvm.functions.Function2<LifecycleOwner, Lifecycle.Event, kotlin.Unit>> action;
 
-    LifecycleObserverAdapter(State<? extends z6.p_2<? super LifecycleOwner, ? super Lifecycle.Event, kotlin.Unit>> action) {
-        this.action = (State<z6.p_2<LifecycleOwner, Lifecycle.Event, kotlin.Unit>>) (State) action;
+    LifecycleObserverAdapter(State<? extends kotlin.jvm.functions.Function2<? super LifecycleOwner, ? super Lifecycle.Event, kotlin.Unit>> action) {
+        this.action = (State<kotlin.jvm.functions.Function2<LifecycleOwner, Lifecycle.Event, kotlin.Unit>>) (State) action;
     }
 
     @Override

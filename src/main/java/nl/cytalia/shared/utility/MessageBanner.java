@@ -34,6 +34,15 @@ public final class MessageBanner {
         return visibleState;
     }
 
+    /** The same states under the names the banner's composables read them by. */
+    public static final MutableState visibleState() {
+        return visibleState;
+    }
+
+    public static final MutableState messageState() {
+        return messageState;
+    }
+
     public static final void setJob(Job job1) {
         job = job1;
     }

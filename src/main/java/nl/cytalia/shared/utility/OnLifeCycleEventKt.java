@@ -51,7 +51,7 @@ public final class OnLifeCycleEventKt {
                         // The lifecycle is taken from the latest owner when the effect starts.
                         androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) lifecycleOwnerState.getValue()).getLifecycle();
                         jvm.Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycleOwner.value.lifecycle");
-                        OnLifeCycleEventKt$OnLifecycleEvent$1$1$observer$1 observer = new OnLifeCycleEventKt$OnLifecycleEvent$1$1$observer$1(onEventState);
+                        LifecycleObserverAdapter observer = new LifecycleObserverAdapter(onEventState);
                         lifecycle.addObserver(observer);
                         return new LifecycleObserverDisposable(lifecycle, observer);
                     }

@@ -270,6 +270,12 @@ class UserAccountRepository(
         return cookieStore
     }
 
+    /** The ids of the cards with a trip under way, as the trip history finds them. */
+    fun getWithIds(): LocalStorageCookieStore = cookieStore
+
+    /** A Unit after each profile or consent change. */
+    fun getUpdateEvents(): Flow<Unit> = updateEvents
+
     /**
      * This follows the auth repository's state. The lazily built getLoggedInFlow and
      * getLoggedInStateFlow are derived separately and can briefly disagree with it.

@@ -41,7 +41,7 @@ final class SearchedLocationSerializer extends JsonContentPolymorphicSerializer<
         }
         // A new Json instance, built from the defaults and adjusted by JsonConfig, is created on
         // every call and applied to the chosen serializer for decoding only.
-        return JsonOnlySerializers.withJsonOnlyDecoding(serializer, JsonKt.Json(Json.Default, JsonConfig.INSTANCE));
+        return JsonOnlySerializers.withJsonOnlyDecoding((kotlinx.serialization.KSerializer) serializer, JsonKt.Json(Json.Default, JsonConfig.INSTANCE));
     }
 
     /**

@@ -22,7 +22,7 @@ final class WeatherIconSerializer implements KSerializer<Object> {
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return SerialDescriptorsKt.buildClassSerialDescriptor("WeatherIconSerializer", new SerialDescriptor[0]);
+        return SerialDescriptorsKt.buildClassSerialDescriptor("WeatherIconSerializer", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ final class WeatherIconSerializer implements KSerializer<Object> {
         // The first constant whose value equals the decoded string wins. UNKNOWN's null value can
         // never match.
         for (WeatherIndicationMoop.WeatherIcon weatherIcon : WeatherIndicationMoop.WeatherIcon.values()) {
-            if (StringsKt.equals(weatherIcon.getValue(), value)) {
+            if (StringsKt.equals(weatherIcon.getValue(), value, false)) {
                 next = weatherIcon;
                 break;
             }

@@ -229,6 +229,11 @@ public final class PreferencesHelper implements IPreferencesHelper {
       return this.storage.getBoolean("favoritesAcknowledgedOverwrite");
    }
 
+   /** Whether the overwrite dialog's choice is remembered, under the name the departures top bar reads it by. */
+   public final boolean isUpdatePopupShown() {
+      return isFavoritesAcknowledgedOverwrite();
+   }
+
    public final IPreferencesHelper.NotificationTravelPermissionBanner getNotificationTravelPermissionBanner() {
       String stored = this.storage.getString("notificationTravelPermissionBanner");
       IPreferencesHelper.NotificationTravelPermissionBanner banner = null;

@@ -188,6 +188,10 @@ public final class UserAccountUpdatedUserInfoRequest {
 		return this.phone;
 	}
 
+	public final String getEmail() {
+		return this.email;
+	}
+
 	public final String getSurname() {
 		return this.surname;
 	}

@@ -113,7 +113,11 @@ class FcmService : FirebaseMessagingService() {
         //
         // create notification
         //
-        val pi = PendingIntent.getActivity(this, 0, i,
+        // The id comes from uptime, so each message gets its own notification rather than
+        // replacing the last, and its own intent (the request code), whose extras a later message
+        // can't overwrite.
+        val notificationId = SystemClock.uptimeMillis().toInt()
+        val pi = PendingIntent.getActivity(this, notificationId, i,
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 
         val builder = NotificationCompat.Builder(this,
@@ -128,9 +132,7 @@ class FcmService : FirebaseMessagingService() {
         builder.setSmallIcon(iconCompat)
         builder.setColor(getApplicationContext().resources.getColor(impl.accentColor(), null))
 
-        // The id comes from uptime, so each message gets its own notification rather than
-        // replacing the last.
-        NotificationManagerCompat.from(this).notify(SystemClock.uptimeMillis().toInt(), builder.build())
+        NotificationManagerCompat.from(this).notify(notificationId, builder.build())
     }
 
     override fun onNewToken(token: String) {

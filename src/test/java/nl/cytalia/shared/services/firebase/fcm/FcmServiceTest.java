@@ -12,63 +12,79 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.AppHost;
 import app.home2.MainActivity;
 
-import java.time.Duration;
-import java.util.List;
+import com.google.firebase.messaging.FirebaseMessaging;
 
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNotificationManager;
 
-/** A push given to FcmService posts its notification; opening it starts MainActivity, which opens the alert. */
+/** A push given to FcmService posts its notification; opening it starts MainActivity, whose extras handling opens the alert. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class FcmServiceTest {
-    private static Intent alertPush(String title, String alertId) {
-        return new Intent("com.google.firebase.MESSAGING_EVENT")
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppHost.stopBackend();
+    }
+
+    @After
+    public void leaveTheApp() {
+        DefaultContextExtKt.stopKoin();
+    }
+
+    private static void push(String title, String alertId, int startId) {
+        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT")
                 .putExtra("gcm.notification.title", title)
                 .putExtra("gcm.notification.body", "Diverted via the Coolsingel")
                 .putExtra("notification_type", "alert")
                 .putExtra("alert_id", alertId);
+        Robolectric.buildService(FcmService.class, push).create().startCommand(0, startId);
     }
 
     @Test
-    public void alertPushIsPostedAndOpensTheAlert() {
-        // The app's start: MainActivity registers itself as the activity that notifications open.
+    public void alertPushIsPostedInItsGroupAndOpensTheAlert() {
+        // The app's start: MainApplication subscribes to the headlines; MainActivity registers itself as the
+        // activity that notifications open.
         Robolectric.buildActivity(MainActivity.class).setup();
-        Robolectric.buildService(FcmService.class, alertPush("Tram 4 diverted", "RET:42")).create().startCommand(0, 1);
+        assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().stream().anyMatch(t -> t.startsWith("headlines_")));
+        push("Tram 4 diverted", "RET:42", 1);
 
-        NotificationManager manager = ApplicationProvider.getApplicationContext().getSystemService(NotificationManager.class);
-        List<Notification> posted = shadowOf(manager).getAllNotifications();
-        assertEquals(1, posted.size());
-        Notification notification = posted.get(0);
+        ShadowNotificationManager manager = shadowOf(
+                ApplicationProvider.getApplicationContext().getSystemService(NotificationManager.class));
+        assertEquals(1, manager.size());
+        Notification notification = manager.getAllNotifications().get(0);
         assertEquals("AlertChannel", notification.getChannelId());
         assertEquals("AlertChannel", notification.getGroup());
         assertEquals("Tram 4 diverted", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)));
 
-        // Opening it: the saved intent starts MainActivity, whose extras handling opens the alert's deep link.
+        // A second push while the first shows also posts the group's summary (ids come from the uptime).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        push("Bus 32 delayed", "RET:43", 2);
+        assertEquals(3, manager.size());
+        assertTrue((manager.getNotification(8974).flags & Notification.FLAG_GROUP_SUMMARY) != 0);
+
+        // Opening the first (the later push leaves its intent alone): MainActivity's extras handling opens its alert.
         Intent opened = shadowOf(notification.contentIntent).getSavedIntent();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
         Intent deepLink = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, deepLink.getAction());
         assertEquals(Uri.parse("ret://alert/RET:42"), deepLink.getData());
-    }
-
-    @Test
-    public void secondPushOfAGroupAlsoPostsTheGroupSummary() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Robolectric.buildService(FcmService.class, alertPush("Tram 4 diverted", "RET:42")).create().startCommand(0, 1);
-        // Each notification's id is the uptime, so the clock moves on between the two pushes.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        Robolectric.buildService(FcmService.class, alertPush("Bus 32 delayed", "RET:43")).create().startCommand(0, 2);
-
-        NotificationManager manager = ApplicationProvider.getApplicationContext().getSystemService(NotificationManager.class);
-        Notification summary = shadowOf(manager).getNotification(8974);
-        assertEquals(3, shadowOf(manager).getAllNotifications().size());
-        assertTrue((summary.flags & Notification.FLAG_GROUP_SUMMARY) != 0);
-        assertEquals("AlertChannel", summary.getGroup());
     }
 }

@@ -135,7 +135,7 @@ fun BoxScope.NonTrainTripDetailsMapContainer(
                                     )
                                     RouteForkType.CURRENT -> addStringProperty(
                                         "icon-image",
-                                        "stop_loccation"
+                                        "stop_location"
                                     )
                                 }
 
