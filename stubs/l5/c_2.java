@@ -39,6 +39,11 @@ public final class c_2 implements NavHostEngine {
                     value instanceof m5.e_2 ? ((m5.e_2) value).get() : (NestedNavGraphDefaultAnimations) value);
         }
         this.engine = new DefaultNavHostEngine(navHostContentAlignment, rootDefaultAnimations.get(), nested);
+        // As 1.10's rememberAnimatedNavHostEngine does: bottom-sheet destinations are added through animations-core.
+        com.ramcosta.composedestinations.spec.DestinationStyleKt.setAdditionalAddComposable((builder, destination, navController, dependencies, manualCalls) -> {
+            com.ramcosta.composedestinations.spec.DestinationStyleBottomSheetKt.addComposable(builder, destination, navController, dependencies, manualCalls);
+            return Unit.INSTANCE;
+        });
     }
 
     public NavHostController c(Navigator<? extends NavDestination>[] navigators, Composer composer) {

@@ -14,6 +14,8 @@ class LayoutGroups private constructor() {
     companion object Statics {
         @JvmStatic fun startRow(a: Any?, c: Composer, k1: Int, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy('r', a, b, c2); c2.startReplaceableGroup(k2); return p }
         @JvmStatic fun startRow(c: Composer, k1: Int, a: Any?, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy('r', a, b, c2); c2.startReplaceableGroup(k2); return p }
+        /** the end of an inlined Box whose content left its last group open: that group, then [endLayout]'s groups and node. */
+        @JvmStatic fun endLayout(c: Composer) { c.endReplaceableGroup(); compose.shim.endLayout(c) }
     }
 }
 

@@ -3,3 +3,6 @@
 package app.text
 
 fun resources.StringResource.asString(): String = L.c_2.r(this)
+
+/** The same for a composed text (StringDesc), resolved with the application's context. */
+fun Strings.asString(): String = a(app.res.AppContextHolder.getAppContext())

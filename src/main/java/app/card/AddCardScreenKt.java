@@ -3,7 +3,7 @@ package app.card;
 import A6.n_2;
 import A6.p_2;
 
-import B9.C_2;
+import app.focus.TextFieldKt;
 
 import D.E1_2;
 import D.G_2;
@@ -292,7 +292,7 @@ public final class AddCardScreenKt {
         }
         $composer.endReplaceableGroup();
         Modifier.Companion modifier = Q.f_2.d_4;
-        Modifier textFieldModifier = B9.t_2.a(C0_2.i(modifier, 1.0F));
+        Modifier textFieldModifier = app.focus.FocusOnEnterKt.focusOnEnter(C0_2.i(modifier, 1.0F));
         KeyboardOptions keyboardOptions = compose.shim.New.keyboardOptions(3, 0, 4, 6);
         $composer.startReplaceableGroup(1157296644);
         boolean continueChanged = $composer.changed(onContinuePressed);
@@ -345,7 +345,7 @@ public final class AddCardScreenKt {
         $composer.endReplaceableGroup();
         l_2 onNameChange = (l_2) onValueChange;
         ScreenSingletons singletons = ScreenSingletons.INSTANCE;
-        C_2.a(currentCardName, onNameChange, textFieldModifier, false, null, keyboardActions, keyboardOptions, false, 0,
+        TextFieldKt.FormTextField(currentCardName, onNameChange, textFieldModifier, false, null, keyboardActions, keyboardOptions, false, 0,
                 (z6.p_2) ScreenSingletons.titleText, null, invalidCardName, null, null, $composer,
                 changed >> 6 & 0xe | 0x30180000, 0, 13720);
         w_2 buttonDefaults = w_2.a;

@@ -27,4 +27,10 @@ public interface AgencyProvider {
     default Agency getId() {
         return getAgency();
     }
+
+    /** The agency as the region whose default coordinates the shared-mobility map falls back to. */
+    @NonNull
+    default Agency getRegion() {
+        return getAgency();
+    }
 }

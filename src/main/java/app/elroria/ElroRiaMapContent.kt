@@ -35,7 +35,7 @@ import com.mapbox.mapboxsdk.style.layers.SymbolLayer
 import com.mapbox.mapboxsdk.style.sources.GeoJsonOptions
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
 import com.mapbox.mapboxsdk.utils.BitmapUtils
-import nl.cytalia.pt.utility.map.MapView
+import nl.cytalia.pt.utility.map.MapViewDataUpdater as MapView
 import nl.cytalia.pt.utility.map.MapViewHelper
 import nl.cytalia.pt.utility.map.createTouchRect
 import nl.cytalia.pt.utility.map.enableLocationComponent

@@ -1,3 +1,5 @@
+@file:JvmMultifileClass
+@file:JvmName("ElroRiaScreenKt")
 package app.elroria
 
 import D.C_2
@@ -33,23 +35,23 @@ import com.mapbox.mapboxsdk.maps.MapView
 import com.mapbox.mapboxsdk.maps.MapboxMap
 import app.location.ui.LocationScreen
 import app.location.ui.ShowExpandedMobility
-import geo.toLatLng
+import app.map.CoordinateMappingKt.toLatLng
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import localization.Strings
-import location.LocationProvider
+import app.location.LocationRepository as LocationProvider
 import mapview.MapViewContainer
-import navigation.AppNavigator
+import app.navigation4.NavigationActions as AppNavigator
 import nl.cytalia.pt.shared.TitleBar
 import nl.cytalia.pt.shared.TrackScreenView
-import nl.cytalia.pt.utility.map.moveCameraTo
+import nl.cytalia.pt.utility.map.MapHelpersKt.moveCameraToLatLng as moveCameraTo
 import nl.cytalia.pt.utility.map.rememberMapView
 import org.koin.androidx.compose.getViewModel
 import p.C0_2
-import settings.currentSettings
-import settings.defaultCoordinates
-import text.getTextFontName
-import text.toTitleText
+import app.domain.AgencyExtensions.getDefaultAgency as currentSettings
+import app.domain.AgencyExtensions.getAgencyCoordinates as defaultCoordinates
+import app.util2.getTextFontName
+import app.util2.formatLocation as toTitleText
 import viewmodel.SharedMobilityAndroidViewModel
 
 @OptIn(ExperimentalMaterialApi::class)
@@ -91,7 +93,7 @@ fun ElroRiaMap(
         modifier = C0_2.h(Modifier),
         content = {
             Box {
-                MapViewContainer(mapView, modifier = C_2.j(Modifier.align(Alignment.d).padding(8.dp)))
+                MapViewContainer(mapView, modifier = C_2.j(Modifier.align(Alignment.BottomStart).padding(8.dp)))
                // The map argument is null until getMapAsync delivers it, so the content must
                // tolerate a missing map.
                ElroRiaMapContent(elroRiaAndroidViewModel,mapView,currentMap(mapState),sheetTitle,
@@ -99,7 +101,7 @@ fun ElroRiaMap(
                 )
                 TitleBar(title = toTitleText(Strings.elroRiaTitle()), TicketPaymentViewModel(navigator))
                 LocationScreen(
-                    modifier = C_2.j(Modifier.align(Alignment.c).padding(8.dp)),
+                    modifier = C_2.j(Modifier.align(Alignment.BottomEnd).padding(8.dp)),
                     mapState.value
                 )
             }
@@ -117,12 +119,12 @@ fun ElroRiaScreen(
     val coroutineScope = rememberCoroutineScope()
     // Remembered so the sheet keeps its expanded or collapsed position across recompositions; it
     // starts collapsed.
-    val sheetState = remember { mutableStateOf(BottomSheetState(BottomSheetValue.Collapsed)) }
+    val sheetState = androidx.compose.ui.platform.LocalDensity.current.let { density -> remember { mutableStateOf(BottomSheetState(BottomSheetValue.Collapsed, density)) } }
     val scaffoldState = rememberBottomSheetScaffoldState(bottomSheetState = sheetState.value)
     val systemUiController = rememberSystemUiController()
     // Runs on every recomposition. Dark status-bar icons are used only when the system is in light
     // theme.
-    systemUiController.setStatusBarColor(Color.f, darkIcons = !isSystemInDarkTheme())
+    systemUiController.setStatusBarColor(Color.Transparent, darkIcons = !isSystemInDarkTheme())
     BottomSheetScaffold(
         sheetContent = {
             ShowExpandedMobility(elroRiaAndroidViewModel) {
@@ -139,14 +141,3 @@ fun ElroRiaScreen(
         ElroRiaMap(elroRiaAndroidViewModel, coroutineScope, scaffoldState, navigator)
     }
 }
-
-/**
- * Null until the map finishes loading asynchronously.
- */
-fun currentMap(mapState: State<MapboxMap?>): MapboxMap? = mapState.value
-
-@Composable
-fun rememberMapboxMap(mapView: MapView) =
-    produceState<MapboxMap?>(null, mapView) {
-      MapboxMapCollector(this,mapView)
-    }

@@ -63,6 +63,15 @@ public final class NonTrainTripDetailsState implements UiState {
         return this.nonTrainTripDetailsUiModel;
     }
 
+    /** getNonTrainTripDetailsUiModel under the names the trip details screens read it by. */
+    public final NonTrainTripDetailsUiModel getTripDetails() {
+        return this.nonTrainTripDetailsUiModel;
+    }
+
+    public final NonTrainTripDetailsUiModel b() {
+        return this.nonTrainTripDetailsUiModel;
+    }
+
     public final NonTrainTripMapDetailsUiModel getNonTrainTripMapDetailsUiModel() {
         return this.nonTrainTripMapDetailsUiModel;
     }

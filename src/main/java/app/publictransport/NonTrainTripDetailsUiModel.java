@@ -451,6 +451,11 @@ public final class NonTrainTripDetailsUiModel {
         return this.disruptionActive;
     }
 
+    /** getDisruptionActive under the name the trip details screen reads it by. */
+    public final DisruptionActive getDisruption() {
+        return this.disruptionActive;
+    }
+
     public final int getScrollToIndex() {
         return this.scrollToIndex;
     }

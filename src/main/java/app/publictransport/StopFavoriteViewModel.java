@@ -179,6 +179,6 @@ public final class StopFavoriteViewModel implements Ka.a_2 {
         do {
             current = this.parametersState.getValue();
         }
-        while(!this.parametersState.compareAndSet(current, Parameters.copy(((Parameters)current), !((Parameters)current).isDirection())));
+        while(!this.parametersState.compareAndSet((Parameters) current, Parameters.copy(((Parameters)current), !((Parameters)current).isDirection())));
     }
 }

@@ -3,11 +3,10 @@ package app.screens
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
-import app.viewmodel.PasswordViewModelHolder
 import app.useraccount.SetNewPasswordViewModel
 
 private suspend fun EnterNewPasswordFlow(
-    viewModel: PasswordViewModelHolder,
+    viewModel: SetNewPasswordViewModel,
     resetCode: String,
     loadingState: MutableState<Boolean>,
     passwordState: MutableState<String>,
@@ -18,16 +17,16 @@ private suspend fun EnterNewPasswordFlow(
 
     // The view model state is reset before the password is read, so each request starts from a
     // fresh state.
-    viewModel.viewModel.resetState()
+    viewModel.resetState()
     val password = getPassword(passwordState)
-    val result = viewModel.viewModel.setNewPassword(password, resetCode)
+    val result = viewModel.setNewPassword(password, resetCode)
     resultState.value = result
     setLoading(loadingState, value = false)
 }
 
 /** The coroutine that LaunchSaveAction launches with the captured states. */
 internal class EnterNewPasswordFlow(
-    private val viewModel: PasswordViewModelHolder,
+    private val viewModel: SetNewPasswordViewModel,
     private val resetCode: String,
     private val loadingState: MutableState<Boolean>,
     private val passwordState: MutableState<String>,

@@ -31,7 +31,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.domain.abt.UserAccountSetNewPasswordViewModel.SetNewPasswordResult
+import app.useraccount.SetNewPasswordViewModel.SetPasswordResult as SetNewPasswordResult
 import app.focus.LoadState
 import app.focus.ShowMessage
 import app.focus.StatusMessage
@@ -39,6 +39,7 @@ import app.focus.TextField
 import app.focus.focusOnEnter
 import app.home3.NavTab
 import app.navigation4.NavigationActions
+import app.navigation4.navigateTo
 import app.navigation.destinations.HomeScreenDestination
 import app.res.ResourceIds
 import app.res.localizedString
@@ -74,7 +75,7 @@ fun EnterNewPasswordScreen(
     val onBack: () -> Unit = {
         navigator.navigateTo(
             route = HomeScreenDestination.createRoute(NavTab.Personal),
-            popUpTo = PersonalBackRouteBuilder,
+            popUpTo = NavigateWithPopUpInclusiveAlt.instance,
         )
     }
     // System back takes the same route as the top bar's back action.
@@ -163,7 +164,7 @@ fun EnterNewPasswordScreen(
                         Button(
                             onClick = LaunchSaveAction(
                                 scope, keyboardController, viewModel, resetToken, loading, password, result,
-                            ),
+                            ) as () -> Unit,
                             enabled = !loading.value,
                             shape = MaterialTheme.shapes.small,
                             colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.primary),
@@ -176,9 +177,9 @@ fun EnterNewPasswordScreen(
                 else -> {
                     // Also disabled while saving, against repeated taps.
                     Button(
-                        onClick = SubmitPasswordAction(
+                        onClick = LaunchDismissAction(
                             scope, keyboardController, viewModel, resetToken, loading, password, result,
-                        ),
+                        ) as () -> Unit,
                         modifier = Modifier.align(Alignment.End),
                         enabled = !loading.value,
                         shape = MaterialTheme.shapes.small,

@@ -3,11 +3,10 @@ package app.screens
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
-import app.viewmodel.PasswordViewModelHolder
 import app.useraccount.SetNewPasswordViewModel
 
 private suspend fun EnterNewPasswordSendJob(
-    viewModel: PasswordViewModelHolder,
+    viewModel: SetNewPasswordViewModel,
     resetCode: String,
     loadingState: MutableState<Boolean>,
     passwordState: MutableState<String>,
@@ -17,14 +16,14 @@ private suspend fun EnterNewPasswordSendJob(
     // stays true until setNewPassword returns.
     setLoading(loadingState, value = true)
     val password = getPassword(passwordState)
-    val result = viewModel.viewModel.setNewPassword(password, resetCode)
+    val result = viewModel.setNewPassword(password, resetCode)
     resultState.value = result
     setLoading(loadingState, value = false)
 }
 
 /** The coroutine that LaunchDismissAction launches with the captured states. */
 internal class EnterNewPasswordSendJob(
-    private val viewModel: PasswordViewModelHolder,
+    private val viewModel: SetNewPasswordViewModel,
     private val resetCode: String,
     private val loadingState: MutableState<Boolean>,
     private val passwordState: MutableState<String>,

@@ -1,8 +1,9 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
-import app.domain.abt.UserAccountSetNewPasswordViewModel.SetNewPasswordResult
+import app.useraccount.SetNewPasswordViewModel.SetPasswordResult as SetNewPasswordResult
 import app.navigation4.NavigationActions
+import app.navigation4.navigateTo
 import app.navigation.destinations.ResetPasswordScreen
 
 internal class InvalidTokenAction(
@@ -17,7 +18,7 @@ internal class InvalidTokenAction(
         // A missing email becomes an empty route argument.
         navigator.navigateTo(
             route = ResetPasswordScreen.createRoute(prefillEmail.orEmpty()),
-            popUpTo = NavigateWithPopUpExclusive,
+            popUpTo = NavigateWithPopUpExclusive.instance,
         )
     }
 }

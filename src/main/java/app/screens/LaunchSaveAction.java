@@ -3,7 +3,6 @@ package app.screens;
 import A6.Lambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import app.viewmodel.PasswordViewModel;
 import app.useraccount.SetNewPasswordViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import o6.Unit;
@@ -29,13 +28,13 @@ final class LaunchSaveAction extends Lambda implements Function0 {
     }
 
     final SoftwareKeyboardController owner;
-    final PasswordViewModel viewModel;
+    final SetNewPasswordViewModel viewModel;
     final String text;
     final MutableState<Boolean> flagState;
     final MutableState<String> textState;
     final MutableState<SetNewPasswordViewModel.SetPasswordResult> selectionState;
 
-    LaunchSaveAction(CoroutineScope scope, SoftwareKeyboardController owner, PasswordViewModel viewModel, String text, MutableState<Boolean> flagState, MutableState<String> textState, MutableState<SetNewPasswordViewModel.SetPasswordResult> selectionState) {
+    LaunchSaveAction(CoroutineScope scope, SoftwareKeyboardController owner, SetNewPasswordViewModel viewModel, String text, MutableState<Boolean> flagState, MutableState<String> textState, MutableState<SetNewPasswordViewModel.SetPasswordResult> selectionState) {
         super(0);
         this.scope = scope;
         this.owner = owner;

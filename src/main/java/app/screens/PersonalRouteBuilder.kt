@@ -1,6 +1,7 @@
 package app.screens
 
 import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
 import app.navigation.destinations.HomeScreenDestination
 
 /**
@@ -10,7 +11,7 @@ internal object PersonalRouteBuilder : (NavOptionsBuilder) -> Unit {
     override fun invoke(it: NavOptionsBuilder) {
         it.popUpTo(
             HomeScreenDestination.INSTANCE.getRoutePattern(),
-            PopUpToInclusive,
+            PopUpToInclusive.instance as PopUpToBuilder.() -> Unit,
         )
     }
 }

@@ -24,7 +24,7 @@ final class RenderContentInvoker extends Lambda implements Function2 {
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
 
-        ResetPasswordScreenKt.ResetPasswordStatusContent(navigator, item, composer, e.c_2.E(this.changed | '\u0001'));
+        ResetPasswordScreenKt.ResetPasswordStatusContent((app.navigation4.NavigationActions) navigator, item, composer, e.c_2.E(this.changed | '\u0001'));
 
         return Unit.INSTANCE;
     }

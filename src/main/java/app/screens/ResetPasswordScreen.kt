@@ -13,6 +13,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.autofill.AutofillType
 import androidx.compose.ui.graphics.Color
@@ -26,6 +27,7 @@ import app.components.inputFieldModifier
 import app.navigation.destinations.AccountEmailPromptDestination
 import app.navigation.destinations.HomeScreenDestination
 import app.navigation4.NavigationActions
+import app.navigation4.navigateTo
 import app.home3.NavTab
 import app.res.ResourceIds
 import app.util2.string
@@ -37,6 +39,7 @@ import nl.cytalia.pt.shared.autofill
 import nl.cytalia.shared.utility.FilteredStringParser
 import org.koin.androidx.compose.getViewModel
 
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun ResetPasswordScreen(
     viewModel: ResetPasswordViewModel = getViewModel(),

@@ -8,6 +8,7 @@ public final class ThemeColorsKt
 {
 
 	public static final DefaultHolder INSTANCE = new DefaultHolder();
+	public static final DefaultHolder instance = INSTANCE;
 	/**
 	 * Each tint is set once when the class loads, and its getter returns that same object on every
 	 * call.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.domain.UiState;
+import notifications.NotificationSubscriptionAndroidViewModel;
 import app.realtime.TripDetailsViewModel;
 
 /**
@@ -16,7 +16,7 @@ import app.realtime.TripDetailsViewModel;
  */
 final class ContentBlockAlt extends Lambda implements Function2 {
     final TripDetailsViewModel modifier;
-    final UiState uiState;
+    final NotificationSubscriptionAndroidViewModel uiState;
     final Function0<Unit> onClick;
     final int changed;
 
@@ -32,7 +32,7 @@ final class ContentBlockAlt extends Lambda implements Function2 {
         TripDetailsScreenKt.TripDetailsContent(this.modifier, this.uiState, this.onClick, composer, e.c_2.E(this.changed | 1));
     }
 
-    ContentBlockAlt(TripDetailsViewModel tripDetailsViewModel, UiState uiState, Function0<Unit> onClick, int changed) {
+    ContentBlockAlt(TripDetailsViewModel tripDetailsViewModel, NotificationSubscriptionAndroidViewModel uiState, Function0<Unit> onClick, int changed) {
         super(2);
         this.modifier = tripDetailsViewModel;
         this.uiState = uiState;

@@ -19,7 +19,7 @@ import nl.cytalia.pt.shared.SectionHeader;
 import p.C0_2;
 import p.k0_2;
 import q.M_2;
-import app.domain.UiState;
+import notifications.NotificationSubscriptionAndroidViewModel;
 import app.realtime.TripDetailsViewModel;
 import x.g1_2;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -38,7 +38,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 final class ScreenContent extends Lambda implements Function2 {
     final float padding;
     final TripDetailsViewModel viewModel;
-    final UiState uiState;
+    final NotificationSubscriptionAndroidViewModel uiState;
     final int changed;
     final NonTrainTripDetailsUiModel details;
     final LazyListState filterState;
@@ -92,9 +92,9 @@ final class ScreenContent extends Lambda implements Function2 {
         // Forwards the viewModel and uiState bits of changed (masks 14 and 112) with 8 and 64
         // always set.
         TripDetailsScreenKt.TripDetailsContent(this.viewModel, this.uiState, new ExpandSheetAction(this.scope, this.scrollState), composer, this.changed & 14 | 8 | 64 | this.changed & 112);
-        NonTrainTripDetailsUiModel.CancellationInfo cancellationInfo;
+        NonTrainTripDetailsUiModel.Trip cancellationInfo;
         if (this.details != null) {
-            cancellationInfo = this.details.getCancellationInfo();
+            cancellationInfo = this.details.getTrip();
         } else {
             cancellationInfo = null;
         }
@@ -112,7 +112,7 @@ final class ScreenContent extends Lambda implements Function2 {
         G4.m_2.g(composer);
     }
 
-    ScreenContent(float padding, TripDetailsViewModel viewModel, UiState uiState, int changed, NonTrainTripDetailsUiModel details, LazyListState filterState, kotlinx.coroutines.CoroutineScope scope, ModalBottomSheetState scrollState, MutableState<Dp> sizeState) {
+    ScreenContent(float padding, TripDetailsViewModel viewModel, NotificationSubscriptionAndroidViewModel uiState, int changed, NonTrainTripDetailsUiModel details, LazyListState filterState, kotlinx.coroutines.CoroutineScope scope, ModalBottomSheetState scrollState, MutableState<Dp> sizeState) {
         super(2);
         this.padding = padding;
         this.viewModel = viewModel;

@@ -26,6 +26,9 @@ public final class SharedComposables {
     public static ComposableLambda emptyIcon = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(116405452, false, EmptyIconComposable.INSTANCE);
     public static ComposableLambda swapLabel1 = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-735004107, false, PrimaryLabelComposable.INSTANCE);
     public static ComposableLambda swapLabel2 = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(1568945438, false, SecondaryLabelComposable.INSTANCE);
+    // The subscription sheet's names for the two button labels.
+    public static ComposableLambda primaryLabel = swapLabel1;
+    public static ComposableLambda secondaryLabel = swapLabel2;
 
     static final class EmptyIconComposable extends Lambda implements Function2 {
 

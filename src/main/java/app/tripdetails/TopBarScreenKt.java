@@ -139,9 +139,9 @@ public final class TopBarScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             float dp = 16;
             Modifier modifier = ((m.g_2) null).c(
-                    PaddingKt.j(p.C0_2.j(p.C0_2.k(p.k0_2.l(companion, 0.0F, dp, 0.0F, dp, 5), 26)), dp, 0.0F, 2),
+                    p.k0_2.j(p.C0_2.j(p.C0_2.k(p.k0_2.l(companion, 0.0F, dp, 0.0F, dp, 5), 26)), dp, 0.0F, 2),
                     ColorsKt.surfaceColor(), u.g_2.b(4));
-            Alignment alignment = Alignment.Companion.h();
+            Alignment alignment = Q.a_2.a.h();
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = compose.shim.UiShimsKt.boxPolicy(alignment, false, composer2);
             composer2.startReplaceableGroup(-1323940314);

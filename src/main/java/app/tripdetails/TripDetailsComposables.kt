@@ -9,8 +9,8 @@ import androidx.compose.runtime.currentComposer
 import app.notification.SubscriptionType
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import kotlinx.coroutines.CoroutineScope
+import app.realtime.TripDetailsViewModel
 import notifications.NotificationSubscriptionAndroidViewModel
-import viewmodel.NonTrainTripDetailsAndroidViewModel
 
 /**
  * The line subscription sheet (SubscriptionSheetKt), for the Kotlin screens: [clearSelectedItemAction]
@@ -28,7 +28,7 @@ fun SubscriptionScreen(
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun TripDetailsBottomSheet(
-    viewModel: NonTrainTripDetailsAndroidViewModel,
+    viewModel: TripDetailsViewModel,
     subscriptionViewModel: NotificationSubscriptionAndroidViewModel,
     sheetState: ModalBottomSheetState,
     scaffoldState: BottomSheetScaffoldState,

@@ -24,7 +24,7 @@ import nl.cytalia.pt.shared.HeadSignItem;
 import nl.cytalia.pt.shared.OccupancyIconKt;
 import notifications.NotificationSubscriptionAndroidViewModel;
 import app.res.ResourceIds;
-import viewmodel.NonTrainTripDetailsAndroidViewModel;
+import app.realtime.TripDetailsViewModel;
 
 import p.C0_2;
 import p.L0;
@@ -60,7 +60,7 @@ public final class TripDetailsScreenKt {
      * trip content and whose body holds the map. A disruption card is drawn over the box after the
      * scaffold, so it appears on top of both.
      */
-    public static final void TripDetailsScreen(NonTrainTripDetailsAndroidViewModel nonTrainTripDetailsAndroidViewModel, NotificationSubscriptionAndroidViewModel notificationSubscriptionAndroidViewModel, ModalBottomSheetState modalBottomSheetState, BottomSheetScaffoldState bottomSheetState, kotlinx.coroutines.CoroutineScope coroutine, LazyListState listState, DestinationsNavigator navigator, Composer composer, int changed) {
+    public static final void TripDetailsScreen(TripDetailsViewModel nonTrainTripDetailsAndroidViewModel, NotificationSubscriptionAndroidViewModel notificationSubscriptionAndroidViewModel, ModalBottomSheetState modalBottomSheetState, BottomSheetScaffoldState bottomSheetState, kotlinx.coroutines.CoroutineScope coroutine, LazyListState listState, DestinationsNavigator navigator, Composer composer, int changed) {
         A6.n_2.f(nonTrainTripDetailsAndroidViewModel, "nonTrainTripDetailsAndroidViewModel");
         A6.n_2.f(notificationSubscriptionAndroidViewModel, "notificationSubscriptionAndroidViewModel");
         A6.n_2.f(modalBottomSheetState, "modalBottomSheetState");
@@ -210,7 +210,7 @@ public final class TripDetailsScreenKt {
             // read above.
             NonTrainTripDetailsUiModel.DisruptionActive disruption = tripDetails.getDisruption();
             A6.n_2.c(disruption);
-            final class NavigateToDisruptionAction extends A6.p_2 implements z6.a_2 {
+            final class NavigateToDisruptionAction extends A6.p_2 implements z6.a_2, functions.Function0 {
                 @Override
                 public final Object I() {
                     DestinationsNavigator destinationsNavigator = navigator;
@@ -367,7 +367,7 @@ public final class TripDetailsScreenKt {
      * Nothing is drawn when the state or its line planning number is null. The toggle shows as on
      * when the value observed for that number is non-null.
      */
-    public static final void TripDetailsContent(NonTrainTripDetailsAndroidViewModel tripDetailsViewModel, NotificationSubscriptionAndroidViewModel notificationSubscriptionAndroidViewModel, z6.a_2 onToggleNotification, Composer composer, int changed) {
+    public static final void TripDetailsContent(TripDetailsViewModel tripDetailsViewModel, NotificationSubscriptionAndroidViewModel notificationSubscriptionAndroidViewModel, kotlin.jvm.functions.Function0 onToggleNotification, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(667486298);
         int dirtyBase;
         if ((changed & 0xe) == 0) {
@@ -380,7 +380,7 @@ public final class TripDetailsScreenKt {
         }
         int dirty = (changed & 0x380) == 0 ? dirtyBase | (restartComposer.changedInstance(onToggleNotification) ? 256 : 128) : dirtyBase;
         ScopeUpdateScope scope;
-        z6.p_2<Composer, Integer, kotlin.Unit> restartLambda;
+        kotlin.jvm.functions.Function2 restartLambda;
         if ((dirty & 0x2db) != 146 || !restartComposer.getSkipping()) {
             int marker = F.r_2.l;
             // Each section below reads getState().b() again and null-checks it on its own, so a
@@ -447,7 +447,7 @@ public final class TripDetailsScreenKt {
             if (headSignTrip != null) {
                 // The enum constant's name is passed, so renaming a transit mode constant changes
                 // what this row receives.
-                HeadSignItem.HeadSignRow(headSignTrip.getHeadSign(), J.x_2.h(headSignTrip.getTransitMode().name()), null, restartComposer, 8, 4);
+                HeadSignItem.HeadSignRow(headSignTrip.getHeadSign(), app.transit.TransitModeMapper.map(headSignTrip.getTransitMode().name()), null, restartComposer, 8, 4);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(-1788690376);
@@ -506,10 +506,10 @@ public final class TripDetailsScreenKt {
      * currentStop is read once here and captured by TripMapContent, so the title bar shows the
      * stop as of this pass.
      */
-    public static final void TripDetailsMap(NonTrainTripDetailsAndroidViewModel tripDetailsViewModel, DestinationsNavigator navigator, PaddingValues paddingValues, Composer composer, int changed) {
+    public static final void TripDetailsMap(TripDetailsViewModel tripDetailsViewModel, DestinationsNavigator navigator, PaddingValues paddingValues, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(479528635);
         int marker = F.r_2.l;
-        com.mapbox.mapboxsdk.maps.MapView mapboxMap = NonTrainTripDetailsMapContainerKt.rememberMapViewWithLifecycle(restartComposer);
+        com.mapbox.mapboxsdk.maps.MapView mapboxMap = NonTrainTripDetailsMapContainerKt.rememberMapViewWithLifecycle(restartComposer, 0);
         NonTrainTripDetailsUiModel tripDetails = tripDetailsViewModel.getState().b();
         NonTrainTripDetailsUiModel.Stop currentStop = tripDetails != null ? tripDetails.getCurrentStop() : null;
         T0_2.a(k0_2.g(C0_2.h(Q.f_2.d_4), paddingValues), null, 0L, 0L, 0.0F, 0.0F, null,

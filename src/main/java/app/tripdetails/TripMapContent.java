@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.W_2;
 
 import nl.cytalia.pt.screens.departures.tripdetails.map.NonTrainTripDetailsMapContainerKt;
 import nl.cytalia.pt.shared.TitleBarKt;
-import viewmodel.NonTrainTripDetailsAndroidViewModel;
+import app.realtime.TripDetailsViewModel;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 final class TripMapContent extends A6.p_2 implements z6.p_2 {
     final com.mapbox.mapboxsdk.maps.MapView map;
-    final NonTrainTripDetailsAndroidViewModel tripDetailsViewModel;
+    final TripDetailsViewModel tripDetailsViewModel;
     final NonTrainTripDetailsUiModel.Stop stop;
     final DestinationsNavigator navigator;
 
@@ -40,7 +40,7 @@ final class TripMapContent extends A6.p_2 implements z6.p_2 {
         } else {
             int marker = F.r_2.l;
             com.mapbox.mapboxsdk.maps.MapView mapboxMap = this.map;
-            NonTrainTripDetailsAndroidViewModel viewModel = this.tripDetailsViewModel;
+            TripDetailsViewModel viewModel = this.tripDetailsViewModel;
             NonTrainTripDetailsUiModel.Stop currentStop = this.stop;
             DestinationsNavigator navigationActions = this.navigator;
             composer.startReplaceableGroup(733328855);
@@ -79,7 +79,7 @@ final class TripMapContent extends A6.p_2 implements z6.p_2 {
         return o6.A_2.a;
     }
 
-    TripMapContent(com.mapbox.mapboxsdk.maps.MapView map, NonTrainTripDetailsAndroidViewModel tripDetailsViewModel, NonTrainTripDetailsUiModel.Stop stop, DestinationsNavigator navigator) {
+    TripMapContent(com.mapbox.mapboxsdk.maps.MapView map, TripDetailsViewModel tripDetailsViewModel, NonTrainTripDetailsUiModel.Stop stop, DestinationsNavigator navigator) {
         super(2);
         this.map = map;
         this.tripDetailsViewModel = tripDetailsViewModel;

@@ -3,7 +3,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import p.m0_2;
 
-import viewmodel.NonTrainTripDetailsAndroidViewModel;
+import app.realtime.TripDetailsViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  * original changed flags with bit 0 forced on, e.g. 6 becomes 7.
  */
 final class TripMapLambda extends A6.p_2 implements z6.p_2 {
-    final NonTrainTripDetailsAndroidViewModel tripDetailsViewModel;
+    final TripDetailsViewModel tripDetailsViewModel;
     final DestinationsNavigator navigator;
     final PaddingValues paddingValues;
     final int changed;
@@ -25,7 +25,7 @@ final class TripMapLambda extends A6.p_2 implements z6.p_2 {
         return o6.A_2.a;
     }
 
-    TripMapLambda(NonTrainTripDetailsAndroidViewModel tripDetailsViewModel, DestinationsNavigator navigator, PaddingValues paddingValues, int changed) {
+    TripMapLambda(TripDetailsViewModel tripDetailsViewModel, DestinationsNavigator navigator, PaddingValues paddingValues, int changed) {
         super(2);
         this.tripDetailsViewModel = tripDetailsViewModel;
         this.navigator = navigator;

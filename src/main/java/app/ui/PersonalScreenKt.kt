@@ -41,6 +41,7 @@ import nl.cytalia.pt.shared.CollapsingTopBar
 import nl.cytalia.pt.shared.TitleBar
 import nl.cytalia.pt.shared.ContentScaffold
 import app.navigation4.NavigationActions
+import app.navigation4.navigateTo
 import app.navigation.destinations.RetAccountMigrationScreen
 import app.platform.ScreenId
 import app.compose.HomeScreen

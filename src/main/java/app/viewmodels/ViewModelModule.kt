@@ -81,6 +81,7 @@ val viewModelModule = module {
     viewModel { app.elroria.ElroRiaAndroidViewModel() }
     viewModel { SubscriptionsViewModel() }
     viewModel { RouteStopsViewModel() }
+    viewModel { notifications.NotificationSubscriptionAndroidViewModel() }
     viewModel { CardsViewModel() }
     viewModel { app.viewmodel.ResetPasswordViewModel() }
     viewModel { app.useraccount.SetNewPasswordViewModel() }

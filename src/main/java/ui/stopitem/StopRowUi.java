@@ -5,7 +5,7 @@ import A6.Lambda;
 
 import A7.TrafficStatusMapper;
 
-import B9.HeadSignsKt;
+import app.focus.HeadSignsKt;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;

@@ -4,7 +4,6 @@ import app.AppHost
 import app.main2.MainApplication
 import app.viewmodels.viewModelModule
 import flag.FlagViewModel
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,7 +11,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -27,9 +25,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class KoinModulesTest {
-    @After
-    fun leaveTheApp() = stopKoin()
-
     @Test
     fun everyDefinitionOfTheStartedModulesResolves() {
         assertTrue(RuntimeEnvironment.getApplication() is MainApplication)

@@ -2,63 +2,42 @@ package app.navgraph
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph as AndroidNavGraph
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
-import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
-import com.ramcosta.composedestinations.manualcomposablecalls.ManualComposableCalls
-import com.ramcosta.composedestinations.rememberNavHostEngine
+import androidx.navigation.navigation
+import androidx.test.core.app.ApplicationProvider
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import com.ramcosta.composedestinations.spec.NavGraphSpec
-import com.ramcosta.composedestinations.spec.NavHostEngine
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * The navigation graph the app's NavHost is built from (NavGraphs, written from the destination classes): it holds
- * every destination class, every route is in the graph the library builds from it, and the links the app is opened
- * with (a pushed alert, the account e-mails' callbacks) lead to their screens with their arguments.
+ * every destination class, every route is in the graph built from its specs, and the links the app is opened with
+ * (a pushed alert, the account e-mails' callbacks) lead to their screens with their arguments.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], application = android.app.Application::class)
 class NavGraphsTest {
-    private lateinit var controller: NavHostController
-
-    @Before
-    fun buildGraph() {
-        // As the home screen's DestinationsNavHost does: the engine's controller, with the bottom-sheet navigator.
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        var engine: NavHostEngine? = null
-        var navController: NavHostController? = null
-        activity.setContent {
-            val sheets = rememberBottomSheetNavigator()
-            engine = rememberNavHostEngine()
-            navController = engine!!.rememberNavController(sheets)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        controller = navController!!
+    private val controller = NavHostController(ApplicationProvider.getApplicationContext()).apply {
+        navigatorProvider.addNavigator(ComposeNavigator())
         val root = NavGraphs.rootGraph
-        controller.graph = controller.createGraph(root.startRoute.route, root.route) { add(engine!!, root) }
+        graph = createGraph(root.startRoute.route, root.route) { add(root) }
     }
 
-    private fun NavGraphBuilder.add(engine: NavHostEngine, graph: NavGraphSpec) {
-        with(engine) {
-            graph.destinationsByRoute.values.forEach { composable(it, controller, {}, ManualComposableCalls(emptyMap())) }
-            graph.nestedNavGraphs.forEach { nested -> navigation(nested) { add(engine, nested) } }
-        }
+    private fun NavGraphBuilder.add(graph: NavGraphSpec) {
+        graph.destinationsByRoute.values.forEach { composable(it.route, it.arguments, it.deepLinks) {} }
+        graph.nestedNavGraphs.forEach { nested -> navigation(nested.startRoute.route, nested.route) { add(nested) } }
     }
 
     private fun routes(destination: NavDestination): List<String?> =

@@ -66,7 +66,7 @@ class TrafficInformationRepositoryTest {
     fun incidentsTotalsJamsOnFavouriteRoadsAndSpeedCamerasComeFromTheTrafficBackend() {
         // The user's favourite road, as the app keeps it (FavoriteRoad), before the repositories read it.
         MoopDatabaseProvider(ApplicationProvider.getApplicationContext()).openDatabase()
-            .execute(null, "INSERT INTO FavoriteRoad (name) VALUES (?)", 1) { it.bindString(1, "A20") }
+            .execute(null, "INSERT INTO FavoriteRoad (name) VALUES (?)", 1) { bindString(1, "A20") }
         val repository = TrafficInformationRepository()
 
         val incidents = awaitValue<List<TrafficIncidentUiModel>>(repository, "trafficInformationFlow") { it.isNotEmpty() }

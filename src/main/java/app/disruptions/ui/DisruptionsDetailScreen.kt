@@ -10,6 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -31,13 +32,13 @@ import org.koin.androidx.compose.getViewModel
 fun DisruptionItem(disruption: DisruptionUiModel) {
     // The context is read here, during composition, and handed down to the content.
     val context = LocalContext.current
-    Surface(color = MaterialTheme.colorScheme.z) {
+    Surface(color = MaterialTheme.colorScheme.surface) {
         Column(verticalArrangement = Arrangement.Center) {
             Divider(thickness = 1.dp, color = MaterialTheme.colorScheme.sharedColors().divider)
             // The detail screen always shows each disruption expanded.
-            DisruptionDetails(disruption, expanded = true)
+            DisruptionDetails.DisruptionDetails(disruption, Modifier, true, currentComposer, 0, 0)
 
-            Surface(color = MaterialTheme.colorScheme.b, tonalElevation = 0.1.dp) {
+            Surface(color = MaterialTheme.colorScheme.background, tonalElevation = 0.1.dp) {
                 DisruptionItemContent(context = context, disruption = disruption)
             }
         }
@@ -53,7 +54,7 @@ fun DisruptionsDetailScreen(
 ) {
     TrackScreen(screenId = ScreenId.disruption_details)
 
-    val disruptions = viewModel.state.value
+    val disruptions = viewModel.state
 
     // The constant key runs the search once, when this screen enters composition, not on every
     // recomposition. A later change to alertIds will not search again.
@@ -75,7 +76,7 @@ fun DisruptionsDetailScreen(
             verticalArrangement = Arrangement.Top
         ) {
             LazyColumn {
-                items(disruptions.disruptions) { disruption ->
+                items(disruptions.disruptions?.disruptionDetails ?: emptyList()) { disruption ->
                     DisruptionItem(disruption)
                 }
             }

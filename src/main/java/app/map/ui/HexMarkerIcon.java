@@ -31,6 +31,11 @@ import kotlin.text.StringsKt;
  */
 public final class HexMarkerIcon {
    public static final HexMarkerIcon.Parser Companion = new HexMarkerIcon.Parser();
+
+   /** The marker an image id "color-base-shadow-pin" describes, or null (Parser.parse). */
+   public static final HexMarkerIcon fromImageId(String mapImageId) {
+      return Companion.parse(mapImageId);
+   }
    private final int baseIconRes;
    private final String hexColor;
    private final int pinIconRes;

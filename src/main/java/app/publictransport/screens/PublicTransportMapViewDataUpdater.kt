@@ -16,6 +16,7 @@ import app.location.LocationRepository
 import app.map.ui.SelectableMarkerIcon
 import app.navigation.destinations.DeparturesBottomSheet
 import app.navigation4.NavigationActions
+import app.navigation4.navigateTo
 import app.publictransport.PublicTransportState
 import app.publictransport.PublicTransportViewModel
 import app.realtime.addTripLayers

@@ -79,6 +79,21 @@ public final class SearchLinesUiModel {
             return this.transitMode;
         }
 
+        /** The line's number as the line picker's row reads it: the head sign's text. */
+        public final String getLineNumber() {
+            return this.headSignUiModel.getHeadSignText();
+        }
+
+        /** The line's colour as the line picker's row reads it: the head sign's colour. */
+        public final androidx.compose.ui.graphics.Color getColor() {
+            return this.headSignUiModel.getHeadSignColor();
+        }
+
+        /** The line's destination as the line picker's row reads it: its long name. */
+        public final String getDestination() {
+            return this.routeLongName;
+        }
+
         public boolean equals(Object obj) {
             if (this == obj) {
                 return true;

@@ -30,6 +30,12 @@ class SearchLinesViewModel : KoinComponent {
         queryFlow.value = query
     }
 
+    /** The results as the line picker collects them. */
+    val state: Flow<SearchLinesState> get() = results
+
+    /** The query as the line picker hands it on from the search bar. */
+    fun onQueryChanged(query: String) = setQuery(query)
+
     private inner class SearchLinesFlow(
         private val flow: Flow<String>
     ) : Flow<SearchLinesState> {

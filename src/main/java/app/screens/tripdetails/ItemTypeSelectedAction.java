@@ -10,8 +10,8 @@ import subscriptions.SubscriptionCallbacks;
 import core.Unit;
 
 /**
- * Action that turns a chosen subscription type into a subscription for the item's line, line name,
- * origin and destination.
+ * Action that turns a chosen subscription type into a subscription for the item's line, route name,
+ * head sign and transport mode.
  */
 final class ItemTypeSelectedAction extends Lambda implements OneArgFunction {
     final NonTrainTripDetailsUiModel item;
@@ -25,7 +25,7 @@ final class ItemTypeSelectedAction extends Lambda implements OneArgFunction {
         NonTrainTripDetailsUiModel it = item;
         // Without an item, the chosen type is ignored and no subscription is made.
         if (it != null) {
-            callback.subscribe(new NotificationSubscriptionUiModel(it.getDataOwnerLinePlanningNumber(), type, it.getTrip().getLine().getName(), it.getTrip().getOrigin(), it.getTrip().getDestination()));
+            callback.subscribe(new NotificationSubscriptionUiModel(it.getDataOwnerLinePlanningNumber(), type, it.getTrip().getRoute().getRouteLongName(), it.getTrip().getHeadSign(), it.getTrip().getTransitMode()));
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.function.ZeroArgFunction;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.h_2;
 import core.Unit;
-import uistate.StateHolder;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Each call hands a new NonTrainTripDetailsLoader for the holder to h_2.d. Nothing is kept to
@@ -13,7 +13,7 @@ import uistate.StateHolder;
  */
 final class LaunchJobAction extends Lambda implements ZeroArgFunction {
     final CoroutineScope scope;
-    final StateHolder holder;
+    final ModalBottomSheetState holder;
 
     @Override
     public final Object call() {
@@ -21,7 +21,7 @@ final class LaunchJobAction extends Lambda implements ZeroArgFunction {
         return Unit.INSTANCE;
     }
 
-    LaunchJobAction(CoroutineScope scope, StateHolder holder) {
+    LaunchJobAction(CoroutineScope scope, ModalBottomSheetState holder) {
         super(0);
         this.scope = scope;
         this.holder = holder;

@@ -1,14 +1,19 @@
 package app.screens.tripdetails
 
-import x.g1_2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-// Suspends until the state's call finishes; launched from the non-train trip details screen.
+// Suspends until the sheet is hidden; launched from the non-train trip details screen.
+@OptIn(ExperimentalMaterialApi::class)
 internal class NonTrainTripDetailsLoader(
-    private val loadable: g1_2
-) {
+    private val loadable: ModalBottomSheetState,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends the caller until this call returns; any exception it throws reaches the caller
      * unchanged.
      */
-    suspend fun load() { loadable.L() }
+    override suspend fun invoke(scope: CoroutineScope) { loadable.hide() }
 }

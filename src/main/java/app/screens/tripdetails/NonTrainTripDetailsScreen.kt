@@ -15,6 +15,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
 import app.realtime.TripDetailsViewModel
 import app.tripdetails.SubscriptionScreen
 import app.tripdetails.TripDetailsBottomSheet
@@ -44,7 +45,8 @@ fun NonTrainTripDetailsScreen(
     val sheetState =
         rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
     // Held in state so the same BottomSheetState survives recomposition.
-    val bottomSheetState = remember { mutableStateOf(BottomSheetState(BottomSheetValue.Collapsed)) }
+    val density = LocalDensity.current
+    val bottomSheetState = remember { mutableStateOf(BottomSheetState(BottomSheetValue.Collapsed, density)) }
     val tripDetails =
         viewModel.state.tripDetails
 
@@ -86,9 +88,9 @@ fun NonTrainTripDetailsScreen(
         sheetContent = {
             SubscriptionScreen(
                 currentTripDetails?.trip?.route?.routeLongName ?: "",
-                clearSelectedItemAction = ClearItemAction(currentTripDetails, stopsViewModel),
-                onItemSelectedAction = ItemTypeSelectedAction(currentTripDetails, stopsViewModel),
-                onPositiveClick = LaunchJobAction(coroutineScope, sheetState),
+                clearSelectedItemAction = { ClearItemAction(currentTripDetails, stopsViewModel).invoke() },
+                onItemSelectedAction = { ItemTypeSelectedAction(currentTripDetails, stopsViewModel).invoke(it) },
+                onPositiveClick = { LaunchJobAction(coroutineScope, sheetState).invoke() },
             )
         },
     ) {

@@ -27,7 +27,7 @@ fun TrainTripDetailsScreen(
     TrackScreen(ScreenId.departures_details)
     val systemUiController = rememberSystemUiController()
     // This runs on every recomposition. Dark icons are used only in light theme.
-    systemUiController.setStatusBarColor(Color.f(), darkIcons = !isSystemInDarkTheme())
+    systemUiController.setStatusBarColor(Color.Transparent, darkIcons = !isSystemInDarkTheme())
 
     // Reloads the service every 30 seconds while the screen is shown.
     LaunchedEffect(true) {
@@ -42,7 +42,7 @@ fun TrainTripDetailsScreen(
     }
 
     TrainTipDetails(
-        viewModel = viewModel,
+        trainTripDetailsAndroidViewModel = viewModel,
         currentStationName = stationName,
         trainType = trainTypeCode,
         navigator = navigator

@@ -358,7 +358,7 @@ public final class AccountComposables {
             x0_2 rowScope = x0_2.a;
             // A placeholder cell built with w0_2.c(..., 1.0F, ...) and then wrapped by C0_2.g and
             // B9.F_2.b.
-            Modifier firstPlaceholderModifier = B9.F_2.b(C0_2.g(w0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null)));
+            Modifier firstPlaceholderModifier = app.focus.ShimmerKt.shimmer(C0_2.g(w0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null)));
             composer.startReplaceableGroup(733328855);
             F_2 firstPlaceholderPolicy = LayoutHelpers.boxMeasurePolicy(alignment, false, composer, -1323940314);
             Density firstPlaceholderDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -386,7 +386,7 @@ public final class AccountComposables {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Modifier secondPlaceholderModifier = B9.F_2.b(C0_2.g(w0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null)));
+            Modifier secondPlaceholderModifier = app.focus.ShimmerKt.shimmer(C0_2.g(w0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null)));
             composer.startReplaceableGroup(733328855);
             F_2 secondPlaceholderPolicy = LayoutHelpers.boxMeasurePolicy(alignment, false, composer, -1323940314);
             Density secondPlaceholderDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -443,7 +443,7 @@ public final class AccountComposables {
             Integer secondRowFlags = 0;
             ((ComposableLambda) (Object) secondRowContent).invoke(secondRowUpdater, composer, secondRowFlags);
             composer.startReplaceableGroup(2058660585);
-            Modifier thirdPlaceholderModifier = B9.F_2.b(C0_2.g(w0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null)));
+            Modifier thirdPlaceholderModifier = app.focus.ShimmerKt.shimmer(C0_2.g(w0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null)));
             composer.startReplaceableGroup(733328855);
             F_2 thirdPlaceholderPolicy = LayoutHelpers.boxMeasurePolicy(alignment, false, composer, -1323940314);
             Density thirdPlaceholderDensity = composer.consume(CompositionLocalsKt.getLocalDensity());

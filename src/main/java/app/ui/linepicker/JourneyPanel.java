@@ -54,7 +54,7 @@ public final class JourneyPanel {
         Object maxHeightState = composer2.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         if (maxHeightState == companion.getEmpty()) {
-            maxHeightState = SnapshotStateKt.mutableStateOf(compose.shim.L.dp(0));
+            maxHeightState = SnapshotStateKt.mutableStateOf(compose.shim.L.dp(0), SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(maxHeightState);
         }
         composer2.endReplaceGroup();
@@ -91,7 +91,7 @@ public final class JourneyPanel {
                                     new StopItemContent(route, onToggleDirections, changed)));
                     // The departures are read each time the list content is built. An empty list
                     // gives only the header item.
-                    List<NonTrainDepartureUiModel> stops = route.getDepartures().getItems();
+                    List<NonTrainDepartureUiModel> stops = route.getNonTrainDeparturesUiModel().getDepartures();
                     NullMapper keyMapper = NullMapper.INSTANCE;
                     listScope.items(stops.size(), null, new IndexedMapper(keyMapper, stops),
                             (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true,

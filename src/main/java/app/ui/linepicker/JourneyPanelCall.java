@@ -18,14 +18,14 @@ final class JourneyPanelCall extends Lambda implements Function2 {
     final Modifier modifier;
     final String name;
     final Integer number;
-    final Color style;
+    final Object style;
     final long color;
     final HeadSignUiModel.PlanStatus status;
     final Function0<Unit> action;
     final int flags;
     final int extraFlags;
 
-    JourneyPanelCall(Modifier modifier, String name, Integer number, Color style,
+    JourneyPanelCall(Modifier modifier, String name, Integer number, Object style,
                      long color, HeadSignUiModel.PlanStatus status, Function0<Unit> action,
                      int flags, int extraFlags) {
         super(2);
@@ -46,7 +46,7 @@ final class JourneyPanelCall extends Lambda implements Function2 {
         ((Number) integer).intValue();
         // The incoming change value is ignored. The captured flags are reused with the low bit
         // set, and extraFlags is passed through unchanged.
-        RouteScreenKt.LineChip(
+        RouteScreenKt.LineCell(
                 modifier,
                 name,
                 number,

@@ -171,7 +171,7 @@ final class PageRowContent extends Lambda implements app.function.TwoArgFunction
             // Group wrapping all following rows. It is closed by the last finishGroups call.
             composer.startReplaceableGroup(-832410897);
             // Remaining routes in full rows, short rows padded with spacers
-            for (List rowRoutes : (List<List>) CollectionsKt.windowed(CollectionsKt.drop(state.getRoutes(), firstRowCount), columnCount, columnCount)) {
+            for (List rowRoutes : (List<List>) (List) CollectionsKt.windowed(CollectionsKt.drop(state.getRoutes(), firstRowCount), columnCount, columnCount)) {
                 Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.spacedBy(width);
                 composer.startReplaceableGroup(693286680);
                 Modifier.Companion rowModifier = Modifier.Companion;

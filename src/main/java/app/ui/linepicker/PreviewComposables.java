@@ -9,6 +9,11 @@ import M.ComposableLambdaKt;
  */
 public final class PreviewComposables {
     public static final PreviewComposables instance = new PreviewComposables();
+    public static final PreviewComposables INSTANCE = instance;
+    // The top bar's back button shows the route screens' back arrow.
+    public static ComposableLambda backButtonContent = app.route.PreviewComposables.backIconLambda;
+    // The chip's indicator is a plain surface with nothing inside.
+    public static ComposableLambda ChipPreview = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-1529331541, false, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     public static ComposableLambda titlePreview = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-1145988675, false, PreviewTitle.INSTANCE);
     public static ComposableLambda emptyPreview = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(1522506928, false, PreviewItem.INSTANCE);

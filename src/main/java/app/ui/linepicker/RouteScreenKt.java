@@ -73,7 +73,7 @@ import resources.Strings;
 
 import theme.AppTypography;
 
-import transport.TransportIcon;
+import app.planner.HeadSignUiModel;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -169,7 +169,7 @@ public final class RouteScreenKt {
                     boolean invalid = liveRecomposeOptions.changed(null) | liveRecomposeOptions.changed(null);
                     Object scopeResult = liveRecomposeOptions.rememberedValue();
                     if (invalid || scopeResult == Composer.Companion.getEmpty()) {
-                        scopeResult = scope.b(Reflection.getOrCreateKotlinClass(RouteOverviewViewModel.class), null, null);
+                        scopeResult = scope.get(Reflection.getOrCreateKotlinClass(RouteOverviewViewModel.class), null, null);
                         liveRecomposeOptions.updateRememberedValue(scopeResult);
                     }
                     liveRecomposeOptions.endReplaceableGroup();
@@ -186,7 +186,7 @@ public final class RouteScreenKt {
                     boolean invalid = liveRecomposeOptions.changed(null) | liveRecomposeOptions.changed(null);
                     Object scopeResult = liveRecomposeOptions.rememberedValue();
                     if (invalid || scopeResult == Composer.Companion.getEmpty()) {
-                        scopeResult = scope.b(Reflection.getOrCreateKotlinClass(SearchLinesViewModel.class), null, null);
+                        scopeResult = scope.get(Reflection.getOrCreateKotlinClass(SearchLinesViewModel.class), null, null);
                         liveRecomposeOptions.updateRememberedValue(scopeResult);
                     }
                     liveRecomposeOptions.endReplaceableGroup();
@@ -222,7 +222,7 @@ public final class RouteScreenKt {
             MutableState searchQueryVal = (MutableState) searchQueryScope;
             Arrangement.HorizontalOrVertical arrangement = p.f_2.a.o(16);
             liveRecomposeOptions.startReplaceableGroup(-483455358);
-            Alignment.Companion alignment = Alignment.Companion;
+            Q.a_2.a_3 alignment = Q.a_2.a;
             MeasurePolicy columnMeasurePolicy = p.r_2.a(arrangement, alignment.k(), liveRecomposeOptions);
             Density density = (Density) B_2.b(liveRecomposeOptions, -1323940314);
             LayoutDirection layoutDirection = liveRecomposeOptions.consume(W_2.l());
@@ -358,7 +358,7 @@ public final class RouteScreenKt {
                                 public final Object invoke(Object p1) {
                                     LazyListScope lazyScope = (LazyListScope) p1;
                                     Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                                    List<SearchLinesUiModel.Route> routes = uiModel.getRoutes();
+                                    List<SearchLinesUiModel.RouteUiModel> routes = uiModel.getRoutes();
                                     Function1<? super Integer, Unit> onTap = onLineTapped;
                                     int dirtyValue = dirtyFinal;
                                     SearchLinesUiModel model = uiModel;
@@ -367,7 +367,7 @@ public final class RouteScreenKt {
                                     // per-index key function.
                                     lazyScope.items(routes.size(), null, new StopItemLambda(routes),
                                             (Function4) M.c_2.b(-1091073711, true,
-                                                    new PageItemsContent(routes, onTap, dirtyValue, model, query)));
+                                                    new PageItemsContent(routes, (app.function.OneArgFunction<Integer, Unit>) onTap::invoke, dirtyValue, model, query)));
                                     return Unit.INSTANCE;
                                 }
 
@@ -446,12 +446,24 @@ public final class RouteScreenKt {
     }
 
     /**
+     * LineChip in the form the line pages and the chip's restart call it: the background given as a Color
+     * (or its packed value), or null for the chip's own default.
+     */
+    public static final void LineCell(Modifier modifier, String text, Integer icon, Object backgroundColor,
+            long indicatorColor, HeadSignUiModel.PlanStatus transportType, Function0 onClick, Composer req, int req2,
+            int req3) {
+        V.w_2 background = backgroundColor == null || backgroundColor instanceof V.w_2 ? (V.w_2) backgroundColor
+                : new V.w_2(ColorUtils.toColorLong(backgroundColor));
+        LineChip(modifier, text, icon, background, indicatorColor, transportType, onClick, req, req2, req3);
+    }
+
+    /**
      * Box chip with optional text, icon, indicator and transport badge. Every parameter except
      * indicatorColor defaults to null, and the modifier defaults to Modifier.Companion. req3 bits
      * 1 to 0x40 mark defaults in parameter order.
      */
     public static final void LineChip(Modifier modifier, String text, Integer icon, V.w_2 backgroundColor,
-            long indicatorColor, TransportIcon.Type transportType, Function0 onClick, Composer req, int req2,
+            long indicatorColor, HeadSignUiModel.PlanStatus transportType, Function0 onClick, Composer req, int req2,
             int req3) {
         Composer liveRecomposeOptions = req.startRestartGroup(-458888674);
         int modifierDefault = req3 & 1;
@@ -497,7 +509,7 @@ public final class RouteScreenKt {
             modifierSel |= liveRecomposeOptions.changed(indicatorColor) ? 16384 : 8192;
         }
         int typeDefault = req3 & 0x20;
-        TransportIcon.Type effectiveType;
+        HeadSignUiModel.PlanStatus effectiveType;
         if (typeDefault != 0) {
             modifierSel |= 0x30000;
             effectiveType = transportType;
@@ -549,7 +561,7 @@ public final class RouteScreenKt {
                 effectiveOnClick = onClick;
             }
             int marker = F.r_2.l;
-            Alignment.Companion alignment = Alignment.Companion;
+            Q.a_2.a_3 alignment = Q.a_2.a;
             Alignment contentAlignment = alignment.e();
             liveRecomposeOptions.startReplaceableGroup(1471312924);
             // Without an explicit background, a theme colour at 0.15 alpha is used. The same null
@@ -640,14 +652,14 @@ public final class RouteScreenKt {
      * One search-result row: the line badge, then the destination with the query highlighted.
      * Clicks go through PreviewTripEntry with this route.
      */
-    public static final void TripEntry(SearchLinesUiModel.Route route, String query, Function1 onClick,
+    public static final void TripEntry(SearchLinesUiModel.RouteUiModel route, String query, Function1 onClick,
             Composer req, int req2) {
         Composer liveRecomposeOptions = req.startRestartGroup(888908398);
         int marker = F.r_2.l;
         Arrangement.HorizontalOrVertical arrangement = p.f_2.a.o(8);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier tripEntryClickable = m.t_2.d(C0_2.j(C0_2.e(modifierCompanion, 0.0F, 50, 1)), false,
-                new PageItemClick(onClick, route), 7);
+                new PageItemClick((app.function.OneArgFunction) onClick, route), 7);
         MeasurePolicy rowMeasurePolicy = LayoutGroups.startRow(Alignment.Companion, liveRecomposeOptions,
                 693286680, arrangement, liveRecomposeOptions, -1323940314);
         Density density = liveRecomposeOptions.consume(W_2.g());
@@ -680,7 +692,7 @@ public final class RouteScreenKt {
                 req2 >> 3 & 0xe | 0x180, 0);
         ScopeUpdateScope scopeResult = RestartGroups.endRowAndRestartGroup(liveRecomposeOptions);
         if (scopeResult != null) {
-            scopeResult.updateScope(new PageItemWrapper(route, query, onClick, req2));
+            scopeResult.updateScope(new PageItemWrapper(route, query, (app.function.OneArgFunction) onClick, req2));
         }
     }
 
@@ -703,7 +715,7 @@ public final class RouteScreenKt {
                 LazyListScope lazyScope = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 PreviewComposables singletons = PreviewComposables.INSTANCE;
-                J_2.a(lazyScope, null, null, PreviewComposables.emptyPreview, 3, null);
+                J_2.a(lazyScope, null, null, (Function3) PreviewComposables.emptyPreview, 3, null);
                 Iterable iterable = sections;
                 float padding = itemPadding;
                 Context context = defaultContext;
@@ -711,7 +723,7 @@ public final class RouteScreenKt {
                 // Sections are walked in list order; an empty list yields only the leading item.
                 for (RouteOverviewUiModel.Section section : (Iterable<RouteOverviewUiModel.Section>) iterable) {
                     J_2.a(lazyScope, null, null,
-                            M.c_2.b(-487014130, true, new PageRowItem(padding, section, 6, context, onTap)), 3,
+                            M.c_2.b(-487014130, true, new PageRowItem(padding, section, 6, context, onTap::invoke)), 3,
                             null);
                 }
                 return Unit.INSTANCE;

@@ -45,7 +45,7 @@ final class StopItemContent extends Lambda implements Function3 {
         }
 
         Modifier modifier = p.k0_2.padding(Modifier.Companion, 16, 0.0F, 2);
-        boolean hasOpposite = stop.isHasOppositeDirection();
+        boolean hasOpposite = stop.getHasOppositeDirection();
         Function0<Unit> onToggle = this.onToggle;
 
         // The wrapper is remembered and rebuilt only when onToggle changes. ToggleButton then gets
