@@ -1,5 +1,7 @@
 package G5;
 
+import android.content.Context;
+
 /** Stand-in for moko-resources' ColorResource (the library is not in the build): the id of one Android colour resource. */
 public class a_2 {
     private final int resourceId;
@@ -10,6 +12,11 @@ public class a_2 {
 
     public final int getResourceId() {
         return resourceId;
+    }
+
+    /** The colour as an ARGB int, read from the context's resources. */
+    public final int resolve(Context context) {
+        return context.getColor(resourceId);
     }
 
     @Override

@@ -246,6 +246,11 @@ public final class NonTrainTripDetailsUiModel {
             return this.disruptionType;
         }
 
+        /** The short form that the trip-details screen shows the disruption card for. */
+        public final disruptions.DisruptionDetails.Summary getSummary() {
+            return new disruptions.DisruptionDetails.Summary(this.disruptionType, this.alertIds);
+        }
+
         @Override
         public final boolean equals(Object other) {
             if (this == other) {
@@ -326,6 +331,11 @@ public final class NonTrainTripDetailsUiModel {
         }
 
         public final HeadSignUiModel getHeadSign() {
+            return this.headSign;
+        }
+
+        /** The line info that the trip-details screen draws: the trip's head sign. */
+        public final HeadSignUiModel getLineInfo() {
             return this.headSign;
         }
 

@@ -13,6 +13,11 @@ public final class TrainTripDetailsState implements UiState {
       return this.model;
    }
 
+   /** The model under the name the train trip sheet reads it by (state.value). */
+   public TrainTripDetailsUiModel getValue() {
+      return this.model;
+   }
+
    public TrainTripDetailsState(TrainTripDetailsUiModel model) {
       this.model = model;
    }

@@ -20,7 +20,7 @@ import app.platform.CardConflictMessage
 import app.res.ResourceIds
 import app.theme.colors.sharedColors
 import app.useraccount.UserAccountAddCardState
-import app.useraccount.UserAccountCard
+import app.useraccount.UserAccountAddCardViewModel as UserAccountCard
 import app.util2.formatLocation
 import app.viewmodel.CardListViewModel
 import com.google.accompanist.pager.ExperimentalPagerApi

@@ -33,7 +33,7 @@ import app.focus.LoadState
 import app.focus.StatusContainer
 import app.res.ResourceIds
 import app.useraccount.UserAccountEditCardState
-import app.util2.getTextStyle
+import app.util2.formatLocation as getTextStyle
 import app.viewmodel.CardRenameViewModel
 import app.navigation4.NavigationActions
 import app.viewmodel.CardsViewModel
@@ -53,14 +53,14 @@ fun EditCardScreen(
     // The lookup reruns when state it reads changes, but remember has no key, so a different
     // cardKey keeps the first lookup.
     val card by remember { derivedStateOf { cardsViewModel.findCard(cardKey) } }
-    val state by remember { derivedStateOf { viewModel.state.value } }
+    val state by remember { derivedStateOf { viewModel.state.state } }
 
     // Leaves the screen once the edit has finished
     LaunchedEffect(viewModel.state) {
         // The key is the state holder, not its value, so this check runs when the effect starts or
         // the holder object is replaced.
         if (state == UserAccountEditCardState.EditCardState.Finished) {
-            navigator.navigateBack()
+            navigator.navigateUp()
         }
     }
 
@@ -198,4 +198,9 @@ fun ShowStatusIcon(state: UserAccountEditCardState.EditCardState){
 
         else -> {}
     }
+}
+
+/** Shows or hides what [state] controls, such as the removal popup. */
+fun setVisible(state: androidx.compose.runtime.MutableState<Boolean>, visible: Boolean) {
+    state.value = visible
 }

@@ -177,7 +177,7 @@ final class PaymentPagerContent extends Lambda implements FourArgFunction {
                             composer.endReplaceableGroup();
                             // The view model state is read once per composition and passed as a
                             // value.
-                            PaymentScreens.referenceAmountScreen(columnScopeInstance, accountNameValue, onAccountNameChange, accountNumberValue, (OneArgFunction) accountNumberSetter, new PaymentSubmitAction(cardListViewModel, accountNameState, accountNumberState), cardListViewModel.getState().getValue(), navigationActions, composer,
+                            PaymentScreens.referenceAmountScreen(columnScopeInstance, accountNameValue, onAccountNameChange, accountNumberValue, (OneArgFunction) accountNumberSetter, new PaymentSubmitAction(cardListViewModel, accountNameState, accountNumberState), cardListViewModel.getState().getState(), navigationActions, composer,
                                     16777222);
                             break;
                         }
@@ -195,7 +195,7 @@ final class PaymentPagerContent extends Lambda implements FourArgFunction {
                                 composer.updateRememberedValue(chipCardNumberSetter);
                             }
                             composer.endReplaceableGroup();
-                            PaymentScreens.cardCodeScreen(columnScopeInstance, chipCardNumberValue, (OneArgFunction) chipCardNumberSetter, new SubmitChipCardAction(cardListViewModel, chipCardNumberState), cardListViewModel.getState().getValue(), navigationActions, composer, 262150);
+                            PaymentScreens.cardCodeScreen(columnScopeInstance, chipCardNumberValue, (OneArgFunction) chipCardNumberSetter, new SubmitChipCardAction(cardListViewModel, chipCardNumberState), cardListViewModel.getState().getState(), navigationActions, composer, 262150);
                             break;
                         }
                     // Any other card type shows nothing on this page.

@@ -29,8 +29,8 @@ final class SubmitAndLaunchAction extends Lambda implements ZeroArgFunction {
         // The number is read again after addCard; null or empty text leaves the pager on its
         // current page.
         if (!TextUtils.isEmpty(AddDeviceOrPaymentCardScreenKt.unwrapText(cardNumber))) {
-            // Mask 3 makes launch use its default context and start mode.
-            BuildersKt.launch(scope, null, 0, new ScrollToPageCoroutine(state, null), 3);
+            // Launched with the default context and start mode.
+            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollToPageCoroutine(state, null));
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ import components.IconLabel
 import components.Separator
 import departures.DeparturesAndroidViewModel
 import kotlinx.coroutines.delay
-import model.ServiceDetails
+import app.publictransport.TrainTripDetailsUiModel
 import model.TrainDeparture
 import org.koin.androidx.compose.getViewModel
 import p.g0_2
@@ -45,7 +45,7 @@ import theme.appColors
 import kotlin.time.Duration.Companion.seconds
 
 @Composable
-fun RollingStockList(rollingStockConfiguration: List<ServiceDetails.RollingStock>) {
+fun RollingStockList(rollingStockConfiguration: List<TrainTripDetailsUiModel.RollingStockConfiguration>) {
     Row(
         modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
         horizontalArrangement = Arrangement.spacedBy(16.dp)
@@ -72,7 +72,7 @@ fun RollingStockList(rollingStockConfiguration: List<ServiceDetails.RollingStock
                 ) {
                     Text(
                         text = r.label,
-                        modifier = g0_2.c(Modifier, 0.0f, -1, 1),
+                        modifier = g0_2.c(Modifier, 0.0f, -1f, 1),
                         style = TextStyle(
                             color = Color.a(),
                             fontSize = 12.sp,

@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.publictransport.NonTrainDeparturesUiModel
 import app.publictransport.TrainDepartureUiModel
-import viewmodel.FavoriteStopsViewModel
+import favorite.stop.FavoriteStopViewModel
 
 /** The departures list of a stop (DeparturesScreenKt), for the Kotlin screens. */
 @Composable
 fun DeparturesContent(
     modifier: PaddingValues,
-    favoriteStopViewModel: FavoriteStopsViewModel,
+    favoriteStopViewModel: FavoriteStopViewModel,
     onNonTrainDepartureClicked: (NonTrainDeparturesUiModel.NonTrainDepartureUiModel) -> Unit,
     onTrainDepartureClicked: (TrainDepartureUiModel) -> Unit,
     onPublicTransportSelected: () -> Unit,

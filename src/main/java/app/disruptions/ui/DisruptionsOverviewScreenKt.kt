@@ -81,7 +81,7 @@ fun DisruptionsOverviewScreen(
         if (defaultToPlanned) DisruptionTab.Planned else DisruptionTab.Unplanned,
       )
     }
-  val disruptionModel = disruptionsAndroidViewModel.state.value
+  val disruptionModel = disruptionsAndroidViewModel.state.disruptions
 
   // The constant key runs refresh() once each time this screen enters composition; recompositions,
   // such as tab switches, do not trigger another fetch.
@@ -218,7 +218,7 @@ fun TabContent(
   disruptionsAndroidViewModel: SearchViewModel,
   navigator: NavigationActions,
 ) {
-  val state = disruptionsAndroidViewModel.state.value
+  val state = disruptionsAndroidViewModel.state.disruptions
   when (selectedTab) {
     DisruptionTab.Unplanned -> {
       // A null state counts as not grouped, so the flat list branch handles it.

@@ -46,7 +46,7 @@ fun DeparturesBottomSheet(
     LaunchedEffect(Unit) {
         // The stop is set before the first addFavorite call, which runs at once because the delay
         // comes after it.
-        FavoriteStopState.instance.setStop(favoriteStopUiModel)
+        FavoriteStopState.getInstance().setStop(favoriteStopUiModel)
         while (true) {
             // Repeats every 30 seconds for as long as the sheet stays in composition.
             favoriteStopViewModel.addFavorite(favoriteStopUiModel)
@@ -74,7 +74,7 @@ fun DeparturesBottomSheet(
     }
 
     DestinationsBottomSheet(
-        backgroundColor = Color.Transparent,
+        scrimColor = Color.Transparent,
         sheetContent = {
             SheetContent(
                 pagerState = pagerState,
@@ -84,7 +84,7 @@ fun DeparturesBottomSheet(
                 navigator = navigator,
             )
         }
-    )
+    ) {}
 }
 
 @OptIn(ExperimentalPagerApi::class)
@@ -122,7 +122,7 @@ fun SheetContent(
                     }
                 },
                 onPublicTransportSelected = {
-                    navigator.goBack()
+                    navigator.navigateUp()
                 },
             )
 
@@ -132,9 +132,9 @@ fun SheetContent(
                     when (it) {
                         is TrainDepartureUiModel -> {
                             TrainDepartureDetails(
-                                trainDepartureUiModel = it,
-                                favoriteStopViewModel = favoriteStopViewModel,
-                                onBackClicked = {
+                                trainDeparture = it,
+                                departuresAndroidViewModel = favoriteStopViewModel,
+                                onBack = {
                                     coroutineScope.launch {
                                         // Returning to page 0 keeps departure as it is, so it
                                         // stays set until another departure is clicked.
@@ -146,8 +146,8 @@ fun SheetContent(
 
                         is NonTrainDeparturesUiModel.NonTrainDepartureUiModel -> {
                             NonTrainDepartureDetails(
-                                nonTrainDeparture = it,
-                                onBackClicked = {
+                                nonTrainDeparturesUiModel = it,
+                                onRefresh = {
                                     coroutineScope.launch {
                                         pagerState.animateScrollToPage(0)
                                     }

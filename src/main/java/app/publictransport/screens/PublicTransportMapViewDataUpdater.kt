@@ -19,14 +19,14 @@ import app.navigation4.NavigationActions
 import app.navigation4.navigateTo
 import app.publictransport.PublicTransportState
 import app.publictransport.PublicTransportViewModel
-import app.realtime.addTripLayers
+import app.realtime.TripMapLayersKt
 import app.res.ColorTokens
 import app.res.AppContextHolder
 import favorite.stop.TransportIconMap
 import app.util.ColorScheme
 import app.util2.toCoordinateBounds
-import app.domain.currentAgency
-import app.domain.regionCenter
+import app.domain.AgencyExtensions.getDefaultAgency as currentAgency
+import app.domain.AgencyExtensions.getAgencyCoordinates as regionCenter
 import app.map.toLatLng
 import com.mapbox.geojson.Feature
 import com.mapbox.geojson.FeatureCollection
@@ -45,9 +45,9 @@ import favorite.stop.FavoriteStopState
 import favorite.stop.stopTypeColors
 import kotlinx.serialization.json.Json
 import nl.cytalia.newapps.domain.models.FavoriteStopUiModel
-import nl.cytalia.pt.utility.map.MapView
+import nl.cytalia.pt.utility.map.MapViewDataUpdater
 import nl.cytalia.pt.utility.map.MapViewHelper
-import nl.cytalia.pt.utility.map.moveCameraToLatLng
+import nl.cytalia.pt.utility.map.MapHelpersKt.moveCameraToLatLng
 import org.koin.androidx.compose.get
 
 @Composable
@@ -62,7 +62,7 @@ fun PublicTransportMapViewDataUpdater(
     val context = LocalContext.current
     // Nothing is collected, drawn or centered until a map instance exists.
     if (mapboxMap == null) return
-    val stops = viewModel.state.collectAsState(initial = null)
+    val stops = viewModel.getState().collectAsState(initial = null)
     val favorites = favouriteListViewModel.state.collectAsState()
     val faveColor: Long = ColorScheme.current.value.toLong()
     val hasLocationPermission =
@@ -88,7 +88,7 @@ fun PublicTransportMapViewDataUpdater(
     // permission but no known coordinates, the camera is not moved.
     LaunchedEffect(Unit) {
         if (!hasLocationPermission) {
-            moveCameraToLatLng(mapboxMap, regionCenter(currentAgency.region).toLatLng(), null)
+            moveCameraToLatLng(mapboxMap, regionCenter(currentAgency().region).toLatLng(), null)
             return@LaunchedEffect
         }
         LocationRepository.getInstance().getCoordinates()?.let { coordinates ->
@@ -249,13 +249,13 @@ fun PublicTransportMapViewDataUpdater(
     )
 
     styleBuilder.withLayer(unclusteredMetro)
-    styleBuilder.addTripLayers(context, IconResourceMapper)
-    MapView(
+    TripMapLayersKt.addTripLayers(styleBuilder, context) { IconResourceMapper.INSTANCE(it) }
+    MapViewDataUpdater(
         mapView,
         mapboxMap,
         MapViewHelper(
-            styleBuilder = styleBuilder,
-            onMapStyleLoaded = { mapboxMap, style ->
+            styleBuilder,
+            { mapboxMap, style ->
                 viewModel.setBoundingBox(mapboxMap.toCoordinateBounds())
                 updateMapSources(
                     faveColor,
@@ -264,7 +264,7 @@ fun PublicTransportMapViewDataUpdater(
                     style
                 )
             },
-            onMapDataUpdated = { map ->
+            { map ->
                 viewModel.setBoundingBox(map.toCoordinateBounds())
                 map.style?.let { style ->
                     updateMapSources(
@@ -309,8 +309,8 @@ fun PublicTransportMapViewDataUpdater(
                     tPointSource?.setGeoJson(FeatureCollection.fromFeatures(emptyList()))
                 }
             },
-            onMapLongClick = { it, latLng ->
-                val favoriteStopMatched = FavoriteStopFinder.getInstance()
+            { it, latLng ->
+                val favoriteStopMatched = FavoriteStopFinder.INSTANCE
                     .findFavoriteStopAt(it, it.projection.toScreenLocation(latLng))
 
                 favoriteStopMatched?.let { stop ->
@@ -322,15 +322,15 @@ fun PublicTransportMapViewDataUpdater(
                     ) { launchSingleTop = true }
                 }
             },
-            boundingBox = { boundingBox ->
+            { boundingBox ->
                 viewModel.setBoundingBox(boundingBox)
             },
-            onStyleImageMissing = { style, imageId ->
+            { style, imageId ->
                 if (imageId.isNotEmpty()) {
                     // Ids that SelectableMarkerIcon doesn't recognise, or that fail to render,
                     // stay missing from the style.
                     SelectableMarkerIcon
-                        .fromId(imageId)
+                        .Companion.parse(imageId)
                         ?.let { icon ->
                             SelectableMarkerIcon.toBitmap(icon, context)?.let { bitmap ->
                                 style.addImage(imageId, bitmap)
@@ -374,14 +374,14 @@ fun updateMapSources(
             feature.addStringProperty(
                 "stop_serialized",
                 Json.encodeToString(
-                    FavoriteStopUiModel.serializer(),
+                    FavoriteStopUiModel.Companion.serializer(),
                     FavoriteStopMapper.map(stop)
                 )
             )
 
             // This throws for every stop if no application context has been set, which aborts the
             // whole update.
-            val context = AppContextHolder.appContext
+            val context = AppContextHolder.getAppContext()
                 ?: throw IllegalStateException("No context provided")
             val colorInt = iconColor.resolve(context)
             // The alpha byte is dropped and the RGB bytes become lower-case hex. For example,
