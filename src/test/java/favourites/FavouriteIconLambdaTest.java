@@ -1,5 +1,6 @@
 package favourites;
 
+import static app.SemanticsTree.findRoot;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,22 +39,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class FavouriteIconLambdaTest {
-    private static RootForTest findRoot(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RootForTest root = findRoot(group.getChildAt(i));
-                if (root != null) {
-                    return root;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void collectTexts(SemanticsNode node, List<String> texts) {
         List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (text != null) {

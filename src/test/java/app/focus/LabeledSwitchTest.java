@@ -1,5 +1,8 @@
 package app.focus;
 
+import static app.SemanticsTree.collect;
+import static app.SemanticsTree.findRoot;
+import static app.SemanticsTree.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -44,40 +47,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class LabeledSwitchTest {
-    private static RootForTest findRoot(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RootForTest root = findRoot(group.getChildAt(i));
-                if (root != null) {
-                    return root;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static String text(SemanticsNode node) {
-        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        StringBuilder out = new StringBuilder();
-        if (text != null) {
-            for (AnnotatedString part : text) {
-                out.append(part.getText());
-            }
-        }
-        return out.toString();
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
-        nodes.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, nodes);
-        }
-    }
-
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void showsTheLabelAndARowClickHandsOnTheFlippedValue() {
