@@ -13,10 +13,13 @@ public final class a_2 {
         return java.time.Clock.systemUTC().instant();
     }
 
-    /** Compose outline: startReplaceableGroup(key), then the current material3 ColorScheme (LocalColorScheme). */
+    /**
+     * Compose outline: startReplaceableGroup(key), then the current material3 ColorScheme (LocalColorScheme), as the
+     * code's scheme holder D.F_2 (D.G_2.d), which every caller casts it to.
+     */
     public static Object c(androidx.compose.runtime.Composer composer, int key) {
         composer.startReplaceableGroup(key);
-        return composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+        return composer.consume(D.G_2.d());
     }
 
     /** Compose outline: startReplaceableGroup(key1), startReplaceableGroup(key2), then rememberedValue(). */

@@ -54,10 +54,13 @@ class ContentScaleCompanion {
     fun crop() = androidx.compose.ui.layout.ContentScale.Crop
 }
 
-/** OnRemeasuredModifierKt: a = onSizeChanged (the size handed on boxed). */
+/**
+ * OnGloballyPositionedModifierKt: a = onGloballyPositioned (both callers cast what their block receives to
+ * i0.p_2, LayoutCoordinates, and read its size).
+ */
 class O_2 private constructor() {
     companion object Statics {
-        @JvmStatic fun a(m: Modifier, onSizeChanged: Function1<Any?, Unit>): Modifier = m.onSizeChanged { onSizeChanged.invoke(it) }
+        @JvmStatic fun a(m: Modifier, onPositioned: Function1<Any?, Unit>): Modifier = m.onGloballyPositioned { onPositioned.invoke(it) }
     }
 }
 

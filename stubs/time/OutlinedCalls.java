@@ -13,9 +13,12 @@ public final class OutlinedCalls {
         return java.time.Clock.systemUTC().instant();
     }
 
-    /** Compose outline: startReplaceableGroup(key), then the current material3 ColorScheme (LocalColorScheme). */
+    /**
+     * Compose outline: startReplaceableGroup(key), then the current material3 ColorScheme (LocalColorScheme), as the
+     * code's scheme holder chain (D.G_2.d), which the callers cast to their spelling (app.util.ColorPalette).
+     */
     public static Object consumeColorPalette(androidx.compose.runtime.Composer composer, int key) {
         composer.startReplaceableGroup(key);
-        return composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+        return composer.consume(D.G_2.d());
     }
 }

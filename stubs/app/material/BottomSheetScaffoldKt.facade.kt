@@ -26,7 +26,13 @@ fun BottomSheetScaffoldKt_BottomSheetScaffold(
     sheetGesturesEnabled, sheetShape, sheetElevation, sheetBackgroundColor, sheetContentColor, sheetPeekHeight, backgroundColor, contentColor, content)
 
 
-/** rememberBottomSheetState(initial) (R8-reduced: the Composer and the mask only). */
+/**
+ * rememberBottomSheetScaffoldState(bottomSheetState = the holder's sheet) (R8-reduced: the Composer and the mask only;
+ * mask 5 = drawer and snackbar states at their defaults). The holder stands for material 1.3's BottomSheetState(value),
+ * which material 1.7 can only build inside a composition (it needs the Density), so the sheet state is remembered here.
+ */
 @JvmName("rememberBottomSheetState")
-fun BottomSheetScaffoldKt_rememberBottomSheetState(initial: SheetValueHolder, c: androidx.compose.runtime.Composer, mask: Int): androidx.compose.material.BottomSheetState =
-    compose.shim.withComposer(c) { androidx.compose.material.rememberBottomSheetState(initial.value) }
+fun BottomSheetScaffoldKt_rememberBottomSheetState(initial: SheetValueHolder, c: androidx.compose.runtime.Composer, mask: Int): androidx.compose.material.BottomSheetScaffoldState =
+    compose.shim.withComposer(c) {
+        androidx.compose.material.rememberBottomSheetScaffoldState(androidx.compose.material.rememberBottomSheetState(initial.value))
+    }

@@ -111,7 +111,8 @@ fun policy(p: MeasurePolicy): i0.F_2 = p as? i0.F_2 ?: synchronized(policies) { 
  * aliases: z6.q_2 (called as g0) and app.function.ThreeArgFunction.
  */
 class Materializer(private val real: ComposableLambda) : z6.q_2<Any?, Composer, Int, Any?>, app.function.q_2<Any?, Composer, Int, Any?>,
-    app.function.ThreeArgFunction<Any?, Composer, Int, Any?>, ComposableLambda by real {
+    app.function.ThreeArgFunction<Any?, Composer, Int, Any?>, functions.Function3<Any?, Composer, Int, Any?>,
+    app.function.Function3<Any?, Composer, Int, Any?>, ComposableLambda by real {
     override fun g0(p1: Any?, p2: Composer, p3: Int): Any? = real.invoke(p1, p2, p3)
     override fun invoke(p1: Any?, p2: Composer, p3: Int): Any? = real.invoke(p1, p2, p3)
     override fun invokeThree(arg1: Any?, arg2: Composer, arg3: Int): Any? = real.invoke(arg1, arg2, arg3)
@@ -209,6 +210,8 @@ open class ColumnScopeHolder : androidx.compose.foundation.layout.ColumnScope by
 
 open class BoxScopeHolder : androidx.compose.foundation.layout.BoxScope by LayoutInternals.boxScope() {
     fun a(m: Modifier, alignment: androidx.compose.ui.Alignment): Modifier = m.align(alignment)
+    /** c = matchParentSize. */
+    fun c(m: Modifier): Modifier = m.matchParentSize()
 }
 
 /** PaddingValues with the code's letters: a bottom, b left, c top, d right (Dp as float). */
@@ -302,8 +305,8 @@ fun unboxValue(o: Any): Any = synchronized(valueUnboxes) {
     valueUnboxes.getOrPut(o.javaClass) { o.javaClass.getDeclaredMethod("unbox-impl") }
 }.invoke(o)
 
-/** the nodes' constructor as every function type the code stores it in (z6.a_2, ZeroArgFunction, Function0). */
-class NodeConstructor(private val real: Function0<Any?>) : z6.a_2<Any?>, app.function.ZeroArgFunction<Any?> {
+/** the nodes' constructor as every function type the code stores it in (z6.a_2, ZeroArgFunction, Function0 spellings). */
+class NodeConstructor(private val real: Function0<Any?>) : z6.a_2<Any?>, app.function.ZeroArgFunction<Any?>, functions.Function0<Any?>, app.function.Function0<Any?> {
     override fun I(): Any? = real.invoke()
     override fun call(): Any? = real.invoke()
     override fun invoke(): Any? = real.invoke()

@@ -36,6 +36,11 @@ public final class O_2 {
         return text.a(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
     }
 
+    /** kotlin CollectionsKt.plus(Collection, Iterable): the first list's elements, then the other's. */
+    public static <T> java.util.List<T> h(java.util.Collection<? extends T> first, Iterable<? extends T> rest) {
+        return kotlin.collections.CollectionsKt.plus(first, rest);
+    }
+
     /** kotlinx-serialization createSimpleEnumSerializer(serialName, values) (the serializer of an enum field). */
     public static <T extends Enum<T>> kotlinx.serialization.KSerializer<T> l(String serialName, T[] values) {
         return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values);

@@ -16,4 +16,12 @@ object a_2 {
     /** A small label (the top bar's badge, sized by its caller). */
     @JvmStatic
     fun b(): TextStyle = app.theme.CaptionTextStyle
+
+    /** A choice's label beside its radio button (the add-card screen's card types). */
+    @JvmStatic
+    fun d(): TextStyle = app.theme.LabelTextStyle
+
+    /** A note under a choice (the add-card screen's DalmeNo note). */
+    @JvmStatic
+    fun a(): TextStyle = app.theme.SecondaryTextStyle
 }

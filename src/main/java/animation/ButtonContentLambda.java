@@ -17,7 +17,7 @@ import layout.ColumnScope2;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Renders the text content of the button.
@@ -31,7 +31,7 @@ final class ButtonContentLambda extends Lambda implements app.function.ThreeArgF
 
     @Override
     public Object invokeThree(Object columnScope, Object composer, Object changed) {
-        ColumnScope columnScopeParam = (ColumnScope) columnScope;
+        RowScope columnScopeParam = (RowScope) columnScope;
         Composer composerParam = (Composer) composer;
         int changedParam = ((Number) changed).intValue();
         // A null Button scope fails here, before anything is read or drawn.

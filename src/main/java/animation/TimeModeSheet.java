@@ -30,14 +30,14 @@ import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lines.LineBadge;
+import app.ui.headsign.RouteHeader;
 
 import m.U0_2;
 
 import nl.cytalia.newapps.domain.preferences.IPreferencesHelper;
 import nl.cytalia.newapps.domain.preferences.TimeModePreferences;
-import nl.cytalia.shared.utility.SharedTimeMode;
-import nl.cytalia.shared.utility.TextUtils;
+import nl.cytalia.shared.utility.PreferencesHolder;
+import nl.cytalia.shared.utility.StationIcons;
 
 import o6.A_2;
 
@@ -52,10 +52,10 @@ import app.focus.DestinationsBottomSheetKt;
 
 import theme.TextStyles;
 
-import transit.Line;
-import transit.TimeRange;
-import transit.TransportType;
-import transit.TransportTypes;
+import app.planner.HeadSignUiModel;
+import app.planner.TimetableTimestamp;
+import app.planner.TransportMode;
+import app.planner.TransitMappingsKt;
 
 import x.h1_2;
 import androidx.compose.runtime.Applier;
@@ -94,16 +94,16 @@ public final class TimeModeSheet {
             composer.skipToGroupEnd();
         } else {
             int trace = F.r_2.l;
-            TransportType busType = TransportType.BUS;
-            Line line = new Line(TransportTypes.of(busType), "99", null);
+            TransportMode busType = TransportMode.BUS;
+            HeadSignUiModel line = new HeadSignUiModel(TransitMappingsKt.colorOf(busType), "99", null);
             Objects.requireNonNull(kotlinx.datetime.Instant.Companion);
             kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(Q6.a_2.f("systemUTC().instant()"));
             K6.b_2.a_2 durationCompanion = K6.b_2.n;
             kotlin.time.DurationUnit minutes = kotlin.time.DurationUnit.MINUTES;
-            // Sample time range: start is 5 minutes after now and end is 2 minutes after start, so
-            // the preview covers now+5 to now+7 minutes.
+            // Sample departure: planned 5 minutes after now and expected (realtime) 2 minutes after
+            // that, so the preview shows a 2-minute delay.
             kotlinx.datetime.Instant start = Q6.g_2.p(now, K6.d_2.k(5, minutes));
-            TimeRange range = new TimeRange(start, Q6.g_2.p(start, K6.d_2.k(2, minutes)));
+            TimetableTimestamp range = new TimetableTimestamp(start, Q6.g_2.p(start, K6.d_2.k(2, minutes)));
             // The selected card gets a 2 dp border at 50% of the accent color. Other cards get 1
             // dp at 15% of the base color.
             float borderWidth = selected ? (float) 2 : 1;
@@ -226,7 +226,7 @@ public final class TimeModeSheet {
             cardContent.g0(cardSkippable, composer, cardZero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            LineBadge.draw(line, TextUtils.displayName(busType.name()), null, composer, 8, 4);
+            RouteHeader.RouteHeader(line, StationIcons.iconForStationType(busType.name()), null, composer, 8, 4);
             Modifier textColumnModifier = w0_2.c(rowScope, modifier, 1.0F, false, 2, null);
             composer.startReplaceableGroup(-483455358);
             i0.F_2 columnPolicy = A7.d_2.c(alignments, arrangement.h(), composer, -1323940314);
@@ -268,7 +268,7 @@ public final class TimeModeSheet {
                     compose.shim.New.textStyle(nameColor, nameSize, weight, null, null, nameSpacing, null, null, nameLineHeight, 196472),
                     composer, 6, 0, 32766);
             e0_2.b(composer);
-            DepartureTime.display(mode, range, false, 125, DepartureTime.style(composer), SheetSlotCallback.INSTANCE,
+            TimeStatusView.drawTimeStatus(mode, range, false, 125, TimeStatusView.rememberAnimationState(composer), SheetSlotCallback.INSTANCE,
                     composer, flags >> 3 & 14 | 200128);
             // Each f/C start must be closed here in reverse order. A wrong count corrupts the
             // composition's slot layout.
@@ -523,7 +523,7 @@ public final class TimeModeSheet {
             if (sharedValue == composerCompanion.getEmpty()) {
                 // The shared state is fetched once and kept, so every option and the save action
                 // write to the same instance.
-                sharedValue = SharedTimeMode.INSTANCE.state();
+                sharedValue = PreferencesHolder.INSTANCE.getPreferences();
                 composer.updateRememberedValue(sharedValue);
             }
             composer.endReplaceableGroup();

@@ -1,6 +1,6 @@
 package util;
 
-import executor.Executor;
+import java.util.concurrent.Executor;
 
 import androidx.compose.ui.Modifier;
 
@@ -11,8 +11,8 @@ import android.text.Spanned;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
-import options.Options;
-import options.OptionsBuilder;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
 
 import store.FileStore;
 import store.Store;
@@ -124,13 +124,13 @@ public final class SupportUtils {
         return new LazyValue(defaultFactory);
     }
 
-    public static final Options buildOptions(OneArgFunction configure) {
+    public static final NavOptions buildOptions(OneArgFunction configure) {
         Intrinsics.checkNotNullParameter(configure, "optionsBuilder");
-        OptionsBuilder builder = new OptionsBuilder();
+        NavOptionsBuilder builder = new NavOptionsBuilder();
         // The builder is configured in place before build, so configure must not keep it for later
         // use.
         configure.invoke(builder);
-        return builder.build();
+        return builder.build$navigation_common_release();
     }
 
     public static final String describeObject(Object obj) {

@@ -24,3 +24,11 @@ class BoxMeasure private constructor() {
     }
 }
 
+
+/** app.triphistory.ui.LayoutHelpers: the same R8 outlines under the name the account cards give them (shim): the Box measure policy between its group keys, and the end of a Column with its branch group and the restart group. */
+class LayoutHelpers private constructor() {
+    companion object Statics {
+        @JvmStatic fun boxMeasurePolicy(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('b', a, b, c); c.startReplaceableGroup(key); return p }
+        @JvmStatic fun endColumnAndRestartGroup(c: Composer) = endLayoutAndRestart(c)
+    }
+}

@@ -253,7 +253,7 @@ public final class AddCardScreenKt {
                             buttonComposer.endReplaceableGroup();
                             s0_2.a(selected, (z6.a_2) onRadioClick, radioModifier, false, radioColors, null, buttonComposer, 0, 40);
                             // Same root-locale casing as the section header.
-                            String label = viewModel.getCardTypeName(buttonType).toUpperCase(Locale.ROOT);
+                            String label = viewModel.getCardTypeLabel(buttonType).toUpperCase(Locale.ROOT);
                             TextStyle labelStyle = y_2.b(P9.a_2.d(), buttonComposer.consume(G_2.d()).o(), 0L, null, 0L, null, null, 0L, 4194302);
                             E1_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle,
                                     buttonComposer, 0, 0, 32766);
@@ -319,7 +319,7 @@ public final class AddCardScreenKt {
         KeyboardActions keyboardActions = compose.shim.New.keyboardActions(null, null, null, onDoneAction, 31);
         // The error state comes from the view model status, not from currentCardName. Only
         // FailureInvalidCardName marks the field invalid.
-        boolean invalidCardName = userAccountAddCardAndroidViewModel.getState().getStatus() == UserAccountAddCardState.Status.FailureInvalidCardName;
+        boolean invalidCardName = userAccountAddCardAndroidViewModel.getState().getState() == UserAccountAddCardState.AddCardState.FailureInvalidCardName;
         $composer.startReplaceableGroup(1157296644);
         boolean nameChangedKey = $composer.changed(cardNameChanged);
         Object onValueChange = $composer.rememberedValue();

@@ -29,7 +29,7 @@ import app.ui.drawing.PrefixTransformation;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingValuesImpl;
 import layout.SizeKt;
 
@@ -51,7 +51,7 @@ import strings.StringsKt;
 import app.util2.MiscUtilsKt;
 import app.res.ResourceIds;
 import app.theme.TypographyKt;
-import app.status.AddCardStatusKt;
+import dalmeno.cards.AddDeviceOrPaymentCardScreenKt;
 import app.useraccount.UserAccountAddCardState;
 import app.navigation4.NavigationActions;
 import app.navigation.destinations.ChipReferenceScreen;
@@ -59,7 +59,7 @@ import app.navigation.destinations.ChipReferenceScreen;
 /**
  * Composable screens for adding a card. One collects a card code; the other collects a reference
  * code and an amount. Both show the screen title, a status line for the current state and a submit
- * button centered in the enclosing Box.
+ * button centered in the enclosing Column.
  */
 public final class PaymentScreens {
 
@@ -68,8 +68,8 @@ public final class PaymentScreens {
      * cardCodeChanged only after filtering. Both the keyboard Done action and the button call
      * submitPressed.
      */
-    public static final void cardCodeScreen(final BoxScope boxScope, final String cardCode, final Function1<? super String, Unit> cardCodeChanged, final Function0<Unit> submitPressed, final UserAccountAddCardState.AddCardState state, final NavigationActions navigator, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter(boxScope, "<this>");
+    public static final void cardCodeScreen(final ColumnScope columnScope, final String cardCode, final kotlin.jvm.functions.Function1<? super String, Unit> cardCodeChanged, final kotlin.jvm.functions.Function0<Unit> submitPressed, final UserAccountAddCardState.AddCardState state, final NavigationActions navigator, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(columnScope, "<this>");
         Intrinsics.checkNotNullParameter(cardCode, "cardCode");
         Intrinsics.checkNotNullParameter(cardCodeChanged, "cardCodeChanged");
         Intrinsics.checkNotNullParameter(submitPressed, "submitPressed");
@@ -126,7 +126,7 @@ public final class PaymentScreens {
                     try {
                         String value = (String) input;
                         Intrinsics.checkNotNullParameter(value, "value");
-                        Function1<? super String, Unit> callback = cardCodeChanged;
+                        kotlin.jvm.functions.Function1<? super String, Unit> callback = cardCodeChanged;
                         StringBuilder sb = new StringBuilder();
                         int length = value.length();
                         for (int index = 0;
@@ -161,7 +161,7 @@ public final class PaymentScreens {
         startedComposer.endReplaceableGroup();
         // The field gets the filter, not cardCodeChanged, so unfiltered text never reaches the
         // caller.
-        TextFieldKt.TextField(cardCode, (Function1) rememberedFilter, fieldModifier, false, ButtonSamples.cardCodeLabel, keyboardActions, keyboardOptions, false, 0, null, null, invalidCardCode, cardCodeTransformation, null, startedComposer, ((changed >> 3) & 14) | 1597440, 0, 10120);
+        TextFieldKt.FormTextField(cardCode, (Function1) rememberedFilter, fieldModifier, false, (z6.p_2) ButtonSamples.TextYLambda, keyboardActions, keyboardOptions, false, 0, null, null, invalidCardCode, cardCodeTransformation, null, startedComposer, ((changed >> 3) & 14) | 1597440, 0, 10120);
         // Not remembered, so a new instance is built on every composition. Hides the keyboard,
         // when there is one, before opening ChipReferenceScreen.
         final class CardCodeTextButtonAction extends Lambda implements Function0 {
@@ -180,15 +180,15 @@ public final class PaymentScreens {
             }
         }
         CardCodeTextButtonAction textButtonAction = new CardCodeTextButtonAction();
-        ButtonKt.TextButton(textButtonAction, null, false, null, null, null, null, compose.shim.New.paddingValues(0, 0, 0, 0), null, ButtonSamples.cardCodeTextButtonContent, startedComposer, 817889280, 382);
-        AddCardStatusKt.ShowAddCardStatus(state, startedComposer, (changed >> 12) & 14);
+        ButtonKt.TextButton(textButtonAction, null, false, null, null, null, null, compose.shim.New.paddingValues(0, 0, 0, 0), null, (z6.q_2) ButtonSamples.TextButtonLambda, startedComposer, 817889280, 382);
+        AddDeviceOrPaymentCardScreenKt.ShowAddCardStatus(state, startedComposer, (changed >> 12) & 14);
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         long primaryColor = startedComposer.consume(ColorsKt.getLocalColors()).getPrimary();
         ButtonColors buttonColors = buttonDefaults.buttonColors(primaryColor, 0L, 0L, 0L, startedComposer, 14);
         CornerBasedShape buttonShape = startedComposer.consume(ShapesKt.getLocalShapes()).getMedium();
-        // Centering relies on the BoxScope receiver, which is why the function is called inside a
-        // Box.
-        Modifier buttonModifier = boxScope.align(companion, Alignment.Companion.getCenter());
+        // Centering relies on the ColumnScope receiver, which is why the function is called inside a
+        // Column.
+        Modifier buttonModifier = columnScope.align(companion, Alignment.Companion.getCenterHorizontally());
         startedComposer.startReplaceableGroup(1157296644);
         boolean submitChanged2 = startedComposer.changed(submitPressed);
         Object rememberedSubmit = startedComposer.rememberedValue();
@@ -209,7 +209,7 @@ public final class PaymentScreens {
             startedComposer.updateRememberedValue(rememberedSubmit);
         }
         startedComposer.endReplaceableGroup();
-        ButtonKt.Button((Function0) rememberedSubmit, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ButtonSamples.cardCodeSubmitButtonContent, startedComposer, 805306368, 484);
+        ButtonKt.Button((Function0) rememberedSubmit, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, (z6.q_2) ButtonSamples.ButtonLambda, startedComposer, 805306368, 484);
         // When the runtime returns a scope, it gets a lambda that re-runs this screen alone, using
         // the arguments captured from this call.
         ScopeUpdateScope scopeUpdateScope = startedComposer.endRestartGroup();
@@ -219,7 +219,7 @@ public final class PaymentScreens {
                 public final Object invoke(Object composerArg, Object forceArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
-                    PaymentScreens.cardCodeScreen(boxScope, cardCode, cardCodeChanged, submitPressed, state, navigator, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    PaymentScreens.cardCodeScreen(columnScope, cardCode, cardCodeChanged, submitPressed, state, navigator, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -236,8 +236,8 @@ public final class PaymentScreens {
      * amount edits pass through a digit-and-separator filter. Only the amount field's Done action
      * and the button call submitPressed.
      */
-    public static final void referenceAmountScreen(final BoxScope boxScope, final String referenceCode, final Function1<? super String, Unit> referenceCodeChanged, final String amount, final Function1<? super String, Unit> amountChanged, final Function0<Unit> submitPressed, final UserAccountAddCardState.AddCardState state, final NavigationActions navigator, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter(boxScope, "<this>");
+    public static final void referenceAmountScreen(final ColumnScope columnScope, final String referenceCode, final kotlin.jvm.functions.Function1<? super String, Unit> referenceCodeChanged, final String amount, final kotlin.jvm.functions.Function1<? super String, Unit> amountChanged, final kotlin.jvm.functions.Function0<Unit> submitPressed, final UserAccountAddCardState.AddCardState state, final NavigationActions navigator, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(columnScope, "<this>");
         Intrinsics.checkNotNullParameter(referenceCode, "referenceCode");
         Intrinsics.checkNotNullParameter(referenceCodeChanged, "referenceCodeChanged");
         Intrinsics.checkNotNullParameter(amount, "amount");
@@ -286,7 +286,7 @@ public final class PaymentScreens {
         startedComposer.endReplaceableGroup();
         ButtonSamples buttonSamples = ButtonSamples.INSTANCE;
         // No keyboard actions are given here, so Done on this field does not submit.
-        TextFieldKt.TextField(referenceCode, (Function1) rememberedReferenceFilter, referenceModifier, false, ButtonSamples.referenceCodeLabel, null, referenceOptions, false, 0, null, null, invalidReference, prefixTransformation, null, startedComposer, ((changed >> 3) & 14) | 1597440, 0, 10152);
+        TextFieldKt.FormTextField(referenceCode, (Function1) rememberedReferenceFilter, referenceModifier, false, (z6.p_2) ButtonSamples.TextJ0Lambda, null, referenceOptions, false, 0, null, null, invalidReference, prefixTransformation, null, startedComposer, ((changed >> 3) & 14) | 1597440, 0, 10152);
         Modifier amountModifier = SizeKt.fillMaxWidth(companion, 1.0f);
         // Same options as the card-code field.
         KeyboardOptions amountOptions = compose.shim.New.keyboardOptions(0, 3, 4, 3);
@@ -327,7 +327,7 @@ public final class PaymentScreens {
                     try {
                         String value = (String) input;
                         Intrinsics.checkNotNullParameter(value, "value");
-                        Function1<? super String, Unit> callback = amountChanged;
+                        kotlin.jvm.functions.Function1<? super String, Unit> callback = amountChanged;
                         StringBuilder sb = new StringBuilder();
                         int length = value.length();
                         for (int index = 0;
@@ -369,7 +369,7 @@ public final class PaymentScreens {
                     OnDisposeAction textButtonAction = new OnDisposeAction(softwareKeyboard, navigator);
                     androidx.compose.foundation.layout.PaddingValues paddingValues = compose.shim.New.paddingValues(0, 0, 0, 0);
                     ButtonSamples innerSamples = ButtonSamples.INSTANCE;
-                    ButtonKt.TextButton(textButtonAction, null, false, null, null, null, null, paddingValues, null, ButtonSamples.amountTextButtonContent, innerComposer, 817889280, 382);
+                    ButtonKt.TextButton(textButtonAction, null, false, null, null, null, null, paddingValues, null, (z6.q_2) ButtonSamples.TextButtonLambdaTwo, innerComposer, 817889280, 382);
                 } else {
                     innerComposer.skipToGroupEnd();
                 }
@@ -380,13 +380,13 @@ public final class PaymentScreens {
                 super(2);
             }
         }
-        TextFieldKt.TextField(amount, (Function1) rememberedAmountFilter, amountModifier, false, ButtonSamples.amountLabel, amountActions, amountOptions, false, 0, ComposableLambdaKt.composableLambda(startedComposer, -474743944, new AmountTrailingContent()), null, invalidAmount, euroTransformation, null, startedComposer, ((changed >> 9) & 14) | 806904192, 0, 9608);
-        AddCardStatusKt.ShowAddCardStatus(state, startedComposer, (changed >> 18) & 14);
+        TextFieldKt.FormTextField(amount, (Function1) rememberedAmountFilter, amountModifier, false, (z6.p_2) ButtonSamples.TextGLambda, amountActions, amountOptions, false, 0, ComposableLambdaKt.composableLambda(startedComposer, -474743944, new AmountTrailingContent()), null, invalidAmount, euroTransformation, null, startedComposer, ((changed >> 9) & 14) | 806904192, 0, 9608);
+        AddDeviceOrPaymentCardScreenKt.ShowAddCardStatus(state, startedComposer, (changed >> 18) & 14);
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         long primaryColor = startedComposer.consume(ColorsKt.getLocalColors()).getPrimary();
         ButtonColors buttonColors = buttonDefaults.buttonColors(primaryColor, 0L, 0L, 0L, startedComposer, 14);
         CornerBasedShape buttonShape = startedComposer.consume(ShapesKt.getLocalShapes()).getMedium();
-        Modifier buttonModifier = boxScope.align(companion, Alignment.Companion.getCenter());
+        Modifier buttonModifier = columnScope.align(companion, Alignment.Companion.getCenterHorizontally());
         startedComposer.startReplaceableGroup(1157296644);
         boolean submitChanged2 = startedComposer.changed(submitPressed);
         Object rememberedSubmit = startedComposer.rememberedValue();
@@ -406,7 +406,7 @@ public final class PaymentScreens {
             startedComposer.updateRememberedValue(rememberedSubmit);
         }
         startedComposer.endReplaceableGroup();
-        ButtonKt.Button((Function0) rememberedSubmit, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ButtonSamples.amountSubmitButtonContent, startedComposer, 805306368, 484);
+        ButtonKt.Button((Function0) rememberedSubmit, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, (z6.q_2) ButtonSamples.ButtonLambdaTwo, startedComposer, 805306368, 484);
         // Re-runs this screen alone with the arguments captured from this call, as in
         // cardCodeScreen.
         ScopeUpdateScope scopeUpdateScope = startedComposer.endRestartGroup();
@@ -416,7 +416,7 @@ public final class PaymentScreens {
                 public final Object invoke(Object composerArg, Object forceArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
-                    PaymentScreens.referenceAmountScreen(boxScope, referenceCode, referenceCodeChanged, amount, amountChanged, submitPressed, state, navigator, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    PaymentScreens.referenceAmountScreen(columnScope, referenceCode, referenceCodeChanged, amount, amountChanged, submitPressed, state, navigator, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

@@ -23,7 +23,7 @@ import foundation.SizeKt;
 import foundation.SpacerKt;
 
 import functions.Function0;
-import functions.Function1;
+import app.function.OneArgFunction;
 import functions.Function2;
 import functions.Function3;
 
@@ -79,7 +79,7 @@ public final class ConsentSettingsScreen {
       // The same 8 serves as the gap under each heading and between switches.
       float smallSpacing = 8;
       SpacerKt.Spacer(SizeKt.k(modifier, smallSpacing), composer, 6);
-      Modifier cardModifier = SizeKt.j(BorderModifiersKt.bordered(modifier));
+      Modifier cardModifier = SizeKt.j(BorderModifiersKt.shadowColor(modifier));
       // 16 pads inside each card and separates the first card from the second heading.
       float cardPadding = 16;
       Modifier paddedCard = PaddingKt.h(cardModifier, cardPadding);
@@ -120,15 +120,15 @@ public final class ConsentSettingsScreen {
          // All switch rows use this same 60 height modifier.
          Modifier rowModifier = SizeKt.m(modifier, rowHeight, 0.0F, 2);
          // analytics is a nullable Boolean. Comparing it with TRUE shows null as off.
-         Boolean analytics = consents.getAnalytics();
+         Boolean analytics = consents.getPostalConsent();
          Boolean enabled = Boolean.TRUE;
 
          // Each toggle callback sets only its own consent field, then calls onChanged once.
-         final class OnAnalyticsChanged extends Lambda implements Function1 {
+         final class OnAnalyticsChanged extends Lambda implements OneArgFunction {
             @Override
             public final Object invoke(Object value) {
                boolean checked = (Boolean)value;
-               consents.setAnalytics(checked);
+               consents.setPostalConsent(checked);
                onChanged.invoke();
                return Unit.INSTANCE;
             }
@@ -140,11 +140,11 @@ public final class ConsentSettingsScreen {
 
          LabeledSwitchKt.LabeledSwitch(analyticsLabel, rowModifier, Intrinsics.areEqual(analytics, enabled), new OnAnalyticsChanged(), composer, 48, 0);
 
-         final class OnPersonalizationChanged extends Lambda implements Function1 {
+         final class OnPersonalizationChanged extends Lambda implements OneArgFunction {
             @Override
             public final Object invoke(Object value) {
                boolean checked = (Boolean)value;
-               consents.setPersonalization(checked);
+               consents.setEmailConsent(checked);
                onChanged.invoke();
                return Unit.INSTANCE;
             }
@@ -156,13 +156,13 @@ public final class ConsentSettingsScreen {
 
          // Personalization and marketing are passed as read, without the null-to-off comparison
          // used for analytics and newsletter.
-         LabeledSwitchKt.LabeledSwitch(MiscUtilsKt.getString(resourceIds.getPersonalizationLabel()), SizeKt.m(modifier, rowHeight, 0.0F, 2), consents.getPersonalization(), new OnPersonalizationChanged(), composer, 48, 0);
+         LabeledSwitchKt.LabeledSwitch(MiscUtilsKt.getString(resourceIds.getPersonalizationLabel()), SizeKt.m(modifier, rowHeight, 0.0F, 2), consents.isEmailConsent(), new OnPersonalizationChanged(), composer, 48, 0);
 
-         final class OnMarketingChanged extends Lambda implements Function1 {
+         final class OnMarketingChanged extends Lambda implements OneArgFunction {
             @Override
             public final Object invoke(Object value) {
                boolean checked = (Boolean)value;
-               consents.setMarketing(checked);
+               consents.setSmsConsent(checked);
                onChanged.invoke();
                return Unit.INSTANCE;
             }
@@ -172,7 +172,7 @@ public final class ConsentSettingsScreen {
             }
          }
 
-         LabeledSwitchKt.LabeledSwitch(MiscUtilsKt.getString(resourceIds.getMarketingLabel()), SizeKt.m(modifier, rowHeight, 0.0F, 2), consents.getMarketing(), new OnMarketingChanged(), composer, 48, 0);
+         LabeledSwitchKt.LabeledSwitch(MiscUtilsKt.getString(resourceIds.getMarketingLabel()), SizeKt.m(modifier, rowHeight, 0.0F, 2), consents.isSmsConsent(), new OnMarketingChanged(), composer, 48, 0);
          composer.endReplaceableGroup();
          composer.endNode();
          composer.endReplaceableGroup();
@@ -180,7 +180,7 @@ public final class ConsentSettingsScreen {
          SpacerKt.Spacer(SizeKt.k(modifier, cardPadding), composer, 6);
          TextKt.Text(MiscUtilsKt.getString(resourceIds.getCommunicationTitle()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.getHeading(), composer, 0, 0, 32766);
          SpacerKt.Spacer(SizeKt.k(modifier, smallSpacing), composer, 6);
-         Modifier secondCard = PaddingKt.h(SizeKt.j(BorderModifiersKt.bordered(modifier)), cardPadding);
+         Modifier secondCard = PaddingKt.h(SizeKt.j(BorderModifiersKt.shadowColor(modifier)), cardPadding);
          Arrangement.HorizontalOrVertical secondSpacing = arrangement.spacedBy(smallSpacing);
          // The second card repeats the first card's node setup, and its groups must likewise close
          // before the restart group ends.
@@ -208,11 +208,11 @@ public final class ConsentSettingsScreen {
             ((ComposableLambda)(Object)materializer).invoke(updater, composer, secondZero);
             composer.startReplaceableGroup(2058660585);
 
-            final class OnNewsletterChanged extends Lambda implements Function1 {
+            final class OnNewsletterChanged extends Lambda implements OneArgFunction {
                @Override
                public final Object invoke(Object value) {
                   boolean checked = (Boolean)value;
-                  consents.setNewsletter(checked);
+                  consents.setPhoneConsent(checked);
                   onChanged.invoke();
                   return Unit.INSTANCE;
                }
@@ -223,7 +223,7 @@ public final class ConsentSettingsScreen {
             }
 
             // Like analytics, a null newsletter value shows as off.
-            LabeledSwitchKt.LabeledSwitch(MiscUtilsKt.getString(resourceIds.getNewsletterLabel()), SizeKt.m(modifier, rowHeight, 0.0F, 2), Intrinsics.areEqual(consents.getNewsletter(), enabled), new OnNewsletterChanged(), composer, 48, 0);
+            LabeledSwitchKt.LabeledSwitch(MiscUtilsKt.getString(resourceIds.getNewsletterLabel()), SizeKt.m(modifier, rowHeight, 0.0F, 2), Intrinsics.areEqual(consents.getPhoneConsent(), enabled), new OnNewsletterChanged(), composer, 48, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

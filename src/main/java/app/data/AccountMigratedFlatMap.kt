@@ -1,6 +1,7 @@
 package app.data
 
 import app.platform.retryIncrementally
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
@@ -9,10 +10,13 @@ import nl.cytalia.newapps.data.abt.UserAccountRepository
 
 internal class AccountMigratedFlatMap(
     private val repository: UserAccountRepository,
-) {
-    suspend operator fun FlowCollector<Unit>.invoke(isMigrated: Boolean) {
+) : suspend (FlowCollector<Boolean>, Boolean) -> Unit {
+    /** The form the Java supplier builds it in, with the (unused) continuation of the enclosing lambda. */
+    constructor(completion: Continuation<*>?, repository: UserAccountRepository) : this(repository)
+
+    override suspend fun invoke(collector: FlowCollector<Boolean>, isMigrated: Boolean) {
         // When not migrated, the flow completes without emitting anything.
-        return emitAll(
+        return collector.emitAll(
             if (isMigrated) {
                 RetryingFlow(
                     repository.getUpdateEvents().onStart {

@@ -13,9 +13,9 @@ public final class VersionComparator<T> implements Comparator {
 
   @Override // java.util.Comparator
   public final int compare(Object obj, Object obj2) {
-    Objects.requireNonNull((VersionedEntry) obj);
+    Objects.requireNonNull((Database.MigrationCallback) obj);
     Integer numValueOf = 0;
-    Objects.requireNonNull((VersionedEntry) obj2);
+    Objects.requireNonNull((Database.MigrationCallback) obj2);
     // Both sides use the same constant key, so every pair compares as equal
     return ComparisonsKt.compareValues(numValueOf, numValueOf);
   }

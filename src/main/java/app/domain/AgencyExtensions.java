@@ -78,6 +78,16 @@ public final class AgencyExtensions {
         return isTicketingEnabled(agency);
     }
 
+    /** The shared-mobility quick action (ElroRia) is offered for the core agencies, as ticketing is. */
+    public static final boolean hasElroRia(@NonNull Agency agency) {
+        return isTicketingEnabled(agency);
+    }
+
+    /** The tickets quick action takes the operator's own label (OperatorUrls.ticketsLabel) only for RET, whose service menu has it. */
+    public static final boolean hasOperatorTicketsLabel(@NonNull Agency agency) {
+        return agency == Agency.RET;
+    }
+
     public static final boolean isRailAgency(@NonNull Agency $this$isRailAgency) {
         Intrinsics.checkNotNullParameter($this$isRailAgency, "<this>");
 

@@ -22,6 +22,12 @@ public interface AgencyProvider {
         return AgencyExtensions.getTimeZone(getAgency());
     }
 
+    /** The agency under the name the quick actions' gates read it by. */
+    @NonNull
+    default Agency getAgencyName() {
+        return getAgency();
+    }
+
     /** The agency under the name the route-overview request reads it by. */
     @NonNull
     default Agency getId() {

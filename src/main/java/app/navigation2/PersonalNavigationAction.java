@@ -2,7 +2,7 @@ package app.navigation2;
 
 import A6.Lambda;
 import app.navigation4.NavigationActions;
-import app.viewmodel.PersonalPresenter;
+import app.viewmodel.UserAccountPersonalAndroidViewModel;
 import app.home3.NavTab;
 import o6.Unit;
 import app.navigation.destinations.HomeScreenDestination;
@@ -10,10 +10,10 @@ import app.function.Function0;
 
 final class PersonalNavigationAction extends Lambda implements Function0 {
 
-    final PersonalPresenter presenter;
+    final UserAccountPersonalAndroidViewModel presenter;
     final NavigationActions navigator;
 
-    PersonalNavigationAction(PersonalPresenter personalPresenter, NavigationActions navigationActions) {
+    PersonalNavigationAction(UserAccountPersonalAndroidViewModel personalPresenter, NavigationActions navigationActions) {
         super(0);
         presenter = personalPresenter;
         navigator = navigationActions;

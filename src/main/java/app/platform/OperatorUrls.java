@@ -43,6 +43,12 @@ public final class OperatorUrls {
         return StringsKt.replace(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getSettingsUrl()), "%operator%", operatorProvider.getLabel(), false);
     }
 
+    /** The operator's label of the tickets quick action, with "%operator%" replaced like the URLs above. */
+    public final H5.k_2 ticketsLabel() {
+        H5.k_2 label = H5.l_2.b(ResourceIds.INSTANCE.getTicketsLabel());
+        return context -> StringsKt.replace(label.a(context), "%operator%", operatorProvider.getLabel(), false);
+    }
+
     public final String termsUrl() {
         return StringsKt.replace(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getTermsUrl()), "%operator%", operatorProvider.getLabel(), false);
     }

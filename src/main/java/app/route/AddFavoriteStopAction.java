@@ -37,9 +37,9 @@ final class AddFavoriteStopAction extends Lambda implements Function0 {
             String name = stop.getName();
             // A null stop name becomes an empty string.
             String stopName = name == null ? "" : name;
-            String place = stop.getPlace();
+            String place = stop.getTown();
             FavoriteStopType favoriteType = FavoriteStopType.PublicTransportStop;
-            SearchLocationType locationType = stop.getLocationType();
+            SearchLocationType locationType = stop.getType();
             Objects.requireNonNull(kotlinx.datetime.Instant.Companion);
             // addedAt is taken from the current UTC instant at click time, so every click stamps a
             // new value.

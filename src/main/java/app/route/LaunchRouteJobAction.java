@@ -1,7 +1,7 @@
 package app.route;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.function.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +25,7 @@ final class LaunchRouteJobAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Earlier coroutines started by this action are not cancelled here, so repeated calls run
         // side by side.
-        BuildersKt.d(this.scope, null, 0, new RouteOverviewLaunchOne(this.repository, null), 3);
+        kotlinx.coroutines.h_2.d(this.scope, null, 0, new RouteOverviewLaunchOne(this.repository, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ final class MapOverlayContent extends Lambda implements Function2 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Box children draw in call order: the overlay first, then the route map, with the
             // title bar on top.
-            MapViewOverlays.MapViewOverlay(boxScope, mapViewValue, null, PaddingKt.l(PaddingKt.h(boxScope.align(modifierCompanion, alignmentCompanion.d()), 8), 0.0f, 0.0f, 0.0f, 16, 7), composer, 70, 2);
+            MapViewOverlays.MapViewOverlay(boxScope, mapViewValue, null, p.k0_2.l(p.k0_2.h(boxScope.align(modifierCompanion, alignmentCompanion.getBottomStart()), 8), 0.0f, 0.0f, 0.0f, 16, 7), composer, 70, 2);
             // Reads mapState and the current overview during composition, so a change to either
             // recomposes this block.
             RouteMapKt.RouteMap(navigationActions, mapViewValue, state.getValue(), str, RouteBottomSheetKt.currentOverview(state2), composer, 33352);
@@ -111,7 +111,7 @@ final class MapOverlayContent extends Lambda implements Function2 {
             if (value != null) {
                 // The title bar appears only once the route value is non-null. Its close action
                 // only calls canGoBack.
-                TitleBarKt.TitleBar(value.getTitle(), new NavigatorCloseAction(navigationActions), composer, 0, 0);
+                TitleBarKt.TitleBar(value.getRouteName(), new NavigatorCloseAction(navigationActions), composer, 0, 0);
             }
             GroupEnds.endBox(composer);
         }

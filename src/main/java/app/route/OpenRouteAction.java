@@ -5,7 +5,7 @@ import app.navigation4.NavigationActions;
 import app.publictransport.NonTrainTripDetailsUiModel;
 import app.publictransport.RouteOverviewOnMapUiModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -9,8 +9,8 @@ import app.coroutine.CoroutineScopeRemember;
 import app.di.GlobalContext;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.disruption.DisruptionInfo;
-import app.font.FontNames;
+import app.publictransport.NonTrainTripDetailsUiModel;
+import app.elroria.ElroRiaScreenKt;
 import app.function.ThreeArgFunction;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
@@ -37,7 +37,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import app.lazylist.AnimatableKt;
 import app.lifecycle.LocalViewModelStoreOwner;
 import app.material.BottomSheetScaffoldKt;
-import androidx.compose.material.BottomSheetState;
+import androidx.compose.material.BottomSheetScaffoldState;
 import app.material.ModalBottomSheetKt;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetValue;
@@ -48,11 +48,11 @@ import app.measure.MeasurePolicy;
 import app.publictransport.ComposeHelpers;
 import app.planner.HeadSignUiModel;
 import app.publictransport.RouteOverviewOnMapUiModel;
-import app.publictransport.RouteOverviewViewModel;
+import app.publictransport.RouteOverviewOnMapViewModel;
 import app.model.RowHelpers;
 import app.navigation4.NavigationActions;
 import app.node.ComposeUiNode;
-import app.publictransport.screens.MapStyleKt;
+import app.mapstyle.MapStyleKt;
 import kotlin.reflect.KClass;
 import app.routestops.RouteStopsViewModel;
 import androidx.compose.runtime.Applier;
@@ -71,7 +71,7 @@ import app.shape.RoundedCornerShapeKt;
 import app.systemui.SystemUiController;
 import app.systemui.SystemUiControllerKt;
 import app.transit.TransitModeMapper;
-import app.tripdetails.NotificationToggleButton;
+import app.tripdetails.NotificationToggleButtonKt;
 import app.tripdetails.SubscriptionSheetKt;
 import app.ui.Alignment;
 import app.ui.DarkThemeKt;
@@ -103,7 +103,7 @@ public final class RouteBottomSheetKt {
      * Bit 0 of defaults set means the view model argument is ignored and one is taken from the
      * current ViewModelStoreOwner. Called with no owner, it throws IllegalStateException.
      */
-    public static final void RouteSheetContent(RouteStopsViewModel routeStopsViewModel, BottomSheetState bottomSheetState, CoroutineScope coroutine, LazyListState listState, NavigationActions navigator, int routeId, Composer composer, int changed, int defaults) {
+    public static final void RouteSheetContent(RouteStopsViewModel routeStopsViewModel, BottomSheetScaffoldState bottomSheetState, CoroutineScope coroutine, LazyListState listState, NavigationActions navigator, int routeId, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         Intrinsics.checkNotNullParameter(coroutine, "coroutine");
         Intrinsics.checkNotNullParameter(listState, "listState");
@@ -144,15 +144,15 @@ public final class RouteBottomSheetKt {
             changedFlags = changed;
         }
         int invocationKey = ComposerKt.invocationKey;
-        com.mapbox.mapboxsdk.maps.MapView mapView = MapViewKt.rememberMapView(startedComposer);
-        State mapStyle = MapStyleKt.rememberMapStyle(mapView, startedComposer);
-        String fontName = FontNames.rememberFontName(startedComposer);
+        com.mapbox.mapboxsdk.maps.MapView mapView = MapViewKt.rememberMapView(startedComposer, 0);
+        State mapStyle = ElroRiaScreenKt.rememberMapboxMap(mapView, startedComposer, 0);
+        String fontName = MapStyleKt.mapStyleUri(startedComposer, 0);
         startedComposer.startReplaceableGroup(-492369756);
         Object rememberedOverview = startedComposer.rememberedValue();
         // The overview view model is built once per slot from the first routeId. A later routeId
         // on recomposition does not replace it.
         if (rememberedOverview == Composer.Companion.getEmpty()) {
-            rememberedOverview = SnapshotStateKt.mutableStateOf(new RouteOverviewViewModel(routeId));
+            rememberedOverview = SnapshotStateKt.mutableStateOf(new RouteOverviewOnMapViewModel(routeId));
             startedComposer.updateRememberedValue(rememberedOverview);
         }
         startedComposer.endReplaceableGroup();
@@ -163,7 +163,7 @@ public final class RouteBottomSheetKt {
         float bottomInset = WindowInsetsPaddingKt.asPaddingValues(SystemBarsInsets.getNavigationBars(startedComposer), startedComposer).calculateBottomPadding();
         // The collected value can be null, so every reader goes through currentOverview and checks
         // for null.
-        State overviewState = SnapshotStateKt.collectAsState(((RouteOverviewViewModel) overviewModelState.getValue()).getUiFlow(), null, null, startedComposer, 2);
+        State overviewState = SnapshotStateKt.collectAsState(((RouteOverviewOnMapViewModel) overviewModelState.getValue()).getUiModel(), null, null, startedComposer, 2);
         ModalBottomSheetValue hiddenValue = ModalBottomSheetValue.Hidden;
         // The subscription sheet starts hidden and is only shown by an explicit action.
         ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(hiddenValue, null, true, null, startedComposer, 10);
@@ -224,7 +224,7 @@ public final class RouteBottomSheetKt {
                     // Layout nodes need a UI applier. Any other composer fails here before a node
                     // is created.
                     boolean validApplier = contentComposer.getApplier() instanceof Applier;
-                    DisruptionInfo.Message noMessage = null;
+                    HeadSignUiModel.PlanStatus noMessage = null;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -284,13 +284,13 @@ public final class RouteBottomSheetKt {
                     // The banner appears only when an overview exists and its disruption carries a
                     // message.
                     if (currentOverview != null) {
-                        HeadSignUiModel.Disruption disruption = currentOverview.getHeadSignUiModel().getDisruption();
-                        if ((disruption != null ? disruption.getMessage() : noMessage) != null) {
-                            HeadSignUiModel.Disruption shownDisruption = currentOverview.getHeadSignUiModel().getDisruption();
+                        NonTrainTripDetailsUiModel.DisruptionActive disruption = currentOverview.getHeadSignUiModel().getDisruptionActive();
+                        if ((disruption != null ? disruption.getDisruptionType() : noMessage) != null) {
+                            NonTrainTripDetailsUiModel.DisruptionActive shownDisruption = currentOverview.getHeadSignUiModel().getDisruptionActive();
                             Intrinsics.checkNotNull(shownDisruption);
                             // Bottom padding is 12 plus the navigation bar inset. For example, an
                             // inset of 48 gives 60, so the banner clears the bar.
-                            DisruptionViews.DisruptionBanner(shownDisruption,
+                            DisruptionViews.DisruptionCard(shownDisruption,
                                     PaddingKt.paddingWithEdges(boxScope.align(modifierCompanion, alignment.getBottomCenter()), 0.0F, 0.0F, 0.0F, 12 + bottomInset, 7), new OpenRouteAction(navigator, currentOverview), contentComposer, 8,
                                     0);
                         }
@@ -400,7 +400,7 @@ public final class RouteBottomSheetKt {
      * Header row for a route: head sign, an optional direction swap button and a notification
      * toggle.
      */
-    public static final void RouteStopItem(RouteStopsViewModel routeStopsViewModel, RouteOverviewOnMapUiModel routeOverviewOnMapUiModel, ZeroArgFunction onSwapDirection, ZeroArgFunction onToggleNotification, Composer composer, int changed) {
+    public static final void RouteStopItem(RouteStopsViewModel routeStopsViewModel, RouteOverviewOnMapUiModel routeOverviewOnMapUiModel, kotlin.jvm.functions.Function0 onSwapDirection, kotlin.jvm.functions.Function0 onToggleNotification, Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(27762140);
         int invocationKey = ComposerKt.invocationKey;
         String directionLabel = routeOverviewOnMapUiModel.getDirectionLabel();
@@ -452,7 +452,7 @@ public final class RouteBottomSheetKt {
             boolean invalid = startedComposer.changed(onSwapDirection);
             Object rememberedAction = startedComposer.rememberedValue();
             if (invalid || rememberedAction == Composer.Companion.getEmpty()) {
-                rememberedAction = new DelegatingAction(onSwapDirection);
+                rememberedAction = (ZeroArgFunction) new DelegatingAction(onSwapDirection)::invoke;
                 startedComposer.updateRememberedValue(rememberedAction);
             }
             startedComposer.endReplaceableGroup();
@@ -461,7 +461,7 @@ public final class RouteBottomSheetKt {
         startedComposer.endReplaceableGroup();
         // changed >> 6 & 0x70 moves onToggleNotification's bits from slot 4 (0x1C00) to the
         // toggle's slot 2 (0x70).
-        NotificationToggleButton.NotificationToggleButton(subscriptionState.getValue() != null, onToggleNotification, startedComposer, changed >> 6 & 0x70);
+        NotificationToggleButtonKt.NotificationToggleButton(subscriptionState.getValue() != null, onToggleNotification, startedComposer, changed >> 6 & 0x70);
         startedComposer.endReplaceableGroup();
         startedComposer.endNode();
         startedComposer.endReplaceableGroup();

@@ -68,15 +68,15 @@ public final class RouteMapKt {
         MapStyleInstaller installer = MapStyleInstaller.INSTANCE;
         Style.Builder styleBuilder = new Style.Builder();
         // The style URI is set before the installer adds its parts to the same builder.
-        styleBuilder.d(mapUri);
+        styleBuilder.fromUri(mapUri);
         installer.install(styleBuilder, context);
         // Callbacks in order: style loaded, map ready, map click and missing style image.
-        MapViewHelper mapViewHelper = new MapViewHelper(styleBuilder, (MapboxMap loadedMap, Style loadedStyle) -> {
+        MapViewHelper mapViewHelper = new MapViewHelper(styleBuilder, (kotlin.jvm.functions.Function2<MapboxMap, Style, Unit>) (MapboxMap loadedMap, Style loadedStyle) -> {
             Intrinsics.checkNotNullParameter(loadedMap, "mapboxMap");
             Intrinsics.checkNotNullParameter(loadedStyle, "style");
             RouteMapKt.drawRouteOverview(routeOverview, loadedStyle, loadedMap);
             return Unit.INSTANCE;
-        }, (MapboxMap readyMap) -> {
+        }, (kotlin.jvm.functions.Function1<MapboxMap, Unit>) (MapboxMap readyMap) -> {
             Intrinsics.checkNotNullParameter(readyMap, "mapboxMap");
             // The map can be ready before its style. Drawing then waits for the style-loaded
             // callback.
@@ -85,13 +85,13 @@ public final class RouteMapKt {
                 RouteMapKt.drawRouteOverview(routeOverview, currentStyle, readyMap);
             }
             return Unit.INSTANCE;
-        }, (MapboxMap clickedMap, LatLng point) -> {
+        }, (kotlin.jvm.functions.Function2<MapboxMap, LatLng, Unit>) (MapboxMap clickedMap, LatLng point) -> {
             Intrinsics.checkNotNullParameter(clickedMap, "mapboxMap");
             Intrinsics.checkNotNullParameter(point, "point");
             // The tap is converted to a screen point so a favorite stop can be looked up under it.
             PointF screenPoint = clickedMap.getProjection().toScreenLocation(point);
             Intrinsics.checkNotNullExpressionValue(screenPoint, "mapboxMap.projection.toScreenLocation(point)");
-            FavoriteStopUiModel favoriteStop = FavoriteStopFinder.instance.findFavoriteStopAt(clickedMap, screenPoint);
+            FavoriteStopUiModel favoriteStop = FavoriteStopFinder.INSTANCE.findFavoriteStopAt(clickedMap, screenPoint);
             // Taps that hit no favorite stop do nothing.
             if(favoriteStop != null) {
                 MapHelpersKt.moveCameraToLatLng(clickedMap, point, null);
@@ -100,13 +100,13 @@ public final class RouteMapKt {
                 NavigationActions.DefaultImpls.navigateTo$default(navigator, DeparturesBottomSheet.INSTANCE.toRoute(favoriteStop), false, NavigateWithPopUpAlt.INSTANCE, 2, null);
             }
             return Unit.INSTANCE;
-        }, (Style targetStyle, String imageId) -> {
+        }, (kotlin.jvm.functions.Function2<Style, String, Unit>) (Style targetStyle, String imageId) -> {
             Intrinsics.checkNotNullParameter(targetStyle, "style");
             Intrinsics.checkNotNullParameter(imageId, "imageId");
             // An empty image id is ignored. Ids the parser rejects, or that yield no bitmap, stay
             // missing from the style.
             if(imageId.length() != 0) {
-                SelectableMarkerIcon marker = SelectableMarkerIcon.parser.parse(imageId);
+                SelectableMarkerIcon marker = SelectableMarkerIcon.Companion.parse(imageId);
                 if(marker != null) {
                     Bitmap bitmap = SelectableMarkerIcon.toBitmap(marker, context);
                     if(bitmap != null) {
@@ -118,7 +118,7 @@ public final class RouteMapKt {
             }
             return Unit.INSTANCE;
         }, 16);
-        MapViewKt.MapViewContent(mapView, mapboxMap, mapViewHelper, composerImpl, 0x248);
+        MapViewKt.MapViewDataUpdater(mapView, mapboxMap, mapViewHelper, composerImpl, 0x248);
         ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if(endScope != null) {
             endScope.updateScope((Composer restartComposer, Integer flags) -> {
@@ -155,7 +155,7 @@ public final class RouteMapKt {
                     throw null;
                 }
                 RouteOverviewOnMapUiModel.Stop stop = (RouteOverviewOnMapUiModel.Stop)item;
-                Feature stopFeature = Feature.fromGeometry(Point.fromLngLat(stop.getDirectionBundle().getLongitude(), stop.getDirectionBundle().getLatitude()));
+                Feature stopFeature = Feature.fromGeometry(Point.fromLngLat(stop.getLocation().getLongitude(), stop.getLocation().getLatitude()));
                 // First and last stops get their own marker property
                 stopFeature.addStringProperty(index == 0 ? "start_icon" : (index == routeOverview.getStops().size() - 1 ? "end_icon" : "ROUTE_OVERVIEW_ICON_IMAGE"), "");
                 stopFeatures.add(stopFeature);

@@ -8,7 +8,7 @@ import app.planner.TransportMode;
 import app.publictransport.RouteOverviewOnMapUiModel;
 import app.routehandling.RouteHandler;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.function.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,7 @@ package app.route;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.controls.SheetController;
+import app.routestops.RouteStopsViewModel;
 import app.publictransport.RouteOverviewOnMapUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
  * scope is invalidated.
  */
 final class RouteSheetContent extends Lambda implements Function2 {
-    final SheetController coroutineScope;
+    final RouteStopsViewModel coroutineScope;
     final RouteOverviewOnMapUiModel route;
     final Function0<Unit> onExpand;
     final Function0<Unit> onCollapse;
     final int changedBits;
 
-    RouteSheetContent(SheetController sheetController, RouteOverviewOnMapUiModel routeOverviewOnMapUiModel, Function0<Unit> function0, Function0<Unit> function02, int i8) {
+    RouteSheetContent(RouteStopsViewModel sheetController, RouteOverviewOnMapUiModel routeOverviewOnMapUiModel, Function0<Unit> function0, Function0<Unit> function02, int i8) {
         super(2);
         this.coroutineScope = sheetController;
         this.route = routeOverviewOnMapUiModel;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import app.publictransport.RouteOverviewOnMapUiModel;
 import app.routehandling.RouteHandler;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.function.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -7,12 +7,12 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import M.ComposableLambdaKt;
-import app.controls.SheetController;
+import app.routestops.RouteStopsViewModel;
 import app.navigation4.NavigationActions;
 import app.publictransport.RouteOverviewOnMapUiModel;
-import app.publictransport.RouteOverviewViewModel;
-import app.sheet.ScaffoldSheetState;
-import app.sheet.SheetScrollState;
+import app.publictransport.RouteOverviewOnMapViewModel;
+import androidx.compose.material.BottomSheetScaffoldState;
+import androidx.compose.material.ModalBottomSheetState;
 import app.tripdetails.TopBarScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,18 +27,18 @@ import kotlinx.coroutines.CoroutineScope;
  */
 final class ScaffoldSheetContent extends Lambda implements Function3 {
     final CoroutineScope coroutineScope;
-    final ScaffoldSheetState scaffoldState;
+    final BottomSheetScaffoldState scaffoldState;
     final float padding;
     final LazyListState listState;
     final int changedBits;
     final State<RouteOverviewOnMapUiModel> routeState;
-    final SheetController sheetState;
-    final MutableState<RouteOverviewViewModel> uiState;
-    final SheetScrollState scrollState;
+    final RouteStopsViewModel sheetState;
+    final MutableState<RouteOverviewOnMapViewModel> uiState;
+    final ModalBottomSheetState scrollState;
     final int startIndex;
     final NavigationActions navigator;
 
-    ScaffoldSheetContent(CoroutineScope scope, ScaffoldSheetState scaffoldSheetState, float f8, LazyListState lazyListState, int i8, State<RouteOverviewOnMapUiModel> state, SheetController sheetController, MutableState<RouteOverviewViewModel> mutableState, SheetScrollState sheetScrollState, int i9, NavigationActions navigationActions) {
+    ScaffoldSheetContent(CoroutineScope scope, BottomSheetScaffoldState scaffoldSheetState, float f8, LazyListState lazyListState, int i8, State<RouteOverviewOnMapUiModel> state, RouteStopsViewModel sheetController, MutableState<RouteOverviewOnMapViewModel> mutableState, ModalBottomSheetState sheetScrollState, int i9, NavigationActions navigationActions) {
         super(3);
         this.coroutineScope = scope;
         this.scaffoldState = scaffoldSheetState;
@@ -69,7 +69,7 @@ final class ScaffoldSheetContent extends Lambda implements Function3 {
             int composerMarker = ComposerKt.l;
             // A new ScreenContent and open action are built on every run, so they always capture
             // the current padding, list state and scopes.
-            TopBarScreenKt.ButtonContainer(new SheetOpenAction(this.coroutineScope, this.scaffoldState), (Function2) ComposableLambdaKt.a(composer, -1681743346, new ScreenContent(this.padding, this.listState, this.changedBits, this.routeState, this.sheetState, this.uiState, this.coroutineScope, this.scrollState, this.startIndex, this.navigator)), composer, 48);
+            TopBarScreenKt.ButtonContainer(new SheetOpenAction(this.coroutineScope, this.scaffoldState.getBottomSheetState()), (Function2) ComposableLambdaKt.a(composer, -1681743346, new ScreenContent(this.padding, this.listState, this.changedBits, this.routeState, this.sheetState, this.uiState, this.coroutineScope, this.scrollState, this.startIndex, this.navigator)), composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -24,15 +24,15 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import util.LayoutUtils;
-import app.controls.SheetController;
+import app.routestops.RouteStopsViewModel;
 import app.focus.BottomSheetPill;
 import app.layout.LayoutGroups;
 import app.navigation4.NavigationActions;
 import app.planner.HeadSignUiModel;
 import app.publictransport.NonTrainTripDetailsUiModel;
 import app.publictransport.RouteOverviewOnMapUiModel;
-import app.publictransport.RouteOverviewViewModel;
-import app.sheet.SheetScrollState;
+import app.publictransport.RouteOverviewOnMapViewModel;
+import androidx.compose.material.ModalBottomSheetState;
 import app.traffic.TrafficStatusMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,14 +51,14 @@ final class ScreenContent extends Lambda implements Function2 {
     final LazyListState listState;
     final int changedBits;
     final State<RouteOverviewOnMapUiModel> routeState;
-    final SheetController sheetState;
-    final MutableState<RouteOverviewViewModel> uiState;
+    final RouteStopsViewModel sheetState;
+    final MutableState<RouteOverviewOnMapViewModel> uiState;
     final CoroutineScope coroutineScope;
-    final SheetScrollState scrollState;
+    final ModalBottomSheetState scrollState;
     final int startIndex;
     final NavigationActions navigator;
 
-    ScreenContent(float f8, LazyListState lazyListState, int i8, State<RouteOverviewOnMapUiModel> state, SheetController sheetController, MutableState<RouteOverviewViewModel> mutableState, CoroutineScope scope, SheetScrollState sheetScrollState, int i9, NavigationActions navigationActions) {
+    ScreenContent(float f8, LazyListState lazyListState, int i8, State<RouteOverviewOnMapUiModel> state, RouteStopsViewModel sheetController, MutableState<RouteOverviewOnMapViewModel> mutableState, CoroutineScope scope, ModalBottomSheetState sheetScrollState, int i9, NavigationActions navigationActions) {
         super(2);
         this.padding = f8;
         this.listState = lazyListState;
@@ -86,10 +86,10 @@ final class ScreenContent extends Lambda implements Function2 {
             LazyListState lazyListState = this.listState;
             int changed = this.changedBits;
             State<RouteOverviewOnMapUiModel> state = this.routeState;
-            SheetController sheetController = this.sheetState;
-            MutableState<RouteOverviewViewModel> mutableState = this.uiState;
+            RouteStopsViewModel sheetController = this.sheetState;
+            MutableState<RouteOverviewOnMapViewModel> mutableState = this.uiState;
             CoroutineScope scope = this.coroutineScope;
-            SheetScrollState sheetScrollState = this.scrollState;
+            ModalBottomSheetState sheetScrollState = this.scrollState;
             int index = this.startIndex;
             NavigationActions navigationActions = this.navigator;
             // The groups and the node started below stay open until LayoutGroups.endColumn, so
@@ -141,7 +141,7 @@ final class ScreenContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             int noDisruptionPadding = 0;
-            SectionHeader.draw(null, composer, 0, 1);
+            SectionHeader.SectionHeader(null, composer, 0, 1);
             // Read during composition, so a head sign disruption that appears or clears recomposes
             // this body and resizes the list's bottom padding.
             RouteOverviewOnMapUiModel value = state.getValue();

@@ -3,14 +3,14 @@ package app.route;
 import app.core.Unit;
 import app.function.ZeroArgFunction;
 import app.intrinsics.Lambda;
-import app.publictransport.RouteOverviewViewModel;
+import app.publictransport.RouteOverviewOnMapViewModel;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Toggles refreshing on whichever overview view model the state holds at call time.
  */
 final class SheetHideAction extends Lambda implements ZeroArgFunction {
-    final MutableState<RouteOverviewViewModel> overviewState;
+    final MutableState<RouteOverviewOnMapViewModel> overviewState;
 
     @Override
     public final Object call() {
@@ -18,7 +18,7 @@ final class SheetHideAction extends Lambda implements ZeroArgFunction {
         return Unit.INSTANCE;
     }
 
-    SheetHideAction(MutableState<RouteOverviewViewModel> mutableState) {
+    SheetHideAction(MutableState<RouteOverviewOnMapViewModel> mutableState) {
         super(0);
         this.overviewState = mutableState;
     }

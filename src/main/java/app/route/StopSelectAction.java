@@ -34,7 +34,7 @@ final class StopSelectAction extends Lambda implements ZeroArgFunction {
     @Override
     public final Object call() {
         DefaultHolder.Companion companion = DefaultHolder.Companion;
-        String stopId = this.stop.getStopId();
+        String stopId = this.stop.getId();
         int index = this.stopIndex;
         RouteOverviewOnMapUiModel routeOverviewOnMapUiModel = this.overview;
         Intrinsics.checkNotNullParameter(stopId, "stopId");
@@ -47,7 +47,7 @@ final class StopSelectAction extends Lambda implements ZeroArgFunction {
         // Navigates only while the collected overview is non-null, so the destination always
         // follows the writes above.
         if (RouteBottomSheetKt.currentOverview(this.overviewState) != null) {
-            NavigationActions.DefaultImpls.navigateTo$default(this.navigator, AppDestination.INSTANCE, false, null, 6, null);
+            NavigationActions.DefaultImpls.navigateTo$default(this.navigator, app.navigation.destinations.RouteDetailsScreen.instance, false, null, 6, null);
         }
         return Unit.INSTANCE;
     }

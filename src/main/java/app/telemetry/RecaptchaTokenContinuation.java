@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import app.routes.StopWithRoutes;
+import com.google.firebase.auth.RecaptchaTokenCall;
 
 import android.os.RemoteException;
 import android.util.Log;
@@ -23,17 +23,17 @@ public final class RecaptchaTokenContinuation implements RemoteCall, Continuatio
     @Override
     public final void accept(Object client, Object completion) throws RemoteException {
         TelemetryData data = (TelemetryData) this.wrapped;
-        com.google.android.gms.common.internal.b_2 gmsClient = (TicketPaymentViewModel) client;
+        com.google.android.gms.common.internal.service.zap gmsClient = (com.google.android.gms.common.internal.service.zap) client;
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) completion;
         int version = TelemetryClient.version;
-        ((TelemetryService) gmsClient.getService()).log(data);
+        ((com.google.android.gms.common.internal.service.zai) gmsClient.getService()).zae(data);
         taskCompletionSource.setResult(null);
     }
 
     // A failed token request falls back to a placeholder token instead of failing the call
     @Override
     public final Object then(Task task) {
-        StopWithRoutes target = (StopWithRoutes) this.wrapped;
+        RecaptchaTokenCall target = (RecaptchaTokenCall) this.wrapped;
         String token;
         if (!task.isSuccessful()) {
             Throwable exception = task.getException();

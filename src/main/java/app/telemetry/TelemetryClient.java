@@ -22,13 +22,13 @@ public final class TelemetryClient extends GoogleApi<TelemetryLoggingOptions> {
     }
 
     public TelemetryClient(Context context) {
-        super(context, API, TelemetryLoggingOptions.c, GoogleApi.Settings.DEFAULT_SETTINGS);
+        super(context, API, TelemetryLoggingOptions.zaa, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     public final Task<Void> sendTelemetry(TelemetryData request) {
         TaskApiCall.Builder builder = TaskApiCall.builder();
-        builder.setFeatures(zad.zaa);
-        builder.c();
+        builder.setFeatures(com.google.android.gms.internal.base.zaf.zaa);
+        builder.setAutoResolveMissingFeatures(false);
         builder.run(new RecaptchaTokenContinuation(request));
         return doBestEffortWrite(builder.build());
     }

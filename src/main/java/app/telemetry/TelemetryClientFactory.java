@@ -12,6 +12,6 @@ import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 final class TelemetryClientFactory extends Api.AbstractClientBuilder {
     @Override
     public final Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionCallbacks callbacks, OnConnectionFailedListener listener) {
-        return new TicketPaymentViewModel(context, looper, settings, (TelemetryLoggingOptions) options, callbacks, listener);
+        return new com.google.android.gms.common.internal.service.zap(context, looper, settings, (TelemetryLoggingOptions) options, callbacks, listener);
     }
 }

@@ -1,7 +1,7 @@
 package app.tripdetails
 
-import x.t_2
-import x.y_2
+import androidx.compose.material.BottomSheetScaffoldState as t_2
+import androidx.compose.material.BottomSheetValue as y_2
 
 class NonTrainSheetExpandEffect(
     val sheetState: t_2,
@@ -10,10 +10,10 @@ class NonTrainSheetExpandEffect(
     suspend fun run() {
         // Every state other than Collapsed, including intermediate ones, takes the collapse
         // branch.
-        if (sheetState.a().p() == y_2.Collapsed) {
-            sheetState.a().K()
+        if (sheetState.bottomSheetState.currentValue == y_2.Collapsed) {
+            sheetState.bottomSheetState.expand()
         } else {
-            sheetState.a().J()
+            sheetState.bottomSheetState.collapse()
         }
     }
 }

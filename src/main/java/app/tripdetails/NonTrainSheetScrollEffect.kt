@@ -1,6 +1,6 @@
 package app.tripdetails
 
-import x.g1_2
+import androidx.compose.material.ModalBottomSheetState as g1_2
 
 /**
  * run() is suspending, so callers must invoke it from a coroutine.
@@ -9,6 +9,6 @@ class NonTrainSheetScrollEffect(
     val state: g1_2,
 ) {
     suspend fun run() {
-        state.O()
+        state.show()
     }
 }

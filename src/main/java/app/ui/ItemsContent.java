@@ -8,8 +8,8 @@ import app.navigation4.NavigationActions;
 
 import app.useraccount.CardUiModel;
 
-import app.viewmodel.TripHistoryAndroidViewModel;
-import app.viewmodel.TripHistoryViewModel;
+import app.viewmodel.ABTTripHistoryAndroidViewModel;
+import app.viewmodel.UserAccountPersonalAndroidViewModel;
 
 import kotlin.Unit;
 
@@ -25,13 +25,13 @@ import java.util.List;
  */
 final class ItemsContent extends Lambda implements Function2 {
     final List<CardUiModel> items;
-    final TripHistoryViewModel state;
-    final TripHistoryAndroidViewModel config;
+    final UserAccountPersonalAndroidViewModel state;
+    final ABTTripHistoryAndroidViewModel config;
     final NavigationActions viewModel;
     final int changed;
 
-    ItemsContent(List<CardUiModel> items, TripHistoryViewModel state, 
-                 TripHistoryAndroidViewModel config, NavigationActions viewModel, 
+    ItemsContent(List<CardUiModel> items, UserAccountPersonalAndroidViewModel state, 
+                 ABTTripHistoryAndroidViewModel config, NavigationActions viewModel, 
                  int changed) {
         super(2);
         this.items = items;

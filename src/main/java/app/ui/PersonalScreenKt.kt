@@ -47,7 +47,10 @@ import app.platform.ScreenId
 import app.compose.HomeScreen
 import app.triphistory.ui.TripHistoryScreen
 import app.viewmodel.ABTTripHistoryAndroidViewModel
-import app.viewmodel.PersonalViewModel
+import app.viewmodel.UserAccountPersonalAndroidViewModel as PersonalViewModel
+import app.res.localizedString
+import app.useraccount.CardUiModel
+import kotlinx.coroutines.coroutineScope
 
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalMaterialApi::class)
 @Composable
@@ -120,7 +123,7 @@ fun PersonalScreen(
 }
 
 @Composable
-private fun PersonalScreenHeader(
+internal fun PersonalScreenHeader(
     isHistoryOpen: Boolean,
     navigator: NavigationActions,
 
@@ -149,7 +152,7 @@ private fun PersonalScreenHeader(
                     Color.Black.copy(alpha = 0.5f)
                 },
                 onClick = {
-                    navigator.navigateHome()
+                    navigator.navigateHome(false)
                 }
             )
         }
@@ -165,8 +168,8 @@ private fun PersonalScreenHeader(
 }
 
 @Composable
-private fun ListOrEmptyState(
-    items: List<RouteItem?>?,
+internal fun ListOrEmptyState(
+    items: List<CardUiModel?>?,
     personalViewModel: PersonalViewModel,
     tripHistoryViewModel: ABTTripHistoryAndroidViewModel,
     navigator: NavigationActions,
@@ -185,15 +188,13 @@ private suspend fun syncState(
     isSignedIn: MutableState<Boolean>,
     isLogged: State<Boolean>
 ) {
-    buildList {
-        add(tripHistoryViewModel.loadUpcoming())
-        add(tripHistoryViewModel.loadHistory())
-        add(tripHistoryViewModel.loadLastDate())
+    buildList<suspend () -> Unit> {
+        add { tripHistoryViewModel.reload() }
 
-        // The flag is read once while the list is built, so tickets update only if signed in at
+        // The flag is read once while the list is built, so the cards reload only if signed in at
         // that moment.
         if (isLogged.readFlag()) {
-            add(tripHistoryViewModel.updateTickets())
+            add { viewModel.refresh() }
         }
     }.executeAll()
 
@@ -220,4 +221,7 @@ private fun launchSync(
 /**
  * Returns the current snapshot value; later changes are not observed.
  */
-private fun State<Boolean>.readFlag(): Boolean = value
+internal fun State<Boolean>.readFlag(): Boolean = value
+
+/** Runs the tasks side by side and returns once all of them have finished. */
+private suspend fun List<suspend () -> Unit>.executeAll() = coroutineScope { forEach { launch { it() } } }

@@ -34,8 +34,8 @@ import app.tracking.Tracker;
 
 import app.triphistory.ui.BoxMeasure;
 
-import app.viewmodel.TripHistoryAndroidViewModel;
-import app.viewmodel.TripHistoryViewModel;
+import app.viewmodel.ABTTripHistoryAndroidViewModel;
+import app.viewmodel.UserAccountPersonalAndroidViewModel;
 
 import kotlin.Unit;
 
@@ -55,8 +55,8 @@ import androidx.compose.material.pullrefresh.PullRefreshState;
  */
 final class ScreenContentLambda extends Lambda implements Function2 {
     final PullRefreshState modifier;
-    final TripHistoryViewModel state;
-    final TripHistoryAndroidViewModel config;
+    final UserAccountPersonalAndroidViewModel state;
+    final ABTTripHistoryAndroidViewModel config;
     final NavigationActions viewModel;
     final int changed;
     final State<Boolean> visible;
@@ -73,8 +73,8 @@ final class ScreenContentLambda extends Lambda implements Function2 {
      * @param flags Composition flags
      * @param visible Visibility state
      */
-    ScreenContentLambda(PullRefreshState modifier, TripHistoryViewModel state, 
-                        TripHistoryAndroidViewModel config, NavigationActions viewModel, 
+    ScreenContentLambda(PullRefreshState modifier, UserAccountPersonalAndroidViewModel state, 
+                        ABTTripHistoryAndroidViewModel config, NavigationActions viewModel, 
                         int flags, State<Boolean> visible, MutableState<Boolean> menuOpen) {
         super(2);
         this.modifier = modifier;
@@ -99,8 +99,8 @@ final class ScreenContentLambda extends Lambda implements Function2 {
             int hashKey = F.r_2.l;
             
             PullRefreshState modifier = this.modifier;
-            TripHistoryViewModel tripState = this.state;
-            TripHistoryAndroidViewModel config = this.config;
+            UserAccountPersonalAndroidViewModel tripState = this.state;
+            ABTTripHistoryAndroidViewModel config = this.config;
             NavigationActions navigation = this.viewModel;
             int flags = this.changed;
             State<Boolean> visibleState = this.visible;
@@ -200,7 +200,7 @@ final class ScreenContentLambda extends Lambda implements Function2 {
             
             // Collected on every composition, whichever branch is shown
             State tripList = F.I0_2.a(
-                tripState.getStateHolder().getFlow(), 
+                tripState.getState().getAccounts(), 
                 null, 
                 null, 
                 composer, 
@@ -229,7 +229,7 @@ final class ScreenContentLambda extends Lambda implements Function2 {
             } else {
                 composer.startReplaceableGroup(1832145561);
                 // Sign-in content. Its second argument navigates to the login route.
-                OnboardingScreens.AuthScreen(navigation, new NavigateLambda(navigation), composer, 8);
+                OnboardingScreens.AuthScreen(navigation, () -> (Unit) new NavigateLambda(navigation).invoke(), composer, 8);
             }
             
             composer.endReplaceableGroup();

@@ -77,6 +77,7 @@ val viewModelModule = module {
     viewModel { TicketPaymentViewModel() }
     viewModel { TicketPurchaseViewModel() }
     viewModel { ABTTripHistoryAndroidViewModel() }
+    viewModel { app.viewmodel.UserAccountPersonalAndroidViewModel() }
     viewModel { HeadlineDetailsViewModel() }
     viewModel { app.elroria.ElroRiaAndroidViewModel() }
     viewModel { SubscriptionsViewModel() }

@@ -144,7 +144,7 @@ final class PaymentPagerContent extends Lambda implements FourArgFunction {
                 composer.endReplaceableGroup();
                 // Only bits 4 to 6 of page survive the shift and mask, e.g. page = 16 gives
                 // 0x400000, so the flags become 0x1400046.
-                AddCardScreenKt.AddCardScreen(columnScopeInstance, cards, cardNumberText, onCardNumberChange, cardType, (OneArgFunction) paymentMethodSetter, new SubmitAndLaunchAction(cardListViewModel, coroutineScope, cardNumberState, paymentMethodState, pagerState), cardListViewModel, composer,
+                AddCardScreenKt.AddCardScreen(columnScopeInstance, cards, cardNumberText, (app.function.l_2) onCardNumberChange::invoke, cardType, (app.function.l_2) ((OneArgFunction) paymentMethodSetter)::invoke, (z6.a_2) new SubmitAndLaunchAction(cardListViewModel, coroutineScope, cardNumberState, paymentMethodState, pagerState)::invoke, cardListViewModel, composer,
                         0x1c00000 & pageFlags << 18 | 0x1000046);
             } else {
                 composer.startReplaceableGroup(-946143660);

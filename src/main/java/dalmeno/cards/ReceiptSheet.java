@@ -246,7 +246,7 @@ public final class ReceiptSheet {
                         SpacerKt.Spacer(ModifierKt.height(modifier, 5), contentComposer, 6);
                         // The border is applied to the plain modifier, with no width fill, so the
                         // box is sized by its content.
-                        Modifier bordered = BorderModifiers.border(modifier, 0.0F, 0L,
+                        Modifier bordered = BorderModifiers.dashedBorder(modifier, 0.0F, 0L,
                                 contentComposer.consume(ContentAlphaLocal.local()).borderValue(), 0.0F, 0.0F, contentComposer, 27);
                         // Used both as the padding inside the border and as the gap under the
                         // date, so changing it changes both.

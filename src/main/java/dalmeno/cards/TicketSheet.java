@@ -235,7 +235,7 @@ public final class TicketSheet {
                         SpacerKt.Spacer(ModifierKt.height(modifier, 5), contentComposer, 6);
                         // The box takes the full width. Padding is chained after the border, so
                         // the 10 and 24 of padding lie inside the border line.
-                        Modifier cardBox = Paddings.paddingAxes(BorderModifiers.border(ModifierKt.fillMaxWidth(modifier, 1.0F), 0.0F,
+                        Modifier cardBox = Paddings.paddingAxes(BorderModifiers.dashedBorder(ModifierKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                                 0L, contentComposer.consume(ContentAlphaLocal.local()).borderValue(), 0.0F, 0.0F, contentComposer, 27),
                                 10, 24);
                         contentComposer.startReplaceableGroup(-483455358);

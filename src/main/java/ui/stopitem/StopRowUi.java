@@ -14,7 +14,7 @@ import D.ColorSchemesKt;
 import D.Icon;
 import D.MaterialText;
 
-import E9.SearchResultsKt;
+import app.search.SearchResultsKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -34,7 +34,7 @@ import P9.TypographyKt;
 import Q.Alignment;
 import androidx.compose.ui.Modifier;
 
-import Q7.SearchLocationType;
+import app.search2.SearchLocationType;
 
 import app.search3.SearchStopsUiModel;
 
@@ -141,10 +141,10 @@ public final class StopRowUi {
         $composer2.startReplaceableGroup(2058660585);
         $composer2.startReplaceableGroup(-678309503);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        SearchLocationType iconType = stop.getLocation();
+        SearchLocationType iconType = stop.getType();
         // Falls back to a default drawable when the stop has no location type
         Painter painter = PainterResources.painterResource(iconType != null ? StationIcons.iconForStationCategory(iconType) : 2131165748, $composer2);
-        SearchLocationType locationType = stop.getLocation();
+        SearchLocationType locationType = stop.getType();
         // The enum name of the location type is the content description, or null when the stop has
         // no type.
         Icon.drawIcon(painter, locationType != null ? locationType.name() : null, null, $composer2.consume(ColorSchemesKt.localColors()).getOnSurface(), $composer2, 8, 4);
@@ -204,9 +204,9 @@ public final class StopRowUi {
         // Presizes the list from the route count, or 10 when routes is not a Collection.
         ArrayList<HeadSignUiModel> headSigns = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routes, 10));
         for (PublicTransportStopUiModel.StopRoute route : (Iterable<PublicTransportStopUiModel.StopRoute>) routes) {
-            // Each route becomes a head sign from its long and short names; the third field is
+            // Each route becomes a head sign from its colour and short name; the third field is
             // always null here.
-            headSigns.add(new HeadSignUiModel(route.getRouteLongName(), route.getRouteShortName(), null));
+            headSigns.add(new HeadSignUiModel(route.getRouteColor(), route.getRouteShortName(), null));
         }
         HeadSignsKt.showHeadSigns(headSigns, $composer2, 8);
         $composer2.endReplaceableGroup();

@@ -23,9 +23,14 @@ class B_2 private constructor() {
 /** InspectableValueKt: a = NoInspectorInfo, c = isDebugInspectorInfoEnabled (as int). */
 class l0_2 private constructor() {
     companion object Statics {
-        @JvmStatic fun <T> a(): T = NoInspectorInfo as T
+        @JvmStatic fun <T> a(): T = NoInspectorInfoFunction as T
         @JvmField var c: Int = 0
     }
+}
+
+/** NoInspectorInfo under each function type the code assigns l0_2.a() to (z6.l_2, OneArgFunction, Function1). */
+object NoInspectorInfoFunction : z6.l_2<InspectorInfo, Unit>, app.function.OneArgFunction<InspectorInfo, Unit> {
+    override fun invoke(arg: InspectorInfo) = NoInspectorInfo(arg)
 }
 
 /** SoftwareKeyboardController with the code's letter a = hide (the holder the code types its controllers with). */

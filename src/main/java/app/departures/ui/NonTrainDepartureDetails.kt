@@ -68,7 +68,7 @@ private fun DepartureNoticeText(
 
 @Composable
 fun NonTrainDepartureDetails(
-    nonTrainDeparturesUiModel: NonTrainDeparturesUiModel,
+    nonTrainDeparturesUiModel: NonTrainDeparturesUiModel.NonTrainDepartureUiModel,
     viewModel: TripDetailsViewModel = getViewModel(),
     onRefresh: (() -> Unit)?,
 ) {
@@ -77,15 +77,15 @@ fun NonTrainDepartureDetails(
         // Keyed on a constant, so the loop starts once each time this enters composition and is
         // cancelled when it leaves. A new nonTrainDeparturesUiModel does not restart it.
         while (true) {
-            viewModel.loadTrip(nonTrainDeparturesUiModel.stopId, nonTrainDeparturesUiModel.type)
+            viewModel.loadTrip(nonTrainDeparturesUiModel.operationDateRealtimeTripId, nonTrainDeparturesUiModel.stopSequence)
             // The first load runs at once. Each later load follows 30 seconds after the previous
             // call returns.
             delay(30.seconds)
         }
     }
 
-    val trip = viewModel.state.value
-    val currentStop = viewModel.state.value?.currentStop
+    val trip = viewModel.state.tripDetails
+    val currentStop = viewModel.state.tripDetails?.currentStop
 
     // A single state shared by every StopRow, starting at 0.dp.
     val itemSize = remember { mutableStateOf(0.dp) }
@@ -112,7 +112,7 @@ fun NonTrainDepartureDetails(
                             onRefresh()
                             // Runs after the caller's refresh and clears the selection held in
                             // RealtimeStateHolder.
-                            RealtimeStateHolder.select(null)
+                            RealtimeStateHolder.publish(null)
                         }
                     },
                 ) {
@@ -122,8 +122,8 @@ fun NonTrainDepartureDetails(
 
             if (currentStop != null) {
                 RouteHeader(
-                    occupancy = currentStop.occupancy,
-                    icon = StationIcons.iconForTransportType(currentStop.transitMode.name),
+                    headSign = nonTrainDeparturesUiModel.headSign,
+                    icon = StationIcons.iconForStationType(nonTrainDeparturesUiModel.transitMode.name),
                 )
                 // Takes the width left after the button, the header and the 16.dp gaps.
                 Column(Modifier.weight(1f)) {

@@ -1,10 +1,10 @@
 package app.network.timeout
 
 import O5.d_2
-import S5.e_2
+import io.ktor.client.request.HttpRequestData
 
 import io.ktor.utils.io.ByteReadChannel
-import io.ktor.utils.io.m_2
+import io.ktor.utils.io.copyTo
 import io.ktor.utils.io.writer
 
 import kotlinx.coroutines.CoroutineScope
@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope
  *
  * If the copy fails, [input] is cancelled with the failure.
  */
-internal fun CoroutineScope.openTimeoutChannel(input: ByteReadChannel, socketTimeout: e_2): ByteReadChannel {
-    val channel = io.ktor.utils.io.e_2.a(d_2(socketTimeout))
+internal fun CoroutineScope.openTimeoutChannel(input: ByteReadChannel, socketTimeout: HttpRequestData): ByteReadChannel {
+    val channel = io.ktor.utils.io.ByteChannel(false, d_2(socketTimeout))
     // Long.MAX_VALUE lifts the byte limit, so the copy runs until input ends or fails.
     writer(channel = channel) {
         try {
-            m_2.b(input, channel, Long.MAX_VALUE)
+            input.copyTo(channel, Long.MAX_VALUE)
         } catch (cause: Throwable) {
             input.cancel(cause)
         }

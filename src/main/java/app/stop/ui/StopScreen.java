@@ -66,7 +66,7 @@ public final class StopScreen {
         // recompositions.
         Composer composer = outerComposer.startRestartGroup(121884514);
         int traceMarker = F.r_2.l;
-        RouteForkType forkType = stop.getForkType();
+        RouteForkType forkType = stop.getRouteForkType();
         int iconRes;
         // FIRST and CURRENT_AND_FIRST share one icon, and CURRENT and LAST each have their own.
         // Any other fork type falls to default. A null fork type throws NullPointerException at
@@ -212,7 +212,7 @@ public final class StopScreen {
         Composer composer = outerComposer.startRestartGroup(1879908972);
         int traceMarker = F.r_2.l;
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = p.r_2.a(p.f_2.a.h(), Alignment.Companion.k(), composer);
+        MeasurePolicy measurePolicy = p.r_2.a(p.f_2.a.h(), Alignment.Companion.getStart(), composer);
         Density density = (Density) B_2.b(composer, -1323940314);
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -267,7 +267,7 @@ public final class StopScreen {
         Composer composer = outerComposer.startRestartGroup(1846961240);
         int traceMarker = F.r_2.l;
         Modifier modifier = k0_2.l(C0_2.k(C0_2.w(Modifier.Companion, 48), 55), 5, 0.0F, 0.0F, 0.0F, 14);
-        Alignment contentAlignment = Alignment.Companion.h();
+        Alignment contentAlignment = Alignment.Companion.getCenterStart();
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = j_2.d(contentAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -294,7 +294,7 @@ public final class StopScreen {
         composer.startReplaceableGroup(-2137368960);
         // The timeline is emitted before the icon; swapping the calls swaps their order in the
         // parent.
-        drawStopTimeline(stop.getForkType(), composer, 0);
+        drawStopTimeline(stop.getRouteForkType(), composer, 0);
         drawStopIcon(stop, composer, 8);
         ScopeUpdateScope scope = D8.c_2.a(composer);
         if (scope != null) {
@@ -337,7 +337,7 @@ public final class StopScreen {
         composer.endReplaceableGroup();
         Modifier clickableModifier = ((m.t_2) null).d(modifier, false, (Function0) onClick, 7);
         // Elevation is 5 for CURRENT and CURRENT_AND_FIRST and 0 for every other fork type.
-        float elevation = stop.getForkType() == RouteForkType.CURRENT || stop.getForkType() == RouteForkType.CURRENT_AND_FIRST ? 5 : 0;
+        float elevation = stop.getRouteForkType() == RouteForkType.CURRENT || stop.getRouteForkType() == RouteForkType.CURRENT_AND_FIRST ? 5 : 0;
         final class CardContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
@@ -350,7 +350,7 @@ public final class StopScreen {
                     int contentTraceMarker = F.r_2.l;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier boxModifier = C0_2.h(companion);
-                    Alignment.Companion alignmentCompanion = Alignment.Companion;
+                    Q.a_2.a_3 alignmentCompanion = Q.a_2.a;
                     Alignment boxAlignment = alignmentCompanion.m();
                     RouteOverviewOnMapUiModel.Stop cardStop = stop;
                     contentComposer.startReplaceableGroup(733328855);
@@ -385,7 +385,7 @@ public final class StopScreen {
                     M_2.a(boxScope.a(C0_2.k(companion, dividerThickness), alignmentCompanion.b()), dividerThickness, dividerColor, contentComposer, 48, 0);
                     float horizontalPadding = (float) 15.5;
                     Modifier rowModifier = k0_2.l(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-                    MeasurePolicy rowPolicy = ComposeHelpers.rowMeasurePolicy(alignmentCompanion, contentComposer, 693286680, p.f_2.a.o(0), contentComposer, -1323940314);
+                    MeasurePolicy rowPolicy = ComposeHelpers.withRouteGroup(alignmentCompanion, contentComposer, 693286680, p.f_2.a.o(0), contentComposer, -1323940314);
                     Density rowDensity = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection rowLayoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration rowViewConfiguration = contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());

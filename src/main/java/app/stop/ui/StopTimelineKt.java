@@ -97,7 +97,7 @@ public final class StopTimelineKt {
     Painter painter = compose.shim.L.painterResource(icon, $composer2);
     // Only the height is fixed at 12; the width comes from the drawable's aspect ratio.
     Modifier modifier = p.C0_2.height(Modifier.Companion, 12);
-    Icon.icon(painter, "", modifier, Color.Companion.getUnspecified(), $composer2, 3512, 0);
+    Icon.icon(painter, "", modifier, graphics.Color.getUnspecified(), $composer2, 3512, 0);
     // A null scope means nothing in this group can be invalidated, so no restart lambda is
     // registered.
     ScopeUpdateScope scope = $composer2.endRestartGroup();
@@ -172,7 +172,7 @@ public final class StopTimelineKt {
       if (forkType != RouteForkType.FIRST && forkType != RouteForkType.CURRENT_AND_FIRST) {
         topColor = ColorKt.Color(4281547069L);
       } else {
-        topColor = Color.Companion.getWhite();
+        topColor = graphics.Color.getWhite();
       }
 
       // Both halves take weight 1, so each gets half the column height. The join falls at the
@@ -184,7 +184,7 @@ public final class StopTimelineKt {
       // Only LAST whitens the bottom half. CURRENT_AND_FIRST keeps a coloured bottom because it
       // continues to later stops.
       if (forkType == RouteForkType.LAST) {
-        bottomColor = Color.Companion.getWhite();
+        bottomColor = graphics.Color.getWhite();
       } else {
         bottomColor = ColorKt.Color(4281547069L);
       }
@@ -227,7 +227,7 @@ public final class StopTimelineKt {
     Intrinsics.checkNotNullParameter(myWidth, "myWidth");
     final Composer $composer2 = $composer.startRestartGroup(741319564);
     final Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
-    Modifier modifier = SizeKt.fillMaxWidth(p.C0_2.height(Modifier.Companion, 50));
+    Modifier modifier = p.C0_2.fillMaxWidth(p.C0_2.height(Modifier.Companion, 50));
     // the card of the current stop is raised
     float elevation = stop.getRouteForkType() != RouteForkType.CURRENT && stop.getRouteForkType() != RouteForkType.CURRENT_AND_FIRST ? 0 : 5;
 
@@ -245,7 +245,7 @@ public final class StopTimelineKt {
         } else {
           Modifier.Companion companion = Modifier.Companion;
           Modifier boxModifier = p.C0_2.fillMaxSize(companion);
-          Alignment.Companion alignment = Alignment.Companion;
+          Q.a_2.a_3 alignment = Q.a_2.a;
           Alignment boxAlignment = alignment.getTopStart();
           composer.startReplaceableGroup(733328855);
           MeasurePolicy boxPolicy = compose.shim.UiShimsKt.boxPolicy(boxAlignment, false, composer);
@@ -329,7 +329,7 @@ public final class StopTimelineKt {
           // width is only a lower bound, because the max is left unbounded by mask 2. The surface
           // may grow wider, and the size reported to myWidth is the measured one.
           Modifier markerModifier = p.C0_2.widthIn(OnRemeasuredModifierKt.onSizeChanged(companion, (Function1) sizeCallback), width, 0.0F, 2);
-          SurfaceKt.surface(markerModifier, null, Color.Companion.getWhite(), 0L, 0.0F, 0.0F, null,
+          SurfaceKt.surface(markerModifier, null, graphics.Color.getWhite(), 0L, 0.0F, 0.0F, null,
               (Function2) ComposableLambdaKt.composableLambda(composer, 1091310742, new StopDividerContent(stop)), composer, 12583296, 122);
           // The route column comes right after the marker surface and before the label, which
           // takes all remaining width through weight 1.
@@ -361,7 +361,7 @@ public final class StopTimelineKt {
           labelRowMaterializer.invoke(labelRowUpdater, composer, 0);
           composer.startReplaceableGroup(2058660585);
           composer.startReplaceableGroup(-678309503);
-          AnimatedLabel.animatedStopLabel(stop.getSideCode(), stop.isCanceled(), composer, 0);
+          AnimatedLabel.animatedLabel(stop.getSideCode(), stop.isCanceled(), composer, 0);
           composer.endReplaceableGroup();
           composer.endReplaceableGroup();
           // These ends close, in reverse, the label row, then the main row, then the box. Each run
@@ -478,7 +478,7 @@ public final class StopTimelineKt {
    */
   public static final void stopRow(final Stop stop, Composer $composer, final int $changed) {
     final Composer $composer2 = $composer.startRestartGroup(1725478959);
-    Modifier modifier = PaddingKt.padding(SizeKt.height(p.C0_2.width(Modifier.Companion, 48), 55), 5, 0.0F, 0.0F, 0.0F, 14);
+    Modifier modifier = p.k0_2.padding(p.C0_2.height(p.C0_2.width(Modifier.Companion, 48), 55), 5, 0.0F, 0.0F, 0.0F, 14);
     Alignment alignment = Alignment.Companion.getCenter();
     $composer2.startReplaceableGroup(733328855);
     MeasurePolicy measurePolicy = compose.shim.UiShimsKt.boxPolicy(alignment, false, $composer2);

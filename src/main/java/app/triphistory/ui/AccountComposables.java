@@ -31,7 +31,7 @@ import p.u0_2;
 import p.w0_2;
 import p.x0_2;
 
-import viewmodel.UserAccountPersonalAndroidViewModel;
+import app.viewmodel.UserAccountPersonalAndroidViewModel;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -548,7 +548,7 @@ public final class AccountComposables {
         // second argument as static. 996 sets bits 2 and 5 to 9, so those arguments take their
         // defaults.
         T0_2.b(onClick, p.g_2.a(Q.f_2.d_4, 1.55F), false, shape, cardColor, 0L, 0.0F, 0.0F, null, null,
-                M.c_2.a(composer, 1314589424, new ClickableCardContent(account, textStyle)), composer, changed >> 3 & 0xe | 0x30, 996);
+                M.c_2.a(composer, 1314589424, new ClickableCardContent(account, textStyle)), composer, changed >> 3 & 0xe | 0x30, 0, 996);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ClickableCardRestart(account, onClick, changed));

@@ -75,7 +75,7 @@ final class AccountListContent extends A6.p_2 implements z6.p_2 {
             composer.endReplaceableGroup();
             // Defaults mask 3 lets the color and modifier take their defaults. Only onClick is
             // given.
-            AccountComposables.DashedBox(0L, null, new TripHistoryNavigateBack(navigator), composer, 0, 3);
+            AccountComposables.DashedBox(0L, null, (z6.a_2) new TripHistoryNavigateBack((app.navigation4.NavigationActions) navigator)::invoke, composer, 0, 3);
             int endMarker = F.r_2.l;
         }
 

@@ -87,7 +87,7 @@ public final class TripComponentsKt {
         // Outer box: dashed line behind the departure and arrival rows
         restartComposer.startReplaceableGroup(733328855);
         Q.a_2.a_3 alignment = Q.a_2.a;
-        F_2 boxPolicy = c_2.b(alignment, false, restartComposer, -1323940314);
+        F_2 boxPolicy = D8.c_2.b(alignment, false, restartComposer, -1323940314);
         Density density = restartComposer.consume(W_2.g());
         LayoutDirection layoutDirection = restartComposer.consume(W_2.l());
         ViewConfiguration viewConfiguration = restartComposer.consume(W_2.p());
@@ -178,7 +178,7 @@ public final class TripComponentsKt {
         IconLabel(null, n0.b_2.a(2131165443, restartComposer), V.w_2.g(), iconSize, restartComposer, 3520, 1);
         String departureText = departureTime.getTime();
         E1_2.c(departureText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restartComposer, 0, 0, 32766);
-        E1_2.c(departureTime.getLocation(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restartComposer, 0, 0, 32766);
+        E1_2.c(departureTime.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restartComposer, 0, 0, 32766);
         // Each layout block ends with this H, I, H, H run, which mirrors its opening f calls. Here
         // it closes the departure row before the arrival row starts. Removing a block means
         // removing its run as well.
@@ -212,7 +212,7 @@ public final class TripComponentsKt {
         restartComposer.startReplaceableGroup(2058660585);
         IconLabel(null, n0.b_2.a(2131165437, restartComposer), V.w_2.g(), iconSize, restartComposer, 3520, 1);
         E1_2.c(arrivalTime.getTime(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restartComposer, 0, 0, 32766);
-        E1_2.c(arrivalTime.getLocation(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restartComposer, 0, 0, 32766);
+        E1_2.c(arrivalTime.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restartComposer, 0, 0, 32766);
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();
         restartComposer.endReplaceableGroup();
@@ -270,7 +270,7 @@ public final class TripComponentsKt {
         // bits of changed are cleared, so no change state is forwarded for a tint the caller never
         // supplied.
         if ((defaultFlags & 4) != 0) {
-            tint = restartComposer.consume(K_2.a()).t();
+            tint = nl.cytalia.shared.utility.ColorUtils.toColor(restartComposer.consume(K_2.a()));
             changed2 = changed & ~0x380;
         } else {
             changed2 = changed;
@@ -351,10 +351,10 @@ public final class TripComponentsKt {
                 Composer innerComposer = (Composer) o2;
                 Q6.a_2.g((Number) o3, ifStatementModifier, "$this$ifStatement", innerComposer, -111761688);
                 int innerTraceFlag = F.r_2.l;
-                // Border width 1 uses the card's shape. Cancelled trips get the alert color and
-                // others the shared border color. A cancelled trip without a warning gets no
+                // Border width 1 uses the card's shape. Ongoing trips get the alert color and
+                // others the shared border color. An ongoing trip without a warning gets no
                 // border at all.
-                Modifier borderedModifier = m.j_2.e(ifStatementModifier, 1, trip.isCancelled() ? ColorScheme.alertColor() : SharedColorsKt.sharedColors(innerComposer.consume(G_2.d()), innerComposer).getBorder(), shape);
+                Modifier borderedModifier = m.j_2.e(ifStatementModifier, 1, trip.isOngoing() ? ColorScheme.alertColor() : SharedColorsKt.sharedColors(innerComposer.consume(G_2.d()), innerComposer).getBorder(), shape);
                 innerComposer.endReplaceableGroup();
                 return borderedModifier;
             }
@@ -428,18 +428,18 @@ public final class TripComponentsKt {
                     x0_2 rowScope = x0_2.a;
                     // defaultFlags 5 = 1 | 4: zero padding and the default tint. The 0L tint
                     // argument is therefore ignored.
-                    TripComponentsKt.IconLabelBridge(null, n0.b_2.a(StationIcons.iconFor(trip.getTransportType()), innerComposer), 0L, 24, innerComposer, 3136, 5);
+                    TripComponentsKt.IconLabelBridge(null, n0.b_2.a(StationIcons.iconForTransportType(trip.getModality()), innerComposer), 0L, 24, innerComposer, 3136, 5);
                     // The title is given weight 1.0 in the row scope, so it takes the width the
                     // icon leaves over.
-                    E1_2.c(trip.getTitle(), w0_2.c(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    E1_2.c(trip.getTransportProvider(), w0_2.c(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, null, q0.y_2.b(TypographyKt.bodyStyle(), 0L, e.c_2.u(16), null, 0L, null, null, 0L, 4194301),
                             innerComposer, 0, 0, 32764);
-                    String subtitle = trip.getSubtitle();
+                    String subtitle = trip.getCost();
                     // The f/H pair brackets the conditional, so the group is opened and closed
                     // whether or not the subtitle appears.
                     innerComposer.startReplaceableGroup(-298194563);
-                    // The subtitle is hidden when it is null and also when the trip is cancelled.
-                    if (subtitle != null && !trip.isCancelled()) {
+                    // The subtitle is hidden when it is null and also when the trip is ongoing.
+                    if (subtitle != null && !trip.isOngoing()) {
                         E1_2.c(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TypographyKt.captionStyle(),
                                 innerComposer, 0, 0, 32766);
                     }
@@ -468,7 +468,7 @@ public final class TripComponentsKt {
                         Q.a_2.b_2 horizontalAlignment = alignment.j();
                         // WarningLinkModifier is applied only when the warning has a URL. The
                         // column still fills the full width either way.
-                        Modifier warningModifier = nl.cytalia.shared.utility.BorderModifiers.thenIf(C0_2.i(companion, 1.0F), warning.getUrl() != null, new WarningLinkModifier(context, warning), innerComposer, 6);
+                        Modifier warningModifier = nl.cytalia.shared.utility.BorderModifiers.thenIf(C0_2.i(companion, 1.0F), warning.getLink() != null, new WarningLinkModifier(context, warning), innerComposer, 6);
                         innerComposer.startReplaceableGroup(-483455358);
                         F_2 warningPolicy = p.r_2.a(warningSpacing, horizontalAlignment, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
@@ -491,11 +491,11 @@ public final class TripComponentsKt {
                         Integer integer2 = 0;
                         ((ComposableLambda) (Object) materializer3).invoke(updater3, innerComposer, integer2);
                         innerComposer.startReplaceableGroup(2058660585);
-                        E1_2.c(warning.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                        E1_2.c(warning.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 innerComposer, 0, 0, 65534);
                         // A null URL is accepted here: OpenLinkEffect then emits nothing and only
                         // registers its restart block.
-                        TripComponentsKt.OpenLinkEffect(warning.getUrl(), innerComposer, 0);
+                        TripComponentsKt.OpenLinkEffect(warning.getLink(), innerComposer, 0);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
@@ -617,8 +617,8 @@ public final class TripComponentsKt {
             }
             // The click opens the non-null url through the context read above.
             OpenTextAction onClick = new OpenTextAction(context, url);
-            b_2 singletons = b_2.a_5;
-            D.A_2.c(onClick, null, false, null, null, null, null, null, null, (z6.q_2) b_2.b, restartComposer, 805306368, 510);
+            ButtonComposables singletons = ButtonComposables.instance;
+            D.A_2.c(onClick, null, false, null, null, null, null, null, null, (z6.q_2) ButtonComposables.buttonContent, restartComposer, 805306368, 510);
         }
         scope = restartComposer.endRestartGroup();
         if (scope == null) {

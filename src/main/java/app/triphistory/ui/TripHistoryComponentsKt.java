@@ -133,7 +133,7 @@ public final class TripHistoryComponentsKt {
                         int sheetTraceFlag = F.r_2.l;
                         // Bits 1 to 3 of the outer flags move to bits 4 to 6; for example, flags 4
                         // gives 4 << 3 = 0x20, 0x20 & 0x70 = 0x20, and 0x20 | 0x40 = 0x60.
-                        TripHistorySheetKt.TripHistorySheet(null, abt_trip_history_viewmodel, sheetComposer, flags << 3 & 0x70 | 0x40, 1);
+                        TripHistoryScreens.show(null, abt_trip_history_viewmodel, sheetComposer, flags << 3 & 0x70 | 0x40, 1);
                     }
                     return o6.A_2.a;
                 }
@@ -358,7 +358,7 @@ public final class TripHistoryComponentsKt {
             layoutComposer.skipToGroupEnd();
         } else {
             int traceFlag = F.r_2.l;
-            StatusComponents.StatusMessage(OperatorUrls.instance.termsUrl(), null, TicketColorsKt.ticketColors(layoutComposer.consume(G_2.d()), layoutComposer).getSecondaryText(), false, false, layoutComposer, 27648, 2);
+            StatusComponents.InfoMessage(OperatorUrls.instance.termsUrl(), null, TicketColorsKt.ticketColors(layoutComposer.consume(G_2.d()), layoutComposer).getSecondaryText(), false, false, layoutComposer, 27648, 2);
         }
         ScopeUpdateScope endRestartGroup = layoutComposer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal val emitCardsTrigger: suspend FlowCollector<Unit>.() -> Unit = { emit(Unit) }
 
 /** The transform of the account state flow that emits [emitCardsTrigger] for every state. */
-internal class CardsCollector(completion: Continuation<*>?) : suspend FlowCollector<Unit>.(Any?) -> Unit {
+internal class CardsCollector(completion: Continuation<*>?) : suspend (FlowCollector<Unit>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Unit>, state: Any?) = emitCardsTrigger(collector)
 }

@@ -1,6 +1,8 @@
 package nl.cytalia.newapps.data.abt
 
-import app.auth.TokenException
+import nl.cytalia.newapps.data.abt.UserAccountRepository.NotLoggedInException as TokenException
+import nl.cytalia.newapps.data.abt.data.UserAccountCardItem as Card
+import kotlin.coroutines.Continuation
 import app.platform.retryIncrementally
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -8,6 +10,9 @@ import kotlinx.coroutines.flow.flowOf
 
 class CardsLoadTransform(private val repository: UserAccountRepository) :
     suspend (Boolean, Unit) -> Flow<List<Card>?> {
+    /** The form the Java supplier builds it in, with the (unused) continuation of the enclosing lambda. */
+    constructor(repository: UserAccountRepository, completion: Continuation<*>?) : this(repository)
+
     override suspend fun invoke(
         refreshCards: Boolean,
         u: Unit

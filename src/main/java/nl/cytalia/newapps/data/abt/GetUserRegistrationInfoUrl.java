@@ -44,7 +44,7 @@ final class GetUserRegistrationInfoUrl extends Lambda
     builder.setProtocol(K_2.c());
     builder.setHost(UserAccountApi.getConfig(api).getHost());
     G_2.e(builder, "api", "userprofile", "useraccount", "getuserregistrationinfo");
-    s_2 headerHolder = s_2.a;
+    io.ktor.http.HttpHeaders headerHolder = s_2.a;
     HeaderUtils.addHeader(W5.d_2.a_2.a, request, "Accept");
     HeaderUtils.addHeader(W5.d_2.a_2.a, request, "Content-Type");
     // The Authorization value is "Bearer " followed by the raw token. For example, the token abc
@@ -52,7 +52,7 @@ final class GetUserRegistrationInfoUrl extends Lambda
     StringBuilder localStringBuilder = new StringBuilder("Bearer ");
     localStringBuilder.append(token);
     Q.h_2.n(request, "Authorization", localStringBuilder.toString());
-    Q.h_2.n(request, "x-region", UserAccountApi.getConfig(api).getRegion());
+    Q.h_2.n(request, "x-region", UserAccountApi.getConfig(api).region());
     return Unit.INSTANCE;
   }
 }

@@ -35,12 +35,12 @@ final class LoggedInFlowSupplier extends Lambda
     if (AgencyExtensions.getDefaultAgency().getAgency() == Agency.RET)
     {
       Flow loggedInFlow = repository.getLoggedInFlow();
-      Flow localFlow = FlowHelpersKt.wrap(FlowKt.x(loggedInFlow, new AccountMigratedFlatMap(null, repository)));
+      Flow localFlow = FlowHelpersKt.retryIncrementallyOf(FlowKt.transformLatest(loggedInFlow, new AccountMigratedFlatMap(null, repository)));
       CoroutineScope scope = UserAccountRepository.getScope(repository);
       SharingStarted.Companion companion = SharingStarted.Companion;
       // The flow is shared in the repository's scope and starts at null, so collectors see null
       // until the first upstream value arrives.
-      return FlowKt.stateIn(localFlow, scope, SharingStarted.Companion.a(15000L, 2), null);
+      return FlowKt.stateIn(localFlow, scope, SharingStarted.Companion.WhileSubscribed(15000L, Long.MAX_VALUE), null);
     }
     return new kotlinx.coroutines.flow.j_2(Boolean.TRUE);
   }

@@ -651,4 +651,10 @@ internal class UserAccountApi(
             .body<ABTResponseWrapper<UserAccountCheckTokenResponse>>()
             .data
     }
+
+    companion object {
+        /** The region's account service, for the request builders outside this class (GetUserRegistrationInfoUrl). */
+        @JvmStatic
+        fun getConfig(api: UserAccountApi): RegionProvider = api.regionProvider
+    }
 }

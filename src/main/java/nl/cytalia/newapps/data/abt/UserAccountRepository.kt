@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
@@ -85,7 +86,7 @@ class UserAccountRepository(
             .onStart { emit(Unit) }
             .map {
                 try {
-                    getActiveCards().also { loggedInState.value = true }
+                    getCards().also { loggedInState.value = true }
                 } catch (e: NotLoggedInException) {
                     loggedInState.value = false
                     emptyList()
@@ -96,7 +97,7 @@ class UserAccountRepository(
 
     private val cookieStore = LocalStorageCookieStore()
 
-    private suspend fun getActiveCards(): List<UserAccountCardItem> {
+    suspend fun getCards(): List<UserAccountCardItem> {
         val authToken = authRepository.getAccessToken(true) ?: throw NotLoggedInException()
         val cardList = userAccountApi.getCardTokens(authToken)
         // Cards with any other status never reach callers or cardsFlow.
@@ -288,6 +289,9 @@ class UserAccountRepository(
         return loggedInStateFlow
     }
 
+    /** The writable flag behind getLoggedInStateFlow, for the card loads outside this class (CardsLoadTransform). */
+    fun getLoggedInState(): MutableStateFlow<Boolean> = loggedInState
+
     fun getCardsFlow(): Flow<List<UserAccountCardItem>> {
         return cardsFlow
     }
@@ -319,4 +323,14 @@ class UserAccountRepository(
      * logged-out state.
      */
     class NotLoggedInException : IllegalStateException("User is not logged in!")
+
+    companion object {
+        /** The repository's scope, in which the flow suppliers beside it (LoggedInFlowSupplier, CombinedStateFlowSupplier) share their flows. */
+        @JvmStatic
+        fun getScope(repository: UserAccountRepository): CoroutineScope = repository.scope
+
+        /** The repository's reload events (a Unit after each forceReloadCards), which CombinedStateFlowSupplier turns into card loads. */
+        @JvmStatic
+        fun getStateFlow(repository: UserAccountRepository): SharedFlow<Unit> = repository.reloadEvents
+    }
 }

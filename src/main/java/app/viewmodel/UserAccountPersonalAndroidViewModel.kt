@@ -1,0 +1,80 @@
+package app.viewmodel
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.domain.Agency
+import app.domain.AgencyExtensions
+import app.useraccount.CardUiModel
+import app.useraccount.PersonalViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+
+/**
+ * The Personal tab's view model (J29): the account's travel cards and logged-in state, read from
+ * app.useraccount.PersonalViewModel, for PersonalScreenKt (which calls it PersonalViewModel), the
+ * trip history screen and its account cards (AccountComposables.UserAccountScreen).
+ */
+class UserAccountPersonalAndroidViewModel : ViewModel() {
+    private val personal = PersonalViewModel()
+
+    /** True until the card list has loaded, and again from a refresh until it has reloaded. */
+    private val loading = MutableStateFlow(true)
+
+    private val state = State()
+
+    /** The screen's state; Java callers read it as getState(). */
+    @JvmName("getState")
+    fun state(): State = state
+
+    /** Whether the cards are loading: the Personal screen's pull-refresh indicator follows it. */
+    fun isVisible(): Flow<Boolean> = loading
+
+    /** Loads the card list again; loading stays true until it arrives. */
+    fun refresh() {
+        loading.value = true
+        personal.refresh()
+    }
+
+    init {
+        viewModelScope.launch {
+            personal.cardsWithIds.collect {
+                state.items = it
+                loading.value = false
+            }
+        }
+    }
+
+    inner class State {
+        val loading: Flow<Boolean> get() = this@UserAccountPersonalAndroidViewModel.loading
+
+        /** The active cards, null until the first list has loaded. */
+        val accounts: Flow<List<CardUiModel>?> get() = personal.cardsWithIds
+
+        /** Whether the account is logged in, as the last card load found it. */
+        val visibility: Flow<Boolean> get() = personal.loggedInFlow
+
+        /**
+         * Whether the logged-in account is migrated: false sends the screen to the RET account
+         * migration. Only RET accounts are checked; the check itself is the account repository's
+         * logged-in-and-migrated flow (nl.cytalia.newapps.data.abt.LoggedInFlowSupplier), which is
+         * not built yet, so for RET nothing is emitted and no migration is forced.
+         */
+        val visible: Flow<Boolean> =
+            if (AgencyExtensions.getDefaultAgency().agency == Agency.RET) emptyFlow() else flowOf(true)
+
+        /** The last card list, read by the screen to choose between trip history and the add-card view. */
+        var items: List<CardUiModel>? by mutableStateOf(null)
+            internal set
+
+        /** Forgets the shown cards, so the tab shows its empty state until the next load. */
+        fun clear() {
+            items = null
+        }
+    }
+}
