@@ -14,7 +14,7 @@ class ComposeHelpers private constructor() {
     companion object Statics {
         @JvmStatic fun rowMeasurePolicy(a: Any?, c: Composer, k1: Int, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy('r', a, b, c2); c2.startReplaceableGroup(k2); return p }
         @JvmStatic fun rowMeasurePolicy(c: Composer, k1: Int, a: Any?, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy('r', a, b, c2); c2.startReplaceableGroup(k2); return p }
-        @JvmStatic fun finishGroups(c: Composer) = endLayout(c)
+        @JvmStatic fun finishGroups(c: Composer) { c.endReplaceableGroup(); endLayout(c) }
     }
 }
 

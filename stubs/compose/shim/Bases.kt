@@ -70,8 +70,8 @@ open class SizeBase {
             m.wrapContentSize(if (isDefault(mask, 0) || align == null) Alignment.Center else align, false)
         @JvmStatic fun wrapContentWidth(m: Modifier, align: Alignment.Horizontal?, mask: Int): Modifier =
             m.wrapContentWidth(if (isDefault(mask, 0) || align == null) Alignment.CenterHorizontally else align, false)
-        /** IntrinsicSize as R8 unboxed it (1 Min, 2 Max). */
-        @JvmStatic fun sizeMode(m: Modifier, size: Int): Modifier = m.height(if (size == 1) IntrinsicSize.Min else IntrinsicSize.Max)
+        /** width(IntrinsicSize), the size as R8 unboxed it (1 Min, 2 Max): RouteHeader's column, as wide as its head sign. */
+        @JvmStatic fun sizeMode(m: Modifier, size: Int): Modifier = m.width(if (size == 1) IntrinsicSize.Min else IntrinsicSize.Max)
         @JvmStatic fun clip(m: Modifier): Modifier = m.clipToBounds()
         @JvmStatic fun decorate(m: Modifier): Modifier = m
     }

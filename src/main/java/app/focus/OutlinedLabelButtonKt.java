@@ -97,7 +97,7 @@ public final class OutlinedLabelButtonKt {
             final class OutlinedButtonContent extends Lambda implements ThreeArgFunction {
                 @Override
                 public final Object invokeThree(Object obj, Object obj2, Object obj3) {
-                    ColumnScope OutlinedButton = (ColumnScope) obj;
+                    androidx.compose.foundation.layout.RowScope OutlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                     Composer composer3 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");

@@ -23,7 +23,7 @@ final class TabContent extends Lambda implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
-        BoxScope boxScope = (BoxScope) scope;
+        androidx.compose.foundation.layout.ColumnScope boxScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$Tab");

@@ -22,9 +22,10 @@ import nl.cytalia.pt.shared.HeadSignList
 /** A tab of the nearby card's tab row: its label and what a tap on it does. */
 @Suppress("UNCHECKED_CAST")
 fun NearbyTab(content: @Composable () -> Unit, onClick: () -> Unit): Tab {
-    val label: @Composable (Boolean) -> Unit = { content() }
+    // Tab calls its label as (selected, composer, changed); the composable content runs on that composer.
+    val label: (Boolean, Composer, Int) -> Unit = { _, composer, _ -> (content as (Composer, Int) -> Unit)(composer, 0) }
     return Tab(
-        label as (Boolean, Composer, Int) -> Unit,
+        label,
         object : ZeroArgFunction<Unit> {
             override fun call() = onClick()
         }

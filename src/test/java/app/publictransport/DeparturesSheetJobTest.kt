@@ -3,20 +3,23 @@ package app.publictransport
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.SemanticsTree
+import app.focus.SheetStateLocal
 import app.navigation.destinations.FavouriteUpdateBottomSheetDestination
 import app.navigation4.NavigationActions
 import app.publictransport.screens.DeparturesBottomSheet
 import app.search2.SearchLocationType
 import backend.BackendServer
-import com.ramcosta.composedestinations.result.NavResult
-import com.ramcosta.composedestinations.result.ResultRecipient
+import com.ramcosta.composedestinations.result.EmptyResultRecipient
+import favorite.stop.FavoriteStopViewModel
 import favorites.FavoriteStopType
 import java.lang.reflect.Proxy
 import java.time.Clock
@@ -26,8 +29,7 @@ import java.time.ZonedDateTime
 import network.LocalBackend
 import nl.cytalia.newapps.domain.models.FavoriteStopUiModel
 import org.junit.AfterClass
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,21 +37,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * A stop's departures sheet (DeparturesBottomSheet, with the app's own view models) against the backend
- * replacement: it lists the stop's next departures, and a tapped tram departure turns the sheet to its trip, with
- * the stops the tram calls at.
+ * The departures sheet (DeparturesBottomSheet in the app's modal sheet) with the app's own view models against the
+ * backend replacement: its first page lists the stop's departures, a tap on a tram departure turns to the second
+ * page, which loads the departure's trip and lists the stops the tram calls at, from the chosen stop on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class DeparturesSheetJobTest {
+    @OptIn(ExperimentalMaterialApi::class)
     @Test
-    fun aTappedDepartureTurnsTheSheetToItsTripsStops() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    fun aTappedDepartureShowsTheStopsOfItsTrip() {
+        // Frames run only as the test moves the clock on, so that an animation can't carry the clock past the
+        // sheet's 30-second reload while the backend's answer is on its way.
+        ShadowChoreographer.setPaused(true)
+        val board = FavoriteStopViewModel()
         val kruisplein = FavoriteStopUiModel("RET:2001", "Kruisplein", "Rotterdam", FavoriteStopType.PublicTransportStop,
             SearchLocationType.CombiTramBus, 0L, 51.92, 4.47, null)
-        // The navigation host's parts the sheet is handed: it navigates nowhere and brings no result here.
+        // The navigation host's part the sheet is handed: it navigates nowhere here.
         val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationActions::class.java)) { proxy, method, args ->
             when (method.name) {
                 "equals" -> proxy === args?.get(0)
@@ -57,38 +64,48 @@ class DeparturesSheetJobTest {
                 else -> null
             }
         } as NavigationActions
-        val noResult = object : ResultRecipient<FavouriteUpdateBottomSheetDestination, Boolean> {
-            @Composable override fun onNavResult(listener: (NavResult<Boolean>) -> Unit) {}
-            @Composable override fun onResult(listener: (Boolean) -> Unit) {}
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            ModalBottomSheetLayout(sheetContent = {
+                DeparturesBottomSheet(board, navigator, kruisplein, EmptyResultRecipient<FavouriteUpdateBottomSheetDestination, Boolean>())
+            }, sheetState = SheetStateLocal.sheetState) {}
+            LaunchedEffect(Unit) { SheetStateLocal.sheetState.show() }
         }
-        activity.setContent { DeparturesBottomSheet(navigator = navigator, favoriteStopUiModel = kruisplein, resultRecipient = noResult) }
-
-        val board = settleUntil(activity) { "Erasmus MC" in it }
-        assertFalse(board.toString(), "Museumpark" in board)
-
-        // Line 4 to Erasmus MC: its trip from Kruisplein on.
-        val row = nodes(activity).first { it.config.getOrNull(SemanticsActions.OnClick) != null && "Erasmus MC" in SemanticsTree.text(it) }
+        // The first page: the departures, each a row with its line and its destination in sight, that a tap opens.
+        val tram4 = runUntil { board.uiState.nonTrainDepartures?.visibleDepartures?.firstOrNull { it.dataOwnerLinePlanningNumber == "RET:4" } }
+        val row = runUntil {
+            nodes(activity).firstOrNull { n ->
+                n.config.contains(SemanticsActions.OnClick) && n.children.any { SemanticsTree.text(it) == "4" } &&
+                    n.children.any { SemanticsTree.text(it) == tram4.destination && it.size.width > 0 }
+            }
+        }
         row.config[SemanticsActions.OnClick].action!!.invoke()
-        val trip = settleUntil(activity) { "Museumpark" in it }
-        assertTrue(trip.toString(), trip.containsAll(listOf("Kruisplein", "Eendrachtsplein", "Museumpark", "Erasmus MC")))
+        val stops = listOf("Kruisplein", "Eendrachtsplein", "Museumpark", "Erasmus MC")
+        val shown = runUntil { texts(activity).takeIf { it.containsAll(stops.drop(1)) } }
+        // The trip's stops in their order, after the page's header with the chosen stop.
+        assertEquals(stops, shown.filter { it in stops }.takeLast(4))
     }
 
     private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
         val root = SemanticsTree.findRoot(activity.window.decorView) as RootForTest
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return all(root.semanticsOwner.rootSemanticsNode)
+        return all(root.semanticsOwner.unmergedRootSemanticsNode)
     }
 
-    /** Lets the app run (frames, answers from the backend) until the texts on screen pass [done]. */
-    private fun settleUntil(activity: ComponentActivity, done: (List<String>) -> Boolean): List<String> {
-        var texts = emptyList<String>()
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            texts = nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-            if (done(texts)) return texts
-            Thread.sleep(50)
+    private fun texts(activity: ComponentActivity): List<String> {
+        return nodes(activity).flatMap { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
         }
-        throw AssertionError("not on screen within 20 s: $texts")
+    }
+
+    /** Lets the app run (frames, answers from the backend) until [read] gives a value. */
+    private fun <T> runUntil(read: () -> T?): T {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("nothing within 16 s of the app's time")
     }
 
     companion object {

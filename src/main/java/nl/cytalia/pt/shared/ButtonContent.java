@@ -3,7 +3,7 @@ package nl.cytalia.pt.shared;
 import util.ViewUtils;
 import core.Unit;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import foundationlayout.PaddingKt;
 import functions.Function3;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -35,7 +35,7 @@ final class ButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope scope = (ColumnScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -60,7 +60,7 @@ final class ButtonContent extends Lambda implements Function3 {
             // other field of the label style.
             TextStyle boldLabelStyle = copy$default(labelStyle, 0L, 0L, font.FontWeight.getBold(), 0L, null, null, ViewUtils.packInt(12), 4128763);
             // The label is centred horizontally inside the button's column.
-            MaterialText.text(text, scope.align(companion, Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, boldLabelStyle, composer, 0, 0, 32764);
+            MaterialText.text(text, scope.align(companion, Alignment.Companion.getCenterVertically()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, boldLabelStyle, composer, 0, 0, 32764);
         }
         return Unit.INSTANCE;
     }
