@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The host's part of a run under Robolectric, as Android and the user do it on a device: starts the backend
@@ -30,7 +31,7 @@ import org.robolectric.android.controller.ActivityController
  * links, notification extras, taps, typing and back, starts the activities the app asks for, and reads the screen
  * (the texts of the Compose semantics tree, and a PNG of the window).
  */
-@OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 class AppHost {
     private val activities = ArrayList<ActivityController<out Activity>>()
     val activity: Activity? get() = activities.lastOrNull()?.get()
@@ -92,6 +93,8 @@ class AppHost {
         var still = 0
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            // Compose asks for a new layout by invalidating its view, and Robolectric draws no frames: lay out here.
+            activity?.let { findRoot(it.window.decorView) }?.measureAndLayoutForTest()
             Thread.sleep(50)
             followStartedActivities()
             val now = if (activity == null) emptyList() else texts()
@@ -122,6 +125,9 @@ class AppHost {
     }
 
     private fun start(intent: Intent) {
+        // Frames come only with the looper's time: with free-running frames a spinner never lets an idle end and
+        // moves the clock on by minutes.
+        ShadowChoreographer.setPaused(true)
         val info = app().packageManager.resolveActivity(intent, 0)?.activityInfo ?: error("no activity for $intent")
         push(Class.forName(info.name).asSubclass(Activity::class.java), intent)
         settle()

@@ -1,13 +1,16 @@
 package app
 
+import android.os.Looper
 import java.io.File
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Runs the app the way a user would (build/run-app.sh starts it): the backend replacement, then MainActivity from
@@ -15,6 +18,8 @@ import org.robolectric.annotation.GraphicsMode
  *   open URI | notification KEY=VALUE ... | tap TEXT | type TEXT | back
  * After the start and after each step it prints the texts on screen and writes a PNG of the screen into the
  * directory of the property `screens` (default target/screens). Not a test: surefire runs it only by name.
+ * Frames run only as the clock moves on, so that a screen that never goes still (a spinner) has its step end after
+ * AppHost's bounded wait, with its texts as they are and the note "still animating", and the next steps run.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h640dp-xhdpi")
@@ -25,6 +30,7 @@ class AppRunner {
         val host = AppHost()
         val screens = File(System.getProperty("screens") ?: "target/screens").absoluteFile
         val steps = System.getProperty("steps").orEmpty().lines().map { it.trim() }.filter { it.isNotEmpty() }
+        ShadowChoreographer.setPaused(true)
         host.launch()
         show(host, 0, "start", screens)
         steps.forEachIndexed { i, step ->
@@ -50,6 +56,10 @@ class AppRunner {
             return
         }
         host.texts().forEach { println("  $it") }
+        // A screen that asks for a frame after every frame (a spinner) is still animating.
+        val vsync = ShadowChoreographer.getNextVsyncTime()
+        shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay().multipliedBy(2))
+        if (ShadowChoreographer.getNextVsyncTime() > vsync) println("  (still animating)")
         println("  screen: " + host.screenshot(File(screens, "step-%02d.png".format(n))))
     }
 

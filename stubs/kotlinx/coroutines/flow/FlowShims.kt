@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation
 /** flowOf(value). */
 class j_2<T>(value: T) : Flow<T> by flowOf(value)
 
-/** The read-only view (ReadonlyStateFlow) the library wraps around a flow. */
-class K_2<T>(private val flow: Flow<T>) : Flow<T> by flow
+/** filterNotNull(): the flow without its null values (the library's one-argument operator class). */
+class K_2<T : Any>(flow: Flow<T?>) : Flow<T> by flow.filterNotNull()
 
 /** combine(flows) { values -> combiner(values) }. */
 class O_2<R>(flows: Array<Flow<*>>, combiner: Function2<Array<Any?>, Continuation<R>, Any?>) :
