@@ -452,7 +452,7 @@ public final class NotificationPermissionKt {
                 @Override
                 public final Object invoke(Object obj) {
                     // The callback passed in may be null.
-                    ZeroArgFunction zeroArgFunction = (ZeroArgFunction) obj;
+                    kotlin.jvm.functions.Function0 zeroArgFunction = (kotlin.jvm.functions.Function0) obj;
                     NotificationManagerCompat nm = NotificationManagerCompat.from(context);
 
                     // When notifications are allowed, a stale denied flag is cleared first. Then
@@ -460,7 +460,7 @@ public final class NotificationPermissionKt {
                     if (nm.areNotificationsEnabled()) {
                         localPreferences.setNotificationsDenied(false);
                         if (zeroArgFunction != null) {
-                            zeroArgFunction.call();
+                            zeroArgFunction.invoke();
                         }
                         if (grantedCallback != null) {
                             grantedCallback.call();
