@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import saveable.SaveableStateHolderKt;
 
 import androidx.navigation.FloatingWindow;
@@ -32,7 +32,7 @@ import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import collections.EmptyList;
 import collections.EmptySet;
@@ -90,11 +90,11 @@ public final class BottomSheetNavigator extends Navigator {
         final class ContentLambda extends Lambda implements ThreeArgFunction {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                BoxScope boxScope = (BoxScope) obj;
+                ColumnScope boxScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$null");
-                // The box scope's slot is 14 (0xe). 4 marks it changed and 2 unchanged when the
+                // The column scope's slot is 14 (0xe). 4 marks it changed and 2 unchanged when the
                 // caller gave no flag.
                 if ((changed & 14) == 0) {
                     changed |= composer.changed(boxScope) ? 4 : 2;
@@ -200,8 +200,8 @@ public final class BottomSheetNavigator extends Navigator {
         getState().popWithTransition(popUpTo, z);
     }
 
-    public final ThreeArgFunction<BoxScope, Composer, Integer, Unit> getContentComposable() {
-        return (ThreeArgFunction<BoxScope, Composer, Integer, Unit>) (ThreeArgFunction) this.content;
+    public final ThreeArgFunction<ColumnScope, Composer, Integer, Unit> getContentComposable() {
+        return (ThreeArgFunction<ColumnScope, Composer, Integer, Unit>) (ThreeArgFunction) this.content;
     }
 
     public final ModalBottomSheetState getSheetState() {
@@ -209,20 +209,20 @@ public final class BottomSheetNavigator extends Navigator {
     }
 
     /**
-     * A destination shown inside the sheet. Its content receives the box scope and the
+     * A destination shown inside the sheet. Its content receives the column scope and the
      * destination's own back stack entry.
      */
     public static final class Destination extends NavDestination implements FloatingWindow {
-        private final FourArgFunction<BoxScope, NavBackStackEntry, Composer, Integer, Unit> content;
+        private final FourArgFunction<ColumnScope, NavBackStackEntry, Composer, Integer, Unit> content;
 
-        public Destination(BottomSheetNavigator navigator, FourArgFunction<? super BoxScope, ? super NavBackStackEntry, ? super Composer, ? super Integer, Unit> content) {
+        public Destination(BottomSheetNavigator navigator, FourArgFunction<? super ColumnScope, ? super NavBackStackEntry, ? super Composer, ? super Integer, Unit> content) {
             super(navigator);
             Intrinsics.checkNotNullParameter(navigator, "navigator");
             Intrinsics.checkNotNullParameter(content, "content");
-            this.content = (FourArgFunction<BoxScope, NavBackStackEntry, Composer, Integer, Unit>) content;
+            this.content = (FourArgFunction<ColumnScope, NavBackStackEntry, Composer, Integer, Unit>) content;
         }
 
-        public final FourArgFunction<BoxScope, NavBackStackEntry, Composer, Integer, Unit> getContent() {
+        public final FourArgFunction<ColumnScope, NavBackStackEntry, Composer, Integer, Unit> getContent() {
             return this.content;
         }
     }

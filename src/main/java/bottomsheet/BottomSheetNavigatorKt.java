@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import material.ContentColorKt;
 import material.ModalBottomSheetKt;
@@ -186,7 +186,7 @@ public final class BottomSheetNavigatorKt {
             restartComposer.endDefaults();
             int key = ComposerKt.currentKey;
             ModalBottomSheetState sheetState = bottomSheetNavigator.getSheetState();
-            ThreeArgFunction<BoxScope, Composer, Integer, Unit> sheetContent = bottomSheetNavigator.getContentComposable();
+            ThreeArgFunction<ColumnScope, Composer, Integer, Unit> sheetContent = bottomSheetNavigator.getContentComposable();
             // The callee takes sheetContent first, so shape and every later parameter move up one
             // slot (3 bits). For example, shape's changed flag 0x100 becomes 0x800. Modifier stays
             // at 0x70, and the navigator's slot is dropped.

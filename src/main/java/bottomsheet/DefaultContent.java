@@ -10,7 +10,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import base.Unit;
 
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.function.FourArgFunction;
 
@@ -23,7 +23,7 @@ final class DefaultContent extends Lambda implements FourArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        BoxScope boxScope = (BoxScope) obj;
+        ColumnScope boxScope = (ColumnScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
