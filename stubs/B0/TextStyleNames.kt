@@ -30,19 +30,11 @@ class TextAlignment private constructor() {
     }
 }
 
-/** B0.i_2: androidx.compose.ui.text.style i_2 (holder of its static spellings; boxed values as the code's call sites expect). */
-class i_2 private constructor() {
-    companion object Statics {
-        @JvmStatic fun a() = androidx.compose.ui.text.style.TextDecoration.LineThrough
-        @JvmStatic fun b() = androidx.compose.ui.text.style.TextDecoration.None
-        @JvmStatic fun c() = androidx.compose.ui.text.style.TextDecoration.Underline
-        @JvmStatic fun getUnderline() = androidx.compose.ui.text.style.TextDecoration.Underline
-        @JvmStatic fun underline() = androidx.compose.ui.text.style.TextDecoration.Underline
-    }
-}
+/** B0.i_2: androidx.compose.ui.text.style i_2 (holder of its static spellings; boxed values as the code's call sites expect). Alias of B0.TextDecoration: the members stand there. */
+class i_2 private constructor() : B0.TextDecoration()
 
 /** B0.TextDecoration: androidx.compose.ui.text.style TextDecoration (holder of its static spellings; boxed values as the code's call sites expect). */
-class TextDecoration private constructor() {
+open class TextDecoration protected constructor() {
     companion object Statics {
         @JvmStatic fun a() = androidx.compose.ui.text.style.TextDecoration.LineThrough
         @JvmStatic fun b() = androidx.compose.ui.text.style.TextDecoration.None

@@ -1,18 +1,11 @@
 package E;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
 /**
  * Library name E.RememberKt: an R8 outline with no library counterpart (shim), from an inlined Layout: opens its
  * replaceable group and reads LocalDensity.
+ * Alias of remember.RememberKt: the members stand there.
  */
-public final class RememberKt {
-    public static Object current(Composer composer, int key) {
-        composer.startReplaceableGroup(key);
-        return composer.consume(CompositionLocalsKt.getLocalDensity());
-    }
-
+public final class RememberKt extends remember.RememberKt {
     private RememberKt() {
     }
 }

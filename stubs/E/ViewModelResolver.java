@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.reflect.KClass;
 
 /** Library name: an R8 outline of koin-androidx-compose getViewModel under an invented name; see vm.ViewModelResolver. */
-public final class ViewModelResolver {
-    private ViewModelResolver() {
+public class ViewModelResolver {
+    protected ViewModelResolver() {
     }
 
     public static ViewModel resolve(KClass viewModelClass, ViewModelProvider provider, Composer composer) {

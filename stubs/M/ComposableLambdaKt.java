@@ -3,7 +3,7 @@ package M;
 import androidx.compose.runtime.Composer;
 
 /** Library name: androidx.compose.runtime.internal.ComposableLambdaKt under another spelling (holder; see M.c_2). */
-public final class ComposableLambdaKt {
+public class ComposableLambdaKt {
     /** composableLambda(composer, key, true, block). */
     public static <T> T a(Composer composer, int key, Object block) {
         return M.c_2.a(composer, key, block);
@@ -29,6 +29,6 @@ public final class ComposableLambdaKt {
         return M.c_2.b(key, tracked, block);
     }
 
-    private ComposableLambdaKt() {
+    protected ComposableLambdaKt() {
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import compose.shim.*
 
 /** P7.ComposeHelpers: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
-class ComposeHelpers private constructor() {
+open class ComposeHelpers protected constructor() {
     companion object Statics {
         @JvmStatic fun rowMeasurePolicy(a: Any?, c: Composer, k1: Int, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy('r', a, b, c2); c2.startReplaceableGroup(k2); return p }
         @JvmStatic fun rowMeasurePolicy(c: Composer, k1: Int, a: Any?, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy('r', a, b, c2); c2.startReplaceableGroup(k2); return p }
@@ -19,7 +19,7 @@ class ComposeHelpers private constructor() {
 }
 
 /** P7.j_2: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
-class j_2 private constructor() {
+open class j_2 protected constructor() {
     companion object Statics {
         @JvmStatic fun d(a: Any?, c: Composer, k1: Int, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy('c', a, b, c2); c2.startReplaceableGroup(k2); return p }
         @JvmStatic fun d(c: Composer, k1: Int, a: Any?, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy('c', a, b, c2); c2.startReplaceableGroup(k2); return p }
@@ -31,13 +31,8 @@ class j_2 private constructor() {
     }
 }
 
-/** P7.RowLayout: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
-class RowLayout private constructor() {
-    companion object Statics {
-        @JvmStatic fun rowMeasurePolicy(a: Any?, c: Composer, k1: Int, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy('r', a, b, c2); c2.startReplaceableGroup(k2); return p }
-        @JvmStatic fun rowMeasurePolicy(c: Composer, k1: Int, a: Any?, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy('r', a, b, c2); c2.startReplaceableGroup(k2); return p }
-    }
-}
+/** P7.RowLayout: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. Alias of P7.ComposeHelpers: the members stand there. */
+class RowLayout private constructor() : P7.ComposeHelpers()
 
 /** P7.GroupEnds: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
 class GroupEnds private constructor() {

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
  * Library name Q6.GroupHelpers: an R8 outline of inlined Compose code with no library counterpart (shim). See
  * stubs/README.md, Compose UI (outline spellings).
  */
-public final class GroupHelpers {
-    private GroupHelpers() {
+public class GroupHelpers {
+    protected GroupHelpers() {
     }
 
     /** startReplaceableGroup(key1), startReplaceableGroup(key2), then rememberedValue(). */

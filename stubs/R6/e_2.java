@@ -10,11 +10,11 @@ import kotlinx.serialization.encoding.Encoder;
  * type of that instance, so the holder is itself a KSerializer that hands every call on to the real
  * InstantIso8601Serializer.INSTANCE.
  */
-public final class e_2 implements KSerializer<kotlinx.datetime.Instant> {
+public class e_2 implements KSerializer<kotlinx.datetime.Instant> {
     public static final e_2 a = new e_2();
     public static final e_2 INSTANCE = a;
 
-    private e_2() {
+    protected e_2() {
     }
 
     @Override

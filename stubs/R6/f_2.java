@@ -10,11 +10,11 @@ import kotlinx.serialization.encoding.Encoder;
  * type of that instance, so the holder is itself a KSerializer that hands every call on to the real
  * LocalDateIso8601Serializer.INSTANCE.
  */
-public final class f_2 implements KSerializer<kotlinx.datetime.LocalDate> {
+public class f_2 implements KSerializer<kotlinx.datetime.LocalDate> {
     public static final f_2 a = new f_2();
     public static final f_2 INSTANCE = a;
 
-    private f_2() {
+    protected f_2() {
     }
 
     @Override

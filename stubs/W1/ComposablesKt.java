@@ -5,7 +5,7 @@ package W1;
  * Library name: androidx.compose.runtime.ComposablesKt under another spelling (holder). Each member is
  * invalidApplier(), which throws when the composer's applier is not the one the node expects.
  */
-public final class ComposablesKt {
+public class ComposablesKt {
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
@@ -14,6 +14,6 @@ public final class ComposablesKt {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
-    private ComposablesKt() {
+    protected ComposablesKt() {
     }
 }

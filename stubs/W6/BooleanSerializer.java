@@ -10,11 +10,11 @@ import kotlinx.serialization.encoding.Encoder;
  * type of that instance, so the holder is itself a KSerializer that hands every call on to the real
  * BooleanSerializer.INSTANCE.
  */
-public final class BooleanSerializer implements KSerializer<java.lang.Boolean> {
+public class BooleanSerializer implements KSerializer<java.lang.Boolean> {
     public static final BooleanSerializer a = new BooleanSerializer();
     public static final BooleanSerializer INSTANCE = a;
 
-    private BooleanSerializer() {
+    protected BooleanSerializer() {
     }
 
     @Override

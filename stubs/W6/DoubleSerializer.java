@@ -10,11 +10,11 @@ import kotlinx.serialization.encoding.Encoder;
  * type of that instance, so the holder is itself a KSerializer that hands every call on to the real
  * DoubleSerializer.INSTANCE.
  */
-public final class DoubleSerializer implements KSerializer<java.lang.Double> {
+public class DoubleSerializer implements KSerializer<java.lang.Double> {
     public static final DoubleSerializer a = new DoubleSerializer();
     public static final DoubleSerializer INSTANCE = a;
 
-    private DoubleSerializer() {
+    protected DoubleSerializer() {
     }
 
     @Override

@@ -10,11 +10,11 @@ import kotlinx.serialization.encoding.Encoder;
  * type of that instance, so the holder is itself a KSerializer that hands every call on to the real
  * IntSerializer.INSTANCE.
  */
-public final class IntSerializer implements KSerializer<java.lang.Integer> {
+public class IntSerializer implements KSerializer<java.lang.Integer> {
     public static final IntSerializer a = new IntSerializer();
     public static final IntSerializer INSTANCE = a;
 
-    private IntSerializer() {
+    protected IntSerializer() {
     }
 
     @Override

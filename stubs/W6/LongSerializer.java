@@ -10,11 +10,11 @@ import kotlinx.serialization.encoding.Encoder;
  * type of that instance, so the holder is itself a KSerializer that hands every call on to the real
  * LongSerializer.INSTANCE.
  */
-public final class LongSerializer implements KSerializer<java.lang.Long> {
+public class LongSerializer implements KSerializer<java.lang.Long> {
     public static final LongSerializer a = new LongSerializer();
     public static final LongSerializer INSTANCE = a;
 
-    private LongSerializer() {
+    protected LongSerializer() {
     }
 
     @Override

@@ -10,11 +10,11 @@ import kotlinx.serialization.encoding.Encoder;
  * type of that instance, so the holder is itself a KSerializer that hands every call on to the real
  * StringSerializer.INSTANCE.
  */
-public final class StringSerializer implements KSerializer<java.lang.String> {
+public class StringSerializer implements KSerializer<java.lang.String> {
     public static final StringSerializer a = new StringSerializer();
     public static final StringSerializer INSTANCE = a;
 
-    private StringSerializer() {
+    protected StringSerializer() {
     }
 
     @Override

@@ -1,34 +1,15 @@
 package W6;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
 /**
  * Library name: kotlinx.serialization.internal.LongSerializer under another spelling (holder of its one instance). The code also writes the name as the
  * type of that instance, so the holder is itself a KSerializer that hands every call on to the real
  * LongSerializer.INSTANCE.
+ * Alias of W6.LongSerializer: the members stand there.
  */
-public final class c0_2 implements KSerializer<java.lang.Long> {
+public final class c0_2 extends W6.LongSerializer {
     public static final c0_2 a = new c0_2();
     public static final c0_2 INSTANCE = a;
 
     private c0_2() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return kotlinx.serialization.internal.LongSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, java.lang.Long value) {
-        kotlinx.serialization.internal.LongSerializer.INSTANCE.serialize(encoder, value);
-    }
-
-    @Override
-    public java.lang.Long deserialize(Decoder decoder) {
-        return kotlinx.serialization.internal.LongSerializer.INSTANCE.deserialize(decoder);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  * with new; the real class is final, so this one hands every call on to a real ArrayListSerializer).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e_2<E> implements KSerializer<java.util.List<E>> {
+public class e_2<E> implements KSerializer<java.util.List<E>> {
     private final KSerializer serializer;
 
     public e_2(KSerializer<E> element) {

@@ -1,34 +1,15 @@
 package W6;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
 /**
  * Library name: kotlinx.serialization.internal.BooleanSerializer under another spelling (holder of its one instance). The code also writes the name as the
  * type of that instance, so the holder is itself a KSerializer that hands every call on to the real
  * BooleanSerializer.INSTANCE.
+ * Alias of W6.BooleanSerializer: the members stand there.
  */
-public final class h_2 implements KSerializer<java.lang.Boolean> {
+public final class h_2 extends W6.BooleanSerializer {
     public static final h_2 a = new h_2();
     public static final h_2 INSTANCE = a;
 
     private h_2() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return kotlinx.serialization.internal.BooleanSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, java.lang.Boolean value) {
-        kotlinx.serialization.internal.BooleanSerializer.INSTANCE.serialize(encoder, value);
-    }
-
-    @Override
-    public java.lang.Boolean deserialize(Decoder decoder) {
-        return kotlinx.serialization.internal.BooleanSerializer.INSTANCE.deserialize(decoder);
     }
 }

@@ -4,8 +4,8 @@ package anim;
  * R8 leftover (rule 4): the helpers of an enum that R8 unboxed to ints 1..n (value = ordinal + 1), as the code's
  * when-mappings read them: values(n) stands for the n constants, ordinal(v) is v - 1.
  */
-public final class UnboxedEnums {
-    private UnboxedEnums() {
+public class UnboxedEnums {
+    protected UnboxedEnums() {
     }
 
     public static int[] values(int count) {

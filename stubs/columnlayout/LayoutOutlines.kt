@@ -9,17 +9,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import compose.shim.*
 
-/** columnlayout.ColumnMeasure: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
-class ColumnMeasure private constructor() {
-    companion object Statics {
-        @JvmStatic fun columnPolicyInGroup(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('c', a, b, c); c.startReplaceableGroup(key); return p }
-    }
-}
+/** columnlayout.ColumnMeasure: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. Alias of app.layout.ColumnPolicies: the members stand there. */
+class ColumnMeasure private constructor() : app.layout.ColumnPolicies()
 
-/** columnlayout.ColumnLayouts: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
-class ColumnLayouts private constructor() {
-    companion object Statics {
-        @JvmStatic fun measurePolicy(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('c', a, b, c); c.startReplaceableGroup(key); return p }
-    }
-}
+/** columnlayout.ColumnLayouts: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. Alias of columns.ColumnPolicies: the members stand there. */
+class ColumnLayouts private constructor() : columns.ColumnPolicies()
 

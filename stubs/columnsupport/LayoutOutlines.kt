@@ -9,17 +9,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import compose.shim.*
 
-/** columnsupport.ColumnGroups: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
-class ColumnGroups private constructor() {
-    companion object Statics {
-        @JvmStatic fun spacedColumnPolicy(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('c', a, b, c); c.startReplaceableGroup(key); return p }
-    }
-}
+/** columnsupport.ColumnGroups: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. Alias of app.ui.spacing.SpacedColumnKt: the members stand there. */
+class ColumnGroups private constructor() : app.ui.spacing.SpacedColumnKt()
 
-/** columnsupport.ColumnPolicySupport: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
-class ColumnPolicySupport private constructor() {
-    companion object Statics {
-        @JvmStatic fun startColumnPolicy(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('c', a, b, c); c.startReplaceableGroup(key); return p }
-    }
-}
+/** columnsupport.ColumnPolicySupport: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. Alias of columns.ColumnPolicies: the members stand there. */
+class ColumnPolicySupport private constructor() : columns.ColumnPolicies()
 

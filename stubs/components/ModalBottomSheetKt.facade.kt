@@ -25,9 +25,5 @@ fun ModalBottomSheetKt_rememberModalBottomSheetState(
     initialValue: androidx.compose.material.ModalBottomSheetValue, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>?,
     skipHalfExpanded: Boolean, confirmStateChange: ((androidx.compose.material.ModalBottomSheetValue) -> Boolean)?,
     c: androidx.compose.runtime.Composer, mask: Int,
-): androidx.compose.material.ModalBottomSheetState = compose.shim.withComposer(c) {
-    androidx.compose.material.rememberModalBottomSheetState(initialValue,
-        if (compose.shim.isDefault(mask, 1) || animationSpec == null) androidx.compose.material.ModalBottomSheetDefaults.AnimationSpec else animationSpec,
-        if (compose.shim.isDefault(mask, 3) || confirmStateChange == null) { { true } } else confirmStateChange,
-        if (compose.shim.isDefault(mask, 2)) false else skipHalfExpanded)
-}
+): androidx.compose.material.ModalBottomSheetState =
+    app.material.ModalBottomSheetKt_rememberModalBottomSheetState(initialValue, animationSpec, skipHalfExpanded, confirmStateChange, c, mask)

@@ -1,29 +1,10 @@
 package composable;
 
-import androidx.compose.runtime.Composer;
-
-/** Library name: androidx.compose.runtime.internal.ComposableLambdaKt under another spelling (holder; see M.c_2). */
-public final class ComposableLambdaKt {
-    /** composableLambda(composer, key, true, block). */
-    public static <T> T a(Composer composer, int key, Object block) {
-        return M.c_2.a(composer, key, block);
-    }
-
-    /** composableLambdaInstance(key, tracked, block). */
-    public static <T> T b(int key, boolean tracked, Object block) {
-        return M.c_2.b(key, tracked, block);
-    }
-
-    /** composableLambda(composer, key, true, block). */
-    public static <T> T composableLambda(Composer composer, int key, Object block) {
-        return M.c_2.a(composer, key, block);
-    }
-
-    /** composableLambdaInstance(key, tracked, block). */
-    public static <T> T composableLambdaInstance(int key, boolean tracked, Object block) {
-        return M.c_2.b(key, tracked, block);
-    }
-
+/**
+ * Library name: androidx.compose.runtime.internal.ComposableLambdaKt under another spelling (holder; see M.c_2).
+ * Alias of M.ComposableLambdaKt: the members stand there.
+ */
+public final class ComposableLambdaKt extends M.ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 }

@@ -1,13 +1,7 @@
 package composables;
 
-import androidx.compose.runtime.Composer;
-
-/** Library name: androidx.compose.runtime.internal.ComposableLambdaKt under another spelling (holder; see M.c_2). */
-public final class ComposableLambdaKt {
-    /** composableLambda(composer, key, true, block). */
-    public static <T> T composableLambda(Composer composer, int key, Object block) {
-        return M.c_2.a(composer, key, block);
-    }
+/** Library name: androidx.compose.runtime.internal.ComposableLambdaKt under another spelling (holder; see M.c_2). Alias of app.lambda.ComposableLambdaKt: the members stand there. */
+public final class ComposableLambdaKt extends app.lambda.ComposableLambdaKt {
 
     private ComposableLambdaKt() {
     }

@@ -1,18 +1,7 @@
 package compose;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.unit.TextUnitKt;
-
-/** Library name: an R8-merged class: updateChangedFlags (RecomposeScopeImplKt), sp/em (TextUnitKt), clip (ClipKt) under another spelling (holder; each member hands on to the real one). */
-public final class ComposeValues {
-    public static long sp(int value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
+/** Library name: an R8-merged class: updateChangedFlags (RecomposeScopeImplKt), sp/em (TextUnitKt), clip (ClipKt) under another spelling (holder; each member hands on to the real one). Alias of composeutils.ComposeUtils: the members stand there. */
+public final class ComposeValues extends composeutils.ComposeUtils {
     private ComposeValues() {
     }
 }

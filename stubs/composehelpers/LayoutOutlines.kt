@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import compose.shim.*
 
 /** composehelpers.RowPolicies: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
-class RowPolicies private constructor() {
+open class RowPolicies protected constructor() {
     companion object Statics {
         @JvmStatic fun measurePolicy(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('r', a, b, c); c.startReplaceableGroup(key); return p }
     }

@@ -1,25 +1,7 @@
 package composeutil;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.unit.TextUnitKt;
-
-/** Library name: an R8-merged class: updateChangedFlags (RecomposeScopeImplKt), sp/em (TextUnitKt), clip (ClipKt) under another spelling (holder; each member hands on to the real one). */
-public final class ComposeUtils {
-    public static Modifier clip(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
-    }
-
-    public static long sp(int value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
+/** Library name: an R8-merged class: updateChangedFlags (RecomposeScopeImplKt), sp/em (TextUnitKt), clip (ClipKt) under another spelling (holder; each member hands on to the real one). Alias of composeutils.ComposeUtils: the members stand there. */
+public final class ComposeUtils extends composeutils.ComposeUtils {
     private ComposeUtils() {
     }
 }

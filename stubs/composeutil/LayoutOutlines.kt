@@ -16,10 +16,6 @@ class NodeUpdaters private constructor() {
     }
 }
 
-/** composeutil.NodeUpdates: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
-class NodeUpdates private constructor() {
-    companion object Statics {
-        @JvmStatic fun <T> apply(c: Composer, companion: Any?, c2: Composer, policy: androidx.compose.ui.layout.MeasurePolicy, c3: Composer, density: androidx.compose.ui.unit.Density, c4: Composer, ld: androidx.compose.ui.unit.LayoutDirection, c5: Composer, vc: androidx.compose.ui.platform.ViewConfiguration, c6: Composer): T = layoutUpdate(c, policy, density, ld, vc)
-    }
-}
+/** composeutil.NodeUpdates: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. Alias of composeinternal.LayoutSetters: the members stand there. */
+class NodeUpdates private constructor() : composeinternal.LayoutSetters()
 

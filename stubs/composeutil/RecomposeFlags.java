@@ -1,12 +1,7 @@
 package composeutil;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-/** Library name: RecomposeScopeImplKt.updateChangedFlags under another spelling (holder; each member hands on to the real one). */
-public final class RecomposeFlags {
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
+/** Library name: RecomposeScopeImplKt.updateChangedFlags under another spelling (holder; each member hands on to the real one). Alias of app.ui.node.ChangedFlagsKt: the members stand there. */
+public final class RecomposeFlags extends app.ui.node.ChangedFlagsKt {
 
     private RecomposeFlags() {
     }

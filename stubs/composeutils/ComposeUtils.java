@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /** Library name: an R8-merged class: updateChangedFlags (RecomposeScopeImplKt), sp/em (TextUnitKt), clip (ClipKt) under another spelling (holder; each member hands on to the real one). */
-public final class ComposeUtils {
+public class ComposeUtils {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
@@ -24,6 +24,6 @@ public final class ComposeUtils {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    private ComposeUtils() {
+    protected ComposeUtils() {
     }
 }

@@ -1,13 +1,7 @@
 package core;
 
-/**
- * Library name: kotlin.Unit under another spelling (holder of its one value; kotlin.Unit is final, so where the
- * name is written as a type the code writes kotlin.Unit).
- */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
+/** Library name: kotlin.Unit under another spelling (holder of its one value); alias of o6.Unit: INSTANCE and a stand there. */
+public final class Unit extends o6.Unit {
     private Unit() {
     }
 }

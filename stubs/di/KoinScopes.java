@@ -1,16 +1,12 @@
 package di;
 
-import org.koin.core.scope.Scope;
-
 /**
  * Minifier leftover: the lookup Koin's KoinComponent.get() inlines for a component that has no scope of its own
  * (the root scope of the component's Koin).
+ * Alias of app.di.KoinScopes: the members stand there.
  */
-public final class KoinScopes {
-    private KoinScopes() {
-    }
+public final class KoinScopes extends app.di.KoinScopes {
 
-    public static Scope rootScope(org.koin.core.component.KoinComponent component) {
-        return component.getKoin().getScopeRegistry().getRootScope();
+    private KoinScopes() {
     }
 }

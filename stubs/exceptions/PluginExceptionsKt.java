@@ -1,13 +1,8 @@
 package exceptions;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+/** Library name: kotlinx.serialization.internal.PluginExceptionsKt under another spelling (holder). Alias of T9.PluginExceptionsKt: the members stand there. */
+public final class PluginExceptionsKt extends T9.PluginExceptionsKt {
 
-/** Library name: kotlinx.serialization.internal.PluginExceptionsKt under another spelling (holder). */
-public final class PluginExceptionsKt {
     private PluginExceptionsKt() {
-    }
-
-    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import compose.shim.*
 
 /** FontWeight under a truncated name (written as the real FontWeight): its static spellings. */
-class FontWeight private constructor() {
+open class FontWeight protected constructor() {
     companion object Statics {
         @JvmStatic fun b() = androidx.compose.ui.text.font.FontWeight.Bold
         @JvmStatic fun h() = androidx.compose.ui.text.font.FontWeight.SemiBold

@@ -1,8 +1,8 @@
 package format;
 
 /** Minifier leftover: the outlined end of a data class's toString (append the last field and the closing character). */
-public final class AppendUtils {
-    private AppendUtils() {
+public class AppendUtils {
+    protected AppendUtils() {
     }
 
     public static String appendAndClose(StringBuilder builder, Object value, char end) {

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
  * Library name groups.LayoutGroups: an R8 outline of inlined Compose code with no library counterpart (shim). See
  * stubs/README.md, Compose UI (outline spellings).
  */
-public final class LayoutGroups {
-    private LayoutGroups() {
+public class LayoutGroups {
+    protected LayoutGroups() {
     }
 
     /** the end of an inlined Row/Column/Box whose content opened no scope group: content group, node, Layout group, outer group. */

@@ -1,13 +1,7 @@
 package lambdas;
 
-import androidx.compose.runtime.Composer;
-
-/** Library name: androidx.compose.runtime.internal.ComposableLambdaKt under another spelling (holder; see M.c_2). */
-public final class ComposableLambdas {
-    /** composableLambda(composer, key, true, block). */
-    public static <T> T create(Composer composer, int key, Object block) {
-        return M.c_2.a(composer, key, block);
-    }
+/** Library name: androidx.compose.runtime.internal.ComposableLambdaKt under another spelling (holder; see M.c_2). Alias of composable.ComposableLambdaFactory: the members stand there. */
+public final class ComposableLambdas extends composable.ComposableLambdaFactory {
 
     private ComposableLambdas() {
     }

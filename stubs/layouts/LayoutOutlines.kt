@@ -19,17 +19,9 @@ class LayoutGroups private constructor() {
     }
 }
 
-/** layouts.RowPolicies: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
-class RowPolicies private constructor() {
-    companion object Statics {
-        @JvmStatic fun rowPolicy(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('r', a, b, c); c.startReplaceableGroup(key); return p }
-    }
-}
+/** layouts.RowPolicies: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. Alias of C8.RowHelpers: the members stand there. */
+class RowPolicies private constructor() : C8.RowHelpers()
 
-/** layouts.StartColumns: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
-class StartColumns private constructor() {
-    companion object Statics {
-        @JvmStatic fun measurePolicy(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('c', a, b, c); c.startReplaceableGroup(key); return p }
-    }
-}
+/** layouts.StartColumns: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. Alias of columns.ColumnPolicies: the members stand there. */
+class StartColumns private constructor() : columns.ColumnPolicies()
 

@@ -1,17 +1,12 @@
 package layoututil;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * Library name layoututil.Tracker: an R8 outline of inlined Compose code with no library counterpart (shim). See
  * stubs/README.md, Compose UI (outline spellings).
+ * Alias of groups.LayoutGroups: the members stand there.
  */
-public final class Tracker {
-    private Tracker() {
-    }
+public final class Tracker extends groups.LayoutGroups {
 
-    /** the end of an inlined Row/Column/Box whose content opened no scope group: content group, node, Layout group, outer group. */
-    public static void endLayout(Composer composer) {
-        compose.shim.UiShimsKt.endLayout4(composer);
+    private Tracker() {
     }
 }

@@ -32,18 +32,11 @@ class Clickable private constructor() {
     }
 }
 
-/** BackgroundKt: a = background(brush, shape, alpha), b = background$default(brush), c = background(color, shape), d = background(color). */
-class g_2 private constructor() {
-    companion object Statics {
-        @JvmStatic fun a(m: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape, alpha: Float): Modifier = m.background(brush, shape, alpha)
-        @JvmStatic fun b(m: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape?, mask: Int): Modifier = m.background(brush, if (isDefault(mask, 1) || shape == null) androidx.compose.ui.graphics.RectangleShape else shape)
-        @JvmStatic fun c(m: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier = m.background(color(color), shape)
-        @JvmStatic fun d(m: Modifier, color: Long): Modifier = m.background(color(color))
-    }
-}
+/** BackgroundKt: a = background(brush, shape, alpha), b = background$default(brush), c = background(color, shape), d = background(color). Alias of m.BackgroundKt: the members stand there. */
+class g_2 private constructor() : m.BackgroundKt()
 
 /** BackgroundKt under a truncated name. */
-class BackgroundKt private constructor() {
+open class BackgroundKt protected constructor() {
     companion object Statics {
         @JvmStatic fun a(m: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape, alpha: Float): Modifier = m.background(brush, shape, alpha)
         @JvmStatic fun b(m: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape?, mask: Int): Modifier = m.background(brush, if (isDefault(mask, 1) || shape == null) androidx.compose.ui.graphics.RectangleShape else shape)

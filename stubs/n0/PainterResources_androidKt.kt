@@ -1,19 +1,5 @@
 // Library name n0.PainterResources_androidKt: holder.
-@file:Suppress("UNCHECKED_CAST")
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
-
 package n0
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import compose.shim.*
-
-/** PainterResources_androidKt: painterResource(id) with R8's reduced (id, composer). */
-class PainterResources_androidKt private constructor() {
-    companion object Statics {
-        @JvmStatic fun a(id: Int, c: Composer): androidx.compose.ui.graphics.painter.Painter = withComposer(c) { androidx.compose.ui.res.painterResource(id) }
-        @JvmStatic fun painterResource(id: Int, c: Composer): androidx.compose.ui.graphics.painter.Painter = withComposer(c) { androidx.compose.ui.res.painterResource(id) }
-    }
-}
-
+/** PainterResources_androidKt: painterResource(id) with R8's reduced (id, composer). Alias of app.res.PainterResources: the members stand there. */
+class PainterResources_androidKt private constructor() : app.res.PainterResources()

@@ -1,8 +1,8 @@
 package numbers;
 
 /** Minifier leftover: R8's outlined hashCode step for a double field and toString tail for an int field. */
-public final class NumberHelpers {
-    private NumberHelpers() {
+public class NumberHelpers {
+    protected NumberHelpers() {
     }
 
     public static int combineDoubleHash(double value, int hash, int multiplier) {

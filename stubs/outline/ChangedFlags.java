@@ -1,12 +1,7 @@
 package outline;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-/** Library name: RecomposeScopeImplKt.updateChangedFlags under another spelling (holder; each member hands on to the real one). */
-public final class ChangedFlags {
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
+/** Library name: RecomposeScopeImplKt.updateChangedFlags under another spelling (holder; each member hands on to the real one). Alias of app.ui.node.ChangedFlagsKt: the members stand there. */
+public final class ChangedFlags extends app.ui.node.ChangedFlagsKt {
 
     private ChangedFlags() {
     }

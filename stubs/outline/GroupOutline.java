@@ -1,17 +1,11 @@
 package outline;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
 /**
  * Library name outline.GroupOutline: an R8 outline with no library counterpart (shim), from an inlined Layout: opens its
  * replaceable group and reads LocalDensity.
+ * Alias of E.ComposerGroups: the members stand there.
  */
-public final class GroupOutline {
-    public static Object startGroupAndGetDensity(Composer composer, int key) {
-        composer.startReplaceableGroup(key);
-        return composer.consume(CompositionLocalsKt.getLocalDensity());
-    }
+public final class GroupOutline extends E.ComposerGroups {
 
     private GroupOutline() {
     }

@@ -1,20 +1,9 @@
 package owners;
 
-import androidx.compose.runtime.Composer;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-/** Library name: lifecycle-viewmodel-compose LocalViewModelStoreOwner (getCurrent R8-reduced) under a truncated package. */
-public final class LocalViewModelStoreOwner {
+/** Library name: lifecycle-viewmodel-compose LocalViewModelStoreOwner (getCurrent R8-reduced) under a truncated package. Alias of app.lifecycle.LocalViewModelStoreOwner: the members stand there. */
+public final class LocalViewModelStoreOwner extends app.lifecycle.LocalViewModelStoreOwner {
     public static final LocalViewModelStoreOwner INSTANCE = new LocalViewModelStoreOwner();
 
     private LocalViewModelStoreOwner() {
-    }
-
-    public ViewModelStoreOwner getCurrent(Composer composer) {
-        return vm.ViewModelResolver.currentOwner(composer);
-    }
-
-    public ViewModelStoreOwner a(Composer composer) {
-        return vm.ViewModelResolver.currentOwner(composer);
     }
 }

@@ -1,6 +1,6 @@
 // Library name: accompanist-pager's HorizontalPager (mangled HorizontalPager-7SJ-wSw) under a
 // truncated package (pager.PagerKt); the Java call passes the trailing (Composer, $changed, $changed1,
-// $default) that the Compose compiler adds here. itemSpacing is the Dp value as a float.
+// $default) that the Compose compiler adds here. The body is B2.b_2.a's (the minified spelling of the same function). itemSpacing is the Dp value as a float.
 @file:JvmName("PagerKt")
 @file:OptIn(ExperimentalPagerApi::class, dev.chrisbanes.snapper.ExperimentalSnapperApi::class)
 @file:Suppress("DEPRECATION")
@@ -14,7 +14,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.pager.ExperimentalPagerApi
-import com.google.accompanist.pager.PagerDefaults
 import com.google.accompanist.pager.PagerScope
 import com.google.accompanist.pager.PagerState
 import com.google.accompanist.pager.rememberPagerState
@@ -32,19 +31,4 @@ fun HorizontalPager(
     key: ((page: Int) -> Any)? = null,
     userScrollEnabled: Boolean = true,
     content: @Composable PagerScope.(page: Int) -> Unit,
-) {
-    val pagerState = state ?: rememberPagerState()
-    com.google.accompanist.pager.HorizontalPager(
-        count = count,
-        modifier = modifier ?: Modifier,
-        state = pagerState,
-        reverseLayout = reverseLayout,
-        itemSpacing = itemSpacing.dp,
-        contentPadding = contentPadding ?: PaddingValues(0.dp),
-        verticalAlignment = verticalAlignment ?: Alignment.CenterVertically,
-        flingBehavior = flingBehavior ?: PagerDefaults.flingBehavior(pagerState),
-        key = key,
-        userScrollEnabled = userScrollEnabled,
-        content = content,
-    )
-}
+) = B2.a(count, modifier, state, reverseLayout, itemSpacing, contentPadding, verticalAlignment, flingBehavior, key, userScrollEnabled, content)

@@ -9,11 +9,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import compose.shim.*
 
-/** publictransport.RowLayouts: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
-class RowLayouts private constructor() {
-    companion object Statics {
-        @JvmStatic fun rowMeasurePolicy(a: Any?, c: Composer, k1: Int, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy('r', a, b, c2); c2.startReplaceableGroup(k2); return p }
-        @JvmStatic fun rowMeasurePolicy(c: Composer, k1: Int, a: Any?, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy('r', a, b, c2); c2.startReplaceableGroup(k2); return p }
-    }
-}
+/** publictransport.RowLayouts: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. Alias of P7.ComposeHelpers: the members stand there. */
+class RowLayouts private constructor() : P7.ComposeHelpers()
 

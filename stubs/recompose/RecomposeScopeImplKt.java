@@ -1,11 +1,11 @@
 package recompose;
 
 /** Library name: RecomposeScopeImplKt.updateChangedFlags under another spelling (holder; each member hands on to the real one). */
-public final class RecomposeScopeImplKt {
+public class RecomposeScopeImplKt {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    private RecomposeScopeImplKt() {
+    protected RecomposeScopeImplKt() {
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  * Library name remember.RememberKt: an R8 outline with no library counterpart (shim), from an inlined Layout: opens its
  * replaceable group and reads LocalDensity.
  */
-public final class RememberKt {
+public class RememberKt {
     public static Object consumeDensity(Composer composer, int key) {
         composer.startReplaceableGroup(key);
         return composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -18,6 +18,6 @@ public final class RememberKt {
         return composer.consume(CompositionLocalsKt.getLocalDensity());
     }
 
-    private RememberKt() {
+    protected RememberKt() {
     }
 }

@@ -9,17 +9,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import compose.shim.*
 
-/** rowlayout.RowMeasure: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
-class RowMeasure private constructor() {
-    companion object Statics {
-        @JvmStatic fun rowMeasurePolicy(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('r', a, b, c); c.startReplaceableGroup(key); return p }
-    }
-}
+/** rowlayout.RowMeasure: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. Alias of C8.TransportHelpersKt: the members stand there. */
+class RowMeasure private constructor() : C8.TransportHelpersKt()
 
-/** rowlayout.RowLayouts: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
-class RowLayouts private constructor() {
-    companion object Statics {
-        @JvmStatic fun measurePolicy(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('r', a, b, c); c.startReplaceableGroup(key); return p }
-    }
-}
+/** rowlayout.RowLayouts: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. Alias of composehelpers.RowPolicies: the members stand there. */
+class RowLayouts private constructor() : composehelpers.RowPolicies()
 

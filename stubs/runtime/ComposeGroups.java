@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Library name runtime.ComposeGroups: an R8 outline with no library counterpart (shim), the end of an inlined Row, Column or Box
  * (its Layout) as the compose compiler emits it.
  */
-public final class ComposeGroups {
+public class ComposeGroups {
     /** Closes the content and scope groups, the node, the Layout group and the layout's own group. */
     public static void endLayoutGroups(Composer composer) {
         composer.endReplaceableGroup();
@@ -16,6 +16,6 @@ public final class ComposeGroups {
         composer.endReplaceableGroup();
     }
 
-    private ComposeGroups() {
+    protected ComposeGroups() {
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Library name: androidx.compose.runtime.EffectsKt under another spelling (holder; each member hands on to the real one). */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class EffectsKt {
+public class EffectsKt {
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the inlined start of rememberCoroutineScope. */
     public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -24,6 +24,6 @@ public final class EffectsKt {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    private EffectsKt() {
+    protected EffectsKt() {
     }
 }

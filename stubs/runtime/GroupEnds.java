@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Library name runtime.GroupEnds: an R8 outline with no library counterpart (shim), the end of an inlined Row, Column or Box
  * (its Layout) as the compose compiler emits it.
  */
-public final class GroupEnds {
+public class GroupEnds {
     /** Closes the content and scope groups, the node, the Layout group and the layout's own group. */
     public static void endBox(Composer composer) {
         composer.endReplaceableGroup();
@@ -25,6 +25,6 @@ public final class GroupEnds {
         composer.endReplaceableGroup();
     }
 
-    private GroupEnds() {
+    protected GroupEnds() {
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Library name runtime.RestartScope: an R8 outline with no library counterpart (shim), the end of an inlined Row, Column or Box
  * (its Layout) as the compose compiler emits it.
  */
-public final class RestartScope {
+public class RestartScope {
     /** Closes the content and scope groups, the node, the Layout group and the layout's own group. */
     public static void endGroups(Composer composer) {
         composer.endReplaceableGroup();
@@ -39,6 +39,6 @@ public final class RestartScope {
         return prefix + value + suffix;
     }
 
-    private RestartScope() {
+    protected RestartScope() {
     }
 }

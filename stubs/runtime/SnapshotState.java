@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Library name: androidx.compose.runtime.SnapshotStateKt under another spelling (holder; each member hands on to the real one). */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class SnapshotState {
+public class SnapshotState {
     /** mutableStateOf(value) (R8 dropped the default policy) */
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
@@ -32,6 +32,6 @@ public final class SnapshotState {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
-    private SnapshotState() {
+    protected SnapshotState() {
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Library name: androidx.compose.runtime.SnapshotStateKt under another spelling (holder; each member hands on to the real one). */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class SnapshotStateKt {
+public class SnapshotStateKt {
     /** mutableStateOf(value) (R8 dropped the default policy) */
     public static MutableState mutableStateOf(Object value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -26,6 +26,6 @@ public final class SnapshotStateKt {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
 
-    private SnapshotStateKt() {
+    protected SnapshotStateKt() {
     }
 }

@@ -1,13 +1,7 @@
 package serialinternal;
 
-import kotlinx.serialization.KSerializer;
-
-/** Library name: kotlinx.serialization.internal.PluginHelperInterfacesKt under another spelling (holder of EMPTY_SERIALIZER_ARRAY). */
-public final class EmptySerializers {
-    public static final KSerializer<?>[] EMPTY_SERIALIZER_ARRAY = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-    public static final KSerializer<?>[] a = EMPTY_SERIALIZER_ARRAY;
-    public static final KSerializer<?>[] EMPTY = EMPTY_SERIALIZER_ARRAY;
-    public static final KSerializer<?>[] INSTANCE = EMPTY_SERIALIZER_ARRAY;
+/** Library name: kotlinx.serialization.internal.PluginHelperInterfacesKt under another spelling (holder of EMPTY_SERIALIZER_ARRAY). Alias of W6.t0_2: the members stand there. */
+public final class EmptySerializers extends W6.t0_2 {
 
     private EmptySerializers() {
     }

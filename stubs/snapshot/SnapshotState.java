@@ -1,22 +1,7 @@
 package snapshot;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.StateFlow;
-
-/** Library name: androidx.compose.runtime.SnapshotStateKt under another spelling (holder; each member hands on to the real one). */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class SnapshotState {
-    /** mutableStateOf(value) (R8 dropped the default policy) */
-    public static MutableState mutableStateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
+/** Library name: androidx.compose.runtime.SnapshotStateKt under another spelling (holder; each member hands on to the real one). Alias of runtime.SnapshotState: the members stand there. */
+public final class SnapshotState extends runtime.SnapshotState {
     private SnapshotState() {
     }
 }

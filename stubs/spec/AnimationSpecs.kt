@@ -4,7 +4,7 @@ package spec
 
 import androidx.compose.animation.core.Easing
 
-class AnimationSpecs private constructor() {
+open class AnimationSpecs protected constructor() {
     companion object Statics {
         @JvmStatic fun <T> tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int) = compose.shim.tweenOf<T>(durationMillis, delayMillis, easing, mask)
         @JvmStatic fun <T> repeatable(spec: androidx.compose.animation.core.DurationBasedAnimationSpec<T>, repeatMode: Int, mask: Int) =

@@ -1,13 +1,6 @@
 // Library name specs.AnimationSpecs: animation-core's AnimationSpecKt under an invented name (holder): tween with the
 // R8-reduced $default shape, repeatable = infiniteRepeatable (repeat mode as its int). See stubs/README.md.
+// Alias of spec.AnimationSpecs: the members stand there.
 package specs
 
-import androidx.compose.animation.core.Easing
-
-class AnimationSpecs private constructor() {
-    companion object Statics {
-        @JvmStatic fun <T> tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int) = compose.shim.tweenOf<T>(durationMillis, delayMillis, easing, mask)
-        @JvmStatic fun <T> repeatable(spec: androidx.compose.animation.core.DurationBasedAnimationSpec<T>, repeatMode: Int, mask: Int) =
-            compose.shim.infiniteRepeatableOf(spec, repeatMode, mask)
-    }
-}
+class AnimationSpecs private constructor() : spec.AnimationSpecs()

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import compose.shim.*
 
 /** style.TextAlign: androidx.compose.ui.text.style TextAlign (holder of its static spellings; boxed values as the code's call sites expect). */
-class TextAlign private constructor() {
+open class TextAlign protected constructor() {
     companion object Statics {
         @JvmStatic fun <T> a(v: Int): T = textAlign(v) as T
         @JvmStatic fun <T> of(v: Int): T = textAlign(v) as T
@@ -19,25 +19,9 @@ class TextAlign private constructor() {
     }
 }
 
-/** style.TextDecoration: androidx.compose.ui.text.style TextDecoration (holder of its static spellings; boxed values as the code's call sites expect). */
-class TextDecoration private constructor() {
-    companion object Statics {
-        @JvmStatic fun a() = androidx.compose.ui.text.style.TextDecoration.LineThrough
-        @JvmStatic fun b() = androidx.compose.ui.text.style.TextDecoration.None
-        @JvmStatic fun c() = androidx.compose.ui.text.style.TextDecoration.Underline
-        @JvmStatic fun getUnderline() = androidx.compose.ui.text.style.TextDecoration.Underline
-        @JvmStatic fun underline() = androidx.compose.ui.text.style.TextDecoration.Underline
-    }
-}
+/** style.TextDecoration: androidx.compose.ui.text.style TextDecoration (holder of its static spellings; boxed values as the code's call sites expect). Alias of B0.TextDecoration: the members stand there. */
+class TextDecoration private constructor() : B0.TextDecoration()
 
-/** style.TextDecorationValue: androidx.compose.ui.text.style TextDecorationValue (holder of its static spellings; boxed values as the code's call sites expect). */
-class TextDecorationValue private constructor() {
-    companion object Statics {
-        @JvmStatic fun a() = androidx.compose.ui.text.style.TextDecoration.LineThrough
-        @JvmStatic fun b() = androidx.compose.ui.text.style.TextDecoration.None
-        @JvmStatic fun c() = androidx.compose.ui.text.style.TextDecoration.Underline
-        @JvmStatic fun getUnderline() = androidx.compose.ui.text.style.TextDecoration.Underline
-        @JvmStatic fun underline() = androidx.compose.ui.text.style.TextDecoration.Underline
-    }
-}
+/** style.TextDecorationValue: androidx.compose.ui.text.style TextDecorationValue (holder of its static spellings; boxed values as the code's call sites expect). Alias of B0.TextDecoration: the members stand there. */
+class TextDecorationValue private constructor() : B0.TextDecoration()
 

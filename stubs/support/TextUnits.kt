@@ -1,7 +1,7 @@
 // Library name support.TextUnits: TextUnitKt under an invented name (holder; the packed TextUnit). See stubs/README.md.
 package support
 
-class TextUnits private constructor() {
+open class TextUnits protected constructor() {
     companion object Statics {
         @JvmStatic fun sp(v: Int): Long = app.ui.TextUnits.sp(v)
         @JvmStatic fun fromInt(v: Int): Long = app.ui.TextUnits.sp(v)

@@ -1,14 +1,8 @@
 package systemui;
 
-import androidx.compose.runtime.Composer;
-import com.google.accompanist.systemuicontroller.SystemUiController;
+/** Library name: accompanist's SystemUiControllerKt under an invented name (rememberSystemUiController = rememberSystemUiController(), R8-reduced). Alias of app.systemui.SystemUiControllerKt: the members stand there. */
+public final class SystemUiKt extends app.systemui.SystemUiControllerKt {
 
-/** Library name: accompanist's SystemUiControllerKt under an invented name (rememberSystemUiController = rememberSystemUiController(), R8-reduced). */
-public final class SystemUiKt {
     private SystemUiKt() {
-    }
-
-    public static SystemUiController rememberSystemUiController(Composer composer) {
-        return C2.c_2.c(composer);
     }
 }

@@ -1,13 +1,8 @@
 package text;
 
-/** Minifier leftover: the outlined end of a data class's toString (append the last field and the closing character). */
-public final class StringBuilderHelpers {
-    private StringBuilderHelpers() {
-    }
+/** Minifier leftover: the outlined end of a data class's toString (append the last field and the closing character). Alias of format.AppendUtils: the members stand there. */
+public final class StringBuilderHelpers extends format.AppendUtils {
 
-    public static String appendAndClose(StringBuilder builder, Object value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+    private StringBuilderHelpers() {
     }
 }

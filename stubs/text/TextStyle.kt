@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import compose.shim.*
 
 /** TextStyle under a truncated name (written as the real TextStyle): its static spellings. */
-class TextStyle private constructor() {
+open class TextStyle protected constructor() {
     companion object Statics {
         @JvmStatic fun n(color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, o1: Any?, o2: Any?, letterSpacing: Long, o3: Any?, o4: Any?, lineHeight: Long, mask: Int): androidx.compose.ui.text.TextStyle = styleCopy(null, mask, color, 0, fontSize, 1, fontWeight, letterSpacing, 7, lineHeight, 16, o1, o2, o3, o4)
         @JvmStatic fun n(color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, o1: Any?, letterSpacing: Long, o2: Any?, o3: Any?, lineHeight: Long, mask: Int): androidx.compose.ui.text.TextStyle = styleCopy(null, mask, color, 0, fontSize, 1, fontWeight, letterSpacing, 7, lineHeight, 16, o1, o2, o3)

@@ -9,16 +9,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import compose.shim.*
 
-/** textformat.TextDecoration: androidx.compose.ui.text.style TextDecoration (holder of its static spellings; boxed values as the code's call sites expect). */
-class TextDecoration private constructor() {
-    companion object Statics {
-        @JvmStatic fun a() = androidx.compose.ui.text.style.TextDecoration.LineThrough
-        @JvmStatic fun b() = androidx.compose.ui.text.style.TextDecoration.None
-        @JvmStatic fun c() = androidx.compose.ui.text.style.TextDecoration.Underline
-        @JvmStatic fun getUnderline() = androidx.compose.ui.text.style.TextDecoration.Underline
-        @JvmStatic fun underline() = androidx.compose.ui.text.style.TextDecoration.Underline
-    }
-}
+/** textformat.TextDecoration: androidx.compose.ui.text.style TextDecoration (holder of its static spellings; boxed values as the code's call sites expect). Alias of B0.TextDecoration: the members stand there. */
+class TextDecoration private constructor() : B0.TextDecoration()
 
 /** textformat.TextAlignment: androidx.compose.ui.text.style TextAlignment (holder of its static spellings; boxed values as the code's call sites expect). */
 class TextAlignment private constructor() {

@@ -9,25 +9,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import compose.shim.*
 
-/** textstyle.TextAlign: androidx.compose.ui.text.style TextAlign (holder of its static spellings; boxed values as the code's call sites expect). */
-class TextAlign private constructor() {
-    companion object Statics {
-        @JvmStatic fun <T> box(v: Int): T = textAlign(v) as T
-        @JvmStatic fun <T> of(v: Int): T = textAlign(v) as T
-        @JvmStatic fun <T> a(v: Int): T = textAlign(v) as T
-    }
-}
+/** textstyle.TextAlign: androidx.compose.ui.text.style TextAlign (holder of its static spellings; boxed values as the code's call sites expect). Alias of style.TextAlign: the members stand there. */
+class TextAlign private constructor() : style.TextAlign()
 
-/** textstyle.TextDecoration: androidx.compose.ui.text.style TextDecoration (holder of its static spellings; boxed values as the code's call sites expect). */
-class TextDecoration private constructor() {
-    companion object Statics {
-        @JvmStatic fun a() = androidx.compose.ui.text.style.TextDecoration.LineThrough
-        @JvmStatic fun b() = androidx.compose.ui.text.style.TextDecoration.None
-        @JvmStatic fun c() = androidx.compose.ui.text.style.TextDecoration.Underline
-        @JvmStatic fun getUnderline() = androidx.compose.ui.text.style.TextDecoration.Underline
-        @JvmStatic fun underline() = androidx.compose.ui.text.style.TextDecoration.Underline
-    }
-}
+/** textstyle.TextDecoration: androidx.compose.ui.text.style TextDecoration (holder of its static spellings; boxed values as the code's call sites expect). Alias of B0.TextDecoration: the members stand there. */
+class TextDecoration private constructor() : B0.TextDecoration()
 
 /** textstyle.FontStyle: androidx.compose.ui.text.style FontStyle (holder of its static spellings; boxed values as the code's call sites expect). */
 class FontStyle private constructor() {

@@ -1,21 +1,5 @@
 // Library name units.Dp: holder of the invented statics of Dp.
-@file:Suppress("UNCHECKED_CAST")
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
-
 package units
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import compose.shim.*
-
-/** androidx.compose.ui.unit.Dp under the spelling units.Dp (written as the real Dp): its static spellings. */
-open class Dp {
-    companion object Statics {
-        @JvmStatic fun <T> box(v: Float): T = androidx.compose.ui.unit.Dp(v) as T
-        @JvmStatic fun <T> of(v: Float): T = androidx.compose.ui.unit.Dp(v) as T
-        @JvmStatic fun isEqual(a: Float, b: Float): Boolean = androidx.compose.ui.unit.Dp(a) == androidx.compose.ui.unit.Dp(b)
-        @JvmStatic fun isEqualTo(a: Float, b: Float): Boolean = androidx.compose.ui.unit.Dp(a) == androidx.compose.ui.unit.Dp(b)
-    }
-}
-
+/** androidx.compose.ui.unit.Dp under the spelling units.Dp (written as the real Dp): its static spellings. Alias of metrics.Dp: the members stand there. */
+open class Dp : metrics.Dp()

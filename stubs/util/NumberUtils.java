@@ -1,15 +1,8 @@
 package util;
 
-/** Minifier leftover: R8's outlined hashCode step for a double field and toString tail for an int field. */
-public final class NumberUtils {
+/** Minifier leftover: R8's outlined hashCode step for a double field and toString tail for an int field. Alias of numbers.NumberHelpers: the members stand there. */
+public final class NumberUtils extends numbers.NumberHelpers {
+
     private NumberUtils() {
-    }
-
-    public static int combineDoubleHash(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static String appendInt(StringBuilder builder, int value, char closing) {
-        return builder.append(value).append(closing).toString();
     }
 }

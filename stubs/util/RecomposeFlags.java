@@ -1,17 +1,11 @@
 package util;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * Library name util.RecomposeFlags: an R8 outline of inlined Compose code with no library counterpart (shim). See
  * stubs/README.md, Compose UI (outline spellings).
+ * Alias of recompose.RecomposeScopeImplKt: the members stand there.
  */
-public final class RecomposeFlags {
+public final class RecomposeFlags extends recompose.RecomposeScopeImplKt {
     private RecomposeFlags() {
-    }
-
-    /** RecomposeScopeImplKt.updateChangedFlags. */
-    public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -1,10 +1,5 @@
 // Library name utils.TextUnits: TextUnitKt under an invented name (holder; the packed TextUnit). See stubs/README.md.
+// Alias of support.TextUnits: the members stand there.
 package utils
 
-class TextUnits private constructor() {
-    companion object Statics {
-        @JvmStatic fun sp(v: Int): Long = app.ui.TextUnits.sp(v)
-        @JvmStatic fun fromInt(v: Int): Long = app.ui.TextUnits.sp(v)
-        @JvmStatic fun fromDouble(v: Double): Long = compose.shim.textUnitLong(androidx.compose.ui.unit.TextUnit(v.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp))
-    }
-}
+class TextUnits private constructor() : support.TextUnits()

@@ -9,47 +9,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import compose.shim.*
 
-/** FontWeight (the type is written as the real FontWeight): n = Companion; b Bold, h SemiBold, j Medium, m Normal (letters from context). */
-class s_2 private constructor() {
-    companion object Statics {
-        @JvmStatic fun b() = androidx.compose.ui.text.font.FontWeight.Bold
-        @JvmStatic fun h() = androidx.compose.ui.text.font.FontWeight.SemiBold
-        @JvmStatic fun j() = androidx.compose.ui.text.font.FontWeight.Medium
-        @JvmStatic fun m() = androidx.compose.ui.text.font.FontWeight.Normal
-        @JvmStatic fun getBold() = androidx.compose.ui.text.font.FontWeight.Bold
-        @JvmStatic fun bold() = androidx.compose.ui.text.font.FontWeight.Bold
-        @JvmStatic fun getNormal() = androidx.compose.ui.text.font.FontWeight.Normal
-        @JvmStatic fun getMedium() = androidx.compose.ui.text.font.FontWeight.Medium
-        @JvmStatic fun getSemiBold() = androidx.compose.ui.text.font.FontWeight.SemiBold
-        @JvmStatic fun semiBold() = androidx.compose.ui.text.font.FontWeight.SemiBold
-        @JvmStatic fun getDefault() = androidx.compose.ui.text.font.FontWeight.Normal
-        @JvmField val Companion: androidx.compose.ui.text.font.FontWeight.Companion = androidx.compose.ui.text.font.FontWeight.Companion
-        @JvmField val companion: androidx.compose.ui.text.font.FontWeight.Companion = androidx.compose.ui.text.font.FontWeight.Companion
-        @JvmField val INSTANCE: androidx.compose.ui.text.font.FontWeight.Companion = androidx.compose.ui.text.font.FontWeight.Companion
-        @JvmField val DEFAULTS: androidx.compose.ui.text.font.FontWeight.Companion = androidx.compose.ui.text.font.FontWeight.Companion
-        @JvmField val n: androidx.compose.ui.text.font.FontWeight.Companion = androidx.compose.ui.text.font.FontWeight.Companion
-    }
-}
+/** FontWeight (the type is written as the real FontWeight): n = Companion; b Bold, h SemiBold, j Medium, m Normal (letters from context). Alias of font.FontWeight: the members stand there. */
+class s_2 private constructor() : font.FontWeight()
 
-/** FontWeight under a truncated name (written as the real FontWeight): its static spellings. */
-class FontWeight private constructor() {
-    companion object Statics {
-        @JvmStatic fun b() = androidx.compose.ui.text.font.FontWeight.Bold
-        @JvmStatic fun h() = androidx.compose.ui.text.font.FontWeight.SemiBold
-        @JvmStatic fun j() = androidx.compose.ui.text.font.FontWeight.Medium
-        @JvmStatic fun m() = androidx.compose.ui.text.font.FontWeight.Normal
-        @JvmStatic fun getBold() = androidx.compose.ui.text.font.FontWeight.Bold
-        @JvmStatic fun bold() = androidx.compose.ui.text.font.FontWeight.Bold
-        @JvmStatic fun getNormal() = androidx.compose.ui.text.font.FontWeight.Normal
-        @JvmStatic fun getMedium() = androidx.compose.ui.text.font.FontWeight.Medium
-        @JvmStatic fun getSemiBold() = androidx.compose.ui.text.font.FontWeight.SemiBold
-        @JvmStatic fun semiBold() = androidx.compose.ui.text.font.FontWeight.SemiBold
-        @JvmStatic fun getDefault() = androidx.compose.ui.text.font.FontWeight.Normal
-        @JvmField val Companion: androidx.compose.ui.text.font.FontWeight.Companion = androidx.compose.ui.text.font.FontWeight.Companion
-        @JvmField val companion: androidx.compose.ui.text.font.FontWeight.Companion = androidx.compose.ui.text.font.FontWeight.Companion
-        @JvmField val INSTANCE: androidx.compose.ui.text.font.FontWeight.Companion = androidx.compose.ui.text.font.FontWeight.Companion
-        @JvmField val DEFAULTS: androidx.compose.ui.text.font.FontWeight.Companion = androidx.compose.ui.text.font.FontWeight.Companion
-        @JvmField val n: androidx.compose.ui.text.font.FontWeight.Companion = androidx.compose.ui.text.font.FontWeight.Companion
-    }
-}
+/** FontWeight under a truncated name (written as the real FontWeight): its static spellings. Alias of font.FontWeight: the members stand there. */
+class FontWeight private constructor() : font.FontWeight()
 

@@ -9,17 +9,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import compose.shim.*
 
-/** app.column.ColumnDefaults: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
-class ColumnDefaults private constructor() {
-    companion object Statics {
-        @JvmStatic fun columnMeasurePolicy(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('c', a, b, c); c.startReplaceableGroup(key); return p }
-    }
-}
+/** app.column.ColumnDefaults: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. Alias of app.layout.ColumnPolicies: the members stand there. */
+class ColumnDefaults private constructor() : app.layout.ColumnPolicies()
 
-/** app.column.ColumnLayouts: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
-class ColumnLayouts private constructor() {
-    companion object Statics {
-        @JvmStatic fun columnMeasurePolicy(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('c', a, b, c); c.startReplaceableGroup(key); return p }
-    }
-}
+/** app.column.ColumnLayouts: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. Alias of app.layout.ColumnPolicies: the members stand there. */
+class ColumnLayouts private constructor() : app.layout.ColumnPolicies()
 

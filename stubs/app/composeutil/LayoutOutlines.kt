@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import compose.shim.*
 
 /** app.composeutil.NodeUpdater: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
-class NodeUpdater private constructor() {
+open class NodeUpdater protected constructor() {
     companion object Statics {
         @JvmStatic fun <T> update(c: Composer, companion: Any?, c2: Composer, policy: androidx.compose.ui.layout.MeasurePolicy, c3: Composer, density: androidx.compose.ui.unit.Density, c4: Composer, ld: androidx.compose.ui.unit.LayoutDirection, c5: Composer, vc: androidx.compose.ui.platform.ViewConfiguration, c6: Composer): T = layoutUpdate(c, policy, density, ld, vc)
     }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import compose.shim.*
 
 /** app.data.Background: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
-class Background private constructor() {
+open class Background protected constructor() {
     companion object Statics {
         @JvmStatic fun rememberBoxMeasurePolicy(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('b', a, b, c); c.startReplaceableGroup(key); return p }
         @JvmStatic fun columnPolicy(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('c', a, b, c); c.startReplaceableGroup(key); return p }

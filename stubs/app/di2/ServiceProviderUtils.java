@@ -1,16 +1,11 @@
 package app.di2;
 
-import org.koin.core.scope.Scope;
-
 /**
  * Minifier leftover: the lookup Koin's KoinComponent.get() inlines for a component that has no scope of its own
  * (the root scope of the component's Koin).
+ * Alias of app.di2.ServiceUtils: the members stand there.
  */
-public final class ServiceProviderUtils {
+public final class ServiceProviderUtils extends app.di2.ServiceUtils {
     private ServiceProviderUtils() {
-    }
-
-    public static Scope getScope(org.koin.core.component.KoinComponent component) {
-        return component.getKoin().getScopeRegistry().getRootScope();
     }
 }

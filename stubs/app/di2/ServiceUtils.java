@@ -6,8 +6,8 @@ import org.koin.core.scope.Scope;
  * Minifier leftover: the lookup Koin's KoinComponent.get() inlines for a component that has no scope of its own
  * (the root scope of the component's Koin).
  */
-public final class ServiceUtils {
-    private ServiceUtils() {
+public class ServiceUtils {
+    protected ServiceUtils() {
     }
 
     public static Scope getScope(org.koin.core.component.KoinComponent component) {

@@ -1,8 +1,8 @@
 package app.format;
 
 /** Minifier leftover: the outlined end of a data class's toString (append the last field and the closing character). */
-public final class AppendUtils {
-    private AppendUtils() {
+public class AppendUtils {
+    protected AppendUtils() {
     }
 
     public static String appendBoolean(StringBuilder builder, boolean value, char end) {

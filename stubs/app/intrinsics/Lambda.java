@@ -1,18 +1,8 @@
 package app.intrinsics;
 
-/**
- * Library name: kotlin.jvm.internal.Lambda under another spelling: the base of the code's lambda classes, each of
- * which implements a real kotlin.jvm.functions.FunctionN itself. A plain base, not the generic real Lambda: the
- * code writes the base raw beside a parameterized FunctionN, which Java refuses for the generic one.
- */
-public abstract class Lambda implements java.io.Serializable {
-    private final int arity;
-
+/** Library name: kotlin.jvm.internal.Lambda under another spelling (the base of the code's lambda classes); alias of A6.p_2, whose comment says why it is a plain base. */
+public abstract class Lambda extends A6.p_2 {
     public Lambda(int arity) {
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
+        super(arity);
     }
 }

@@ -1,14 +1,10 @@
 package app.lambda;
 
-import androidx.compose.runtime.Composer;
-
-/** Library name: androidx.compose.runtime.internal.ComposableLambdaKt under another spelling (holder; see M.c_2). */
-public final class ComposableLambdaKt {
-    /** composableLambda(composer, key, true, block). */
-    public static <T> T composableLambda(Composer composer, int key, Object block) {
-        return M.c_2.a(composer, key, block);
-    }
-
-    private ComposableLambdaKt() {
+/**
+ * Library name: androidx.compose.runtime.internal.ComposableLambdaKt under another spelling (holder; see M.c_2).
+ * Alias of M.ComposableLambdaKt: the members stand there.
+ */
+public class ComposableLambdaKt extends M.ComposableLambdaKt {
+    protected ComposableLambdaKt() {
     }
 }

@@ -10,24 +10,16 @@ import androidx.compose.ui.Modifier
 import compose.shim.*
 
 /** app.layout.ColumnPolicies: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
-class ColumnPolicies private constructor() {
+open class ColumnPolicies protected constructor() {
     companion object Statics {
         @JvmStatic fun columnPolicyInGroup(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('c', a, b, c); c.startReplaceableGroup(key); return p }
         @JvmStatic fun columnMeasurePolicy(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('c', a, b, c); c.startReplaceableGroup(key); return p }
     }
 }
 
-/** app.layout.ColumnLayouts: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
-class ColumnLayouts private constructor() {
-    companion object Statics {
-        @JvmStatic fun columnMeasurePolicy(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('c', a, b, c); c.startReplaceableGroup(key); return p }
-    }
-}
+/** app.layout.ColumnLayouts: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. Alias of app.layout.ColumnPolicies: the members stand there. */
+class ColumnLayouts private constructor() : app.layout.ColumnPolicies()
 
-/** app.layout.LayoutPolicies: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
-class LayoutPolicies private constructor() {
-    companion object Statics {
-        @JvmStatic fun columnPolicy(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('c', a, b, c); c.startReplaceableGroup(key); return p }
-    }
-}
+/** app.layout.LayoutPolicies: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. Alias of columns.ColumnPolicies: the members stand there. */
+class LayoutPolicies private constructor() : columns.ColumnPolicies()
 

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /** Library name: lifecycle-viewmodel-compose LocalViewModelStoreOwner (getCurrent R8-reduced) under a truncated package. */
-public final class LocalViewModelStoreOwner {
+public class LocalViewModelStoreOwner {
     public static final LocalViewModelStoreOwner INSTANCE = new LocalViewModelStoreOwner();
 
-    private LocalViewModelStoreOwner() {
+    protected LocalViewModelStoreOwner() {
     }
 
     public ViewModelStoreOwner getCurrent(Composer composer) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import compose.shim.*
 
 /** PainterResources_androidKt: painterResource(id) with R8's reduced (id, composer). */
-class PainterResources private constructor() {
+open class PainterResources protected constructor() {
     companion object Statics {
         @JvmStatic fun a(id: Int, c: Composer): androidx.compose.ui.graphics.painter.Painter = withComposer(c) { androidx.compose.ui.res.painterResource(id) }
         @JvmStatic fun painterResource(id: Int, c: Composer): androidx.compose.ui.graphics.painter.Painter = withComposer(c) { androidx.compose.ui.res.painterResource(id) }

@@ -9,10 +9,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import compose.shim.*
 
-/** app.row.RowPolicies: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
-class RowPolicies private constructor() {
-    companion object Statics {
-        @JvmStatic fun rowMeasurePolicy(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('r', a, b, c); c.startReplaceableGroup(key); return p }
-    }
-}
+/** app.row.RowPolicies: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. Alias of C8.TransportHelpersKt: the members stand there. */
+open class RowPolicies protected constructor() : C8.TransportHelpersKt()
 

@@ -1,18 +1,5 @@
 // Library names in package app.rows: R8 outlines of the inlined compose layouts (shims, see compose/shim/UiShims.kt outlinePolicy/endLayout).
-@file:Suppress("UNCHECKED_CAST")
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
-
 package app.rows
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import compose.shim.*
-
-/** app.rows.RowPolicies: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
-class RowPolicies private constructor() {
-    companion object Statics {
-        @JvmStatic fun rowPolicy(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('r', a, b, c); c.startReplaceableGroup(key); return p }
-    }
-}
-
+/** app.rows.RowPolicies: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. Alias of helpers.RowPolicies: the members stand there. */
+class RowPolicies private constructor() : helpers.RowPolicies()

@@ -1,21 +1,11 @@
 package app.runtime;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * Library name app.runtime.GroupEnds: an R8 outline with no library counterpart (shim), the end of an inlined Row, Column or Box
  * (its Layout) as the compose compiler emits it.
+ * Alias of runtime.GroupEnds: the members stand there.
  */
-public final class GroupEnds {
-    /** Closes the content and scope groups, the node, the Layout group and the layout's own group. */
-    public static void endBox(Composer composer) {
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-    }
-
+public final class GroupEnds extends runtime.GroupEnds {
     private GroupEnds() {
     }
 }

@@ -1,16 +1,12 @@
 package app.scope;
 
-import org.koin.core.scope.Scope;
-
 /**
  * Minifier leftover: the lookup Koin's KoinComponent.get() inlines for a component that has no scope of its own
  * (the root scope of the component's Koin).
+ * Alias of W.ProviderHelpers: the members stand there.
  */
-public final class RootScopes {
-    private RootScopes() {
-    }
+public final class RootScopes extends W.ProviderHelpers {
 
-    public static Scope rootScopeOf(org.koin.core.component.KoinComponent component) {
-        return component.getKoin().getScopeRegistry().getRootScope();
+    private RootScopes() {
     }
 }

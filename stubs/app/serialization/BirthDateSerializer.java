@@ -1,34 +1,15 @@
 package app.serialization;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
 /**
  * Library name: kotlinx.datetime.serializers.LocalDateIso8601Serializer under another spelling (holder of its one instance). The code also writes the name as the
  * type of that instance, so the holder is itself a KSerializer that hands every call on to the real
  * LocalDateIso8601Serializer.INSTANCE.
+ * Alias of R6.f_2: the members stand there.
  */
-public final class BirthDateSerializer implements KSerializer<kotlinx.datetime.LocalDate> {
+public final class BirthDateSerializer extends R6.f_2 {
     public static final BirthDateSerializer a = new BirthDateSerializer();
     public static final BirthDateSerializer INSTANCE = a;
 
     private BirthDateSerializer() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return kotlinx.datetime.serializers.LocalDateIso8601Serializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, kotlinx.datetime.LocalDate value) {
-        kotlinx.datetime.serializers.LocalDateIso8601Serializer.INSTANCE.serialize(encoder, value);
-    }
-
-    @Override
-    public kotlinx.datetime.LocalDate deserialize(Decoder decoder) {
-        return kotlinx.datetime.serializers.LocalDateIso8601Serializer.INSTANCE.deserialize(decoder);
     }
 }

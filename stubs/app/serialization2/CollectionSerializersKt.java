@@ -3,8 +3,8 @@ package app.serialization2;
 import kotlinx.serialization.KSerializer;
 
 /** Library name: kotlinx.serialization.builtins.BuiltinSerializersKt under another spelling (holder): nullable = getNullable. */
-public final class CollectionSerializersKt {
-    private CollectionSerializersKt() {
+public class CollectionSerializersKt {
+    protected CollectionSerializersKt() {
     }
 
     public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {

@@ -1,13 +1,8 @@
 package app.serialization2;
 
-import kotlinx.serialization.KSerializer;
+/** Library name: kotlinx.serialization.builtins.BuiltinSerializersKt under another spelling (holder): nullable = getNullable. Alias of app.serialization2.CollectionSerializersKt: the members stand there. */
+public final class NullableSerializers extends app.serialization2.CollectionSerializersKt {
 
-/** Library name: kotlinx.serialization.builtins.BuiltinSerializersKt under another spelling (holder): nullable = getNullable. */
-public final class NullableSerializers {
     private NullableSerializers() {
-    }
-
-    public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import com.google.accompanist.systemuicontroller.SystemUiController;
 
 /** Library name: accompanist's SystemUiControllerKt under an invented name (rememberSystemUiController = rememberSystemUiController(), R8-reduced). */
-public final class SystemUiControllerKt {
-    private SystemUiControllerKt() {
+public class SystemUiControllerKt {
+    protected SystemUiControllerKt() {
     }
 
     public static SystemUiController rememberSystemUiController(Composer composer) {

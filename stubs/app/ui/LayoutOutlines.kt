@@ -1,18 +1,5 @@
 // Library names in package app.ui: R8 outlines of the inlined compose layouts (shims, see compose/shim/UiShims.kt outlinePolicy/endLayout).
-@file:Suppress("UNCHECKED_CAST")
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
-
 package app.ui
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import compose.shim.*
-
-/** app.ui.NodeUpdater: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
-class NodeUpdater private constructor() {
-    companion object Statics {
-        @JvmStatic fun <T> update(c: Composer, companion: Any?, c2: Composer, policy: androidx.compose.ui.layout.MeasurePolicy, c3: Composer, density: androidx.compose.ui.unit.Density, c4: Composer, ld: androidx.compose.ui.unit.LayoutDirection, c5: Composer, vc: androidx.compose.ui.platform.ViewConfiguration, c6: Composer): T = layoutUpdate(c, policy, density, ld, vc)
-    }
-}
-
+/** app.ui.NodeUpdater: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. Alias of app.composeutil.NodeUpdater: the members stand there. */
+class NodeUpdater private constructor() : app.composeutil.NodeUpdater()

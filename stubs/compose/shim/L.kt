@@ -336,3 +336,14 @@ fun getSurface(s: androidx.compose.material3.ColorScheme): Long = colorLong(s.su
 fun getOnSurface(s: androidx.compose.material3.ColorScheme): Long = colorLong(s.onSurface)
 fun surfaceColorAtElevation(s: androidx.compose.material3.ColorScheme, elevation: Float): Long =
     colorLong(s.surfaceColorAtElevation(Dp(elevation)))
+
+/** BeyondBoundsLayout.layout-o7g1Pn8 (its direction is a value class, which Java can't pass) for a direction code:
+ *  1 Before, 2 After, 3 Left, 4 Right, 5 Above, 6 Below (the library's own values). */
+fun <T> layoutBeyondBounds(l: androidx.compose.ui.layout.BeyondBoundsLayout, direction: Int,
+                           block: (androidx.compose.ui.layout.BeyondBoundsLayout.BeyondBoundsScope) -> T): T? =
+    with(androidx.compose.ui.layout.BeyondBoundsLayout.LayoutDirection) {
+        l.layout(when (direction) {
+            1 -> Before; 2 -> After; 3 -> Left; 4 -> Right; 5 -> Above; 6 -> Below
+            else -> throw IllegalArgumentException("beyond-bounds direction $direction")
+        }, block)
+    }

@@ -49,6 +49,17 @@ class TicketPurchaseRepository :
     fun submitPayment(paymentServiceProvider: String, paymentMethodId: String, token: String?) {
         paymentMethod = IPreferencesHelper.PaymentMethod(paymentServiceProvider, paymentMethodId, token)
         state = state.copy(paymentMethodChosen = true, paymentMethod = paymentMethodId)
+        // The card and the sheet's check mark show the chosen method's name, or its issuer's (the bank's).
+        processAction(
+            "get_payment_methods",
+            { repository.getPaymentMethods(AgencyExtensions.getDefaultAgency().agency.agencyCode, Locale.getDefault().language) },
+            { },
+        ) { methods ->
+            val method = methods.firstOrNull { it.id == paymentMethodId }
+            // A purchase cancelled meanwhile keeps its cleared state.
+            if (method == null || state.selectedPaymentMethod() != paymentMethodId) return@processAction
+            state = state.copy(paymentMethod = method.issuers.orEmpty().firstOrNull { it.id == token }?.name ?: method.description)
+        }
     }
 
     /** Hands [observer] the order once products and a payment method are chosen. */

@@ -138,7 +138,11 @@ class TicketJobsTest {
         assertEquals(listOf("iDEAL", "Credit card"), methods.map { it.name })
         assertEquals(listOf("Example Bank A", "Example Bank B"), methods[0].issuers.map { it.name })
 
+        // The purchase card and the sheet's check mark show the chosen bank's name, or a method's without banks.
+        purchase.submitPayment(methods[1].paymentServiceProvider, methods[1].id, null)
+        assertEquals("Credit card", waitFor("the method's name") { purchase.state.selectedPaymentMethod()?.takeIf { it != "creditcard" } })
         purchase.submitPayment(methods[0].paymentServiceProvider, methods[0].id, methods[0].issuers[0].id)
+        assertEquals("Example Bank A", waitFor("the bank's name") { purchase.state.selectedPaymentMethod()?.takeIf { it != "ideal" } })
         assertTrue(purchase.state.isSubmitEnabled())
         purchase.observeBundle { bundle = it }
         assertEquals(listOf("ret-1h" to 2, "ret-day" to 1), bundle!!.products.map { it.id to it.quantity })

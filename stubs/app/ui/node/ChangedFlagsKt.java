@@ -3,11 +3,11 @@ package app.ui.node;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Library name: RecomposeScopeImplKt.updateChangedFlags under another spelling (holder; each member hands on to the real one). */
-public final class ChangedFlagsKt {
+public class ChangedFlagsKt {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    private ChangedFlagsKt() {
+    protected ChangedFlagsKt() {
     }
 }

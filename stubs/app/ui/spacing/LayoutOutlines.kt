@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import compose.shim.*
 
 /** app.ui.spacing.SpacedColumnKt: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
-class SpacedColumnKt private constructor() {
+open class SpacedColumnKt protected constructor() {
     companion object Statics {
         @JvmStatic fun spacedColumnPolicy(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('c', a, b, c); c.startReplaceableGroup(key); return p }
     }

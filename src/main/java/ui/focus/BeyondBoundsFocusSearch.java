@@ -1,15 +1,18 @@
 package ui.focus;
 
 import androidx.compose.ui.focus.FocusTargetModifierNode;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.layout.BeyondBoundsLayout;
+import androidx.compose.ui.layout.BeyondBoundsLayoutKt;
 
 public final class BeyondBoundsFocusSearch {
     /**
      * Returns null when the node has no beyond-bounds layout; otherwise it returns whatever the
      * layout returns for block.
      */
-    public static final <T> T findBeyondBoundsItem(FocusTargetModifierNode node, int direction, z6.l_2<? super i0.c_2.a_2, ? extends T> block) {
+    public static final <T> T findBeyondBoundsItem(FocusTargetModifierNode node, int direction, z6.l_2<? super BeyondBoundsLayout.BeyondBoundsScope, ? extends T> block) {
         Object result;
-        i0.c_2 beyondBoundsLayout = node.b(i0.d_2.a());
+        BeyondBoundsLayout beyondBoundsLayout = ((FocusTargetNode) node).getCurrent(BeyondBoundsLayoutKt.getModifierLocalBeyondBoundsLayout());
         if (beyondBoundsLayout != null) {
             // Map the focus direction to the direction of the beyond-bounds layout
             int layoutDirection = 5;
@@ -31,7 +34,7 @@ public final class BeyondBoundsFocusSearch {
                     layoutDirection = 1;
                 }
             }
-            result = beyondBoundsLayout.a(layoutDirection, block);
+            result = compose.shim.L.layoutBeyondBounds(beyondBoundsLayout, layoutDirection, block);
         } else {
             result = null;
         }

@@ -4,6 +4,6 @@ package ui.focus;
  * Modifier element type that carries only the onFocusExit callback.
  */
 public interface FocusExitListener
-        extends Q.f_2.b_2 {
+        extends androidx.compose.ui.Modifier.Element {
     public void onFocusExit();
 }

@@ -5,6 +5,6 @@ package ui.focus;
  * rescheduled.
  */
 public interface FocusPropertiesNode
-        extends k0.i_2 {
-    public void setFocusProperties(androidx.compose.ui.focus.b_2 focusProperties);
+        extends androidx.compose.ui.node.DelegatableNode {
+    public void setFocusProperties(androidx.compose.ui.focus.FocusProperties focusProperties);
 }

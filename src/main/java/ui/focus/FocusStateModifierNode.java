@@ -4,6 +4,6 @@ package ui.focus;
  * Modifier element counterpart of FocusStateNode, with the same state callback.
  */
 public interface FocusStateModifierNode
-        extends Q.f_2.b_2 {
-    public void onFocusStateChanged(FocusActiveCheck focusState);
+        extends androidx.compose.ui.Modifier.Element {
+    public void onFocusStateChanged(androidx.compose.ui.focus.FocusState focusState);
 }

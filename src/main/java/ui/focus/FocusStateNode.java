@@ -5,6 +5,6 @@ package ui.focus;
  * states.
  */
 public interface FocusStateNode
-        extends k0.i_2 {
-    public void onFocusStateChanged(FocusActiveCheck focusState);
+        extends androidx.compose.ui.node.DelegatableNode {
+    public void onFocusStateChanged(androidx.compose.ui.focus.FocusState focusState);
 }

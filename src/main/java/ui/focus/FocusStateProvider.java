@@ -6,6 +6,6 @@ import androidx.compose.ui.focus.FocusRequester;
  * Modifier element that exposes its current focus state to be read.
  */
 public interface FocusStateProvider
-        extends Q.f_2.b_2 {
+        extends androidx.compose.ui.Modifier.Element {
     public FocusRequester getFocusState();
 }

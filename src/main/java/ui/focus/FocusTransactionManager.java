@@ -2,6 +2,18 @@ package ui.focus;
 
 import androidx.compose.ui.focus.FocusTargetModifierNode;
 
+import androidx.compose.runtime.collection.MutableVector;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.focus.FocusState;
+
+import androidx.compose.ui.focus.FocusStateImpl;
+
+import androidx.compose.ui.focus.FocusTargetNode;
+
+import androidx.compose.ui.node.DelegatableNode;
+
 import java.util.Iterator;
 
 import java.util.LinkedHashSet;
@@ -40,26 +52,26 @@ public final class FocusTransactionManager {
                 Iterator iterator = getFocusPropertiesNodes(manager).iterator();
                 // Schedule the focus targets found below every changed properties node
                 while (iterator.hasNext()) {
-                    k0.i_2 propertiesNode = (FocusPropertiesNode) iterator.next();
-                    if (!propertiesNode.p().O()) {
+                    DelegatableNode propertiesNode = (FocusPropertiesNode) iterator.next();
+                    if (!propertiesNode.getNode().isAttached()) {
                         throw new IllegalStateException("Check failed.".toString());
                     }
-                    G.f_2 stack = new G.f_2<>(new Q.f_2.c_2[16]);
-                    Q.f_2.c_2 child = propertiesNode.p().J();
+                    MutableVector stack = new MutableVector<>(new Modifier.Node[16], 0);
+                    Modifier.Node child = propertiesNode.getNode().getChild$ui_release();
                     if (child == null) {
-                        k0.j_2.a(stack, propertiesNode.p());
+                        k0.j_2.a(stack, propertiesNode.getNode());
                     } else {
-                        stack.b(child);
+                        stack.add(child);
                     }
-                    while (stack.r()) {
-                        Q.f_2.c_2 next = (Q.f_2.c_2) stack.w(stack.o() - 1);
+                    while (stack.isNotEmpty()) {
+                        Modifier.Node next = (Modifier.Node) stack.removeAt(stack.getSize() - 1);
                         // 0x400 is 1024, the focus target bit.
-                        if ((next.I() & 0x400) == 0) {
+                        if ((next.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                             k0.j_2.a(stack, next);
                             continue;
                         }
-                        for (; next != null; next = next.J()) {
-                            if ((next.L() & 0x400) != 0) {
+                        for (; next != null; next = next.getChild$ui_release()) {
+                            if ((next.getKindSet$ui_release() & 0x400) != 0) {
                                 if (next instanceof FocusTargetModifierNode) {
                                     getFocusTargetNodes(manager).add((FocusTargetModifierNode) next);
                                 }
@@ -76,28 +88,28 @@ public final class FocusTransactionManager {
                 // Notify state nodes unless one of their targets is handled below
                 for (FocusStateNode stateNode : (Iterable<FocusStateNode>) getFocusStateNodes(manager)) {
                     // State nodes that fail this check receive no callback at all.
-                    if (stateNode.p().O()) {
+                    if (stateNode.getNode().isAttached()) {
                         FocusTargetModifierNode target = null;
-                        if (!stateNode.p().O()) {
+                        if (!stateNode.getNode().isAttached()) {
                             throw new IllegalStateException("Check failed.".toString());
                         }
-                        G.f_2 stack = new G.f_2<>(new Q.f_2.c_2[16]);
-                        Q.f_2.c_2 child = stateNode.p().J();
+                        MutableVector stack = new MutableVector<>(new Modifier.Node[16], 0);
+                        Modifier.Node child = stateNode.getNode().getChild$ui_release();
                         if (child == null) {
-                            k0.j_2.a(stack, stateNode.p());
+                            k0.j_2.a(stack, stateNode.getNode());
                         } else {
-                            stack.b(child);
+                            stack.add(child);
                         }
                         boolean hasMultipleTargets = false;
                         boolean notifyStateNode = true;
-                        while (stack.r()) {
-                            Q.f_2.c_2 next = (Q.f_2.c_2) stack.w(stack.o() - 1);
-                            if ((next.I() & 0x400) == 0) {
+                        while (stack.isNotEmpty()) {
+                            Modifier.Node next = (Modifier.Node) stack.removeAt(stack.getSize() - 1);
+                            if ((next.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                                 k0.j_2.a(stack, next);
                                 continue;
                             }
-                            for (; next != null; next = next.J()) {
-                                if ((next.L() & 0x400) != 0) {
+                            for (; next != null; next = next.getChild$ui_release()) {
+                                if ((next.getKindSet$ui_release() & 0x400) != 0) {
                                     if (next instanceof FocusTargetModifierNode) {
                                         FocusTargetModifierNode candidate = (FocusTargetModifierNode) next;
                                         if (target != null) {
@@ -118,11 +130,11 @@ public final class FocusTransactionManager {
                             }
                         }
                         if (notifyStateNode) {
-                            FocusActiveCheck focusState;
+                            FocusState focusState;
                             if (hasMultipleTargets) {
                                 focusState = FocusTraversalUtils.computeFocusState(stateNode);
                             } else if (target != null) {
-                                focusState = target.Z();
+                                focusState = target.getFocusState();
                                 if (focusState == null) {
                                     focusState = FocusStateImpl.Inactive;
                                 }
@@ -134,15 +146,15 @@ public final class FocusTransactionManager {
                     }
                 }
                 getFocusStateNodes(manager).clear();
-                // For each queued target, Z() is read before and after b0(), and propagation runs
+                // For each queued target, getFocusState() is read before and after invalidateFocus, and propagation runs
                 // when the value changed or a state node deferred to the target.
                 for (FocusTargetModifierNode node : (Set<FocusTargetModifierNode>) getFocusTargetNodes(manager)) {
-                    if (node.O()) {
-                        FocusActiveCheck previousState = node.Z();
-                        node.b0();
+                    if (node.getNode().isAttached()) {
+                        FocusState previousState = node.getFocusState();
+                        ((FocusTargetNode) node).invalidateFocus$ui_release();
                         // For example, a target that stays Inactive and that no state node
                         // deferred to is skipped.
-                        if (A6.n_2.a(previousState, node.Z()) && !handledTargets.contains(node)) {
+                        if (A6.n_2.a(previousState, node.getFocusState()) && !handledTargets.contains(node)) {
                             continue;
                         }
                         FocusTraversalUtils.propagateFocusState(node);

@@ -53,17 +53,11 @@ class F0_2 private constructor() {
     }
 }
 
-/** CompositionLocalsKt under an invented name. */
-class CompositionLocals private constructor() {
-    companion object Statics {
-        @JvmStatic fun getLocalDensity() = androidx.compose.ui.platform.LocalDensity
-        @JvmStatic fun getLocalLayoutDirection() = androidx.compose.ui.platform.LocalLayoutDirection
-        @JvmStatic fun getLocalViewConfiguration() = androidx.compose.ui.platform.LocalViewConfiguration
-    }
-}
+/** CompositionLocalsKt under an invented name. Alias of androidx.compose.ui.platform.SwitchParamsHolder: the members stand there. */
+class CompositionLocals private constructor() : androidx.compose.ui.platform.SwitchParamsHolder()
 
 /** CompositionLocalsKt under an invented name. */
-class SwitchParamsHolder private constructor() {
+open class SwitchParamsHolder protected constructor() {
     companion object Statics {
         @JvmStatic fun getLocalDensity() = androidx.compose.ui.platform.LocalDensity
         @JvmStatic fun getLocalLayoutDirection() = androidx.compose.ui.platform.LocalLayoutDirection
