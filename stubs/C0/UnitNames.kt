@@ -34,9 +34,10 @@ class o_2 private constructor() {
     }
 }
 
-/** Constraints (value class; the code passes its long): j maxWidth, i maxHeight, k minHeight, f/e hasBoundedWidth/Height, c copy$default. */
+/** Constraints (value class; the code passes its long): b box-impl, j maxWidth, i maxHeight, k minHeight, f/e hasBoundedWidth/Height, c copy$default. */
 class a_2 private constructor() {
     companion object Statics {
+        @JvmStatic fun b(c: Long): androidx.compose.ui.unit.Constraints = constraints(c)
         @JvmStatic fun j(c: Long): Int = constraints(c).maxWidth
         @JvmStatic fun i(c: Long): Int = constraints(c).maxHeight
         @JvmStatic fun k(c: Long): Int = constraints(c).minHeight

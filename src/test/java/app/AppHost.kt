@@ -17,12 +17,17 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.BackendServer
 import java.io.File
+import java.time.Clock
 import java.time.Duration
+import java.time.ZoneId
+import java.time.ZonedDateTime
 import network.LocalBackend
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -165,10 +170,23 @@ class AppHost {
     companion object {
         private var backend: BackendServer? = null
 
-        /** Starts the backend replacement on a free port and gives the one setting that points the app at it. */
+        /**
+         * Now, or outside the timetable's service hours (its lines run from about 06:00 to 23:45) the last noon, so
+         * that the stops have trips running.
+         */
         @JvmStatic
-        fun startBackend() {
-            val server = BackendServer.start(0)
+        fun serviceHoursClock(): Clock {
+            val zone = ZoneId.of("Europe/Amsterdam")
+            val now = ZonedDateTime.now(zone)
+            return if (now.hour in 7..20) Clock.system(zone)
+            else Clock.fixed(now.withHour(12).withMinute(0).minusDays(if (now.hour < 7) 1 else 0).toInstant(), zone)
+        }
+
+        /** Starts the backend replacement on a free port at [clock] and gives the one setting that points the app at it. */
+        @JvmStatic
+        @JvmOverloads
+        fun startBackend(clock: Clock = Clock.systemDefaultZone()) {
+            val server = BackendServer(0, BackendServer.defaultDataDir(), clock)
             backend = server
             System.setProperty(LocalBackend.PORT_PROPERTY, server.port().toString())
         }
@@ -179,5 +197,13 @@ class AppHost {
             backend = null
             System.clearProperty(LocalBackend.PORT_PROPERTY)
         }
+    }
+}
+
+/** The backend replacement for a test class: started before its first test, stopped after its last. */
+abstract class WithBackend {
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() = AppHost.startBackend()
+        @AfterClass @JvmStatic fun stopBackend() = AppHost.stopBackend()
     }
 }

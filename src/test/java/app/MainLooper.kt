@@ -5,14 +5,20 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Runs the main looper (where the view models' coroutines resume) while answers come from the backend on other
- * threads, until [condition] holds; fails after [timeoutMs].
+ * Runs the main looper (where the view models' coroutines resume, and frames as the clock moves on by [step]) while
+ * answers come from the backend on other threads, until [read] gives a value; fails after [timeoutMs].
  */
-fun awaitOnMain(what: String, timeoutMs: Long = 15_000, condition: () -> Boolean) {
+fun <T> runUntil(what: String = "a value", timeoutMs: Long = 20_000, step: Duration = Duration.ofMillis(16), read: () -> T?): T {
     val end = System.currentTimeMillis() + timeoutMs
-    while (!condition()) {
+    while (true) {
+        read()?.let { return it }
         if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        shadowOf(Looper.getMainLooper()).idleFor(step)
         Thread.sleep(20)
     }
+}
+
+/** [runUntil] for a [condition], with the main looper's clock moving on by 50 ms a round; fails after [timeoutMs]. */
+fun awaitOnMain(what: String, timeoutMs: Long = 15_000, condition: () -> Boolean) {
+    runUntil(what, timeoutMs, Duration.ofMillis(50)) { condition().takeIf { it } }
 }

@@ -1,6 +1,7 @@
 package backend
 
 import android.app.Application
+import app.WithBackend
 import headlines.HeadlineRepository
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -9,9 +10,7 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import network.LocalBackend
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,21 +19,7 @@ import org.robolectric.annotation.Config
 /** With the one setting given, the app's own client and API class get their answer from the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
-class AppReachesBackendTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(LocalBackend.PORT_PROPERTY, server.port().toString())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(LocalBackend.PORT_PROPERTY)
-        server.stop()
-    }
-
+class AppReachesBackendTest : WithBackend() {
     @Test
     fun theAppsHeadlineCallIsAnsweredFromTheData() = runBlocking {
         // As the app's network.HttpClientFactory builds its clients: JSON bodies, and the setting's redirect.

@@ -1,6 +1,6 @@
 package planner
 
-import app.AppHost
+import app.WithBackend
 import app.awaitOnMain
 import app.places.PlaceLocation
 import app.planner.PlannerRouter
@@ -11,10 +11,8 @@ import java.time.ZoneId
 import java.util.Date
 import nl.cytalia.newapps.data.models.Coordinates
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -27,7 +25,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class PlannerJobTest {
+class PlannerJobTest : WithBackend() {
     /** Each test starts the app, and with it Koin, anew. */
     @After
     fun leaveTheApp() = stopKoin()
@@ -69,13 +67,5 @@ class PlannerJobTest {
 
     companion object {
         private val ZONE = ZoneId.of("Europe/Amsterdam")
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = AppHost.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = AppHost.stopBackend()
     }
 }

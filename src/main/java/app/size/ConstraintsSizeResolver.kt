@@ -1,9 +1,10 @@
 package app.size
 
-import i0.E_2
-import i0.G_2
-import i0.H_2
-import i0.w_2
+import androidx.compose.ui.layout.Measurable as E_2
+import androidx.compose.ui.layout.MeasureResult as G_2
+import androidx.compose.ui.layout.MeasureScope as H_2
+import androidx.compose.ui.layout.LayoutModifier as w_2
+import androidx.compose.ui.unit.Constraints
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -36,16 +37,16 @@ class ConstraintsSizeResolver : f_2, w_2 {
         }.first()
     }
 
-    override fun i(scope: H_2, measurable: E_2, raw: Long): G_2 {
+    override fun H_2.measure(measurable: E_2, raw: Constraints): G_2 {
         // Publishing before measuring lets a pending c() resume on the first measure pass.
-        constraints.value = C0.a_2.b(raw)
+        constraints.value = raw
 
-        val placeable = measurable.i(raw)
-        val w = placeable.g1()
-        val h = placeable.b1()
+        val placeable = measurable.measure(raw)
+        val w = placeable.width
+        val h = placeable.height
 
-        return scope.q0(w, h) {
-            placeable.l(0, 0)
+        return layout(w, h) {
+            placeable.place(0, 0)
         }
     }
 }

@@ -1,9 +1,10 @@
 package app.dialog;
 
-import static app.SemanticsTree.collect;
-import static app.SemanticsTree.findRoot;
-import static app.SemanticsTree.text;
+import static app.SemanticsTree.clicksHolding;
+import static app.SemanticsTree.nodes;
+import static app.SemanticsTree.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,26 +12,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import app.res.AppContextHolder;
 import app.res.ResourceIds;
 import app.tickets.scan.TicketScanState;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -74,35 +66,16 @@ public class InfoDialogTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
-        RootForTest root = findRoot(dialog.getWindow().getDecorView());
-        assertNotNull(root);
-        List<SemanticsNode> nodes = new ArrayList<>();
-        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes) {
-            texts.add(text(node));
-        }
+        List<SemanticsNode> nodes = nodes(dialog.getWindow().getDecorView());
+        List<String> texts = texts(nodes);
         String firstTitle = activity.getString(ResourceIds.INSTANCE.firstSectionTitle().getResourceId());
         String buttonLabel = activity.getString(ResourceIds.INSTANCE.dismissButtonLabel().getResourceId());
         assertTrue(texts.toString(), texts.contains(firstTitle) && texts.contains("1 May 2024") && texts.contains("12:30"));
 
         // The button is the clickable node whose subtree holds the dismiss label; its click reaches onDismiss.
-        Function0<Boolean> click = null;
-        for (SemanticsNode node : nodes) {
-            AccessibilityAction<Function0<Boolean>> onClick =
-                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            List<SemanticsNode> below = new ArrayList<>();
-            collect(node, below);
-            boolean labelled = false;
-            for (SemanticsNode child : below) {
-                labelled |= text(child).equals(buttonLabel);
-            }
-            if (onClick != null && labelled) {
-                click = onClick.getAction();
-            }
-        }
-        assertNotNull(texts.toString(), click);
-        click.invoke();
+        List<Function0<Boolean>> clicks = clicksHolding(nodes, buttonLabel);
+        assertFalse(texts.toString(), clicks.isEmpty());
+        clicks.get(clicks.size() - 1).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, dismissed[0]);
     }

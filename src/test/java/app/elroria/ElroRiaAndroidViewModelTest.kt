@@ -1,15 +1,12 @@
 package app.elroria
 
 import android.app.Application
+import app.WithBackend
 import app.geo.BoundingBox
 import app.headline.awaitMain
 import app.rental.ExpandedMobility
-import backend.BackendServer
-import network.LocalBackend
 import nl.cytalia.newapps.data.models.Coordinates
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,21 +15,7 @@ import org.robolectric.annotation.Config
 /** J15: the shared-mobility map loads the rentals in view and opens the tapped rental's operator. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
-class ElroRiaAndroidViewModelTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(LocalBackend.PORT_PROPERTY, server.port().toString())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(LocalBackend.PORT_PROPERTY)
-        server.stop()
-    }
-
+class ElroRiaAndroidViewModelTest : WithBackend() {
     @Test
     fun theRentalsInViewLoadAndATappedOneOpensItsOperator() {
         val viewModel = ElroRiaAndroidViewModel()

@@ -1,6 +1,6 @@
 package app.favourites
 
-import app.AppHost
+import app.WithBackend
 import app.search2.SearchLocationType
 import app.search2.TransitSearchedLocationUiModel
 import favorites.FavoriteStopIcon
@@ -9,9 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import nl.cytalia.newapps.data.models.Coordinates
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,7 +22,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class FavouriteStopsJobTest {
+class FavouriteStopsJobTest : WithBackend() {
     @Test
     fun aSavedStopIsListedWithItsLinesAndRemoved() = runBlocking<Unit> {
         val beurs = TransitSearchedLocationUiModel("Beurs", Coordinates(51.9186, 4.481), SearchLocationType.MetroStation, "Rotterdam", "RET:1003", null)
@@ -48,15 +46,5 @@ class FavouriteStopsJobTest {
         }
         edit.removeFavourite()
         withTimeout(10_000) { list.state.first { it.favourites.isEmpty() } }
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = AppHost.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = AppHost.stopBackend()
     }
 }

@@ -1,28 +1,20 @@
 package app.focus;
 
-import static app.SemanticsTree.collect;
-import static app.SemanticsTree.findRoot;
-import static app.SemanticsTree.text;
+import static app.SemanticsTree.clicksHolding;
+import static app.SemanticsTree.nodes;
+import static app.SemanticsTree.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import app.function.OneArgFunction;
 
@@ -65,33 +57,14 @@ public class LabeledSwitchTest {
         ComponentActivityKt.setContent(activity, null, (Function2) content);
         shadowOf(Looper.getMainLooper()).idle();
 
-        RootForTest root = findRoot(activity.getWindow().getDecorView());
-        assertNotNull(root);
-        List<SemanticsNode> nodes = new ArrayList<>();
-        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes) {
-            texts.add(text(node));
-        }
+        List<SemanticsNode> nodes = nodes(activity.getWindow().getDecorView());
+        List<String> texts = texts(nodes);
         assertTrue(texts.toString(), texts.contains("Analytics"));
 
         // The row is the clickable node whose subtree holds the label; its click flips the unchecked switch.
-        Function0<Boolean> click = null;
-        for (SemanticsNode node : nodes) {
-            AccessibilityAction<Function0<Boolean>> onClick =
-                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            List<SemanticsNode> below = new ArrayList<>();
-            collect(node, below);
-            boolean labelled = false;
-            for (SemanticsNode child : below) {
-                labelled |= text(child).equals("Analytics");
-            }
-            if (onClick != null && labelled && click == null) {
-                click = onClick.getAction();
-            }
-        }
-        assertNotNull(texts.toString(), click);
-        click.invoke();
+        List<Function0<Boolean>> clicks = clicksHolding(nodes, "Analytics");
+        assertFalse(texts.toString(), clicks.isEmpty());
+        clicks.get(0).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(Boolean.TRUE), changes);
     }

@@ -2,10 +2,8 @@ package app.headline
 
 import android.app.Application
 import android.os.Looper
-import backend.BackendServer
+import app.WithBackend
 import java.util.Locale
-import network.LocalBackend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -18,20 +16,10 @@ import org.robolectric.annotation.Config
 /** J2: the travel page's service headline, fetched by the app's view model from the headline backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
-class HeadlineViewModelTest {
-    private lateinit var server: BackendServer
-
+class HeadlineViewModelTest : WithBackend() {
     @Before
     fun start() {
         Locale.setDefault(Locale.ENGLISH)
-        server = BackendServer.start(0)
-        System.setProperty(LocalBackend.PORT_PROPERTY, server.port().toString())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(LocalBackend.PORT_PROPERTY)
-        server.stop()
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.AppHost;
+import app.WithBackend;
 import app.home2.MainActivity;
 import app.publictransport.R;
 
@@ -18,8 +19,6 @@ import java.util.List;
 
 import nl.cytalia.pt.NewAppsApplication;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,17 +27,7 @@ import org.robolectric.annotation.Config;
 /** The app's start: MainActivity with the app's own Application opens the home screen on its Directions tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class HomeScreenTest {
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppHost.stopBackend();
-    }
-
+public class HomeScreenTest extends WithBackend {
     @Test
     public void startShowsTheHomeTabsAndBackReturnsToDirections() {
         Context context = ApplicationProvider.getApplicationContext();

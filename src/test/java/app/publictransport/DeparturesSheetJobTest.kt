@@ -1,32 +1,25 @@
 package app.publictransport
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import app.AppHost
 import app.SemanticsTree
+import app.SemanticsTree.nodes
+import app.SemanticsTree.texts
 import app.focus.SheetStateLocal
 import app.navigation.destinations.FavouriteUpdateBottomSheetDestination
 import app.navigation4.NavigationActions
 import app.publictransport.screens.DeparturesBottomSheet
+import app.runUntil
 import app.search2.SearchLocationType
-import backend.BackendServer
 import com.ramcosta.composedestinations.result.EmptyResultRecipient
 import favorite.stop.FavoriteStopViewModel
 import favorites.FavoriteStopType
 import java.lang.reflect.Proxy
-import java.time.Clock
-import java.time.Duration
-import java.time.ZoneId
-import java.time.ZonedDateTime
-import network.LocalBackend
 import nl.cytalia.newapps.domain.models.FavoriteStopUiModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -35,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -74,61 +66,21 @@ class DeparturesSheetJobTest {
         // The first page: the departures, each a row with its line and its destination in sight, that a tap opens.
         val tram4 = runUntil { board.uiState.nonTrainDepartures?.visibleDepartures?.firstOrNull { it.dataOwnerLinePlanningNumber == "RET:4" } }
         val row = runUntil {
-            nodes(activity).firstOrNull { n ->
+            nodes(activity.window.decorView).firstOrNull { n ->
                 n.config.contains(SemanticsActions.OnClick) && n.children.any { SemanticsTree.text(it) == "4" } &&
                     n.children.any { SemanticsTree.text(it) == tram4.destination && it.size.width > 0 }
             }
         }
         row.config[SemanticsActions.OnClick].action!!.invoke()
         val stops = listOf("Kruisplein", "Eendrachtsplein", "Museumpark", "Erasmus MC")
-        val shown = runUntil { texts(activity).takeIf { it.containsAll(stops.drop(1)) } }
+        val shown = runUntil { texts(nodes(activity.window.decorView)).takeIf { it.containsAll(stops.drop(1)) } }
         // The trip's stops in their order, after the page's header with the chosen stop.
         assertEquals(stops, shown.filter { it in stops }.takeLast(4))
     }
 
-    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
-        val root = SemanticsTree.findRoot(activity.window.decorView) as RootForTest
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return all(root.semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    private fun texts(activity: ComponentActivity): List<String> {
-        return nodes(activity).flatMap { n ->
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-        }
-    }
-
-    /** Lets the app run (frames, answers from the backend) until [read] gives a value. */
-    private fun <T> runUntil(read: () -> T?): T {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("nothing within 16 s of the app's time")
-    }
-
     companion object {
-        private var backend: BackendServer? = null
-
         /** The backend at now, or outside the timetable's service hours at the last noon, so that trams run. */
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            val zone = ZoneId.of("Europe/Amsterdam")
-            val now = ZonedDateTime.now(zone)
-            val clock = if (now.hour in 7..20) Clock.system(zone)
-            else Clock.fixed(now.withHour(12).withMinute(0).minusDays(if (now.hour < 7) 1 else 0).toInstant(), zone)
-            val server = BackendServer(0, BackendServer.defaultDataDir(), clock)
-            backend = server
-            System.setProperty(LocalBackend.PORT_PROPERTY, server.port().toString())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-            System.clearProperty(LocalBackend.PORT_PROPERTY)
-        }
+        @BeforeClass @JvmStatic fun startBackend() = AppHost.startBackend(AppHost.serviceHoursClock())
+        @AfterClass @JvmStatic fun stopBackend() = AppHost.stopBackend()
     }
 }

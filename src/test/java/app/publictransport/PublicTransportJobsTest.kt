@@ -5,28 +5,17 @@ import android.app.Application
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import app.domain.ApiKeyProviderFactory
+import app.WithPublicTransportParts
 import app.geo.BoundingBox
 import app.location2.LocationAvailability
-import app.notification.NotificationSubscriptionRepository
-import app.prefs.PreferenceStoreHolder
-import app.res.AppContextHolder
-import app.storage.FavoritesRepository
-import app.storage.MoopDatabaseProvider
-import app.ui.wrapper.TrainApi
-import io.ktor.client.HttpClient
 import app.planner.TimetableTimestampKt
 import app.realtime.TripDetailsViewModel
 import app.routes.model.RouteOverviewViewModel
 import app.routes.model.SearchLinesViewModel
+import app.runUntil
 import app.search2.SearchLocationType
-import backend.BackendServer
 import favorites.FavoriteStopType
-import java.time.Clock
-import java.time.ZoneId
-import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -34,27 +23,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import network.HttpClientEngineFactory
-import network.HttpClientFactory
-import network.LocalBackend
 import nl.cytalia.newapps.data.models.Coordinates
-import nl.cytalia.newapps.data.publictransport.PublicTransportApi
-import nl.cytalia.newapps.data.publictransport.PublicTransportRepository
-import nl.cytalia.newapps.domain.preferences.IPreferencesHelper
-import nl.cytalia.newapps.domain.preferences.PreferencesHelper
 import nl.cytalia.newapps.domain.models.FavoriteStopUiModel
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -65,30 +40,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
-class PublicTransportJobsTest {
-    /** The start's settings and Koin parts these jobs use, declared as MainApplication, NetworkModule and AppModule do. */
-    @Before
-    fun joinTheApp() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        AppContextHolder.setAppContext(app)
-        PreferenceStoreHolder.setContext(app)
-        startKoin {
-            androidContext(app)
-            modules(module {
-                single<HttpClient> { HttpClientFactory.create(HttpClientEngineFactory.create()) }
-                single { PublicTransportApi(get(), ApiKeyProviderFactory.createApiKeyProvider().getApiKey()) }
-                single { TrainApi(get(), ApiKeyProviderFactory.createApiKeyProvider().getApiKey()) }
-                single { FavoritesRepository(MoopDatabaseProvider(androidContext()).openDatabase()) }
-                single { PublicTransportRepository(get(), get()) }
-                single { NotificationSubscriptionRepository() }
-                single<IPreferencesHelper> { PreferencesHelper() }
-            })
-        }
-    }
-
-    @After
-    fun leaveTheApp() = org.koin.core.context.stopKoin()
-
+class PublicTransportJobsTest : WithPublicTransportParts() {
     @Test
     fun nearbyStopsAreTheClosestStopsWithLinesAndTheClosestStations() {
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -104,7 +56,7 @@ class PublicTransportJobsTest {
         val fix = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 51.9218; longitude = 4.4705; time = System.currentTimeMillis(); accuracy = 5f
         }
-        val state = await {
+        val state = runUntil {
             shadowOf(locationManager).simulateLocation(fix)
             viewModel.state.value.takeIf {
                 it.nonTrainStops is SimpleNearbyStopsState.NearbyStopsResult.Stops &&
@@ -120,7 +72,7 @@ class PublicTransportJobsTest {
         assertEquals("Rotterdam Centraal", stations[0].name)
 
         viewModel.toggleExpanded()
-        val expanded = await { viewModel.state.value.takeIf { it.expanded } }
+        val expanded = runUntil { viewModel.state.value.takeIf { it.expanded } }
         assertTrue((expanded.nonTrainStops as SimpleNearbyStopsState.NearbyStopsResult.Stops).stops.size > 3)
         watching.cancel()
     }
@@ -129,7 +81,7 @@ class PublicTransportJobsTest {
     fun aStopsDepartureBoardListsItsNextDeparturesInTimeOrder() {
         val viewModel = DeparturesViewModel()
         viewModel.loadStop(stop("RET:2001", "Kruisplein", SearchLocationType.CombiTramBus))
-        val board = await { viewModel.state.departures }
+        val board = runUntil { viewModel.state.departures }
 
         assertEquals("Kruisplein", board.name)
         assertEquals(setOf("RET:4", "RET:32"), board.activeRoutes.map { it.dataOwnerLinePlanningNumber }.toSet())
@@ -144,7 +96,7 @@ class PublicTransportJobsTest {
 
         // Choosing one line filters the board to it.
         viewModel.toggleLine("RET:4")
-        val filtered = await { viewModel.state.departures?.filteredDepartures?.takeIf { f -> f.all { it.dataOwnerLinePlanningNumber == "RET:4" } } }
+        val filtered = runUntil { viewModel.state.departures?.filteredDepartures?.takeIf { f -> f.all { it.dataOwnerLinePlanningNumber == "RET:4" } } }
         assertFalse(filtered.isEmpty())
     }
 
@@ -152,13 +104,13 @@ class PublicTransportJobsTest {
     fun aStationsTrainsAndATrainsServiceWithItsStopsAndRollingStock() {
         val departuresViewModel = DeparturesViewModel()
         departuresViewModel.loadStop(stop("NL:RTD", "Rotterdam Centraal", SearchLocationType.RailStation))
-        val trains = await { departuresViewModel.state.trainDepartures?.takeIf { it.isNotEmpty() } }
+        val trains = runUntil { departuresViewModel.state.trainDepartures?.takeIf { it.isNotEmpty() } }
         val train = trains.first()
         assertEquals("12", train.platform)
 
         val viewModel = TrainTripDetailsViewModel()
         viewModel.getTripDetails(train.serviceId, train.serviceDate, "RTD")
-        val details = await { viewModel.state.model }
+        val details = runUntil { viewModel.state.model }
         assertEquals(3, details.stops.size)
         assertEquals("Rotterdam Centraal", details.stops[details.scrollToIndex].name)
         assertEquals(RouteForkType.CURRENT, details.stops[details.scrollToIndex].routeForkType)
@@ -171,16 +123,16 @@ class PublicTransportJobsTest {
     fun aTripsDetailsListItsStopsFromTheChosenOneAndDrawItsRoute() {
         val departures = DeparturesViewModel()
         departures.loadStop(stop("RET:2001", "Kruisplein", SearchLocationType.CombiTramBus))
-        val departure = await { departures.state.departures?.departures?.firstOrNull { it.dataOwnerLinePlanningNumber == "RET:4" } }
+        val departure = runUntil { departures.state.departures?.departures?.firstOrNull { it.dataOwnerLinePlanningNumber == "RET:4" } }
 
         val viewModel = TripDetailsViewModel()
         viewModel.loadTrip(departure.operationDateRealtimeTripId, departure.stopSequence)
-        val trip = await { viewModel.state.nonTrainTripDetailsUiModel }
+        val trip = runUntil { viewModel.state.nonTrainTripDetailsUiModel }
         assertEquals(listOf("Kruisplein", "Eendrachtsplein", "Museumpark", "Erasmus MC"), trip.stops.map { it.name })
         assertEquals("Kruisplein", trip.currentStop.name)
         assertEquals("Erasmus MC", trip.trip.destination)
         assertEquals("RET:4", trip.dataOwnerLinePlanningNumber)
-        val map = await { viewModel.state.nonTrainTripMapDetailsUiModel }
+        val map = runUntil { viewModel.state.nonTrainTripMapDetailsUiModel }
         assertEquals(4, map.stops.size)
         assertTrue(map.route.size >= 2)
     }
@@ -217,7 +169,7 @@ class PublicTransportJobsTest {
     fun theOperatorsAlertsAreSplitIntoUnplannedAndPlanned() {
         val viewModel = DisruptionsViewModel()
         viewModel.getDisruptionsByAgency()
-        val disruptions = await { viewModel.state.disruptions }
+        val disruptions = runUntil { viewModel.state.disruptions }
         assertEquals(listOf("Tram 4: fewer trams"), disruptions.unPlannedDisruption.map { it.title })
         assertEquals(listOf("Bus 32: detour at Oostplein"), disruptions.plannedDisruption.map { it.title })
     }
@@ -225,47 +177,6 @@ class PublicTransportJobsTest {
     private fun stop(id: String, name: String, type: SearchLocationType) =
         FavoriteStopUiModel(id, name, "Rotterdam", FavoriteStopType.PublicTransportStop, type, 0L, 51.92, 4.47, null)
 
-    /** Lets the app run (main looper, answers on other threads) until [read] gives a value. */
-    private fun <T> await(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("no value within 20 s")
-    }
-
     private fun <S, T> awaitFlow(flow: Flow<S>, read: (S) -> T?): T =
         runBlocking { withTimeout(20_000) { read(flow.first { read(it) != null })!! } }
-
-    companion object {
-        private var backend: BackendServer? = null
-
-        /**
-         * The backend's clock: now, or, outside the timetable's service hours (its lines run from about 06:00 to
-         * 23:45), the last noon, so that every test finds trips running.
-         */
-        private val backendClock: Clock = run {
-            val zone = ZoneId.of("Europe/Amsterdam")
-            val now = ZonedDateTime.now(zone)
-            if (now.hour in 7..20) Clock.system(zone)
-            else Clock.fixed(now.withHour(12).withMinute(0).minusDays(if (now.hour < 7) 1 else 0).toInstant(), zone)
-        }
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            val server = BackendServer(0, BackendServer.defaultDataDir(), backendClock)
-            backend = server
-            System.setProperty(LocalBackend.PORT_PROPERTY, server.port().toString())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-            System.clearProperty(LocalBackend.PORT_PROPERTY)
-        }
-    }
 }

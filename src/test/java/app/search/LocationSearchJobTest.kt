@@ -1,12 +1,10 @@
 package app.search
 
-import app.AppHost
+import app.WithBackend
 import app.awaitOnMain
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -19,7 +17,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class LocationSearchJobTest {
+class LocationSearchJobTest : WithBackend() {
     /** Each test starts the app, and with it Koin, anew. */
     @After
     fun leaveTheApp() = stopKoin()
@@ -39,15 +37,5 @@ class LocationSearchJobTest {
         viewModel.search("")
         assertTrue(viewModel.getResults().stops.isEmpty() && viewModel.getResults().addresses.isEmpty())
         assertEquals(1, viewModel.getState().recentSearches.size)
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = AppHost.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = AppHost.stopBackend()
     }
 }

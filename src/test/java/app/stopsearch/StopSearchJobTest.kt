@@ -1,11 +1,9 @@
 package app.stopsearch
 
-import app.AppHost
+import app.WithBackend
 import app.awaitOnMain
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -15,7 +13,7 @@ import org.robolectric.annotation.Config
 /** The stop search (J10) as its screen uses it: typed text finds the matching stops, each with its lines. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class StopSearchJobTest {
+class StopSearchJobTest : WithBackend() {
     /** Each test starts the app, and with it Koin, anew. */
     @After
     fun leaveTheApp() = stopKoin()
@@ -30,15 +28,5 @@ class StopSearchJobTest {
         val stop = viewModel.uiState.searchStopResults!!.stops.single()
         assertEquals("Stadhuis", stop.name)
         assertEquals("D", stop.routes.single().routeShortName)
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = AppHost.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = AppHost.stopBackend()
     }
 }

@@ -2,12 +2,12 @@ package app.traffic
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import app.WithBackend
 import app.domain.ApiKeyProviderFactory
 import app.storage.FavoritesRepository
 import app.storage.MoopDatabaseProvider
 import app.traffic2.TrafficInformationApi
 import app.traffic2.TrafficRepository
-import backend.BackendServer
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -15,7 +15,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import network.HttpClientEngineFactory
 import network.HttpClientFactory
-import network.LocalBackend
 import nl.cytalia.newapps.data.models.Coordinates
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,13 +35,9 @@ import settings.SettingsRepository
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
-class TrafficInformationRepositoryTest {
-    private lateinit var server: BackendServer
-
+class TrafficInformationRepositoryTest : WithBackend() {
     @Before
     fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(LocalBackend.PORT_PROPERTY, server.port().toString())
         val context = ApplicationProvider.getApplicationContext<Application>()
         startKoin {
             modules(module {
@@ -58,8 +53,6 @@ class TrafficInformationRepositoryTest {
     @After
     fun stop() {
         stopKoin()
-        System.clearProperty(LocalBackend.PORT_PROPERTY)
-        server.stop()
     }
 
     @Test

@@ -12,7 +12,7 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import app.AppHost;
+import app.WithBackend;
 import app.home2.MainActivity;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -20,8 +20,6 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import java.time.Duration;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
@@ -33,17 +31,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 /** A push given to FcmService posts its notification; opening it starts MainActivity, whose extras handling opens the alert. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class FcmServiceTest {
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppHost.stopBackend();
-    }
-
+public class FcmServiceTest extends WithBackend {
     @After
     public void leaveTheApp() {
         DefaultContextExtKt.stopKoin();
