@@ -3,7 +3,7 @@ package H5;
 import android.content.Context;
 
 /** moko-resources' ResourceStringDesc (stand-in, see k_2): the text of a string resource. */
-public final class i_2 implements k_2 {
+public class i_2 implements k_2 {
     private final resources.StringResource resource;
 
     public i_2(resources.StringResource resource) {

@@ -11,13 +11,11 @@ public final class x_2 {
     }
 
     public static Scope b(org.koin.core.component.KoinComponent component) {
-        return component.getKoin().getScopeRegistry().getRootScope();
+        return app.di2.ServiceUtils.getScope(component);
     }
 
     /** An outlined toString tail: appends value and the closing character. */
     public static String c(StringBuilder builder, int value, char closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
+        return text.StringBuilderHelper.appendAndFinish(builder, value, closing);
     }
 }

@@ -7,14 +7,10 @@ import androidx.compose.runtime.Composer;
  * (its Layout) as the compose compiler emits it.
  */
 public final class LayoutGroups {
-    /** Closes the loop group, then the column's content and scope groups, the node, the Layout group and the column group. */
+    /** Closes the loop group, then the column's content and scope groups, the node, the Layout group and the column group (F.LayoutGroups.end). */
     public static void endListColumn(Composer composer) {
         composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        F.LayoutGroups.end(composer);
     }
 
     private LayoutGroups() {

@@ -26,7 +26,8 @@ class WindowInsetsAndroidKt private constructor() {
     }
 }
 
-class WindowInsetsPaddingKt private constructor() {
+/** WindowInsetsPaddingKt (asPaddingValues); app.layout.WindowInsetsPaddingKt is an alias of it. */
+open class WindowInsetsPaddingKt protected constructor() {
     companion object Statics {
         @JvmStatic fun asPaddingValues(insets: androidx.compose.foundation.layout.WindowInsets, c: Composer): compose.shim.InsetPadding =
             compose.shim.InsetPadding(withComposer(c) { insets.asPaddingValues() })

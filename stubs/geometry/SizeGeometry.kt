@@ -10,8 +10,9 @@ import androidx.compose.ui.Modifier
 import compose.shim.*
 
 /** ui.geometry helpers under the spelling geometry.Size (Offset and Size as their packed longs); an instance is a
- *  boxed Size (fromPacked), as BrushSpan keeps one in its shader cache. */
-open class Size(private val packed: Long = 0L) {
+ *  boxed Size (fromPacked), as BrushSpan keeps one in its shader cache. Alias of B3.e_2 for the statics: they stand
+ *  there, except fromPacked (a boxed Size here) and Companion. */
+open class Size(private val packed: Long = 0L) : B3.e_2() {
     fun packedValue(): Long = packed
     override fun equals(other: Any?) = other is Size && other.packed == packed
     override fun hashCode() = packed.hashCode()
@@ -20,21 +21,7 @@ open class Size(private val packed: Long = 0L) {
     class Companion internal constructor()
 
     companion object Statics {
-        @JvmStatic fun of(x: Float, y: Float): Long = offsetLong(androidx.compose.ui.geometry.Offset(x, y))
-        @JvmStatic fun offset(x: Float, y: Float): Long = offsetLong(androidx.compose.ui.geometry.Offset(x, y))
-        @JvmStatic fun pack(x: Float, y: Float): Long = offsetLong(androidx.compose.ui.geometry.Offset(x, y))
-        @JvmStatic fun zero(): Long = 0L
-        @JvmStatic fun square(w: Float, h: Float): Long = sizeLong(androidx.compose.ui.geometry.Size(w, h))
-        @JvmStatic fun getX(o: Long): Float = offset(o).x
-        @JvmStatic fun getY(o: Long): Float = offset(o).y
-        @JvmStatic fun width(s: Long): Float = size(s).width
-        @JvmStatic fun height(s: Long): Float = size(s).height
-        @JvmStatic fun minDimension(s: Long): Float = size(s).minDimension
-        @JvmStatic fun getUnspecified(): Long = sizeLong(androidx.compose.ui.geometry.Size.Unspecified)
         @JvmStatic fun fromPacked(v: Long): Size = Size(v)
-        @JvmStatic fun packedEquals(a: Long, b: Long): Boolean = a == b
-        @JvmStatic fun isZero(r: androidx.compose.ui.geometry.RoundRect): Boolean = r.width == 0f || r.height == 0f
         @JvmField val Companion = Size.Companion()
     }
 }
-

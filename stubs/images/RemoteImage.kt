@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
@@ -46,11 +45,6 @@ fun show(
         contentScale = contentScale ?: ContentScale.Fit,
         alpha = alpha,
         colorFilter = colorFilter,
-        filterQuality = when (filterQuality) {
-            0 -> FilterQuality.None
-            2 -> FilterQuality.Medium
-            3 -> FilterQuality.High
-            else -> FilterQuality.Low
-        },
+        filterQuality = h2.filterQuality(filterQuality),
     )
 }

@@ -122,46 +122,24 @@ class SpacerKt private constructor() {
     }
 }
 
-/** SizeKt under its truncated name: the letters of p.C0_2 plus plain names. */
-class SizeKt private constructor() {
-    companion object Statics {
-        @JvmStatic fun i(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
-        @JvmStatic fun j(m: Modifier): Modifier = m.fillMaxWidth()
-        @JvmStatic fun h(m: Modifier): Modifier = m.fillMaxSize()
-        @JvmStatic fun g(m: Modifier): Modifier = m.fillMaxHeight()
-        @JvmStatic fun f(m: Modifier, fraction: Float): Modifier = m.fillMaxHeight(fraction)
-        @JvmStatic fun k(m: Modifier, height: Float): Modifier = m.height(Dp(height))
-        @JvmStatic fun w(m: Modifier, width: Float): Modifier = m.width(Dp(width))
-        @JvmStatic fun s(m: Modifier, size: Float): Modifier = m.size(Dp(size))
-        @JvmStatic fun e(m: Modifier, min: Float, max: Float, mask: Int): Modifier = m.heightIn(dpOr(mask, 0, min), dpOr(mask, 1, max))
-        @JvmStatic fun y(m: Modifier): Modifier = m.wrapContentHeight()
-        @JvmStatic fun z(m: Modifier, align: Alignment.Horizontal?, mask: Int): Modifier =
-            m.wrapContentWidth(if (isDefault(mask, 0) || align == null) Alignment.CenterHorizontally else align, false)
-        @JvmStatic fun A(m: Modifier): Modifier = m.wrapContentSize()
-        @JvmStatic fun fillMaxWidth(m: Modifier): Modifier = m.fillMaxWidth()
-        @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
-        @JvmStatic fun fillMaxHeight(m: Modifier, fraction: Float): Modifier = m.fillMaxHeight(fraction)
-        @JvmStatic fun height(m: Modifier, height: Float): Modifier = m.height(Dp(height))
-        @JvmStatic fun width(m: Modifier, width: Float): Modifier = m.width(Dp(width))
-        @JvmStatic fun wrapContentHeight(m: Modifier): Modifier = m.wrapContentHeight()
-    }
-}
+/** SizeKt under its truncated name: the letters of p.C0_2 plus plain names. Alias of compose.shim.SizeBase: they stand there. */
+open class SizeKt : compose.shim.SizeBase()
 
 /** PaddingKt under its truncated name: the letters of p.k0_2 plus invented plain names. */
 class PaddingKt private constructor() {
     companion object Statics {
-        @JvmStatic fun l(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = k0_2.l(m, start, top, end, bottom, mask)
-        @JvmStatic fun j(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = k0_2.j(m, horizontal, vertical, mask)
-        @JvmStatic fun i(m: Modifier, horizontal: Float, vertical: Float): Modifier = k0_2.i(m, horizontal, vertical)
+        @JvmStatic fun l(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = compose.shim.PaddingBase.l(m, start, top, end, bottom, mask)
+        @JvmStatic fun j(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = compose.shim.PaddingBase.j(m, horizontal, vertical, mask)
+        @JvmStatic fun i(m: Modifier, horizontal: Float, vertical: Float): Modifier = compose.shim.PaddingBase.i(m, horizontal, vertical)
         @JvmStatic fun h(m: Modifier, all: Float): Modifier = m.padding(Dp(all))
         @JvmStatic fun g(m: Modifier, values: PaddingValues): Modifier = m.padding(values)
         @JvmStatic fun padding(m: Modifier, all: Float): Modifier = m.padding(Dp(all))
         @JvmStatic fun padding(m: Modifier, values: PaddingValues): Modifier = m.padding(values)
-        @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier = k0_2.i(m, horizontal, vertical)
-        @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = k0_2.l(m, start, top, end, bottom, mask)
-        @JvmStatic fun paddingHorizontal(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = k0_2.j(m, horizontal, vertical, mask)
+        @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier = compose.shim.PaddingBase.i(m, horizontal, vertical)
+        @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = compose.shim.PaddingBase.l(m, start, top, end, bottom, mask)
+        @JvmStatic fun paddingHorizontal(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = compose.shim.PaddingBase.j(m, horizontal, vertical, mask)
         @JvmStatic fun paddingAll(m: Modifier, all: Float): Modifier = m.padding(Dp(all))
-        @JvmStatic fun paddingAll(m: Modifier, horizontal: Float, vertical: Float): Modifier = k0_2.i(m, horizontal, vertical)
+        @JvmStatic fun paddingAll(m: Modifier, horizontal: Float, vertical: Float): Modifier = compose.shim.PaddingBase.i(m, horizontal, vertical)
         @JvmStatic fun paddingValues(m: Modifier, values: PaddingValues): Modifier = m.padding(values)
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Library name: androidx.compose.runtime.EffectsKt under another spelling (holder; each member hands on to the real one). */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class LaunchedEffect {
+public class LaunchedEffect {
     /** DisposableEffect(key, effect) (R8 dropped $changed). */
     public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
@@ -28,6 +28,6 @@ public final class LaunchedEffect {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    private LaunchedEffect() {
+    protected LaunchedEffect() {
     }
 }

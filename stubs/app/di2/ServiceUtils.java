@@ -16,8 +16,6 @@ public class ServiceUtils {
 
     /** An outlined toString tail: appends value and the closing character. */
     public static String appendInt(StringBuilder builder, int value, char closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
+        return text.StringBuilderHelper.appendAndFinish(builder, value, closing);
     }
 }

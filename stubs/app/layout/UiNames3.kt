@@ -27,9 +27,5 @@ class SystemBarsInsets private constructor() {
     }
 }
 
-class WindowInsetsPaddingKt private constructor() {
-    companion object Statics {
-        @JvmStatic fun asPaddingValues(insets: androidx.compose.foundation.layout.WindowInsets, c: Composer): compose.shim.InsetPadding =
-            compose.shim.InsetPadding(withComposer(c) { insets.asPaddingValues() })
-    }
-}
+/** WindowInsetsPaddingKt under the spelling app.layout. Alias of foundationlayout.WindowInsetsPaddingKt: asPaddingValues stands there. */
+class WindowInsetsPaddingKt private constructor() : foundationlayout.WindowInsetsPaddingKt()

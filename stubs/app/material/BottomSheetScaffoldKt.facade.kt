@@ -36,3 +36,11 @@ fun BottomSheetScaffoldKt_rememberBottomSheetState(initial: SheetValueHolder, c:
     compose.shim.withComposer(c) {
         androidx.compose.material.rememberBottomSheetScaffoldState(androidx.compose.material.rememberBottomSheetState(initial.value))
     }
+
+/** rememberBottomSheetScaffoldState(bottomSheetState) (R8-reduced: the Composer and the mask only), as x.o_2.d. */
+@JvmName("rememberBottomSheetScaffoldState")
+fun BottomSheetScaffoldKt_rememberBottomSheetScaffoldState(sheetState: androidx.compose.material.BottomSheetState?, c: androidx.compose.runtime.Composer, mask: Int): androidx.compose.material.BottomSheetScaffoldState =
+    compose.shim.withComposer(c) {
+        if (sheetState == null) androidx.compose.material.rememberBottomSheetScaffoldState()
+        else androidx.compose.material.rememberBottomSheetScaffoldState(bottomSheetState = sheetState)
+    }

@@ -1,22 +1,13 @@
 package app.text;
 
-import android.content.Context;
-
 /**
  * moko-resources' StringDesc factories under the name app.text.TextFactory (stand-in, see H5.k_2):
  * StringDesc.Raw (fromLiteral) and StringDesc.Resource (fromResource, and the class itself, made
- * with new from a string handle).
+ * with new from a string handle: H5.i_2, ResourceStringDesc, whose text it is).
  */
-public final class TextFactory implements Strings {
-    private final resources.StringResource resource;
-
+public final class TextFactory extends H5.i_2 implements Strings {
     public TextFactory(resources.StringResource resource) {
-        this.resource = resource;
-    }
-
-    @Override
-    public String a(Context context) {
-        return context.getString(resource.getResourceId());
+        super(resource);
     }
 
     public static Strings fromLiteral(String text) {

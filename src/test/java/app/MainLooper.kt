@@ -18,7 +18,13 @@ fun <T> runUntil(what: String = "a value", timeoutMs: Long = 20_000, step: Durat
     }
 }
 
-/** [runUntil] for a [condition], with the main looper's clock moving on by 50 ms a round; fails after [timeoutMs]. */
-fun awaitOnMain(what: String, timeoutMs: Long = 15_000, condition: () -> Boolean) {
-    runUntil(what, timeoutMs, Duration.ofMillis(50)) { condition().takeIf { it } }
+/** [runUntil] for a [condition], with the main looper's clock moving on by [step] (50 ms) a round; fails after [timeoutMs]. */
+fun awaitOnMain(what: String, timeoutMs: Long = 15_000, step: Duration = Duration.ofMillis(50), condition: () -> Boolean) {
+    runUntil(what, timeoutMs, step) { condition().takeIf { it } }
+}
+
+/** [runUntil] that runs the main looper once before its first look, and then without moving its clock. */
+fun <T : Any> waitFor(what: String, value: () -> T?): T {
+    shadowOf(Looper.getMainLooper()).idle()
+    return runUntil(what, step = Duration.ZERO, read = value)
 }

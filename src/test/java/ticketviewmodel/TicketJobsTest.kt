@@ -1,6 +1,5 @@
 package ticketviewmodel
 
-import android.os.Looper
 import app.storage.FavoritesRepository
 import app.storage.MoopDatabaseProvider
 import app.tickets3.TicketApi
@@ -9,6 +8,7 @@ import network.HttpClientEngineFactory
 import network.HttpClientFactory
 import app.prefs.PreferenceStoreHolder
 import app.res.AppContextHolder
+import app.waitFor
 import app.ticketorder.TicketOrderStatus
 import app.tickets3.TicketRepository
 import backend.BackendServer
@@ -30,7 +30,6 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -70,17 +69,6 @@ class TicketJobsTest {
         stopKoin()
         System.clearProperty(LocalBackend.PORT_PROPERTY)
         server.stop()
-    }
-
-    /** Runs the main looper (the view models' dispatcher) until [value] gives a result. */
-    private fun <T : Any> waitFor(what: String, value: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
-            Thread.sleep(10)
-        }
     }
 
     /** J18's purchase screen: two 1-hour tickets and a day ticket, paid by iDEAL at bank A. */

@@ -56,9 +56,7 @@ public final class TransportHelpersKt {
 
     /** The row policy and group for callers holding other spellings of Arrangement and Alignment. */
     public static i0.F_2 rememberViewModel(Object horizontal, Object vertical, Composer composer, int key) {
-        i0.F_2 measurePolicy = compose.shim.UiShimsKt.outlinePolicy('r', horizontal, vertical, composer);
-        composer.startReplaceableGroup(key);
-        return measurePolicy;
+        return outlinePolicy('r', horizontal, vertical, composer, key);
     }
 
     public static i0.F_2 rowMeasurePolicy(Object horizontal, Object vertical, Composer composer, int key) {
@@ -71,7 +69,12 @@ public final class TransportHelpersKt {
 
     /** The column policy and group (the callers pass the alignment first). */
     public static i0.F_2 rememberRouteLayer(Object alignment, Object vertical, Composer composer, int key) {
-        i0.F_2 measurePolicy = compose.shim.UiShimsKt.outlinePolicy('c', alignment, vertical, composer);
+        return outlinePolicy('c', alignment, vertical, composer, key);
+    }
+
+    /** The row ('r') or column ('c') policy, then the group the caller closes. */
+    private static i0.F_2 outlinePolicy(char kind, Object first, Object second, Composer composer, int key) {
+        i0.F_2 measurePolicy = compose.shim.UiShimsKt.outlinePolicy(kind, first, second, composer);
         composer.startReplaceableGroup(key);
         return measurePolicy;
     }
@@ -82,9 +85,7 @@ public final class TransportHelpersKt {
     }
 
     public static String appendAndClose(StringBuilder sb, Object value, char c) {
-        sb.append(value);
-        sb.append(c);
-        return sb.toString();
+        return text.StringBuilderHelper.appendAndFinish(sb, value, c);
     }
 
     public static String appendStringAndClose(StringBuilder sb, String str, char c) {
@@ -96,9 +97,7 @@ public final class TransportHelpersKt {
     }
 
     public static String appendCharacter(StringBuilder sb, int value, char c) {
-        sb.append(value);
-        sb.append(c);
-        return sb.toString();
+        return text.StringBuilderHelper.appendAndFinish(sb, value, c);
     }
 
     /** The same toString tail under the names the onboarding models call it by. */

@@ -8,10 +8,11 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a NotificationSubscription row (data_owner_line_planning_number, route_long_name, type,
- * transit_mode, head_sign_color, head_sign_text), columns 0 to 5 by index, for the by-line query.
+ * transit_mode, head_sign_color, head_sign_text), columns 0 to 5 by index, for the by-line query
+ * (and, as AltSixArgRowMapper, the full list query).
  * Every column is NOT NULL, so each one is checked.
  */
-final class SixArgRowMapper extends Lambda implements Function1 {
+class SixArgRowMapper extends Lambda implements Function1 {
     final Function6<String, String, Long, String, Long, String, Object> mapper;
 
     SixArgRowMapper(Function6<? super String, ? super String, ? super Long, ? super String, ? super Long, ? super String, Object> function) {

@@ -2,9 +2,10 @@ package app.elroria
 
 import android.app.Application
 import app.WithBackend
+import app.awaitOnMain
 import app.geo.BoundingBox
-import app.headline.awaitMain
 import app.rental.ExpandedMobility
+import java.time.Duration
 import nl.cytalia.newapps.data.models.Coordinates
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,18 +22,18 @@ class ElroRiaAndroidViewModelTest : WithBackend() {
         val viewModel = ElroRiaAndroidViewModel()
         // Central Rotterdam: three scooters, one bike and a station; the station farther east stays out.
         viewModel.updateBoundingBox(BoundingBox(Coordinates(51.90, 4.46), Coordinates(51.93, 4.50)))
-        awaitMain { viewModel.state.rentals.isNotEmpty() }
+        awaitOnMain("the rentals", 10_000, Duration.ZERO) { viewModel.state.rentals.isNotEmpty() }
         assertEquals(5, viewModel.state.rentals.size)
         assertEquals(setOf("zoom", "cyclo"), viewModel.state.operators.keys)
 
         viewModel.selectRental("zoom-002")
-        awaitMain { viewModel.state.expandedMobility != null }
+        awaitOnMain("the operator", 10_000, Duration.ZERO) { viewModel.state.expandedMobility != null }
         val expanded = viewModel.state.expandedMobility as ExpandedMobility.Expanded
         assertEquals("zoom-002", expanded.rentalLocation.id)
         assertEquals("zoom://open", expanded.operator.discoveryUriAndroid)
 
         viewModel.initialize()
-        awaitMain { viewModel.state.clusters != null }
+        awaitOnMain("the clusters", 10_000, Duration.ZERO) { viewModel.state.clusters != null }
         assertEquals(4, viewModel.state.clusters!!.sumOf { it.numberOfVehicles })
     }
 }

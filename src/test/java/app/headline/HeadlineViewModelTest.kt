@@ -3,6 +3,8 @@ package app.headline
 import android.app.Application
 import android.os.Looper
 import app.WithBackend
+import app.awaitOnMain
+import java.time.Duration
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -30,7 +32,7 @@ class HeadlineViewModelTest : WithBackend() {
         assertNull(states.last().headline)
 
         viewModel.fetchHeadline()
-        awaitMain { states.last().headline != null }
+        awaitOnMain("the headline", 10_000, Duration.ZERO) { states.last().headline != null }
         val content = states.last().headline!!.content!!
         assertEquals("New timetable", content.title)
         assertEquals("From next month metro D runs more often in the evening.", content.intro)
@@ -42,15 +44,5 @@ class HeadlineViewModelTest : WithBackend() {
         viewModel.fetchHeadline()
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertEquals(seen, states.size)
-    }
-}
-
-/** Runs the main looper (the view models' dispatcher) until [done] holds, for at most ten seconds. */
-fun awaitMain(done: () -> Boolean) {
-    val until = System.currentTimeMillis() + 10_000
-    while (!done()) {
-        check(System.currentTimeMillis() < until) { "timed out" }
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
     }
 }

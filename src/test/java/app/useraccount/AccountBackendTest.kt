@@ -1,9 +1,9 @@
 package app.useraccount
 
-import android.os.Looper
 import app.auth.SessionStoreHolder
 import app.prefs.PreferenceStoreHolder
 import app.res.AppContextHolder
+import app.waitFor
 import backend.BackendServer
 import io.ktor.client.HttpClient
 import network.HttpClientEngineFactory
@@ -21,7 +21,6 @@ import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The start the account jobs' tests share: the backend replacement with the setting pointing every client at it,
@@ -60,17 +59,6 @@ abstract class AccountBackendTest {
         stopKoin()
         System.clearProperty(LocalBackend.PORT_PROPERTY)
         server.stop()
-    }
-
-    /** Runs the main looper (the view models' dispatcher) until [value] gives a result. */
-    protected fun <T : Any> waitFor(what: String, value: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
-            Thread.sleep(10)
-        }
     }
 
     /** Logs in through the login window's view model; its final state. */

@@ -1,5 +1,6 @@
 package app.useraccount
 
+import app.waitFor
 import kotlinx.coroutines.runBlocking
 import nl.cytalia.newapps.data.abt.data.Salutation
 import nl.cytalia.newapps.domain.preferences.IPreferencesHelper

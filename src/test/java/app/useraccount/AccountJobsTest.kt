@@ -1,6 +1,7 @@
 package app.useraccount
 
 import app.useraccount.UserAccountAddCardViewModel.CardType
+import app.waitFor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals

@@ -1,0 +1,8 @@
+// Library name x.ModalBottomSheetKt: material (m2) ModalBottomSheetLayout under another spelling. Alias of
+// compose.shim.M2ModalBottomSheetNames.
+package x;
+
+public final class ModalBottomSheetKt extends compose.shim.M2ModalBottomSheetNames {
+    private ModalBottomSheetKt() {
+    }
+}
