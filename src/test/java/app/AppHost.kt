@@ -1,7 +1,9 @@
 package app
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -139,7 +141,15 @@ class AppHost {
     }
 
     private fun push(type: Class<out Activity>, intent: Intent) {
-        activities.lastOrNull()?.pause()?.stop()
+        // As on a device: the activity on top takes the intent in onNewIntent when its manifest entry is singleTop
+        // or the intent asks for it.
+        val top = activities.lastOrNull()
+        val singleTop = app().packageManager.getActivityInfo(ComponentName(app(), type), 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TOP
+        if (top != null && top.get().javaClass == type && (singleTop || intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0)) {
+            top.newIntent(intent)
+            return
+        }
+        top?.pause()?.stop()
         activities.add(Robolectric.buildActivity(type, intent).setup())
     }
 

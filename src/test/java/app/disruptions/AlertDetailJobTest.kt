@@ -5,9 +5,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import app.AppHost
-import org.junit.AfterClass
+import app.WithBackend
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +18,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h640dp-xhdpi")
-class AlertDetailJobTest {
+class AlertDetailJobTest : WithBackend() {
     @Test
     fun theAlertLinkShowsTheAlertsTitleAndText() {
         val host = AppHost()
@@ -36,10 +35,5 @@ class AlertDetailJobTest {
     private fun layOut(view: View) {
         if (view is RootForTest) view.measureAndLayoutForTest()
         if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
-    }
-
-    companion object {
-        @BeforeClass @JvmStatic fun startBackend() = AppHost.startBackend()
-        @AfterClass @JvmStatic fun stopBackend() = AppHost.stopBackend()
     }
 }
