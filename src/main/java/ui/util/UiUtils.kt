@@ -14,6 +14,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.node.LayoutNode
 import colors.ColorSource
@@ -44,7 +45,7 @@ public fun View.placeView(layoutNode: LayoutNode) {
 @JvmName("resolveColor")
 public fun ColorSource.toColorInt(context: Context): Int = when (this) {
     is DefaultColorSource -> this.resource.resolve(context)
-    is FixedColorSource -> this.color.value.toInt()
+    is FixedColorSource -> this.color.toArgb()
     is ConfigurationColorSource -> {
         // Reads the configuration, then fails: this source cannot be resolved here
         context.resources.configuration

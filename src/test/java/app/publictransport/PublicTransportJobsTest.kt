@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ui.util.toColorInt
 
 /**
  * The public-transport jobs through the app's own view models, repository and API classes, against the backend
@@ -141,6 +142,10 @@ class PublicTransportJobsTest : WithPublicTransportParts() {
     fun theLineOverviewGroupsTheLinesSearchFindsOneAndItsMapShowsItsStopsAndShape() {
         val overview = awaitFlow(RouteOverviewViewModel().state) { it.uiModel }
         assertEquals(listOf("D", "4", "32"), overview.sections.flatMap { section -> section.routes.map { it.shortName } })
+        // The line picker's cells draw each line's own colour (ARGB), as the backend gives it.
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        assertEquals(listOf(0xFF00A94F.toInt(), 0xFFE30613.toInt()),
+            overview.sections.flatMap { it.routes }.take(2).map { it.color.toColorInt(context) })
 
         val search = SearchLinesViewModel()
         search.setQuery("32")
