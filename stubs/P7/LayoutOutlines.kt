@@ -21,10 +21,12 @@ open class ComposeHelpers protected constructor() {
 /** P7.j_2: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
 open class j_2 protected constructor() {
     companion object Statics {
-        @JvmStatic fun d(a: Any?, c: Composer, k1: Int, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy('c', a, b, c2); c2.startReplaceableGroup(k2); return p }
-        @JvmStatic fun d(c: Composer, k1: Int, a: Any?, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy('c', a, b, c2); c2.startReplaceableGroup(k2); return p }
-        @JvmStatic fun c(a: Any?, c: Composer, k1: Int, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy('c', a, b, c2); c2.startReplaceableGroup(k2); return p }
-        @JvmStatic fun c(c: Composer, k1: Int, a: Any?, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy('c', a, b, c2); c2.startReplaceableGroup(k2); return p }
+        /** 693286680 is the group key of an inlined Row, -483455358 of a Column: the key tells which layout this outline stands for. */
+        private fun kindOf(key: Int) = if (key == 693286680) 'r' else 'c'
+        @JvmStatic fun d(a: Any?, c: Composer, k1: Int, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy(kindOf(k1), a, b, c2); c2.startReplaceableGroup(k2); return p }
+        @JvmStatic fun d(c: Composer, k1: Int, a: Any?, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy(kindOf(k1), a, b, c2); c2.startReplaceableGroup(k2); return p }
+        @JvmStatic fun c(a: Any?, c: Composer, k1: Int, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy(kindOf(k1), a, b, c2); c2.startReplaceableGroup(k2); return p }
+        @JvmStatic fun c(c: Composer, k1: Int, a: Any?, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy(kindOf(k1), a, b, c2); c2.startReplaceableGroup(k2); return p }
         @JvmStatic fun e(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('c', a, b, c); c.startReplaceableGroup(key); return p }
         /** the end of a Row / Column whose content's last step opened a group of its own (both callers): that group, then endLayout. */
         @JvmStatic fun g(c: Composer) { c.endReplaceableGroup(); endLayout(c) }

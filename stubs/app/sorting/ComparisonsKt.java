@@ -2,7 +2,8 @@ package app.sorting;
 
 import java.util.Comparator;
 
-/** Library name: kotlin.comparisons.ComparisonsKt under another spelling (holder): c = naturalOrder. */
+/** Library name: kotlin.comparisons.ComparisonsKt under another spelling (holder): c = reverseOrder (its one caller, TripsByDayGrouper,
+ * orders its days newest first, as it orders each day's trips). */
 public final class ComparisonsKt {
     private ComparisonsKt() {
     }
@@ -12,6 +13,6 @@ public final class ComparisonsKt {
     }
 
     public static <T extends Comparable<? super T>> Comparator<T> c() {
-        return kotlin.comparisons.ComparisonsKt.naturalOrder();
+        return kotlin.comparisons.ComparisonsKt.reverseOrder();
     }
 }

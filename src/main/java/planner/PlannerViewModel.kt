@@ -32,9 +32,10 @@ class PlannerViewModel : PlannerAndroidViewModel() {
     fun getDefaultPlanner(): IPreferencesHelper.PlannerProvider =
         getPreferences() ?: IPreferencesHelper.PlannerProvider.Planner9292
 
-    fun getOrigin(): String? = getStartLocationName()
+    /** The origin's name: PlannerAndroidViewModel fills its end name from the origin (and its start name from the destination). */
+    fun getOrigin(): String? = getEndLocationName()
 
-    fun getDestination(): String? = getEndLocationName()
+    fun getDestination(): String? = getStartLocationName()
 
     fun getTravelTime(): Date? = getDepartureTime()
 }

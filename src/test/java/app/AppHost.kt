@@ -63,6 +63,10 @@ class AppHost {
         settle()
     }
 
+    /** Where the (unmerged) element showing [text] or described by it lies in the window. */
+    fun boundsOf(text: String): androidx.compose.ui.geometry.Rect =
+        nodes(merged = false).first { labels(it).contains(text) }.boundsInRoot
+
     /** Types [text] into the focused text field, or else the first one on screen. */
     fun type(text: String) {
         val fields = nodes(merged = true).filter { it.config.getOrNull(SemanticsActions.SetText) != null }

@@ -49,7 +49,10 @@ class PlannerJobTest : WithBackend() {
 
     @Test
     fun departingAtATimeGivesOptionsLeavingThenOrLater() {
-        val result = plan(arriveBy = false).planner.result!!
+        val viewModel = plan(arriveBy = false)
+        // The search bar shows the origin in its from field and the destination in its to field.
+        assertEquals(listOf("Home", "Work"), listOf(viewModel.getOrigin(), viewModel.getDestination()))
+        val result = viewModel.planner.result!!
         assertEquals(false, result.arriveBy)
         for (option in result.travelOptions) {
             assertTrue(option.overview.departureTime.time, !time(option.overview.departureTime.time).isBefore(LocalTime.NOON))

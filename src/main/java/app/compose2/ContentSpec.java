@@ -155,7 +155,7 @@ public interface ContentSpec<T> extends Identifiable, DestinationSpec<T> {
     @Override
     default void Content(DestinationScope<T> scope, Composer composer, int $changed) {
         Function3<? super DependenciesContainerBuilder<T>, ? super Composer, ? super Integer, Unit> builder = (Function3) DestinationScopeAdapter.NO_DEPENDENCIES;
-        Content(scope, builder, composer, $changed);
+        Content((DestinationScope<T>) DestinationScopeAdapter.of(this, scope), builder, composer, $changed);
     }
 
     default void Content(DestinationScope<T> scope,

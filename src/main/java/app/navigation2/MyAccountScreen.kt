@@ -122,7 +122,7 @@ fun ResultMessage(userInformation: UserAccountMyAccountState.UserInformation, na
             .cardShadow()
             .clip(MaterialTheme.shapes.medium)
             .fillMaxWidth()
-            .clickable { NavigateToScreenAction(navigator) }
+            .clickable { NavigateToScreenAction(navigator).invoke() }
             .padding(8.dp),
         horizontalArrangement = Arrangement.spacedBy(10.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -171,7 +171,7 @@ fun LoginHelpSection(navigator: NavigationActions, userInformation: UserAccountM
         )
         Text(
             text = formatLocation(ResourceIds.Button_Results_RegularVersion()),
-            modifier = Modifier.clickable { NavigateToDetailAction(navigator, userInformation) },
+            modifier = Modifier.clickable { NavigateToDetailAction(navigator, userInformation).invoke() },
             style = TextStyle(
                 color = MaterialTheme.colorScheme.linkColor,
                 fontSize = 16.sp,
@@ -199,7 +199,7 @@ fun AddFutureWebsite(navigator: NavigationActions) {
         )
         Text(
             text = formatLocation(ResourceIds.MpdResolverListAdapter_ItemsProduct_Share()),
-            modifier = Modifier.clickable { NavigateToListAction(navigator) },
+            modifier = Modifier.clickable { NavigateToListAction(navigator).invoke() },
             style = TextStyle(
                 color = MaterialTheme.colorScheme.linkColor,
                 fontSize = 16.sp,

@@ -113,7 +113,7 @@ public final class SubscriptionSheetKt {
          final class PermissionContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object arg0, Object arg1, Object arg2) {
-               Function1 permissionCheck = (Function1)arg0;
+               kotlin.jvm.functions.Function1 permissionCheck = (kotlin.jvm.functions.Function1)arg0;
                Composer sheetComposer = (Composer)arg1;
                int changedFlags = ((Number)arg2).intValue();
                Intrinsics.f(permissionCheck, "permissionCheck");
@@ -150,7 +150,7 @@ public final class SubscriptionSheetKt {
                   }
 
                   sheetComposer.endReplaceableGroup();
-                  Function0 primaryClick = (Function0)primaryAction;
+                  kotlin.jvm.functions.Function0 primaryClick = (kotlin.jvm.functions.Function0)primaryAction;
                   SharedComposables sharedComposables = SharedComposables.INSTANCE;
                   ButtonKt.c(primaryClick, primaryModifier, false, null, primaryColors, null, null, null, null, (Function3)SharedComposables.primaryLabel, sheetComposer, 805306416, 492);
                   Modifier secondaryModifier = SizeKt.k(SizeKt.i(companion, 1.0F), buttonHeight);
@@ -169,7 +169,7 @@ public final class SubscriptionSheetKt {
                   }
 
                   sheetComposer.endReplaceableGroup();
-                  ButtonKt.c((Function0)secondaryAction, secondaryModifier, false, null, secondaryColors, null, null, null, null, (Function3)SharedComposables.secondaryLabel, sheetComposer, 805306416, 492);
+                  ButtonKt.c((kotlin.jvm.functions.Function0)secondaryAction, secondaryModifier, false, null, secondaryColors, null, null, null, null, (Function3)SharedComposables.secondaryLabel, sheetComposer, 805306416, 492);
                   // The label follows subscribed and uses the unsubscribe text when it is true.
                   // The click below is RemoveAndCloseAction either way.
                   String removeLabel = L.c_2.r(subscribed ? ResourceIds.INSTANCE.getUnsubscribeText() : ResourceIds.INSTANCE.getSubscribeText());
@@ -187,7 +187,7 @@ public final class SubscriptionSheetKt {
                   }
 
                   sheetComposer.endReplaceableGroup();
-                  ButtonKt.c((Function0)removeAction, removeModifier, false, null, null, null, null, null, null, (Function3)M.c_2.a(sheetComposer, -1554813187, new UppercaseButtonText(removeLabel)), sheetComposer, 805306416, 508);
+                  ButtonKt.c((kotlin.jvm.functions.Function0)removeAction, removeModifier, false, null, null, null, null, null, null, (Function3)M.c_2.a(sheetComposer, -1554813187, new UppercaseButtonText(removeLabel)), sheetComposer, 805306416, 508);
                }
 
                return Unit.INSTANCE;

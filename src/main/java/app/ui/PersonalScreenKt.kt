@@ -12,6 +12,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
@@ -110,14 +111,8 @@ fun PersonalScreen(
             Modifier.pullRefresh(refreshState, true),
             topBarState = topBarState
         ) {
-            Column {
-                ListOrEmptyState(
-                    personalViewModel.state().items,
-                    personalViewModel,
-                    tripHistoryViewModel,
-                    navigator
-                )
-            }
+            ScreenContentLambda(refreshState, personalViewModel, tripHistoryViewModel, navigator, 0, isSignedIn, isSignedInState)
+                .invoke(currentComposer, 0)
         }
     }
 }

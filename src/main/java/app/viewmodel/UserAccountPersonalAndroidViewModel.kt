@@ -4,7 +4,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import app.domain.Agency
 import app.domain.AgencyExtensions
 import app.useraccount.CardUiModel
@@ -13,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.onEach
 
 /**
  * The Personal tab's view model (J29): the account's travel cards and logged-in state, read from
@@ -41,20 +40,17 @@ class UserAccountPersonalAndroidViewModel : ViewModel() {
         personal.refresh()
     }
 
-    init {
-        viewModelScope.launch {
-            personal.cardsWithIds.collect {
-                state.items = it
-                loading.value = false
-            }
-        }
-    }
-
     inner class State {
         val loading: Flow<Boolean> get() = this@UserAccountPersonalAndroidViewModel.loading
 
-        /** The active cards, null until the first list has loaded. */
-        val accounts: Flow<List<CardUiModel>?> get() = personal.cardsWithIds
+        /**
+         * The active cards, null until the first list has loaded. Loaded while the screen collects them, so each
+         * return to the screen loads them again (and with them the logged-in state) after a log-in or log-out.
+         */
+        val accounts: Flow<List<CardUiModel>?> = personal.cardsWithIds.onEach {
+            items = it
+            this@UserAccountPersonalAndroidViewModel.loading.value = false
+        }
 
         /** Whether the account is logged in, as the last card load found it. */
         val visibility: Flow<Boolean> get() = personal.loggedInFlow

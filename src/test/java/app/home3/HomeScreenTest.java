@@ -47,6 +47,24 @@ public class HomeScreenTest extends WithBackend {
         assertFalse(ticketsOnly.isEmpty());
         host.back();
         assertTrue(Collections.disjoint(host.texts(), ticketsOnly));
+        // Signed out, the Personal tab offers the log-in; logged in through its form, the tab shows the account.
+        host.tap(context.getString(R.string.personal_title));
+        host.tap(context.getString(R.string.login_button_text));
+        host.tap(context.getString(R.string.email_label));
+        host.type("demo@example.com");
+        host.tap(context.getString(R.string.password_label));
+        host.type("Demo-pass1");
+        host.tap(context.getString(R.string.log_in));
+        List<String> personal = host.texts();
+        assertTrue(personal.toString(), personal.contains(context.getString(R.string.account_label)));
+        assertFalse(personal.contains(context.getString(R.string.login_button_text)));
+        // The account's edit link opens the consent switches.
+        host.tap(context.getString(R.string.account_label));
+        host.tap(context.getString(R.string.mpd_resolver_list_adapter_items_product_share));
+        assertTrue(host.texts().toString(), host.texts().contains(context.getString(R.string.consents_title)));
+        host.back();
+        host.back();
+        host.back();
         host.back();
         assertNull(host.getActivity());
     }

@@ -67,5 +67,15 @@ class TicketWalletScreenTest {
         host.launch()
         host.tap(ApplicationProvider.getApplicationContext<Context>().getString(R.string.tickets_title))
         assertTrue(host.texts().toString(), host.texts().contains("Day ticket"))
+        // J18: the home screen's tickets action opens the purchase screen (with its payment-method sheet), listing the
+        // ticketing backend's products (one app start a JVM: this screen test's JVM holds one test).
+        host.tap(ApplicationProvider.getApplicationContext<Context>().getString(R.string.directions_title))
+        host.tap(ApplicationProvider.getApplicationContext<Context>().getString(R.string.tickets_label))
+        assertTrue(host.texts().toString(), host.texts().contains("1-hour ticket"))
+        // Its payment-method sheet draws each method as a row: a method with issuers has its expand arrow beside it.
+        host.tap("You_have_to_complete_the_ticket_purchase")
+        val method = host.boundsOf("iDEAL")
+        val arrow = host.boundsOf("Expand")
+        assertTrue("$method $arrow", arrow.left >= method.right && arrow.top < method.bottom && method.top < arrow.bottom)
     }
 }

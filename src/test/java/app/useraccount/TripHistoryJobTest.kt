@@ -2,7 +2,6 @@ package app.useraccount
 
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,10 +17,10 @@ class TripHistoryJobTest : AccountBackendTest() {
         val history = runBlocking {
             TripHistoryViewModel().loadCardsAndCreateAggregator().also { it.loadMore() }
         }
-        // Four trips on three days; the two of yesterday in one section, the later one first.
+        // Four trips on three days, the latest day first; the two of yesterday in one section, the later one first.
         val sections = history.getItems().map { day -> history.getSectionItems(day).map { it.departure?.name } }
         assertEquals(3, sections.size)
         assertEquals(4, sections.flatten().size)
-        assertTrue(listOf("Rijnhaven", "Centraal Station") in sections)
+        assertEquals(listOf("Rijnhaven", "Centraal Station"), sections.first())
     }
 }

@@ -1,19 +1,18 @@
 package app.triphistory.ui;
 
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 
 import app.useraccount.CardUiModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of a clickable account card: the card's header (name and, for an ongoing card, the badge)
  * in the given text style.
  */
-final class ClickableCardContent implements Function3<ColumnScope, Composer, Integer, Unit> {
+final class ClickableCardContent implements Function2<Composer, Integer, Unit> {
     final CardUiModel account;
     final TextStyle textStyle;
 
@@ -23,7 +22,7 @@ final class ClickableCardContent implements Function3<ColumnScope, Composer, Int
     }
 
     @Override
-    public Unit invoke(ColumnScope scope, Composer composer, Integer changed) {
+    public Unit invoke(Composer composer, Integer changed) {
         new TripHistoryHeader(this.account, this.textStyle).invoke(composer, 0);
         return Unit.INSTANCE;
     }

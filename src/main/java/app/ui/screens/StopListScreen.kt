@@ -30,7 +30,7 @@ import ui.stopitem.StopRowUi
 fun StopListScreen(navigator: NavigationActions, viewModel: StopSearchViewModel = koinViewModel()) {
     TrackScreen(ScreenId.planner_search)
     val keyboard = LocalSoftwareKeyboardController.current
-    val query = viewModel.uiState.query
+    val query = viewModel.uiState.query.orEmpty()
     val stops = viewModel.uiState.searchStopResults?.stops.orEmpty()
     Scaffold(topBar = { ScreenWithTitle("", navigator) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {

@@ -1,12 +1,18 @@
 package app.screens.tripdetails
 
 import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.SemanticsTree.nodes
+import app.SemanticsTree.texts
 import app.WithPublicTransportParts
 import app.notification.SubscriptionType
 import app.publictransport.DeparturesViewModel
 import app.realtime.TripDetailsViewModel
 import app.runUntil
 import app.search2.SearchLocationType
+import app.tripdetails.SubscriptionSheetKt
 import favorites.FavoriteStopType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -15,6 +21,7 @@ import notifications.NotificationSubscriptionAndroidViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -46,5 +53,12 @@ class TripLineSubscriptionTest : WithPublicTransportParts() {
 
         ClearItemAction(details, subscriptions).invoke()
         runUntil { if (runBlocking { subscriptions.subscriptions.observe(line).first() } == null) Unit else null }
+
+        // The sheet itself, behind its notification-permission gate, shows its choices.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val none = object : app.function.Function0<Unit> { override fun invoke() = Unit }
+        val chosen = object : app.function.Function1<SubscriptionType, Unit> { override fun invoke(p1: SubscriptionType) = Unit }
+        activity.setContent { SubscriptionSheetKt.SubscriptionScreen(line, none, chosen, false, none, currentComposer, 0, 0) }
+        runUntil("the sheet's choices") { texts(nodes(activity.window.decorView)).firstOrNull { it.equals("subscribe_text", ignoreCase = true) } }
     }
 }
