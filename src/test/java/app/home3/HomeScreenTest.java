@@ -40,6 +40,16 @@ public class HomeScreenTest extends WithBackend {
         List<String> home = host.texts();
         assertTrue(home.toString(), home.contains(directions) && home.contains(tickets));
 
+        // A stop added to the favourites opens its departures screen, and back returns home.
+        host.tap("ADD_FAVOURITE_TEXT");
+        host.type("Beurs");
+        host.tap("Beurs "); // the search result (its row text ends in a space)
+        host.tap("Done");
+        host.tap("Beurs");
+        List<String> departures = host.texts();
+        assertTrue(departures.toString(), departures.contains("Beurs") && !departures.contains(directions));
+        host.back();
+
         // Another tab shows its own content; back on it returns to Directions, and back there leaves the app.
         host.tap(tickets);
         List<String> ticketsOnly = new ArrayList<>(host.texts());
