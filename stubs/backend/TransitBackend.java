@@ -360,7 +360,7 @@ final class TransitBackend {
     List<Object[]> departuresFrom(Stop stop, Integer routeId, Integer direction, int types, boolean railOnly) {
         long now = now();
         List<Object[]> found = new ArrayList<>();
-        for (LocalDate date : new LocalDate[]{today().minusDays(1), today()}) {
+        for (LocalDate date : new LocalDate[]{today().minusDays(1), today(), today().plusDays(1)}) {
             for (Line line : linesAt(stop)) {
                 if ((routeId != null && line.id != routeId) || (railOnly && line.type != 2)) {
                     continue;

@@ -1,16 +1,24 @@
 package app
 
+import android.Manifest
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.activity.findViewTreeOnBackPressedDispatcherOwner
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -21,8 +29,6 @@ import backend.BackendServer
 import java.io.File
 import java.time.Clock
 import java.time.Duration
-import java.time.ZoneId
-import java.time.ZonedDateTime
 import network.LocalBackend
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -31,17 +37,30 @@ import org.robolectric.android.controller.ActivityController
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The host's part of a run under Robolectric, as Android and the user do it on a device: starts the backend
  * replacement and points the app's setting at it, launches MainActivity with the app's own Application, delivers
  * links, notification extras, taps, typing and back, starts the activities the app asks for, and reads the screen
- * (the texts of the Compose semantics tree, and a PNG of the window).
+ * (the texts of the Compose semantics tree of the topmost window, and a PNG of the windows). As the device, it answers
+ * the app's permission requests as the user does, reports the location [location] once that is allowed, and has a
+ * network with internet that [network] takes offline and back.
  */
 @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 class AppHost {
     private val activities = ArrayList<ActivityController<out Activity>>()
     val activity: Activity? get() = activities.lastOrNull()?.get()
+
+    init {
+        // Robolectric's default network lacks the internet capability a device's has.
+        val connectivity = app().getSystemService(ConnectivityManager::class.java)!!
+        connectivity.activeNetwork?.let { network ->
+            val capabilities = connectivity.getNetworkCapabilities(network) ?: ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
+        }
+    }
 
     /** The app from its launcher icon. */
     fun launch() = start(launcher())
@@ -53,10 +72,17 @@ class AppHost {
     fun notification(extras: Map<String, String>) =
         start(Intent().setComponent(launcher().component).apply { extras.forEach { (k, v) -> putExtra(k, v) } })
 
-    /** Taps the clickable element whose text or description is [text] (else the first that contains it). */
+    /**
+     * Taps the clickable element whose text, description or field text is [text] (else the first that contains it);
+     * `#N` is the Nth clickable that shows no text (`[#N]` in [printout]), `TEXT@N` the Nth that shows TEXT.
+     */
     fun tap(text: String) {
         val clickable = nodes(merged = true).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val unnamed = Regex("#(\\d+)").matchEntire(text)?.groupValues
+        val nth = Regex("(.*)@(\\d+)").matchEntire(text)?.groupValues
         val node = clickable.firstOrNull { labels(it).any { l -> l == text } }
+            ?: unnamed?.let { clickable.filter { labels(it).isEmpty() }.getOrNull(unnamed[1].toInt() - 1) }
+            ?: nth?.let { clickable.filter { labels(it).contains(nth[1]) }.getOrNull(nth[2].toInt() - 1) }
             ?: clickable.firstOrNull { labels(it).any { l -> l.contains(text) } }
             ?: error("nothing to tap shows \"$text\"")
         node.config[SemanticsActions.OnClick].action!!.invoke()
@@ -76,23 +102,73 @@ class AppHost {
         settle()
     }
 
-    /** The system back button: the activity's back dispatcher; a finished activity gives way to the one below. */
+    /**
+     * The system back button: the back dispatcher of the window on top (a dialog's, else the activity's); a finished
+     * activity gives way to the one below.
+     */
     fun back() {
-        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        val owner = window()?.findViewTreeOnBackPressedDispatcherOwner() ?: activity as ComponentActivity
+        owner.onBackPressedDispatcher.onBackPressed()
         settle()
     }
 
     /** The texts on screen, in the order of the semantics tree. */
-    fun texts(): List<String> = nodes(merged = false).flatMap { n ->
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
-    }.filter { it.isNotBlank() }
+    fun texts(): List<String> = nodes(merged = false).flatMap { shown(it) }
 
-    /** Draws the window into [file] as a PNG. */
+    /** The texts on screen, and `[#N]` where the Nth clickable element lies that shows no text (`tap #N` taps it). */
+    fun printout(): List<String> {
+        val unnamed = nodes(merged = true)
+            .filter { it.config.getOrNull(SemanticsActions.OnClick) != null && labels(it).isEmpty() }.map { it.id }
+        return nodes(merged = false).flatMap { n ->
+            unnamed.indexOf(n.id).let { if (it < 0) emptyList() else listOf("[#${it + 1}]") } + shown(n)
+        }
+    }
+
+    /** The permissions the app asks for while the system's dialog waits for an answer, else null. */
+    fun permissionRequest(): List<String>? = permissionDialog?.getStringArrayExtra(PERMISSION_NAMES)?.toList()
+
+    /** Answers the pending permission request as the user does in the system's dialog: [allow] all it asks, or deny. */
+    fun answerPermission(allow: Boolean) {
+        val dialog = permissionDialog ?: error("the app asks for no permission")
+        permissionDialog = null
+        val permissions = dialog.getStringArrayExtra(PERMISSION_NAMES)!!
+        if (allow) shadowOf(app()).grantPermissions(*permissions) else shadowOf(app()).denyPermissions(*permissions)
+        val answer = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        // The dialog paused the activity; it returns its result, then the activity resumes.
+        activities.last().pause()
+        shadowOf(activity).receiveResult(dialog, Activity.RESULT_OK, Intent().putExtra(PERMISSION_NAMES, permissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(permissions.size) { answer }))
+        activities.last().resume()
+        settle()
+    }
+
+    /**
+     * Where the device is (latitude, longitude): the setting `app.location`, by default at the stop Kruisplein of
+     * stubs/backend/data. Its location service reports it to the app once the app may have it.
+     */
+    var location: Pair<Double, Double> =
+        System.getProperty("app.location", "51.9218,4.4705").split(",").let { it[0].toDouble() to it[1].toDouble() }
+        set(value) {
+            field = value
+            reported = null
+        }
+
+    /** The device's network: online, with internet, or offline as in flight mode. */
+    fun network(online: Boolean) {
+        shadowOf(app().getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(online)
+        settle()
+    }
+
+    /** Draws the windows into [file] as a PNG: the activity's, and a window on top of it (a dialog) centred. */
     fun screenshot(file: File): File {
         val view = activity!!.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        view.draw(canvas)
+        window()?.takeIf { it !== view }?.let {
+            canvas.translate((view.width - it.width) / 2f, (view.height - it.height) / 2f)
+            it.draw(canvas)
+        }
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
@@ -105,9 +181,10 @@ class AppHost {
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             // Compose asks for a new layout by invalidating its view, and Robolectric draws no frames: lay out here.
-            activity?.let { findRoot(it.window.decorView) }?.measureAndLayoutForTest()
+            listOfNotNull(activity?.window?.decorView, window()).forEach { findRoot(it)?.measureAndLayoutForTest() }
             Thread.sleep(50)
             followStartedActivities()
+            reportLocation()
             val now = if (activity == null) emptyList() else texts()
             still = if (now == last) still + 1 else 0
             last = now
@@ -124,6 +201,8 @@ class AppHost {
             val info = app().packageManager.resolveActivity(intent, 0)?.activityInfo
             if (info?.packageName == app().packageName) {
                 push(Class.forName(info.name).asSubclass(Activity::class.java), intent)
+            } else if (intent.action == "android.content.pm.action.REQUEST_PERMISSIONS") {
+                permissionDialog = intent
             } else {
                 outside.add(intent)
             }
@@ -157,15 +236,57 @@ class AppHost {
         activities.add(Robolectric.buildActivity(type, intent).setup())
     }
 
+    /** The system's permission dialog the app opened, until it is answered. */
+    private var permissionDialog: Intent? = null
+
+    /** The app's location listeners and the [location] last reported to them. */
+    private var reported: Any? = null
+
+    /** The device's location service: once allowed, reports [location] to the app's listeners, as the last fix too. */
+    private fun reportLocation() {
+        val allowed = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            .any { app().checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
+        val service = shadowOf(app().getSystemService(LocationManager::class.java))
+        val state = service.locationUpdateListeners.toList() to location
+        if (!allowed || state == reported) return
+        reported = state
+        for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
+            service.simulateLocation(Location(provider).apply {
+                latitude = location.first
+                longitude = location.second
+                accuracy = 10f
+                time = System.currentTimeMillis()
+                elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            })
+        }
+    }
+
+    /** The window on top, as the user sees it: the last of the activity's windows (a dialog) with a Compose root. */
+    private fun window(): View? {
+        val activity = activity ?: return null
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return views.filterIsInstance<View>().lastOrNull {
+            (it === activity.window.decorView || activityOf(it.context) === activity) && findRoot(it) != null
+        } ?: activity.window.decorView
+    }
+
+    private fun activityOf(context: android.content.Context): Activity? =
+        context as? Activity ?: (context as? android.content.ContextWrapper)?.baseContext?.let { activityOf(it) }
+
     private fun nodes(merged: Boolean): List<SemanticsNode> {
-        val root = activity?.let { findRoot(it.window.decorView) } ?: return emptyList()
+        val root = window()?.let { findRoot(it) } ?: return emptyList()
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
         return all(if (merged) root.semanticsOwner.rootSemanticsNode else root.semanticsOwner.unmergedRootSemanticsNode)
     }
 
+    private fun shown(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)).filter { it.isNotBlank() }
+
     private fun labels(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        shown(node) + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
     private fun findRoot(view: View): RootForTest? {
         if (view is RootForTest) return view
@@ -182,19 +303,8 @@ class AppHost {
     }
 
     companion object {
+        private const val PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
         private var backend: BackendServer? = null
-
-        /**
-         * Now, or outside the timetable's service hours (its lines run from about 06:00 to 23:45) the last noon, so
-         * that the stops have trips running.
-         */
-        @JvmStatic
-        fun serviceHoursClock(): Clock {
-            val zone = ZoneId.of("Europe/Amsterdam")
-            val now = ZonedDateTime.now(zone)
-            return if (now.hour in 7..20) Clock.system(zone)
-            else Clock.fixed(now.withHour(12).withMinute(0).minusDays(if (now.hour < 7) 1 else 0).toInstant(), zone)
-        }
 
         /** Starts the backend replacement on a free port at [clock] and gives the one setting that points the app at it. */
         @JvmStatic

@@ -15,9 +15,10 @@ import org.robolectric.shadows.ShadowChoreographer
 /**
  * Runs the app the way a user would (build/run-app.sh starts it): the backend replacement, then MainActivity from
  * the launcher, then the steps of the system property `steps`, one a line:
- *   open URI | notification KEY=VALUE ... | tap TEXT | type TEXT | back
- * After the start and after each step it prints the texts on screen and writes a PNG of the screen into the
- * directory of the property `screens` (default target/screens). Not a test: surefire runs it only by name.
+ *   open URI | notification KEY=VALUE ... | tap TEXT | type TEXT | back | allow | deny | offline | online
+ * After the start and after each step it prints the texts on screen (AppHost.printout) and the permissions the app
+ * asks for, and writes a PNG of the screen into the directory of the property `screens` (default target/screens).
+ * Not a test: surefire runs it only by name.
  * Frames run only as the clock moves on, so that a screen that never goes still (a spinner) has its step end after
  * AppHost's bounded wait, with its texts as they are and the note "still animating", and the next steps run.
  */
@@ -41,7 +42,9 @@ class AppRunner {
                 "tap" -> host.tap(arg)
                 "type" -> host.type(arg)
                 "back" -> host.back()
-                else -> error("unknown step \"$step\": open URI | notification KEY=VALUE ... | tap TEXT | type TEXT | back")
+                "allow", "deny" -> host.answerPermission(verb == "allow")
+                "offline", "online" -> host.network(verb == "online")
+                else -> error("unknown step \"$step\": open URI | notification KEY=VALUE ... | tap TEXT | type TEXT | back | allow | deny | offline | online")
             }
             show(host, i + 1, step, screens)
         }
@@ -55,7 +58,8 @@ class AppRunner {
             println("  (the app is closed)")
             return
         }
-        host.texts().forEach { println("  $it") }
+        host.printout().forEach { println("  $it") }
+        host.permissionRequest()?.let { println("  (asks for permission: ${it.joinToString()})") }
         // A screen that asks for a frame after every frame (a spinner) is still animating.
         val vsync = ShadowChoreographer.getNextVsyncTime()
         shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay().multipliedBy(2))

@@ -10,6 +10,7 @@ import app.storage.FavoritesRepository
 import app.storage.MoopDatabaseProvider
 import app.ui.wrapper.TrainApi
 import io.ktor.client.HttpClient
+import java.time.Clock
 import network.HttpClientEngineFactory
 import network.HttpClientFactory
 import nl.cytalia.newapps.data.publictransport.PublicTransportApi
@@ -54,8 +55,8 @@ abstract class WithPublicTransportParts {
     fun leaveTheApp() = stopKoin()
 
     companion object {
-        /** Now, or outside the timetable's service hours the last noon, so that every test finds trips running. */
-        val backendClock = AppHost.serviceHoursClock()
+        /** The backend's clock: the timetable runs around the clock. */
+        val backendClock: Clock = Clock.systemDefaultZone()
 
         @BeforeClass @JvmStatic fun startBackend() = AppHost.startBackend(backendClock)
         @AfterClass @JvmStatic fun stopBackend() = AppHost.stopBackend()

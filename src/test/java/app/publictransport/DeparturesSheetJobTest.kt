@@ -80,7 +80,7 @@ class DeparturesSheetJobTest {
 
     companion object {
         /** The backend at now, or outside the timetable's service hours at the last noon, so that trams run. */
-        @BeforeClass @JvmStatic fun startBackend() = AppHost.startBackend(AppHost.serviceHoursClock())
+        @BeforeClass @JvmStatic fun startBackend() = AppHost.startBackend()
         @AfterClass @JvmStatic fun stopBackend() = AppHost.stopBackend()
     }
 }
