@@ -8,25 +8,36 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * The minified code created composable lambdas through ComposableLambdaKt and cast them to its minified function
  * types (z6.p_2, z6.q_2 …), which in the original build were Kotlin's FunctionN. Here those are alias interfaces in
  * stubs/, so the ComposableLambdaKt holders hand back the library's lambda wrapped in this class, which implements
- * each alias and forwards every call, and equality, to the library's lambda.
+ * each alias and forwards every call, and equality, to the library's lambda. Its arity (FunctionBase) is the block's,
+ * which Kotlin's casts to a function type check (TypeIntrinsics): the library's lambda implements every FunctionN and
+ * so counts as a Function2 there.
  */
-public final class AliasedComposableLambda implements ComposableLambda,
+public final class AliasedComposableLambda implements ComposableLambda, kotlin.jvm.internal.FunctionBase<Object>,
         z6.p_2<Composer, Integer, Object>, functions.Function2<Composer, Integer, Object>, app.function.Function2<Composer, Integer, Object>,
         z6.q_2<Object, Composer, Integer, Object>, app.function.q_2<Object, Composer, Integer, Object>,
         functions.Function3<Object, Composer, Integer, Object>, app.function.Function3<Object, Composer, Integer, Object>,
         z6.r_2<Object, Object, Composer, Integer, Object>, functions.Function4<Object, Object, Composer, Integer, Object>,
         app.function.Function4<Object, Object, Composer, Integer, Object>,
         app.function.TwoArgFunction<Composer, Integer, Object>, app.function.ThreeArgFunction<Object, Composer, Integer, Object>,
+        app.function.FourArgFunction<Object, Object, Composer, Integer, Object>,
         z6.s_2<Object, Object, Object, Composer, Integer, Object>, app.function.s_2<Object, Object, Object, Composer, Integer, Object> {
     private final ComposableLambda inner;
+    private final int arity;
 
-    private AliasedComposableLambda(ComposableLambda inner) {
+    private AliasedComposableLambda(ComposableLambda inner, int arity) {
         this.inner = inner;
+        this.arity = arity;
     }
 
-    /** The library's lambda, wrapped once. */
-    public static ComposableLambda of(ComposableLambda lambda) {
-        return lambda instanceof AliasedComposableLambda ? lambda : new AliasedComposableLambda(lambda);
+    /** The library's lambda made of block, wrapped once. */
+    public static ComposableLambda of(ComposableLambda lambda, Object block) {
+        return lambda instanceof AliasedComposableLambda ? lambda
+                : new AliasedComposableLambda(lambda, kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block));
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

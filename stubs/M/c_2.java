@@ -13,12 +13,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class c_2 {
     /** composableLambda(composer, key, true, block): the lambda remembered in the composition. */
     public static <T> T a(Composer composer, int key, Object block) {
-        return (T) AliasedComposableLambda.of(ComposableLambdaKt.composableLambda(composer, key, true, block));
+        return (T) AliasedComposableLambda.of(ComposableLambdaKt.composableLambda(composer, key, true, block), block);
     }
 
     /** composableLambdaInstance(key, tracked, block): a lambda held outside the composition (singletons). */
     public static <T> T b(int key, boolean tracked, Object block) {
-        return (T) AliasedComposableLambda.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        return (T) AliasedComposableLambda.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, block), block);
     }
 
     private c_2() {

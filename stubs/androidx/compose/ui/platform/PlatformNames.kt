@@ -28,8 +28,8 @@ class l0_2 private constructor() {
     }
 }
 
-/** NoInspectorInfo under each function type the code assigns l0_2.a() to (z6.l_2, OneArgFunction, Function1). */
-object NoInspectorInfoFunction : z6.l_2<InspectorInfo, Unit>, app.function.OneArgFunction<InspectorInfo, Unit> {
+/** NoInspectorInfo under each function type the code assigns l0_2.a() to (z6.l_2, OneArgFunction, functions.Function1, Function1). */
+object NoInspectorInfoFunction : z6.l_2<InspectorInfo, Unit>, app.function.OneArgFunction<InspectorInfo, Unit>, functions.Function1<InspectorInfo, Unit> {
     override fun invoke(arg: InspectorInfo) = NoInspectorInfo(arg)
 }
 

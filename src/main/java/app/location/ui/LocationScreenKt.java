@@ -288,7 +288,7 @@ public final class LocationScreenKt {
                Integer iconResource = iconRes;
                ComposableCache cache = ComposableCache.INSTANCE;
                // Every icon shares the single lambda built in ComposableCache.
-               x_2.a(iconResource, null, null, null, (kotlin.jvm.functions.Function4) ComposableCache.cachedLambda, contentComposer, 24576, 14);
+               x_2.a(iconResource, null, null, null, ComposableCache.cachedLambda, contentComposer, 24576, 14);
             }
 
             return Unit.INSTANCE;

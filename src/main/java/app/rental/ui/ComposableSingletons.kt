@@ -12,13 +12,11 @@ import app.publictransport.R
  */
 object ComposableSingletons {
     @JvmField
-    val getSheetContent: ComposableLambda = M.AliasedComposableLambda.of(
-        androidx.compose.runtime.internal.composableLambdaInstance(-1137418425, false) { composer: Composer, changed: Int ->
-            if (changed and 11 == 2 && composer.skipping) {
-                composer.skipToGroupEnd()
-            } else {
-                compose.shim.withComposer(composer) { Icon(painterResource(R.drawable.ic_nearby_map), contentDescription = null) }
-            }
+    val getSheetContent: ComposableLambda = M.c_2.b(-1137418425, false, { composer: Composer, changed: Int ->
+        if (changed and 11 == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            compose.shim.withComposer(composer) { Icon(painterResource(R.drawable.ic_nearby_map), contentDescription = null) }
         }
-    )
+    })
 }
