@@ -3,7 +3,8 @@
  * (products, payment methods, orders and their status, the wallet, ticket activation), priced from
  * stubs/backend/data/tickets.json. Orders, wallets and activation need the caller's Firebase ID token
  * (Authorization: Bearer; the Firebase Authentication stand-in issues "anonymous:<uid>", which names
- * the user; 401 otherwise); each user has a wallet of their own. Payment is a
+ * the user; 401 otherwise); each user has a wallet of their own. A wallet starts with the tickets the data
+ * says its user already holds (issued before, dated back from the start). Payment is a
  * billing stand-in: an order stays PENDING until a test calls BackendServer.markPaid(orderId), which
  * puts its tickets in the wallet; nothing else pays.
  */
@@ -33,6 +34,14 @@ final class TicketBackend {
         String tenant;
         List<Product> products;
         List<Map<String, Object>> paymentMethods;
+        Map<String, List<Held>> wallets;
+    }
+
+    /** A ticket a user already holds: issued (and perhaps activated) that many minutes before the start. */
+    private static final class Held {
+        String ticket_id, order_id, product_id;
+        long issuedMinutesAgo;
+        Long activatedMinutesAgo;
     }
 
     private static final class Order {
@@ -71,6 +80,16 @@ final class TicketBackend {
         server.on("GET", root + "/order/status/{orderId}", this::status);
         server.on("GET", root + "/wallet", this::wallet);
         server.on("POST", root + "/wallet/activate-ticket/{ticketId}", this::activate);
+        Instant now = now();
+        data.wallets.forEach((user, held) -> {
+            for (Held h : held) {
+                Ticket ticket = issue(h.ticket_id, h.order_id, product(h.product_id), now.minusSeconds(h.issuedMinutesAgo * 60));
+                if (h.activatedMinutesAgo != null) {
+                    activate(ticket, now.minusSeconds(h.activatedMinutesAgo * 60));
+                }
+                wallets.computeIfAbsent(user, e -> new ArrayList<>()).add(ticket);
+            }
+        });
     }
 
     /** The user the call's Firebase ID token names (the stand-in's "anonymous:<uid>"); 401 otherwise. */
@@ -165,19 +184,24 @@ final class TicketBackend {
         Instant now = now();
         for (Map.Entry<Product, Integer> entry : order.products.entrySet()) {
             for (int i = 0; i < entry.getValue(); i++) {
-                Ticket ticket = new Ticket();
-                ticket.ticketId = UUID.randomUUID().toString();
-                ticket.orderId = order.id;
-                ticket.product = entry.getKey();
-                ticket.createdAt = now.toString();
-                ticket.updatedAt = ticket.createdAt;
-                ticket.activateBefore = now.plusSeconds(Math.max(1, ticket.product.activateWithinDays) * 86400L).toString();
+                Ticket ticket = issue(UUID.randomUUID().toString(), order.id, entry.getKey(), now);
                 if (ticket.product.will_be_immediately_activated) {
                     activate(ticket, now);
                 }
                 wallet.add(ticket);
             }
         }
+    }
+
+    private static Ticket issue(String ticketId, String orderId, Product product, Instant created) {
+        Ticket ticket = new Ticket();
+        ticket.ticketId = ticketId;
+        ticket.orderId = orderId;
+        ticket.product = product;
+        ticket.createdAt = created.toString();
+        ticket.updatedAt = ticket.createdAt;
+        ticket.activateBefore = created.plusSeconds(Math.max(1, product.activateWithinDays) * 86400L).toString();
+        return ticket;
     }
 
     private void activate(Ticket ticket, Instant now) {

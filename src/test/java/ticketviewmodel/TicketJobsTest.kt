@@ -153,11 +153,12 @@ class TicketJobsTest {
         waitFor("the order to finish") { order.state.buttons.takeIf { it == listOf(TicketOrderStatus.ButtonType.Finish) } }
         assertEquals(TicketOrderStatus.Message.MessageType.Success, types(order).last())
 
-        // J16: the Tickets tab syncs the wallet: the day ticket is active, the two 1-hour tickets wait for activation.
+        // J16: the Tickets tab syncs the wallet: beside the day ticket and the 1-hour ticket the user held before, the
+        // day ticket bought is active, the two 1-hour tickets bought wait for activation.
         val wallet = TicketDeleteViewModel()
-        waitFor("the wallet") { wallet.state.takeIf { !it.isLoading && it.activeTickets.size + it.inactiveTickets.size == 3 } }
-        assertEquals(listOf("Day ticket"), wallet.state.activeTickets.map { it.name })
-        assertEquals(listOf("1-hour ticket", "1-hour ticket"), wallet.state.inactiveTickets.map { it.name })
+        waitFor("the wallet") { wallet.state.takeIf { !it.isLoading && it.activeTickets.size + it.inactiveTickets.size == 5 } }
+        assertEquals(listOf("Day ticket", "Day ticket"), wallet.state.activeTickets.map { it.name })
+        assertEquals(listOf("1-hour ticket", "1-hour ticket", "1-hour ticket"), wallet.state.inactiveTickets.map { it.name })
     }
 
     @Test
@@ -178,15 +179,10 @@ class TicketJobsTest {
 
     @Test
     fun aTicketIsActivatedOnce() {
-        val order = placeOrder(chooseTickets())
-        val orderId = orderId(order)
-        order.refresh()
-        server.markPaid(orderId)
-        waitFor("the order to finish") { order.state.buttons.takeIf { it == listOf(TicketOrderStatus.ButtonType.Finish) } }
         val wallet = TicketDeleteViewModel()
         val ticket = waitFor("the wallet") { wallet.state.inactiveTickets.firstOrNull() }
 
-        // J19: the activation screen for that ticket.
+        // J19: the activation screen for the 1-hour ticket the user holds, not yet activated.
         val activation = TicketDetailViewModel()
         activation.selectTicket(ticket.ticketId)
         assertEquals("1-hour ticket", activation.state.ticketToActivate!!.name)
@@ -206,14 +202,15 @@ class TicketJobsTest {
 
     @Test
     fun syncingTheWalletDropsTicketsThatEndedMoreThanThirtyDaysAgo() {
-        // The ticketing server's day runs 40 days behind: the day ticket bought there ended 39 days ago.
+        // The ticketing server's day runs 40 days behind: the day tickets bought and held there ended 39 days ago, the
+        // 2-hour ticket held earlier.
         server.stop()
         server = BackendServer(0, BackendServer.defaultDataDir(), java.time.Clock.offset(java.time.Clock.systemUTC(), java.time.Duration.ofDays(-40)))
         System.setProperty(LocalBackend.PORT_PROPERTY, server.port().toString())
         server.markPaid(orderId(placeOrder(chooseTickets())))
 
         val wallet = TicketDeleteViewModel()
-        waitFor("the wallet") { wallet.state.takeIf { !it.isLoading && it.inactiveTickets.size == 2 } }
+        waitFor("the wallet") { wallet.state.takeIf { !it.isLoading && it.inactiveTickets.size == 3 } }
         assertEquals(emptyList<Any>(), wallet.state.activeTickets + wallet.state.expiredTickets)
     }
 

@@ -35,10 +35,3 @@ fun TicketSectionFooter() {
 fun PurchaseButtonLabel() {
     Text(stringResource(R.string.Purchase).uppercase(Locale.ROOT))
 }
-
-/** One ticket of the wallet: swiping it away runs [onDelete]. */
-@Composable
-fun TicketWalletItem(ticket: TicketUiModel, navigator: app.navigation4.NavigationActions, onDelete: () -> Unit) {
-    app.ticket.ui.TicketComposables.SwipeDismissTicket(ticket, onDelete, currentComposer, 8)
-    Spacer(Modifier.height(16.dp))
-}

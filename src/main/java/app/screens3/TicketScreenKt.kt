@@ -152,26 +152,9 @@ fun TicketScreenContent(
             LazyColumn(
                 contentPadding = PaddingValues(16.dp)
             ) {
-                // An empty wallet shows one placeholder row instead of the ticket list.
-                if (ticketWalletState.isEmpty) {
-                    item { EmptyTicketsContent() }
-                } else {
-                    // Keying by ticketId keeps each row's state with its own ticket when other
-                    // tickets are removed or reordered.
-                    items(ticketWalletState.activeTickets, key = TicketKeySelector) { selectedTicket ->
-                        TicketWalletItem(
-                            ticket = selectedTicket,
-                            navigator = navigator,
-                            onDelete = {
-                                scope.launch {
-                                    // The scope belongs to this composition, so leaving the screen
-                                    // during the 500 ms wait cancels the delete.
-                                    DelayedTicketCallback(onDeleteTicket, selectedTicket)()
-                                }
-                            }
-                        )
-                    }
-                }
+                // The purchase header, then the empty-state row or the active, not yet activated and
+                // expired sections (expired rows swipe away through onDeleteTicket in scope).
+                LazyListBuilder(navigator, ticketWalletState, scope, app.function.Function1<String, Unit>(onDeleteTicket)).invoke(this)
             }
             PullRefreshIndicator(
                 refreshing = ticketWalletState.isLoading,

@@ -55,9 +55,9 @@ public final class TicketUiModel {
       return this.expiredText;
    }
 
-   /** The card header: the service the ticket is for. */
+   /** The card header, shown while the card is closed: the ticket name (the service id has its own row to copy). */
    public final String getHeader() {
-      return this.serviceId;
+      return this.name;
    }
 
    /** The card detail line: until when the ticket can be used. */

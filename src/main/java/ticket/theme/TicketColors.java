@@ -201,13 +201,14 @@ public final class TicketColors {
    }
 
    // The roles other callers read these colours under: the active ticket's colour is the accent of
-   // buttons and selections; the light button background is the cards' surface.
+   // buttons and selections; the light button background is the cards' surface and the wallet card's
+   // button (its label takes the card's colour).
    public final long getAccent() {
       return this.active;
    }
 
    public final long getButtonColor() {
-      return this.active;
+      return this.buttonLightBg;
    }
 
    public final long getActivatedColor() {

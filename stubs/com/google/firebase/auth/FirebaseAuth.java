@@ -3,11 +3,11 @@ package com.google.firebase.auth;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.util.UUID;
-
 /**
- * Stand-in for Firebase Authentication (sign-in is not rebuilt): an anonymous sign-in that makes one user
- * for this process, whose ID token the ticket API sends. No server is asked; each call completes at once.
+ * Stand-in for Firebase Authentication (sign-in is not rebuilt): an anonymous sign-in that gives this installation's
+ * user, whose ID token the ticket API sends. As on a device where the app signed in before, that user is the same at
+ * every start: "rider-1", whose tickets the ticketing backend replacement's data holds (stubs/backend/data/tickets.json).
+ * No server is asked; each call completes at once.
  */
 public final class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
@@ -28,7 +28,7 @@ public final class FirebaseAuth {
 
     public synchronized Task<AuthResult> signInAnonymously() {
         if (currentUser == null) {
-            currentUser = new FirebaseUser(UUID.randomUUID().toString());
+            currentUser = new FirebaseUser("rider-1");
         }
         return Tasks.forResult(new AuthResult(currentUser));
     }

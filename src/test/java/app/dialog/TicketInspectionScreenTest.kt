@@ -1,0 +1,36 @@
+package app.dialog
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.AppHost
+import app.WithBackend
+import app.publictransport.R
+import java.util.Locale
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * J17, a ticket shown for inspection: on the Tickets tab, the active ticket the user holds (the backend replacement's
+ * Day ticket, activated two hours before the backend's start) opens in the ticket pager with its name, description and
+ * the time its validity has left.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w360dp-h640dp-xhdpi")
+class TicketInspectionScreenTest : WithBackend() {
+    @Test
+    fun theActiveTicketOpensWithItsNameAndValidity() {
+        Locale.setDefault(Locale.ENGLISH)
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val host = AppHost()
+        host.launch()
+        host.tap(context.getString(R.string.tickets_title))
+        host.tap(context.getString(R.string.active_label).uppercase(Locale.ROOT))
+        val texts = host.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Day ticket", "Unlimited travel by bus, tram and metro until the end of the day.")))
+        // 24 hours from two hours ago: the countdown shows 21 whole hours left.
+        assertTrue(texts.toString(), texts.contains("21"))
+    }
+}
