@@ -188,7 +188,7 @@ final class HomeScreenContent extends Lambda implements Function2 {
                         // Each widget type has its own key, which keeps the three widgets' groups
                         // apart when the user reorders them.
                         composer2.startReplaceableGroup(-184392666);
-                        NearbyStopsScreenKt.NearbyStopsWidget(navigation, nearbyViewModel, composer2, 72);
+                        NearbyStopsScreenKt.NearbyStopsScreen(navigation, nearbyViewModel, composer2, 72);
                         composer2.endReplaceableGroup();
                         break;
                     case QuickActions:

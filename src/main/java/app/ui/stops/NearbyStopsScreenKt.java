@@ -156,8 +156,8 @@ public final class NearbyStopsScreenKt {
     }
 
     /**
-     * The nearby-stops widget of the travel page: the card with the stops and stations nearby (as the screen
-     * shows it inside its permission gate); a tapped stop opens its departures.
+     * The card with the stops and stations nearby alone, without NearbyStopsScreen's title, top bar and permission
+     * gate (the travel page shows NearbyStopsScreen); a tapped stop opens its departures.
      */
     public static final void NearbyStopsWidget(NavigationActions navigator, NearbyStopsViewModel nearbyStopsViewModel, Composer $composer, int $changed) {
         app.nearbystops.NearbyStopsCardKt.NearbyStopsCombinedContent(nearbyStopsViewModel, new FavoriteStopClickHandler(navigator), $composer, 8);

@@ -85,8 +85,8 @@ public final class HeadSignList {
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-1640523770);
         // Rows are groups of three taken with step 3, and only the first two are kept, so at most
-        // six entries are read. As with Kotlin's windowed, an incomplete trailing group is
-        // dropped. For example, 5 headsigns give one row of three, and 8 give two full rows while
+        // six entries are read. The trailing group may be shorter. For example, 2 headsigns give
+        // one row of two, 5 give a row of three and one of two, and 8 give two full rows while
         // the last two are not shown.
         Iterator rowIterator = CollectionsKt.take(CollectionsKt.windowed(headSigns, 3, 3), 2).iterator();
         int rowIndex = 0;
