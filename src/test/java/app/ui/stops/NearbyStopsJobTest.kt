@@ -1,26 +1,20 @@
 package app.ui.stops
 
 import android.Manifest
-import android.app.Application
-import android.content.pm.PackageManager
-import android.location.Location
-import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
-import androidx.test.core.app.ApplicationProvider
-import androidx.test.platform.app.InstrumentationRegistry
 import app.AppHost
 import app.WithBackend
 import app.awaitOnMain
 import com.mapbox.mapboxsdk.maps.MapView
 import com.mapbox.mapboxsdk.maps.MapboxMap
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -32,30 +26,15 @@ import org.robolectric.annotation.Config
 class NearbyStopsJobTest : WithBackend() {
     @Test
     fun allowingLocationListsTheStopsAroundTheFixWhichOpenTheirDeparturesAndTheMapIconOpensTheStopsMap() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val locationManager = shadowOf(app.getSystemService(LocationManager::class.java))
-        locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val host = AppHost()
         host.launch()
         assertTrue(host.texts().toString(), "location_permission_title" in host.texts())
 
-        // The gate's button asks the system, and the user allows; the app resumes when the prompt closes.
+        // The gate's button asks the system, and the user allows; the device stands at Kruisplein (the host's
+        // location), beside Rotterdam Centraal.
         host.tap("ALLOW_LOCATION_LABEL")
-        val activity = host.activity!!
-        val prompt = shadowOf(activity).lastRequestedPermission
-        assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in prompt.requestedPermissions)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity)
-        activity.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity)
-
-        // The device stands at Kruisplein, beside Rotterdam Centraal.
-        val fix = { locationManager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 51.9218; longitude = 4.4705; time = System.currentTimeMillis(); accuracy = 5f
-        }) }
-        awaitOnMain("the widget's location updates") { locationManager.getLocationUpdateListeners().isNotEmpty() }
-        fix()
-        host.settle()
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), host.permissionRequest())
+        host.answerPermission(true)
         val stops = host.texts()
         assertTrue(stops.toString(), stops.containsAll(listOf("Kruisplein", "4", "32", "Centraal Station")))
         assertFalse(stops.toString(), "location_permission_title" in stops)
@@ -66,8 +45,9 @@ class NearbyStopsJobTest : WithBackend() {
         assertTrue(host.texts().toString(), "Rotterdam Centraal" in host.texts())
         host.tap("Stops")
         host.tap("Kruisplein")
+        // Its departure board: tram 4 to Erasmus MC among them.
         val board = host.texts()
-        assertTrue(board.toString(), "Kruisplein" in board && "nearby_stops_title" !in board && "Stations" !in board)
+        assertTrue(board.toString(), "Kruisplein" in board && "Erasmus MC" in board && "Stations" !in board)
         host.back()
 
         // The map icon opens the stops map, which fetches the stops of its area and hands them to the map.
@@ -75,7 +55,6 @@ class NearbyStopsJobTest : WithBackend() {
         val map = arrayOfNulls<MapboxMap>(1)
         findMap(host.activity!!.window.decorView)!!.getMapAsync { map[0] = it }
         awaitOnMain("the stops on the map") {
-            fix()
             map[0]?.style?.getSourceAs<GeoJsonSource>("PUBLIC_TRANSPORT_ICONS_SOURCE")?.querySourceFeatures(null)
                 ?.any { "Kruisplein" in it.getStringProperty("stop_serialized") } == true
         }
