@@ -2,7 +2,8 @@
  * Backend replacement (stand-in): one small HTTP server that stands in for every backend the app
  * calls, none of which can be reached here: the public-transport API (/transit/v1/...), the rail
  * API (/transit/gotrain/v2/...), geo search (/geo/search/v1), stop search (/api/stops/search),
- * the journey planner (/planner-api/plan), the service headline (/headline-api/...), shared
+ * the journey planner (/planner-api/plan), the service headline (/headline-api/...), the weather
+ * (/weather-api/indication), shared
  * mobility (/micromobility-api/...), traffic (/traffic/v1/geo), ticketing (/{tenant}/products,
  * order, wallet ...) and the operator's account service (/api/auth/..., /api/userprofile/...,
  * /api/external/..., /api/tokenmanagement/..., /api/trips/...). It works on the small data set in

@@ -1,7 +1,7 @@
 /*
  * Backend replacement (stand-in), part of BackendServer: shared mobility (/micromobility-api/...),
- * traffic (/traffic/v1/geo, speed cameras /traffic/v1/flitsers) and the operator's service headline (/headline-api/headlines/active),
- * from stubs/backend/data/info.json.
+ * traffic (/traffic/v1/geo, speed cameras /traffic/v1/flitsers), the operator's service headline (/headline-api/headlines/active)
+ * and the weather indication (/weather-api/indication), from stubs/backend/data/info.json.
  */
 package backend;
 
@@ -28,14 +28,17 @@ final class InfoBackend {
         JsonObject traffic;
         List<JsonObject> flitsers;
         List<Headline> headlines;
+        List<JsonObject> weather;
     }
 
     private final Data data;
     private final long loadedAt;
+    private final java.time.Clock clock;
 
     InfoBackend(BackendServer server) {
         data = server.read("info.json", Data.class);
         loadedAt = Instant.now(server.clock).getEpochSecond();
+        clock = server.clock;
         server.on("GET", "/micromobility-api/locations/bbox", this::locations);
         server.on("GET", "/micromobility-api/locations/clustered", this::clustered);
         server.on("GET", "/traffic/v1/geo", call -> {
@@ -47,6 +50,7 @@ final class InfoBackend {
             return data.flitsers;
         });
         server.on("GET", "/headline-api/headlines/active", this::headline);
+        server.on("GET", "/weather-api/indication", this::weather);
     }
 
     private static double[] at(JsonObject location) {
@@ -94,6 +98,24 @@ final class InfoBackend {
                     "numberOfVehicles", (int) sum[2]));
         }
         return obj("data", obj("vehicleClusters", clusters));
+    }
+
+    /** The weather of the place nearest to lat, lon (squared degrees, the places being a few km apart), valid to the next hour. */
+    private Object weather(BackendServer.Call call) {
+        call.requireApiKey("apiKey");
+        double lat = Double.parseDouble(call.query("lat")), lon = Double.parseDouble(call.query("lon"));
+        JsonObject nearest = null;
+        double best = Double.MAX_VALUE;
+        for (JsonObject place : data.weather) {
+            double dLat = place.get("lat").getAsDouble() - lat, dLon = place.get("lon").getAsDouble() - lon;
+            if (dLat * dLat + dLon * dLon < best) {
+                best = dLat * dLat + dLon * dLon;
+                nearest = place;
+            }
+        }
+        JsonObject indication = nearest.deepCopy();
+        indication.addProperty("Validdt", Instant.now(clock).truncatedTo(java.time.temporal.ChronoUnit.HOURS).plusSeconds(3600).toString());
+        return indication;
     }
 
     /** The agency's headline in the asked language (else its first one); inactive when it has none. */

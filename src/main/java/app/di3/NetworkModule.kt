@@ -9,6 +9,7 @@ import io.ktor.client.HttpClient
 import network.HttpClientEngineFactory
 import network.HttpClientFactory
 import nl.cytalia.newapps.data.publictransport.PublicTransportApi
+import nl.cytalia.newapps.data.weather.WeatherApi
 import org.koin.dsl.module
 import settings.SettingsRepository
 
@@ -23,5 +24,6 @@ val networkModule = module {
     single { TrafficInformationApi(get(), ApiKeyProviderFactory.createApiKeyProvider().getApiKey()) }
     single { TicketApi(get()) }
     single { SearchLocationApi(get(), ApiKeyProviderFactory.createApiKeyProvider().getApiKey()) }
+    single { WeatherApi(get(), ApiKeyProviderFactory.createApiKeyProvider().getApiKey()) }
     single { SettingsRepository(get(), ApiKeyProviderFactory.createApiKeyProvider().getApiKey()) }
 }
