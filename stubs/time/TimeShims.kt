@@ -16,14 +16,9 @@ class Duration private constructor() {
     private companion object Holder {
         @JvmField val Companion: Duration.Companion = Duration.Companion()
 
-        @JvmStatic @JvmName("getInWholeSeconds") fun getInWholeSeconds(d: kotlin.time.Duration): Long = d.inWholeSeconds
-
         @JvmStatic @JvmName("getInWholeMinutes") fun getInWholeMinutes(d: kotlin.time.Duration): Long = d.inWholeMinutes
 
         @JvmStatic @JvmName("getInWholeHours") fun getInWholeHours(d: kotlin.time.Duration): Long = d.inWholeHours
-
-        @JvmStatic @JvmName("getNanosecondsComponent") fun getNanosecondsComponent(d: kotlin.time.Duration): Int =
-            d.toComponents { _, nanoseconds -> nanoseconds }
     }
 }
 

@@ -5,8 +5,11 @@ import androidx.lifecycle.viewModelScope
 import app.database.NotificationSubscription
 import app.notification.NotificationSubscriptionUiModel
 import app.notification.NotificationSubscriptionViewModel
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import nl.cytalia.shared.services.firebase.fcm.FcmService
 import subscriptions.SubscriptionCallbacks
@@ -22,6 +25,11 @@ class NotificationSubscriptionAndroidViewModel : ViewModel(), SubscriptionCallba
     private val currentLine = MutableStateFlow<String?>(null)
 
     val subscriptions = Subscriptions(repository)
+
+    /** The stored subscription of the line on screen, then each change to it; null while it has none. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val lineSubscription: Flow<NotificationSubscription?> =
+        currentLine.flatMapLatest { line -> if (line == null) flowOf(null) else subscriptions.observe(line) }
 
     fun linePlanningNumber(): LineSelection = LineSelection(currentLine)
 

@@ -5,6 +5,7 @@ import app.awaitOnMain
 import app.places.PlaceLocation
 import app.planner.PlannerRouter
 import app.planner.TripLocation
+import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
@@ -55,7 +56,12 @@ class PlannerJobTest : WithBackend() {
         val result = viewModel.planner.result!!
         assertEquals(false, result.arriveBy)
         for (option in result.travelOptions) {
-            assertTrue(option.overview.departureTime.time, !time(option.overview.departureTime.time).isBefore(LocalTime.NOON))
+            val (departure, arrival) = option.overview.departureTime.time to option.overview.arrivalTime.time
+            assertTrue(departure, !time(departure).isBefore(LocalTime.NOON))
+            // Its travel time is the whole minutes between its departure and arrival (both shown without seconds).
+            val travel = option.overview.durationHours * 60 + option.overview.durationMinutes
+            val shown = (Duration.between(time(departure), time(arrival)).toMinutes() + 24 * 60) % (24 * 60)
+            assertTrue("$travel min for $departure - $arrival", shown - travel in 0..1)
         }
     }
 

@@ -28,7 +28,8 @@ final class FavoriteStopByIdMapper extends Lambda implements Function10 {
         Intrinsics.checkNotNullParameter(str2, str);
         Intrinsics.checkNotNullParameter(str3, "name");
         Intrinsics.checkNotNullParameter(str5, "favorite_type");
-        return new FavoriteStop(str2, str3, str4, str5, str6, longValue, doubleValue, doubleValue2, str7, str8);
+        // The columns end in nickname, icon; FavoriteStop takes the icon first, then the nickname.
+        return new FavoriteStop(str2, str3, str4, str5, str6, longValue, doubleValue, doubleValue2, str8, str7);
     }
 
     FavoriteStopByIdMapper() {

@@ -31,6 +31,7 @@ final class FavoriteStopMapper extends Lambda implements Function10 {
         Intrinsics.checkNotNullParameter(str, "stop_id");
         Intrinsics.checkNotNullParameter(str2, "name");
         Intrinsics.checkNotNullParameter(str4, "favorite_type");
-        return new FavoriteStop(str, str2, str3, str4, str5, longValue, doubleValue, doubleValue2, str6, str7);
+        // The columns end in nickname, icon; FavoriteStop takes the icon first, then the nickname.
+        return new FavoriteStop(str, str2, str3, str4, str5, longValue, doubleValue, doubleValue2, str7, str6);
     }
 }

@@ -50,7 +50,8 @@ fun getAppModule(): Module = module {
     single { TrafficRepository(get(), get()) }
     single { TravelOptionStore() }
     factory { PlannerDetailsViewModel(get()) }
-    factory { EditFavouriteViewModel() }
+    // One for the favourites list, which selects the tapped favourite, and the edit screen, which shows it.
+    single { EditFavouriteViewModel() }
     factory { FavouriteListViewModel() }
     factory { RouteOverviewViewModel() }
     factory { SearchLinesViewModel() }

@@ -273,7 +273,7 @@ public final class ItineraryMapperKt {
         // "null" through String.valueOf. That text, and any other text that does not give two
         // parts, ends in the fare-unknown text.
         k_2 fareText = fareParts.size() == 2 ? h_2.a(k_2.b, ResourceIds.INSTANCE.getFareAmount(), fareParts.get(0), fareParts.get(1)) : j_2.a(k_2.b, ResourceIds.INSTANCE.getFareUnknown());
-        Pair duration = AppUtils.splitToSecondsAndNanos(itinerary.getDuration());
+        Pair duration = AppUtils.splitToHoursAndMinutes(itinerary.getDuration());
         TimeTableTimeUiModel arrivalTime = TripTimeLabelKt.formatTripTime(itinerary.getEndTime(), 0, false);
         TimeTableTimeUiModel departureTime = TripTimeLabelKt.formatTripTime(itinerary.getStartTime(), 0, false);
         OccupancyStatus occupancy = TransitMappingsKt.occupancyFromCount(itinerary.getOccupancy());

@@ -309,7 +309,7 @@ public final class PlannerResultMapper {
 
             // Total duration runs from the first leg's planned start to the last leg's planned
             // end, in seconds, and ignores realtime. For example, 3723000 ms gives 3723.
-            kotlin.Pair durationParts = AppUtils.splitToSecondsAndNanos((int) ((((PlanResult9292.Result.Plan.Itinerary.Leg) CollectionsKt.last(itinerary.getLegs())).getEndTime()
+            kotlin.Pair durationParts = AppUtils.splitToHoursAndMinutes((int) ((((PlanResult9292.Result.Plan.Itinerary.Leg) CollectionsKt.last(itinerary.getLegs())).getEndTime()
                   - ((PlanResult9292.Result.Plan.Itinerary.Leg) CollectionsKt.first(itinerary.getLegs())).getStartTime()) / millisPerSecond));
             TimeTableTimeUiModel arrivalLabel = TripTimeLabelKt.formatTripTime(arrival, (int) arrivalDelaySeconds, arrivalRealtime);
             TimeTableTimeUiModel departureLabel = TripTimeLabelKt.formatTripTime(departure, (int) departureDelaySeconds, departureRealtime);

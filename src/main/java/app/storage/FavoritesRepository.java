@@ -66,8 +66,8 @@ public final class FavoritesRepository {
                     stop.getLastTimeUsed(),
                     stop.getLatitude(),
                     stop.getLongitude(),
-                    stop.getIcon(),
-                    stop.getNickname()
+                    stop.getNickname(),
+                    stop.getIcon()
             );
         }
     }

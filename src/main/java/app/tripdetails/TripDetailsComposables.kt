@@ -14,15 +14,17 @@ import notifications.NotificationSubscriptionAndroidViewModel
 
 /**
  * The line subscription sheet (SubscriptionSheetKt), for the Kotlin screens: [clearSelectedItemAction]
- * removes the subscription, [onItemSelectedAction] subscribes, [onPositiveClick] closes the sheet.
+ * removes the subscription, [onItemSelectedAction] subscribes, [isSubscribed] (the line has a stored
+ * subscription) offers unsubscribing instead, [onPositiveClick] closes the sheet.
  */
 @Composable
 fun SubscriptionScreen(
     routeName: String,
     clearSelectedItemAction: () -> Unit,
     onItemSelectedAction: (SubscriptionType) -> Unit,
+    isSubscribed: Boolean,
     onPositiveClick: () -> Unit,
-) = SubscriptionSheetKt.SubscriptionScreen(routeName, clearSelectedItemAction, onItemSelectedAction, false, onPositiveClick, currentComposer, 0, 0x8)
+) = SubscriptionSheetKt.SubscriptionScreen(routeName, clearSelectedItemAction, onItemSelectedAction, isSubscribed, onPositiveClick, currentComposer, 0, 0)
 
 /** The trip details with their map and sheets (TripDetailsScreenKt), for the Kotlin screens. */
 @OptIn(ExperimentalMaterialApi::class)

@@ -340,16 +340,14 @@ public final class AppUtils {
     }
 
     /**
-     * Converts whole seconds into a (seconds, nanoseconds) pair. Built from whole seconds, the
-     * nanosecond part is 0.
+     * Converts whole seconds into an (hours, minutes) pair, the minutes under 60 and the seconds
+     * left over dropped. For example, 3723 gives (1, 2).
      */
-    public static final Pair splitToSecondsAndNanos(int value) {
+    public static final Pair splitToHoursAndMinutes(int value) {
         long seconds = DurationKt.toDuration(value, DurationUnit.SECONDS);
-        long wholeSeconds = Duration.getInWholeSeconds(seconds);
-        int nanos = Duration.getNanosecondsComponent(seconds);
-        Duration.getInWholeMinutes(seconds);
-        Duration.getInWholeHours(seconds);
-        return new Pair<>(Integer.valueOf((int) wholeSeconds), Integer.valueOf(nanos));
+        long hours = Duration.getInWholeHours(seconds);
+        int minutes = (int) (Duration.getInWholeMinutes(seconds) % 60);
+        return new Pair<>(Integer.valueOf((int) hours), Integer.valueOf(minutes));
     }
 
     public static byte[] hexToBytes(String hexString) {

@@ -8,7 +8,10 @@ import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import androidx.compose.ui.semantics.SemanticsNode;
+
 import app.AppHost;
+import app.SemanticsTree;
 import app.WithBackend;
 import app.home2.MainActivity;
 import app.publictransport.R;
@@ -17,12 +20,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import nl.cytalia.pt.NewAppsApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The app's start: MainActivity with the app's own Application opens the home screen on its Directions tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +45,32 @@ public class HomeScreenTest extends WithBackend {
         String tickets = context.getString(R.string.tickets_title);
         List<String> home = host.texts();
         assertTrue(home.toString(), home.contains(directions) && home.contains(tickets));
+
+        // A stop saved as a favourite under a name, opened from the favourites list, is edited under that name:
+        // renamed, the list shows the new name; deleted (the icon-only button before Done), it leaves the list and
+        // the travel page.
+        host.tap("ADD_FAVOURITE_TEXT");
+        host.type("Beurs");
+        host.tap("Beurs ");
+        host.type("Mijn Beurs");
+        host.tap("Done");
+        host.tap("HEADER_ACTION_LABEL");
+        host.tap("Mijn Beurs");
+        assertTrue(host.texts().toString(), host.texts().contains("Mijn Beurs") && host.texts().contains("Done"));
+        host.type("Werk");
+        host.tap("Done");
+        assertTrue(host.texts().toString(), host.texts().contains("Werk"));
+        host.tap("Werk");
+        List<SemanticsNode> edit = SemanticsTree.nodes(host.getActivity().getWindow().getDecorView());
+        List<Function0<Boolean>> clicks = SemanticsTree.clicksHolding(edit, "");
+        clicks.get(clicks.indexOf(SemanticsTree.clicksHolding(edit, "Done").get(0)) - 1).invoke();
+        host.settle();
+        List<SemanticsNode> confirm = SemanticsTree.nodes(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        SemanticsTree.clicksHolding(confirm, "delete_label").get(0).invoke();
+        host.settle();
+        assertTrue(host.texts().toString(), host.texts().contains("empty_favourites_text") && !host.texts().contains("Werk"));
+        host.back();
+        assertTrue(host.texts().toString(), host.texts().contains("empty_favourites_text") && !host.texts().contains("Werk"));
 
         // A stop added to the favourites opens its departures screen, and back returns home.
         host.tap("ADD_FAVOURITE_TEXT");

@@ -11,6 +11,8 @@ import androidx.compose.material.rememberBottomSheetScaffoldState
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -83,6 +85,7 @@ fun NonTrainTripDetailsScreen(
             stopsViewModel.linePlanningNumber().update(it)
         }
     }
+    val lineSubscription by stopsViewModel.lineSubscription.collectAsState(null)
     ModalBottomSheetLayout(
         sheetState = sheetState,
         sheetContent = {
@@ -90,6 +93,7 @@ fun NonTrainTripDetailsScreen(
                 currentTripDetails?.trip?.route?.routeLongName ?: "",
                 clearSelectedItemAction = { ClearItemAction(currentTripDetails, stopsViewModel).invoke() },
                 onItemSelectedAction = { ItemTypeSelectedAction(currentTripDetails, stopsViewModel).invoke(it) },
+                isSubscribed = lineSubscription != null,
                 onPositiveClick = { LaunchJobAction(coroutineScope, sheetState).invoke() },
             )
         },

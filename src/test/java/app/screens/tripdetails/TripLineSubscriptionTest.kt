@@ -1,37 +1,53 @@
 package app.screens.tripdetails
 
-import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
+import androidx.compose.material.ExperimentalMaterialApi
+import app.AppHost
 import app.SemanticsTree.nodes
 import app.SemanticsTree.texts
 import app.WithPublicTransportParts
 import app.notification.SubscriptionType
 import app.publictransport.DeparturesViewModel
 import app.realtime.TripDetailsViewModel
+import app.navigation4.NavigationActions
 import app.runUntil
 import app.search2.SearchLocationType
-import app.tripdetails.SubscriptionSheetKt
 import favorites.FavoriteStopType
+import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import nl.cytalia.newapps.domain.models.FavoriteStopUiModel
 import notifications.NotificationSubscriptionAndroidViewModel
+import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J7's subscription sheet: on a loaded trip, choosing a type stores a subscription for the trip's line, which the
- * bell then shows, and clearing it removes it again.
+ * J7's subscription sheet: on a loaded trip's screen, choosing a type stores a subscription for the trip's line, after
+ * which the sheet offers to unsubscribe, and clearing it removes it again.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
-class TripLineSubscriptionTest : WithPublicTransportParts() {
+@Config(sdk = [35])
+@OptIn(ExperimentalMaterialApi::class)
+class TripLineSubscriptionTest {
+    /** Each test starts the app, and with it Koin, anew. */
+    @After
+    fun leaveTheApp() = stopKoin()
+
+    /** The backend replacement, at the public-transport tests' clock (with trips running). */
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() = AppHost.startBackend(WithPublicTransportParts.backendClock)
+        @AfterClass @JvmStatic fun stopBackend() = AppHost.stopBackend()
+    }
+
     @Test
     fun theSheetSubscribesTheTripsLineAndClearsItAgain() {
         val departures = DeparturesViewModel()
@@ -42,7 +58,14 @@ class TripLineSubscriptionTest : WithPublicTransportParts() {
         val details = runUntil { trip.state.tripDetails }
         val line = details.dataOwnerLinePlanningNumber
         val subscriptions = NotificationSubscriptionAndroidViewModel()
-        subscriptions.linePlanningNumber().update(line)
+        // The trip's screen (navigating nowhere), whose subscription sheet (behind its notification-permission gate) offers to subscribe.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationActions::class.java)) { proxy, method, args ->
+            when (method.name) { "equals" -> proxy === args[0]; "hashCode" -> 0; else -> null }
+        } as NavigationActions
+        activity.setContent { NonTrainTripDetailsScreen(trip, subscriptions, navigator, departure.operationDateRealtimeTripId, departure.stopSequence) }
+        fun sheetOffers(text: String) = runUntil("the sheet offering $text") { texts(nodes(activity.window.decorView)).firstOrNull { it.equals(text, ignoreCase = true) } }
+        sheetOffers("subscribe_text")
         assertEquals(null, runBlocking { subscriptions.subscriptions.observe(line).first() })
 
         ItemTypeSelectedAction(details, subscriptions).invoke(SubscriptionType.RushHour)
@@ -50,15 +73,10 @@ class TripLineSubscriptionTest : WithPublicTransportParts() {
         assertEquals(SubscriptionType.RushHour.value, stored.type)
         assertEquals(details.trip.route.routeLongName, stored.routeLongName)
         assertEquals(details.trip.headSign.headSignText, stored.headSignText)
+        sheetOffers("unsubscribe_text")
 
         ClearItemAction(details, subscriptions).invoke()
         runUntil { if (runBlocking { subscriptions.subscriptions.observe(line).first() } == null) Unit else null }
-
-        // The sheet itself, behind its notification-permission gate, shows its choices.
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val none = object : app.function.Function0<Unit> { override fun invoke() = Unit }
-        val chosen = object : app.function.Function1<SubscriptionType, Unit> { override fun invoke(p1: SubscriptionType) = Unit }
-        activity.setContent { SubscriptionSheetKt.SubscriptionScreen(line, none, chosen, false, none, currentComposer, 0, 0) }
-        runUntil("the sheet's choices") { texts(nodes(activity.window.decorView)).firstOrNull { it.equals("subscribe_text", ignoreCase = true) } }
+        sheetOffers("subscribe_text")
     }
 }
