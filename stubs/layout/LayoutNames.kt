@@ -2,16 +2,14 @@
 // spellings (holders). See stubs/README.md, Compose UI.
 package layout
 
-import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.ui.Modifier
 
 class IntrinsicKt private constructor() {
     companion object Statics {
-        /** height(IntrinsicSize) with the size as its int (1 Min, 2 Max). */
-        @JvmStatic fun height(m: Modifier, size: Int): Modifier = m.height(if (size == 1) IntrinsicSize.Min else IntrinsicSize.Max)
+        /** The code's name for R8's p.G_2.b: width(IntrinsicSize), the size as its int (1 Min, 2 Max). */
+        @JvmStatic fun height(m: Modifier, size: Int): Modifier = p.G_2.b(m, size)
     }
 }
 

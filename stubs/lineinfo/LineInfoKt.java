@@ -1,6 +1,7 @@
 package lineinfo;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.planner.HeadSignUiModel;
 import app.ui.headsign.HeadSignKt;
 
@@ -12,8 +13,11 @@ public final class LineInfoKt {
     private LineInfoKt() {
     }
 
-    /** Bit 4 of the defaults lets the head sign use its own wrap-content modifier. */
+    /**
+     * As wide as its content (width(IntrinsicSize.Max), as the app's other head signs are drawn): the head sign's
+     * bar fills the width it is given, and the header row's weighted destination takes the rest.
+     */
     public static final void LineInfo(HeadSignUiModel lineInfo, Composer composer, int changed) {
-        HeadSignKt.HeadSign(lineInfo, true, null, composer, 0, 4);
+        HeadSignKt.HeadSign(lineInfo, true, p.G_2.b(Modifier.Companion, 2), composer, 0, 0);
     }
 }

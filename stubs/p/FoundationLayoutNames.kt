@@ -178,11 +178,14 @@ class R0_2 private constructor() {
     companion object Statics { @JvmField val x = Holder() }
 }
 
-/** IntrinsicKt: b = height(IntrinsicSize), a = width(IntrinsicSize); R8 unboxed the enum to ordinal + 1. */
+/**
+ * IntrinsicKt: a = height(IntrinsicSize) (a leg row whose marker fills its height), b = width(IntrinsicSize) (a
+ * head-sign or label as wide as its content, beside a row's weighted text); R8 unboxed the enum to ordinal + 1.
+ */
 class G_2 private constructor() {
     companion object Statics {
-        @JvmStatic fun b(m: Modifier, size: Int): Modifier = m.height(if (size == 1) IntrinsicSize.Min else IntrinsicSize.Max)
-        @JvmStatic fun a(m: Modifier, size: Int): Modifier = m.width(if (size == 1) IntrinsicSize.Min else IntrinsicSize.Max)
+        @JvmStatic fun a(m: Modifier, size: Int): Modifier = m.height(if (size == 1) IntrinsicSize.Min else IntrinsicSize.Max)
+        @JvmStatic fun b(m: Modifier, size: Int): Modifier = m.width(if (size == 1) IntrinsicSize.Min else IntrinsicSize.Max)
     }
 }
 
