@@ -8,9 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The database over one driver, as SQLDelight generates it for AppDatabase.sq: it owns the single
  * AppDatabaseQueries (the DAO) and runs transactions on the same driver. Built through
- * AppDatabaseFactory.create; the tables come from AppDatabaseSchema.
+ * AppDatabaseFactory.create; the tables come from AppDatabaseSchema. It is also a Transacter under the spelling
+ * the legacy migration (MoopDatabaseProvider) casts it to.
  */
-final class AppDatabase extends TransacterImpl implements app.database.AppDatabase {
+final class AppDatabase extends TransacterImpl implements app.database.AppDatabase, persistence.Transacter {
     private final AppDatabaseQueries queries;
 
     AppDatabase(Database driver) {

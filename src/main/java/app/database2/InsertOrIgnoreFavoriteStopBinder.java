@@ -1,31 +1,33 @@
 package app.database2;
 
 import app.db.Binder;
+import favorites.FavoriteStopType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Binds the six given values to their places in the INSERT OR IGNORE column list (name, city,
- * favorite_type, pt_stop_type, stop_id, last_time_used, latitude, longitude, nickname, icon):
- * name 1, city 2, favorite_type 3, stop_id 5, latitude 7, longitude 8. The stop has not been used
- * yet, so last_time_used is 0; pt_stop_type, nickname and icon stay NULL.
+ * Binds a legacy favourite, in the order the migration (MoopDatabaseProvider) hands its values (the
+ * stop's kind, city, stop code, name, latitude, longitude), to its places in the INSERT OR IGNORE
+ * column list (name, city, favorite_type, pt_stop_type, stop_id, last_time_used, latitude,
+ * longitude, nickname, icon). A legacy favourite is a public transport stop not used yet, so
+ * favorite_type is PublicTransportStop and last_time_used 0; nickname and icon stay NULL.
  */
 final class InsertOrIgnoreFavoriteStopBinder extends Lambda implements Function1 {
-    final String name;
+    final String ptStopType;
     final String city;
-    final String favoriteType;
     final String stopId;
+    final String name;
     final double latitude;
     final double longitude;
 
-    InsertOrIgnoreFavoriteStopBinder(String name, String city, String favoriteType, String stopId, double latitude, double longitude) {
+    InsertOrIgnoreFavoriteStopBinder(String ptStopType, String city, String stopId, String name, double latitude, double longitude) {
         super(1);
-        this.name = name;
+        this.ptStopType = ptStopType;
         this.city = city;
-        this.favoriteType = favoriteType;
         this.stopId = stopId;
+        this.name = name;
         this.latitude = latitude;
         this.longitude = longitude;
     }
@@ -36,8 +38,8 @@ final class InsertOrIgnoreFavoriteStopBinder extends Lambda implements Function1
         Intrinsics.checkNotNullParameter(binder, "$this$execute");
         binder.bindString(1, this.name);
         binder.bindString(2, this.city);
-        binder.bindString(3, this.favoriteType);
-        binder.bindString(4, null);
+        binder.bindString(3, FavoriteStopType.PublicTransportStop.name());
+        binder.bindString(4, this.ptStopType);
         binder.bindString(5, this.stopId);
         binder.bindLong(6, Long.valueOf(0L));
         binder.bindDouble(7, Double.valueOf(this.latitude));
