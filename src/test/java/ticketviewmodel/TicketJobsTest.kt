@@ -1,6 +1,13 @@
 package ticketviewmodel
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.SemanticsTree.nodes
+import app.SemanticsTree.texts
+import app.runUntil
 import app.storage.FavoritesRepository
+import app.ticket.compose.TicketScanKt
 import app.storage.MoopDatabaseProvider
 import app.tickets3.TicketApi
 import io.ktor.client.HttpClient
@@ -28,12 +35,13 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The ticket jobs (J16 wallet, J18 buying, J19 activation) through the app's own view models and
+ * The ticket jobs (J16 wallet, J17 a ticket's page, J18 buying, J19 activation) through the app's own view models and
  * repositories, with the context holders MainApplication sets and the ticket definitions of NetworkModule and
  * AppModule (copied until the modules compile), against the backend replacement. The ticketing calls carry the
  * Firebase stand-in's ID token; payment is the billing stand-in's: only the test's own server.markPaid(orderId)
@@ -158,6 +166,15 @@ class TicketJobsTest {
         waitFor("the wallet") { wallet.state.takeIf { !it.isLoading && it.activeTickets.size + it.inactiveTickets.size == 3 } }
         assertEquals(listOf("Day ticket"), wallet.state.activeTickets.map { it.name })
         assertEquals(listOf("1-hour ticket", "1-hour ticket"), wallet.state.inactiveTickets.map { it.name })
+
+        // J17: the day ticket's detail page draws it, with its name.
+        val detail = TicketAutoRefreshViewModel(wallet.state.activeTickets[0].ticketId)
+        detail.startAutoRefresh()
+        waitFor("the ticket's state") { detail.state.title.takeIf { it.isNotEmpty() } }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { TicketScanKt.ticketScan(0.4f, true, detail, currentComposer, 518) }
+        runUntil("the ticket's page") { texts(nodes(activity.window.decorView)).takeIf { it.contains("Day ticket") } }
+        detail.stopAutoRefresh()
     }
 
     @Test

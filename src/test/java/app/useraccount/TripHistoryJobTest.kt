@@ -1,9 +1,18 @@
 package app.useraccount
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.SemanticsTree.nodes
+import app.SemanticsTree.texts
+import app.runUntil
+import app.triphistory.ui.TripHistoryScreens
+import app.viewmodel.ABTTripHistoryAndroidViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -22,5 +31,12 @@ class TripHistoryJobTest : AccountBackendTest() {
         assertEquals(3, sections.size)
         assertEquals(4, sections.flatten().size)
         assertEquals(listOf("Rijnhaven", "Centraal Station"), sections.first())
+
+        // The show-all sheet's list draws the trips.
+        val viewModel = ABTTripHistoryAndroidViewModel()
+        runUntil("the view model's trips") { viewModel.items.takeIf { it.isNotEmpty() } }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { TripHistoryScreens.show(null, viewModel, currentComposer, 0, 1) }
+        runUntil("the trips in the sheet") { texts(nodes(activity.window.decorView)).takeIf { it.contains("Rijnhaven") } }
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.currentComposer
 import app.SemanticsTree.nodes
 import app.SemanticsTree.texts
 import app.WithPublicTransportParts
+import app.headline.ui.SubscriptionScreensKt
+import app.navigation4.NavigationActions
 import app.notification.SubscriptionType
 import app.publictransport.DeparturesViewModel
 import app.realtime.TripDetailsViewModel
@@ -14,6 +16,7 @@ import app.runUntil
 import app.search2.SearchLocationType
 import app.tripdetails.SubscriptionSheetKt
 import favorites.FavoriteStopType
+import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import nl.cytalia.newapps.domain.models.FavoriteStopUiModel
@@ -24,10 +27,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import subscriptions.SubscriptionsViewModel
 
 /**
  * J7's subscription sheet: on a loaded trip, choosing a type stores a subscription for the trip's line, which the
- * bell then shows, and clearing it removes it again.
+ * bell and the notifications list then show, and clearing it removes it again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
@@ -50,6 +54,18 @@ class TripLineSubscriptionTest : WithPublicTransportParts() {
         assertEquals(SubscriptionType.RushHour.value, stored.type)
         assertEquals(details.trip.route.routeLongName, stored.routeLongName)
         assertEquals(details.trip.headSign.headSignText, stored.headSignText)
+        // The notifications list shows the subscribed line.
+        val list = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // The navigation host's part the screen is handed: it navigates nowhere here.
+        val nowhere = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationActions::class.java)) { proxy, method, args ->
+            when (method.name) {
+                "equals" -> proxy === args?.get(0)
+                "hashCode" -> System.identityHashCode(proxy)
+                else -> null
+            }
+        } as NavigationActions
+        list.setContent { SubscriptionScreensKt.SubscriptionScreen(SubscriptionsViewModel(), nowhere, currentComposer, 0, 0) }
+        runUntil("the subscribed line in the list") { texts(nodes(list.window.decorView)).firstOrNull { it == stored.routeLongName } }
 
         ClearItemAction(details, subscriptions).invoke()
         runUntil { if (runBlocking { subscriptions.subscriptions.observe(line).first() } == null) Unit else null }
