@@ -3,14 +3,16 @@ package app.screens.tripdetails
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.runtime.currentComposer
 import app.AppHost
 import app.SemanticsTree.nodes
 import app.SemanticsTree.texts
 import app.WithPublicTransportParts
+import app.headline.ui.SubscriptionScreensKt
+import app.navigation4.NavigationActions
 import app.notification.SubscriptionType
 import app.publictransport.DeparturesViewModel
 import app.realtime.TripDetailsViewModel
-import app.navigation4.NavigationActions
 import app.runUntil
 import app.search2.SearchLocationType
 import favorites.FavoriteStopType
@@ -29,10 +31,11 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import subscriptions.SubscriptionsViewModel
 
 /**
  * J7's subscription sheet: on a loaded trip's screen, choosing a type stores a subscription for the trip's line, after
- * which the sheet offers to unsubscribe, and clearing it removes it again.
+ * which the sheet offers to unsubscribe and the notifications list shows the line, and clearing it removes it again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -74,6 +77,10 @@ class TripLineSubscriptionTest {
         assertEquals(details.trip.route.routeLongName, stored.routeLongName)
         assertEquals(details.trip.headSign.headSignText, stored.headSignText)
         sheetOffers("unsubscribe_text")
+        // The notifications list shows the subscribed line.
+        val list = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        list.setContent { SubscriptionScreensKt.SubscriptionScreen(SubscriptionsViewModel(), navigator, currentComposer, 0, 0) }
+        runUntil("the subscribed line in the list") { texts(nodes(list.window.decorView)).firstOrNull { it == stored.routeLongName } }
 
         ClearItemAction(details, subscriptions).invoke()
         runUntil { if (runBlocking { subscriptions.subscriptions.observe(line).first() } == null) Unit else null }
