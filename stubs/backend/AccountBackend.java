@@ -2,7 +2,8 @@
  * Backend replacement (stand-in), part of BackendServer: the operator's account service (/api/...):
  * accounts with their passwords, activation and password-reset tokens sent by (stand-in) e-mail,
  * passwordless log-in challenges, access and refresh tokens checked on each call (401 otherwise),
- * profiles and consents, travel cards and their trips. Seed accounts and card trips come from
+ * profiles and consents, whether an account is migrated (saving its consents completes the migration;
+ * accounts created here start migrated), travel cards and their trips. Seed accounts and card trips come from
  * stubs/backend/data/accounts.json, addresses for the postcode look-up from places.json.
  * Every answer is wrapped as {"data": ...}.
  */
@@ -48,7 +49,7 @@ final class AccountBackend {
 
     static final class Account {
         String id, email, password, title, firstName, middleName, surname, birth, phone;
-        boolean activated;
+        boolean activated, migrated;
         Boolean newsletter, commercialOffer, rememberChanges, travelInfo, mijnRet, retZakelijk;
         List<Address> addresses = new ArrayList<>();
         List<Card> cards = new ArrayList<>();
@@ -112,6 +113,7 @@ final class AccountBackend {
         server.on("POST", "/api/external/user-profiles", this::create);
         server.on("POST", "/api/external/user-profiles/current", call -> wrap(profile(account(call))));
         server.on("PATCH", "/api/external/user-profiles/current", this::updateProfile);
+        server.on("POST", "/api/userprofile/useraccount/getuserregistrationinfo", call -> wrap(obj("isMigrated", account(call).migrated)));
         server.on("POST", "/api/userprofile/userprofile/updateconditions", this::updateConsents);
         server.on("POST", "/api/userprofile/autocompleteaddress/autocompleteaddress", this::autocompleteAddress);
         server.on("POST", "/api/userprofile/userprofile/checktoken", this::checkToken);
@@ -258,6 +260,7 @@ final class AccountBackend {
         account.travelInfo = bool(body, "travelInfo");
         account.newsletter = bool(body, "newsletter");
         account.commercialOffer = body.has("promotionalAgreement") ? bool(body, "promotionalAgreement") : bool(body, "commercialOffer");
+        account.migrated = true;
         if (accounts.putIfAbsent(key(email), account) != null) {
             throw new BackendServer.HttpError(409, "account exists");
         }
@@ -313,6 +316,7 @@ final class AccountBackend {
         }
         account.mijnRet = bool(body, "mijnRet");
         account.retZakelijk = bool(body, "retZakelijk");
+        account.migrated = true;
         return wrap(null);
     }
 

@@ -130,11 +130,11 @@ fun StatusContainer(messages: String, textColor: Color) = ShowMessage(messages, 
 fun MessageList(messages: List<FilteredString>, textColor: Color, actions: () -> Unit) =
     StatusComponents.MessageList(messages, textColor.value.toLong(), Modifier, actions, currentComposer, 0, 0)
 
-/** A labelled switch row. */
+/** A labelled switch row; an unset (null) value shows as off. */
 @Composable
-fun SwitchItem(label: String, modifier: Modifier = Modifier, checked: Boolean, onCheckedChange: (Boolean) -> Unit) =
+fun SwitchItem(label: String, modifier: Modifier = Modifier, checked: Boolean?, onCheckedChange: (Boolean) -> Unit) =
     LabeledSwitchKt.LabeledSwitch(
-        label, modifier, checked,
+        label, modifier, checked == true,
         object : OneArgFunction<Boolean, Unit> {
             override fun invoke(arg: Boolean) = onCheckedChange(arg)
         },

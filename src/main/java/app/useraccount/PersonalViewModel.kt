@@ -29,7 +29,7 @@ class PersonalViewModel : Ka.a_2 {
         { cardItems, ids -> PersonalCardsCombiner(cardItems, ids) }
     )
 
-    private val enabledFlow = K_2(repository.getLoggedInFlow())
+    private val enabledFlow = K_2(repository.getAccountMigratedFlow())
 
     /**
      * Update events are requested only on the first read of hasUpdates.

@@ -4,14 +4,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
-import app.domain.Agency
-import app.domain.AgencyExtensions
 import app.useraccount.CardUiModel
 import app.useraccount.PersonalViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onEach
 
 /**
@@ -57,12 +53,9 @@ class UserAccountPersonalAndroidViewModel : ViewModel() {
 
         /**
          * Whether the logged-in account is migrated: false sends the screen to the RET account
-         * migration. Only RET accounts are checked; the check itself is the account repository's
-         * logged-in-and-migrated flow (nl.cytalia.newapps.data.abt.LoggedInFlowSupplier), which is
-         * not built yet, so for RET nothing is emitted and no migration is forced.
+         * migration (the account repository checks RET accounts only).
          */
-        val visible: Flow<Boolean> =
-            if (AgencyExtensions.getDefaultAgency().agency == Agency.RET) emptyFlow() else flowOf(true)
+        val visible: Flow<Boolean> get() = personal.enabled
 
         /** The last card list, read by the screen to choose between trip history and the add-card view. */
         var items: List<CardUiModel>? by mutableStateOf(null)

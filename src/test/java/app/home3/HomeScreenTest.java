@@ -68,6 +68,8 @@ public class HomeScreenTest extends WithBackend {
         List<String> personal = host.texts();
         assertTrue(personal.toString(), personal.contains(context.getString(R.string.account_label)));
         assertFalse(personal.contains(context.getString(R.string.login_button_text)));
+        // Right after log-in, the tab lists the card's trips: their stops and fares.
+        assertTrue(personal.toString(), personal.contains("Rijnhaven") && personal.contains("Centraal Station") && personal.contains("€\u00a01,45"));
         // The account's edit link opens the consent switches.
         host.tap(context.getString(R.string.account_label));
         host.tap(context.getString(R.string.mpd_resolver_list_adapter_items_product_share));

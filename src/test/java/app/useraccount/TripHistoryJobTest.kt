@@ -1,5 +1,6 @@
 package app.useraccount
 
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,6 +14,8 @@ import org.robolectric.annotation.Config
 class TripHistoryJobTest : AccountBackendTest() {
     @Test
     fun theTripHistoryListsTheCardsTripsByDay() {
+        // The Personal tab reads the card list while logged out first; after log-in the history has the card's trips.
+        runBlocking { repository.getCardsFlow().first() }
         login("demo@example.com", "Demo-pass1")
         val history = runBlocking {
             TripHistoryViewModel().loadCardsAndCreateAggregator().also { it.loadMore() }

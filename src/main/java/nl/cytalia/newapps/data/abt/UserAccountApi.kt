@@ -13,6 +13,7 @@ import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
+import io.ktor.http.URLBuilder
 import io.ktor.http.URLProtocol
 import io.ktor.http.appendPathSegments
 import kotlinx.serialization.Serializable
@@ -31,6 +32,7 @@ import nl.cytalia.newapps.data.abt.data.UserAccountCheckIfUserExistsRequest
 import nl.cytalia.newapps.data.abt.data.UserAccountCheckTokenResponse
 import nl.cytalia.newapps.data.abt.data.UserAccountCreateRETRequest
 import nl.cytalia.newapps.data.abt.data.UserAccountCreateTransdevRequest
+import nl.cytalia.newapps.data.abt.data.UserAccountRegistrationInfoResponse
 import nl.cytalia.newapps.data.abt.data.UserAccountTripItem
 import nl.cytalia.newapps.data.abt.data.UserAccountTripListRequest
 import nl.cytalia.newapps.data.abt.data.UserAccountUpdateProfileConsentsRequest
@@ -649,6 +651,17 @@ internal class UserAccountApi(
         return client
             .post(getValidateTokenRequest)
             .body<ABTResponseWrapper<UserAccountCheckTokenResponse>>()
+            .data
+    }
+
+    /** The logged-in account's registration info; GetUserRegistrationInfoUrl builds the request's URL and headers. */
+    suspend fun getUserRegistrationInfo(token: String): UserAccountRegistrationInfoResponse {
+        val request = HttpRequestBuilder()
+        @Suppress("UNCHECKED_CAST")
+        request.url(GetUserRegistrationInfoUrl(this, request, token) as URLBuilder.(URLBuilder) -> Unit)
+        return client
+            .post(request)
+            .body<ABTResponseWrapper<UserAccountRegistrationInfoResponse>>()
             .data
     }
 

@@ -71,6 +71,13 @@ class UserAccountRepository(
             .shareIn(scope, SharingStarted.WhileSubscribed(), replay = 1)
     }
 
+    /**
+     * Whether the logged-in account is migrated, null until known: the account service's registration info, asked
+     * again after each log-in and each profile or consent change (LoggedInFlowSupplier).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private val accountMigrated by lazy(LoggedInFlowSupplier(this) as () -> Flow<Boolean?>)
+
     private val reloadEvents = MutableSharedFlow<Unit>()
     private val loggedInState = MutableStateFlow(false)
     private val loggedInStateFlow = loggedInState.asStateFlow()
@@ -80,6 +87,8 @@ class UserAccountRepository(
      * reloadEvents emission. Each load also sets loggedInState, so that state changes only while
      * this flow is being collected. Only NotLoggedInException becomes an empty list; any other
      * failure from the API propagates.
+     * The last list is forgotten when the last collector leaves, so a first collection after a
+     * log-in waits for the new load instead of taking the logged-out list.
      */
     private val cardsFlow by lazy {
         reloadEvents
@@ -92,7 +101,7 @@ class UserAccountRepository(
                     emptyList()
                 }
             }
-            .shareIn(scope, SharingStarted.WhileSubscribed(), replay = 1)
+            .shareIn(scope, SharingStarted.WhileSubscribed(replayExpirationMillis = 0), replay = 1)
     }
 
     private val cookieStore = LocalStorageCookieStore()
@@ -123,6 +132,12 @@ class UserAccountRepository(
         userAccountApi.updateUserInfo(authToken, safeRequest)
         // Emitting here makes loggedInFlow check the token again after the change.
         updateEvents.emit(Unit)
+    }
+
+    /** Whether the logged-in account has been migrated to the account service. */
+    suspend fun isAccountMigrated(): Boolean {
+        val authToken = authRepository.getAccessToken(true) ?: throw NotLoggedInException()
+        return userAccountApi.getUserRegistrationInfo(authToken).isMigrated
     }
 
     suspend fun clearSession() {
@@ -195,6 +210,8 @@ class UserAccountRepository(
 
     suspend fun changePassword(oldPassword: String, newPassword: String) {
         authRepository.login(oldPassword, newPassword)
+        // A log-in changes the token: loggedInFlow checks it again, and with it whether the account is migrated.
+        updateEvents.emit(Unit)
     }
 
     suspend fun activateAccount(email: String, code: String): UserAccountActivateAccountResponse {
@@ -299,6 +316,8 @@ class UserAccountRepository(
     fun getLoggedInFlow(): Flow<Boolean> {
         return loggedInFlow
     }
+
+    fun getAccountMigratedFlow(): Flow<Boolean?> = accountMigrated
 
     /**
      * The tracker's constructor takes timeoutThreshold before delayMs, the reverse of this
