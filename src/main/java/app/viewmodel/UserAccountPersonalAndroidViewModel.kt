@@ -8,15 +8,20 @@ import app.useraccount.CardUiModel
 import app.useraccount.PersonalViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
+import nl.cytalia.newapps.data.abt.UserAccountRepository
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * The Personal tab's view model (J29): the account's travel cards and logged-in state, read from
  * app.useraccount.PersonalViewModel, for PersonalScreenKt (which calls it PersonalViewModel), the
  * trip history screen and its account cards (AccountComposables.UserAccountScreen).
  */
-class UserAccountPersonalAndroidViewModel : ViewModel() {
+class UserAccountPersonalAndroidViewModel : ViewModel(), KoinComponent {
     private val personal = PersonalViewModel()
+    private val repository: UserAccountRepository by inject()
 
     /** True until the card list has loaded, and again from a refresh until it has reloaded. */
     private val loading = MutableStateFlow(true)
@@ -53,9 +58,12 @@ class UserAccountPersonalAndroidViewModel : ViewModel() {
 
         /**
          * Whether the logged-in account is migrated: false sends the screen to the RET account
-         * migration (the account repository checks RET accounts only).
+         * migration (the account repository checks RET accounts only). Once logged out (the
+         * migration's close button logs out) there is nothing to migrate, whatever the last check
+         * found.
          */
-        val visible: Flow<Boolean> get() = personal.enabled
+        val visible: Flow<Boolean>
+            get() = combine(personal.enabled, repository.observeLoggedIn()) { migrated, loggedIn -> migrated || !loggedIn }
 
         /** The last card list, read by the screen to choose between trip history and the add-card view. */
         var items: List<CardUiModel>? by mutableStateOf(null)
