@@ -4,23 +4,24 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
-import app.domain.Agency
-import app.domain.AgencyExtensions
 import app.useraccount.CardUiModel
 import app.useraccount.PersonalViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
+import nl.cytalia.newapps.data.abt.UserAccountRepository
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * The Personal tab's view model (J29): the account's travel cards and logged-in state, read from
  * app.useraccount.PersonalViewModel, for PersonalScreenKt (which calls it PersonalViewModel), the
  * trip history screen and its account cards (AccountComposables.UserAccountScreen).
  */
-class UserAccountPersonalAndroidViewModel : ViewModel() {
+class UserAccountPersonalAndroidViewModel : ViewModel(), KoinComponent {
     private val personal = PersonalViewModel()
+    private val repository: UserAccountRepository by inject()
 
     /** True until the card list has loaded, and again from a refresh until it has reloaded. */
     private val loading = MutableStateFlow(true)
@@ -57,12 +58,12 @@ class UserAccountPersonalAndroidViewModel : ViewModel() {
 
         /**
          * Whether the logged-in account is migrated: false sends the screen to the RET account
-         * migration. Only RET accounts are checked; the check itself is the account repository's
-         * logged-in-and-migrated flow (nl.cytalia.newapps.data.abt.LoggedInFlowSupplier), which is
-         * not built yet, so for RET nothing is emitted and no migration is forced.
+         * migration (the account repository checks RET accounts only). Once logged out (the
+         * migration's close button logs out) there is nothing to migrate, whatever the last check
+         * found.
          */
-        val visible: Flow<Boolean> =
-            if (AgencyExtensions.getDefaultAgency().agency == Agency.RET) emptyFlow() else flowOf(true)
+        val visible: Flow<Boolean>
+            get() = combine(personal.enabled, repository.observeLoggedIn()) { migrated, loggedIn -> migrated || !loggedIn }
 
         /** The last card list, read by the screen to choose between trip history and the add-card view. */
         var items: List<CardUiModel>? by mutableStateOf(null)

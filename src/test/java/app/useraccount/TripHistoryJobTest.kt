@@ -8,6 +8,7 @@ import app.SemanticsTree.texts
 import app.runUntil
 import app.triphistory.ui.TripHistoryScreens
 import app.viewmodel.ABTTripHistoryAndroidViewModel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,6 +23,8 @@ import org.robolectric.annotation.Config
 class TripHistoryJobTest : AccountBackendTest() {
     @Test
     fun theTripHistoryListsTheCardsTripsByDay() {
+        // The Personal tab reads the card list while logged out first; after log-in the history has the card's trips.
+        runBlocking { repository.getCardsFlow().first() }
         login("demo@example.com", "Demo-pass1")
         val history = runBlocking {
             TripHistoryViewModel().loadCardsAndCreateAggregator().also { it.loadMore() }

@@ -1,10 +1,9 @@
 package app.screens.tripdetails
 
 import app.AppHost
+import app.WithBackend
 import app.runUntil
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 @Config(sdk = [35], qualifiers = "w360dp-h640dp-xhdpi")
 // Text measured as on a device, so that the header's height is the one a user sees.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class TripDetailsScreenTest {
+class TripDetailsScreenTest : WithBackend() {
     @Test
     fun aTripsTimelineListsItsStopsWithTheirTimes() {
         val host = AppHost()
@@ -37,11 +36,5 @@ class TripDetailsScreenTest {
         }
         assertEquals(timeline.toString(), stops, timeline.filter { it in stops })
         assertEquals(timeline.toString(), stops.size, timeline.count { it.matches(time) })
-    }
-
-    companion object {
-        /** The backend at now, or outside the timetable's service hours at the last noon, so that trams run. */
-        @BeforeClass @JvmStatic fun startBackend() = AppHost.startBackend(AppHost.serviceHoursClock())
-        @AfterClass @JvmStatic fun stopBackend() = AppHost.stopBackend()
     }
 }
