@@ -286,7 +286,7 @@ class AppHost {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)).filter { it.isNotBlank() }
 
     private fun labels(node: SemanticsNode): List<String> =
-        shown(node) + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        shown(node) + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().filter { it.isNotBlank() }
 
     private fun findRoot(view: View): RootForTest? {
         if (view is RootForTest) return view
