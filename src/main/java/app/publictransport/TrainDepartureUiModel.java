@@ -50,10 +50,6 @@ public final class TrainDepartureUiModel {
     }
 
     private final boolean platformIsChanged;
-
-    public final boolean getPlatformIsChanged() {
-        return this.platformIsChanged;
-    }
     private final boolean canceled;
 
     public final boolean isCanceled() {

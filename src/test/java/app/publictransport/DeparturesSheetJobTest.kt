@@ -6,6 +6,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import app.AppHost
 import app.SemanticsTree
 import app.SemanticsTree.nodes
@@ -28,41 +29,29 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The departures sheet (DeparturesBottomSheet in the app's modal sheet) with the app's own view models against the
  * backend replacement: its first page lists the stop's departures, a tap on a tram departure turns to the second
- * page, which loads the departure's trip and lists the stops the tram calls at, from the chosen stop on.
+ * page, which loads the departure's trip and lists the stops the tram calls at, from the chosen stop on; a station's
+ * sheet lists its trains, each with its departure time and its platform.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class DeparturesSheetJobTest {
     @OptIn(ExperimentalMaterialApi::class)
     @Test
-    fun aTappedDepartureShowsTheStopsOfItsTrip() {
+    fun aTappedDepartureShowsTheStopsOfItsTripAndTrainsTheirDepartureTime() {
         // Frames run only as the test moves the clock on, so that an animation can't carry the clock past the
         // sheet's 30-second reload while the backend's answer is on its way.
         ShadowChoreographer.setPaused(true)
         val board = FavoriteStopViewModel()
-        val kruisplein = FavoriteStopUiModel("RET:2001", "Kruisplein", "Rotterdam", FavoriteStopType.PublicTransportStop,
-            SearchLocationType.CombiTramBus, 0L, 51.92, 4.47, null)
-        // The navigation host's part the sheet is handed: it navigates nowhere here.
-        val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationActions::class.java)) { proxy, method, args ->
-            when (method.name) {
-                "equals" -> proxy === args?.get(0)
-                "hashCode" -> System.identityHashCode(proxy)
-                else -> null
-            }
-        } as NavigationActions
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            ModalBottomSheetLayout(sheetContent = {
-                DeparturesBottomSheet(board, navigator, kruisplein, EmptyResultRecipient<FavouriteUpdateBottomSheetDestination, Boolean>())
-            }, sheetState = SheetStateLocal.sheetState) {}
-            LaunchedEffect(Unit) { SheetStateLocal.sheetState.show() }
-        }
+        val sheet = showSheet(board, FavoriteStopUiModel("RET:2001", "Kruisplein", "Rotterdam", FavoriteStopType.PublicTransportStop,
+            SearchLocationType.CombiTramBus, 0L, 51.92, 4.47, null))
+        val activity = sheet.get()
         // The first page: the departures, each a row with its line and its destination in sight, that a tap opens.
         val tram4 = runUntil { board.uiState.nonTrainDepartures?.visibleDepartures?.firstOrNull { it.dataOwnerLinePlanningNumber == "RET:4" } }
         val row = runUntil {
@@ -76,6 +65,40 @@ class DeparturesSheetJobTest {
         val shown = runUntil { texts(nodes(activity.window.decorView)).takeIf { it.containsAll(stops.drop(1)) } }
         // The trip's stops in their order, after the page's header with the chosen stop.
         assertEquals(stops, shown.filter { it in stops }.takeLast(4))
+
+        // Rotterdam Centraal's sheet, in place of Kruisplein's: a train's row shows its departure time, its type and
+        // destination, and its platform.
+        sheet.destroy()
+        val station = FavoriteStopViewModel()
+        val trains = showSheet(station, FavoriteStopUiModel("RTD", "Rotterdam Centraal", "Rotterdam", FavoriteStopType.PublicTransportStop,
+            SearchLocationType.RailStation, 0L, 51.9249, 4.469, null)).get()
+        val train = runUntil { station.uiState.trainDepartures?.firstOrNull() }
+        val trainRow = runUntil {
+            nodes(trains.window.decorView).firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && train.destinationActual in n.texts() }
+        }
+        assertEquals(listOf(train.departureTime.time, "IC", train.destinationActual, "12"), trainRow.texts())
+    }
+
+    private fun SemanticsNode.texts() = texts(mutableListOf<SemanticsNode>().also { SemanticsTree.collect(this, it) }).filter { it.isNotEmpty() }
+
+    /** The departures sheet of [stop] in the app's modal sheet, shown; the navigation host's part it is handed navigates nowhere. */
+    @OptIn(ExperimentalMaterialApi::class)
+    private fun showSheet(board: FavoriteStopViewModel, stop: FavoriteStopUiModel): ActivityController<ComponentActivity> {
+        val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationActions::class.java)) { proxy, method, args ->
+            when (method.name) {
+                "equals" -> proxy === args?.get(0)
+                "hashCode" -> System.identityHashCode(proxy)
+                else -> null
+            }
+        } as NavigationActions
+        val sheet = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        sheet.get().setContent {
+            ModalBottomSheetLayout(sheetContent = {
+                DeparturesBottomSheet(board, navigator, stop, EmptyResultRecipient<FavouriteUpdateBottomSheetDestination, Boolean>())
+            }, sheetState = SheetStateLocal.sheetState) {}
+            LaunchedEffect(Unit) { SheetStateLocal.sheetState.show() }
+        }
+        return sheet
     }
 
     companion object {

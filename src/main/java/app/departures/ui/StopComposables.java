@@ -280,9 +280,9 @@ public final class StopComposables {
                     contentComposer.skipToGroupEnd();
                 } else {
                     int marker2 = F.r_2.l;
-                    // StopLabel receives the platform, and again as its second argument when it
-                    // changed, so a changed platform switches to disruption colors.
-                    StopComposables.StopLabel(stop.getPlatform(), stop.getPlatformIsChanged() ? stop.getPlatform() : null, contentComposer, 0);
+                    // StopLabel receives the departure time as title and its deviation ("+3 MIN") as
+                    // subtitle, so a non-null subtitle switches to disruption colors.
+                    StopComposables.StopLabel(stop.getDepartureTime().getTime(), stop.getDepartureTime().getDeviationInMinutes(), contentComposer, 0);
                 }
                 return o6.A_2.a;
             }
