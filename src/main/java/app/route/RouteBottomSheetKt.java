@@ -187,7 +187,12 @@ public final class RouteBottomSheetKt {
                     if (currentOverview == null || (routeName = currentOverview.getRouteName()) == null) {
                         routeName = "";
                     }
-                    SubscriptionSheetKt.SubscriptionScreen(routeName, new SaveRouteAction(overviewState, viewModel), new RouteNotificationHandler(overviewState, viewModel), false, new LaunchRouteJobAction(coroutine, sheetState), sheetComposer, 0, 8);
+                    // The line's stored subscription, as its notification toggle reads it: a subscribed line's sheet
+                    // offers to unsubscribe.
+                    sheetComposer.startReplaceableGroup(-553704955);
+                    boolean subscribed = currentOverview != null && SnapshotStateKt.collectAsState(viewModel.getSubscriptionFlows().subscriptionFor(currentOverview.getDataOwnerPlanningNumber()), null, null, sheetComposer, 2).getValue() != null;
+                    sheetComposer.endReplaceableGroup();
+                    SubscriptionSheetKt.SubscriptionScreen(routeName, new SaveRouteAction(overviewState, viewModel), new RouteNotificationHandler(overviewState, viewModel), subscribed, new LaunchRouteJobAction(coroutine, sheetState), sheetComposer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }

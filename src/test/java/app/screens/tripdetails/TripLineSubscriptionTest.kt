@@ -14,6 +14,7 @@ import app.notification.SubscriptionType
 import app.publictransport.DeparturesViewModel
 import app.realtime.TripDetailsViewModel
 import app.runUntil
+import app.route.RouteBottomSheetKt
 import app.search2.SearchLocationType
 import favorites.FavoriteStopType
 import java.lang.reflect.Proxy
@@ -35,7 +36,8 @@ import subscriptions.SubscriptionsViewModel
 
 /**
  * J7's subscription sheet: on a loaded trip's screen, choosing a type stores a subscription for the trip's line, after
- * which the sheet offers to unsubscribe and the notifications list shows the line, and clearing it removes it again.
+ * which the sheet offers to unsubscribe, as does the line's route sheet (J14), and the notifications list shows the line,
+ * and clearing it removes it again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -77,6 +79,10 @@ class TripLineSubscriptionTest {
         assertEquals(details.trip.route.routeLongName, stored.routeLongName)
         assertEquals(details.trip.headSign.headSignText, stored.headSignText)
         sheetOffers("unsubscribe_text")
+        // Line 4's route sheet (from the lines overview) offers to unsubscribe too.
+        val route = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        route.setContent { RouteBottomSheetKt.RouteSheetHost(104, navigator, currentComposer, 0) }
+        runUntil("the route sheet offering unsubscribe_text") { texts(nodes(route.window.decorView)).firstOrNull { it.equals("unsubscribe_text", ignoreCase = true) } }
         // The notifications list shows the subscribed line.
         val list = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         list.setContent { SubscriptionScreensKt.SubscriptionScreen(SubscriptionsViewModel(), navigator, currentComposer, 0, 0) }
