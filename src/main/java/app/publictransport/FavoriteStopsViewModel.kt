@@ -49,10 +49,9 @@ class FavoriteStopsViewModel : KoinComponent {
         expanded.value = !expanded.value
     }
 
-    /** The star of a listed favourite: it stops being a favourite, with its lines. */
+    /** A listed favourite tapped (before its departures open): it is marked used now, so it lists first. */
     fun toggleFavorite(stopId: String) {
-        repository.unfavouriteStop(stopId)
-        repository.clearRoutesForStop(stopId)
+        repository.removeFavourite(stopId)
     }
 
     /**

@@ -72,7 +72,7 @@ public class HomeScreenTest extends WithBackend {
         host.back();
         assertTrue(host.texts().toString(), host.texts().contains("empty_favourites_text") && !host.texts().contains("Werk"));
 
-        // A stop added to the favourites opens its departures screen, and back returns home.
+        // A stop added to the favourites opens its departures screen, and back returns home, the stop still a favourite.
         host.tap("ADD_FAVOURITE_TEXT");
         host.type("Beurs");
         host.tap("Beurs "); // the search result (its row text ends in a space)
@@ -81,6 +81,7 @@ public class HomeScreenTest extends WithBackend {
         List<String> departures = host.texts();
         assertTrue(departures.toString(), departures.contains("Beurs") && !departures.contains(directions));
         host.back();
+        assertTrue(host.texts().toString(), host.texts().contains("Beurs") && !host.texts().contains("empty_favourites_text"));
 
         // Another tab shows its own content; back on it returns to Directions, and back there leaves the app.
         host.tap(tickets);
