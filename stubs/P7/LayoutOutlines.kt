@@ -27,7 +27,8 @@ open class j_2 protected constructor() {
         @JvmStatic fun d(c: Composer, k1: Int, a: Any?, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy(kindOf(k1), a, b, c2); c2.startReplaceableGroup(k2); return p }
         @JvmStatic fun c(a: Any?, c: Composer, k1: Int, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy(kindOf(k1), a, b, c2); c2.startReplaceableGroup(k2); return p }
         @JvmStatic fun c(c: Composer, k1: Int, a: Any?, b: Any?, c2: Composer, k2: Int): i0.F_2 { c.startReplaceableGroup(k1); val p = outlinePolicy(kindOf(k1), a, b, c2); c2.startReplaceableGroup(k2); return p }
-        @JvmStatic fun e(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('c', a, b, c); c.startReplaceableGroup(key); return p }
+        /** a Row's: every caller opens the Row's key (693286680) just before it. */
+        @JvmStatic fun e(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('r', a, b, c); c.startReplaceableGroup(key); return p }
         /** the end of a Row / Column whose content's last step opened a group of its own (both callers): that group, then endLayout. */
         @JvmStatic fun g(c: Composer) { c.endReplaceableGroup(); endLayout(c) }
     }

@@ -33,6 +33,9 @@ class TicketWalletScreenTest : WithBackend() {
             .map { context.getString(it) }
         val rows = host.texts().filter { it in sections || it.endsWith(" ticket") }
         assertEquals(listOf(sections[0], "Day ticket", sections[1], "1-hour ticket", sections[2], "2-hour ticket"), rows)
+        // The expired ticket's title shows on its card, beside the stub (not pushed below the card).
+        val expired = host.boundsOf("2-hour ticket")
+        assertTrue("$expired", !expired.isEmpty)
         // The header's purchase button opens the purchase screen, listing the ticketing backend's products.
         host.tap(context.getString(R.string.Purchase).uppercase(Locale.ROOT))
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("1-hour ticket", "2-hour ticket", "Day ticket")))
