@@ -2,6 +2,7 @@ package app
 
 import android.Manifest
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -15,6 +16,7 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -44,8 +46,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * replacement and points the app's setting at it, launches MainActivity with the app's own Application, delivers
  * links, notification extras, taps, typing and back, starts the activities the app asks for, and reads the screen
  * (the texts of the Compose semantics tree of the topmost window, and a PNG of the windows). As the device, it answers
- * the app's permission requests as the user does, reports the location [location] once that is allowed, and has a
- * network with internet that [network] takes offline and back.
+ * the app's permission requests as the user does (notifications stay off until they are allowed), reports the
+ * location [location] once that is allowed, and has a network with internet that [network] takes offline and back.
  */
 @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 class AppHost {
@@ -60,6 +62,8 @@ class AppHost {
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
         }
+        // A new user on Android 13+: notifications stay off until the app is allowed POST_NOTIFICATIONS.
+        shadowOf(app().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
     }
 
     /** The app from its launcher icon. */
@@ -84,9 +88,18 @@ class AppHost {
             ?: unnamed?.let { clickable.filter { labels(it).isEmpty() }.getOrNull(unnamed[1].toInt() - 1) }
             ?: nth?.let { clickable.filter { labels(it).contains(nth[1]) }.getOrNull(nth[2].toInt() - 1) }
             ?: clickable.firstOrNull { labels(it).any { l -> l.contains(text) } }
-            ?: error("nothing to tap shows \"$text\"")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        if (node != null) node.config[SemanticsActions.OnClick].action!!.invoke() else touch(text)
         settle()
+    }
+
+    /** A finger on the text [text] where no clickable shows it (a clickable text, a badge lying on a control). */
+    private fun touch(text: String) {
+        val at = nodes(merged = false).firstOrNull { labels(it).contains(text) }?.boundsInWindow?.center
+            ?: error("nothing to tap shows \"$text\"")
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            window()!!.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at.x, at.y, 0))
+        }
     }
 
     /** Where the (unmerged) element showing [text] or described by it lies in the window. */
@@ -133,6 +146,9 @@ class AppHost {
         permissionDialog = null
         val permissions = dialog.getStringArrayExtra(PERMISSION_NAMES)!!
         if (allow) shadowOf(app()).grantPermissions(*permissions) else shadowOf(app()).denyPermissions(*permissions)
+        if (allow && Manifest.permission.POST_NOTIFICATIONS in permissions) {
+            shadowOf(app().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(true)
+        }
         val answer = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         // The dialog paused the activity; it returns its result, then the activity resumes.
         activities.last().pause()

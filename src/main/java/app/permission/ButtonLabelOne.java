@@ -18,10 +18,10 @@ import kotlinx.coroutines.O_2;
 import lang.Unit;
 
 import layout.ColumnScope2;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
- * Label for the open-settings button. It receives the button's column scope, the composer and an
+ * Label for the open-settings button. It receives the button's row scope, the composer and an
  * int of changed flags.
  */
 final class ButtonLabelOne extends Lambda implements ThreeArgFunction {
@@ -33,7 +33,7 @@ final class ButtonLabelOne extends Lambda implements ThreeArgFunction {
 
     @Override
     public final Object invokeThree(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        RowScope columnScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(columnScope, "$this$Button");

@@ -275,7 +275,7 @@ public final class NotificationPermissionKt {
 
             // Once permissionGranted is true, content is not invoked at all.
             if (!((Boolean) permissionGranted.getValue()).booleanValue()) {
-                final class OpenNotificationSettings extends Lambda implements ZeroArgFunction {
+                final class OpenNotificationSettings extends Lambda implements ZeroArgFunction, app.function.Function0 {
                     @Override
                     public final Object call() {
                         // POST_NOTIFICATIONS is a runtime permission only from API 33. Earlier

@@ -422,7 +422,7 @@ public final class SubscriptionScreensKt {
                         // Shifting the outer flags left by 6 moves modifier's bits into the third
                         // parameter slot (0x380), matching modifier's position in
                         // ShowRetryMessage.
-                        StatusComponents.MessageList(messageParts, textColor, contentModifier, (ZeroArgFunction) retryAction, contentComposer,
+                        StatusComponents.MessageList(messageParts, textColor, contentModifier, (kotlin.jvm.functions.Function0) retryAction, contentComposer,
                                 dirtyFlags << 6 & 0x380 | 8, 0);
                     }
                     return Unit.INSTANCE;
