@@ -12,7 +12,8 @@ import compose.shim.*
 /** app.data.Background: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
 open class Background protected constructor() {
     companion object Statics {
-        @JvmStatic fun rememberBoxMeasurePolicy(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('b', a, b, c); c.startReplaceableGroup(key); return p }
+        /** The same outline as columnPolicy under another name (the rental card's column calls it): its arguments pick the layout. */
+        @JvmStatic fun rememberBoxMeasurePolicy(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 = columnPolicy(a, b, c, key)
         @JvmStatic fun columnPolicy(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('c', a, b, c); c.startReplaceableGroup(key); return p }
         @JvmStatic fun columnMeasurePolicy(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('c', a, b, c); c.startReplaceableGroup(key); return p }
     }

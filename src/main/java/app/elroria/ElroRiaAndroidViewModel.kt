@@ -24,7 +24,8 @@ class ElroRiaAndroidViewModel : androidx.lifecycle.ViewModel() {
         addCloseable { viewModel.scope.coroutineContext[kotlinx.coroutines.Job]?.cancel() }
     }
 
-    fun currentState(): ElroRiaState = viewModel.state
+    /** [state]: read in a composable, a change recomposes it (the map's data safepoint reads it so). */
+    fun currentState(): ElroRiaState = state
 
     /** Loads the vehicle clusters once, when the map is ready. */
     fun initialize() = viewModel.loadClusteredMobilities()

@@ -192,9 +192,11 @@ fun ElroRiaMapContent(
             },
             { mapboxMapData: MapboxMap ->
                 val style = mapboxMapData.style
+                // Read while the map composes, before the style is there too, so each new state
+                // recomposes the map and reaches this safepoint.
+                val newState = elroRiaAndroidViewModel.currentState()
 
                 if (style != null) {
-                    val newState = elroRiaAndroidViewModel.currentState()
 
                     when {
                         // The source is reset only when rentals or operators changed. The initial

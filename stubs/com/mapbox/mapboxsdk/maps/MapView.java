@@ -4,11 +4,18 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.PointF;
+import android.graphics.RectF;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
+
+import com.mapbox.geojson.Feature;
+import com.mapbox.geojson.Point;
+import com.mapbox.mapboxsdk.geometry.LatLng;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -17,13 +24,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in for the Maps SDK's MapView (its native renderer can't load here): a plain view of one colour
  * that holds a MapboxMap, hands it to getMapAsync callbacks once this call has returned, turns taps and
  * long presses into map clicks, and tells the style-image-missing listeners which icons the style's symbol
- * layers name and lack.
+ * layers name and lack. It draws each point feature its layers show (as queryRenderedFeatures finds them)
+ * as one solid dot at its place; no tiles, icons or lines.
  */
 public class MapView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final MapboxMap mapboxMap;
     private final List<OnStyleImageMissingListener> styleImageMissingListeners = new CopyOnWriteArrayList<>();
     private final GestureDetector gestureDetector;
+    private final Paint featurePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private boolean destroyed;
 
     public MapView(Context context) {
@@ -34,6 +43,8 @@ public class MapView extends FrameLayout {
         super(context);
         mapboxMap = new MapboxMap(this, options.getCamera());
         setBackgroundColor(options.getForegroundLoadColor() != 0 ? options.getForegroundLoadColor() : Color.rgb(0xE8, 0xEA, 0xE0));
+        setWillNotDraw(false);
+        featurePaint.setColor(Color.rgb(0x30, 0x30, 0x30));
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onDown(MotionEvent event) {
@@ -67,6 +78,18 @@ public class MapView extends FrameLayout {
 
     boolean isDestroyed() {
         return destroyed;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        float radius = 6 * getResources().getDisplayMetrics().density;
+        for (Feature feature : mapboxMap.queryRenderedFeatures(new RectF(0, 0, getWidth(), getHeight()))) {
+            if (feature.geometry() instanceof Point) {
+                Point point = (Point) feature.geometry();
+                PointF at = mapboxMap.getProjection().toScreenLocation(new LatLng(point.latitude(), point.longitude()));
+                canvas.drawCircle(at.x, at.y, radius, featurePaint);
+            }
+        }
     }
 
     @Override

@@ -28,7 +28,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * it: the camera (moves, eases and animations take effect at once; idle listeners hear of it afterwards),
  * the style with its sources, layers and images, and the listeners; taps on the MapView reach the click
  * listeners. queryRenderedFeatures answers from the GeoJSON sources' point and line features under the
- * given screen area that pass the layer's and the query's filter. Nothing is drawn.
+ * given screen area that pass the layer's and the query's filter; the MapView draws those of its whole area.
  */
 public final class MapboxMap {
     private final MapView mapView;
@@ -85,6 +85,7 @@ public final class MapboxMap {
         CameraPosition next = applied(cameraPosition, update.getCameraPosition(this));
         if (!next.equals(cameraPosition)) {
             cameraPosition = next;
+            mapView.postInvalidate();
             mapView.postToMap(this::onCameraIdle);
         }
     }

@@ -56,7 +56,10 @@ public class Style {
     public void addSource(Source source) {
         sources.put(source.getId(), source);
         if (source instanceof GeoJsonSource) {
-            ((GeoJsonSource) source).setOnDataChanged(this::requestMissingImages);
+            ((GeoJsonSource) source).setOnDataChanged(() -> {
+                requestMissingImages();
+                map.getMapView().postInvalidate();
+            });
         }
     }
 
