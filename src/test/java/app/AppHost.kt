@@ -78,7 +78,7 @@ class AppHost {
 
     /**
      * Taps the clickable element whose text, description or field text is [text] (else the first that contains it);
-     * `#N` is the Nth clickable that shows no text (`[#N]` in [printout]), `TEXT@N` the Nth that shows TEXT.
+     * `#N` is the Nth clickable that shows no text (`[#N]` in [printout]), `TEXT@N` the Nth that shows TEXT, `@X,Y` the window's point X,Y.
      */
     fun tap(text: String) {
         val clickable = nodes(merged = true).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
@@ -88,17 +88,24 @@ class AppHost {
             ?: unnamed?.let { clickable.filter { labels(it).isEmpty() }.getOrNull(unnamed[1].toInt() - 1) }
             ?: nth?.let { clickable.filter { labels(it).contains(nth[1]) }.getOrNull(nth[2].toInt() - 1) }
             ?: clickable.firstOrNull { labels(it).any { l -> l.contains(text) } }
-        if (node != null) node.config[SemanticsActions.OnClick].action!!.invoke() else touch(text)
+        val point = Regex("@(\\d+),(\\d+)").matchEntire(text)?.groupValues
+        when {
+            node != null -> node.config[SemanticsActions.OnClick].action!!.invoke()
+            point != null -> touch(point[1].toFloat(), point[2].toFloat())
+            else -> (nodes(merged = false).firstOrNull { labels(it).contains(text) }?.boundsInWindow?.center
+                ?: error("nothing to tap shows \"$text\"")).let { touch(it.x, it.y) }
+        }
         settle()
     }
 
-    /** A finger on the text [text] where no clickable shows it (a clickable text, a badge lying on a control). */
-    private fun touch(text: String) {
-        val at = nodes(merged = false).firstOrNull { labels(it).contains(text) }?.boundsInWindow?.center
-            ?: error("nothing to tap shows \"$text\"")
+    /**
+     * A finger at ([x], [y]) of the window (the PNG's pixels): on a text no clickable shows (a clickable text, a badge
+     * lying on a control), or on what only the map draws (`tap @X,Y`).
+     */
+    private fun touch(x: Float, y: Float) {
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            window()!!.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at.x, at.y, 0))
+            window()!!.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
         }
     }
 

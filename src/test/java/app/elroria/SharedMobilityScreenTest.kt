@@ -1,8 +1,6 @@
 package app.elroria
 
 import android.graphics.RectF
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import app.AppHost
@@ -48,10 +46,7 @@ class SharedMobilityScreenTest : WithBackend() {
         val bike = shown.first { it.getStringProperty("rental_id") == "cyclo-101" }.geometry() as Point
         val at = map!!.projection.toScreenLocation(LatLng(bike.latitude(), bike.longitude()))
         val origin = IntArray(2).also { mapView.getLocationInWindow(it) }
-        val down = SystemClock.uptimeMillis()
-        screen.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, origin[0] + at.x, origin[1] + at.y, 0))
-        screen.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, origin[0] + at.x, origin[1] + at.y, 0))
-        host.settle()
+        host.tap("@${(origin[0] + at.x).toInt()},${(origin[1] + at.y).toInt()}")
         val sheet = host.texts()
         assertTrue(sheet.toString(), sheet.containsAll(listOf("bicycle_label - 1 available_label", "cyclo", "Shared bicycles, pay per minute.")))
         // The sheet is open (not only composed below the screen), the operator's description under its name.
