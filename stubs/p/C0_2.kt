@@ -1,5 +1,5 @@
 // Library name p.C0_2: androidx.compose.foundation.layout.SizeKt (holder). Letters: i/j fillMaxWidth,
-// h fillMaxSize, g/f fillMaxHeight, k height, w width, s size, e heightIn (with $default mask), y wrapContentHeight,
+// h fillMaxSize, g/f fillMaxHeight, k height, w width, s size, e defaultMinSize (with $default mask), y wrapContentHeight,
 // z wrapContentWidth (mask), A wrapContentSize. Dp arguments come as float. Alias of compose.shim.SizeBase: the letters and the named
 // spellings (width, height, fillMaxWidth …) stand there.
 package p

@@ -37,7 +37,7 @@ open class SizeBase {
         @JvmStatic fun k(m: Modifier, height: Float): Modifier = m.height(d(height))
         @JvmStatic fun w(m: Modifier, width: Float): Modifier = m.width(d(width))
         @JvmStatic fun s(m: Modifier, size: Float): Modifier = m.size(d(size))
-        @JvmStatic fun e(m: Modifier, min: Float, max: Float, mask: Int): Modifier = m.heightIn(dpOr(mask, 0, min), dpOr(mask, 1, max))
+        @JvmStatic fun e(m: Modifier, minWidth: Float, minHeight: Float, mask: Int): Modifier = defaultMinSize(m, minWidth, minHeight, mask)
         @JvmStatic fun m(m: Modifier, min: Float, max: Float, mask: Int): Modifier = m.heightIn(dpOr(mask, 0, min), dpOr(mask, 1, max))
         @JvmStatic fun y(m: Modifier): Modifier = m.wrapContentHeight()
         @JvmStatic fun z(m: Modifier, align: Alignment.Horizontal?, mask: Int): Modifier =

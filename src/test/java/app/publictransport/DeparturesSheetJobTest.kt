@@ -1,10 +1,12 @@
 package app.publictransport
 
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import app.AppHost
@@ -21,28 +23,33 @@ import com.ramcosta.composedestinations.result.EmptyResultRecipient
 import favorite.stop.FavoriteStopViewModel
 import favorites.FavoriteStopType
 import java.lang.reflect.Proxy
+import java.time.Duration
 import nl.cytalia.newapps.domain.models.FavoriteStopUiModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The departures sheet (DeparturesBottomSheet in the app's modal sheet) with the app's own view models against the
- * backend replacement: its first page lists the stop's departures, a tap on a tram departure turns to the second
- * page, which loads the departure's trip and lists the stops the tram calls at, from the chosen stop on; a station's
- * sheet lists its trains, each with its departure time and its platform.
+ * backend replacement: its first page lists the stop's departures, each row as tall as what it shows, a tap on a tram
+ * departure turns to the second page, which loads the departure's trip and lists the stops the tram calls at, from the
+ * chosen stop on; a station's sheet lists its trains, each with its departure time and its platform.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeparturesSheetJobTest {
-    @OptIn(ExperimentalMaterialApi::class)
+    @OptIn(ExperimentalMaterialApi::class, ExperimentalComposeUiApi::class)
     @Test
     fun aTappedDepartureShowsTheStopsOfItsTripAndTrainsTheirDepartureTime() {
         // Frames run only as the test moves the clock on, so that an animation can't carry the clock past the
@@ -54,15 +61,27 @@ class DeparturesSheetJobTest {
         val activity = sheet.get()
         // The first page: the departures, each a row with its line and its destination in sight, that a tap opens.
         val tram4 = runUntil { board.uiState.nonTrainDepartures?.visibleDepartures?.firstOrNull { it.dataOwnerLinePlanningNumber == "RET:4" } }
-        val row = runUntil {
-            nodes(activity.window.decorView).firstOrNull { n ->
-                n.config.contains(SemanticsActions.OnClick) && n.children.any { SemanticsTree.text(it) == "4" } &&
-                    n.children.any { SemanticsTree.text(it) == tram4.destination && it.size.width > 0 }
-            }
+        fun tram4Row() = nodes(activity.window.decorView).firstOrNull { n ->
+            n.config.contains(SemanticsActions.OnClick) && n.children.any { SemanticsTree.text(it) == "4" } &&
+                n.children.any { SemanticsTree.text(it) == tram4.destination && it.size.width > 0 }
         }
+        runUntil { tram4Row() }
+        // A row is as tall as what it shows, also once the rows share the width of the widest minutes label (the
+        // texts measured as drawn: native graphics): it ends at most its bottom padding and the time's realtime marks
+        // (8 dp each) below its lowest text. Robolectric lays out only when asked.
+        repeat(5) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            SemanticsTree.findRoot(activity.window.decorView)!!.measureAndLayoutForTest()
+        }
+        val row = tram4Row()!!
+        val lowestText = mutableListOf<SemanticsNode>().also { SemanticsTree.collect(row, it) }.filter { SemanticsTree.text(it).isNotEmpty() }
+            .maxOf { it.positionInRoot.y + it.size.height }
+        val rowBottom = row.positionInRoot.y + row.size.height
+        assertTrue("row ends at $rowBottom, its lowest text at $lowestText", rowBottom <= lowestText + 16 * activity.resources.displayMetrics.density)
         row.config[SemanticsActions.OnClick].action!!.invoke()
         val stops = listOf("Kruisplein", "Eendrachtsplein", "Museumpark", "Erasmus MC")
-        val shown = runUntil { texts(nodes(activity.window.decorView)).takeIf { it.containsAll(stops.drop(1)) } }
+        // The page has turned once the departures have left it.
+        val shown = runUntil { texts(nodes(activity.window.decorView)).takeIf { it.containsAll(stops.drop(1)) && tram4Row() == null } }
         // The trip's stops in their order, after the page's header with the chosen stop.
         assertEquals(stops, shown.filter { it in stops }.takeLast(4))
 

@@ -199,7 +199,7 @@ public final class CardLayout {
             int traceMarker = F.r_2.l;
             Alignment.Companion alignments = Alignment.Companion;
             Alignment center = alignments.e();
-            // dashed border with a minimum height of 60
+            // dashed border across the full width, at least 60 wide (defaultMinSize)
             Modifier sizedModifier = SizeKt.e(SizeKt.j(BorderModifiersKt.dashedBorder(modifierValue, borderWidth, borderColor, shapeValue, borderWidth, borderWidth)), 60, 0.0F, 2);
             // The click wrapper is rebuilt and stored with A only when N(clickAction) is true or
             // g() returns the Composer.Companion.a() marker. Otherwise the instance from g() is
@@ -255,7 +255,7 @@ public final class CardLayout {
             Integer boxChanged = 0;
             ((ComposableLambda) (Object) boxMaterializer).invoke(boxUpdater, restartComposer, boxChanged);
             restartComposer.startReplaceableGroup(2058660585);
-            // The inner row carries the padding, so the dashed border and minimum height stay on
+            // The inner row carries the padding, so the dashed border and minimum width stay on
             // the outer box.
             Modifier rowModifier = PaddingKt.g(Modifier.Companion, padding);
             Alignment.Vertical centerVertically = alignments.i();
