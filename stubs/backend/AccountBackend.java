@@ -3,9 +3,9 @@
  * accounts with their passwords, activation and password-reset tokens sent by (stand-in) e-mail,
  * passwordless log-in challenges, access and refresh tokens checked on each call (401 otherwise),
  * profiles and consents, whether an account is migrated (saving its consents completes the migration;
- * accounts created here start migrated), travel cards and their trips. Seed accounts and card trips come from
- * stubs/backend/data/accounts.json, addresses for the postcode look-up from places.json.
- * Every answer is wrapped as {"data": ...}.
+ * accounts created here start migrated), travel cards and their trips (a trip without "to" had no check-out).
+ * Seed accounts and card trips come from stubs/backend/data/accounts.json, addresses for the postcode look-up
+ * from places.json. Every answer is wrapped as {"data": ...}.
  */
 package backend;
 
@@ -320,7 +320,7 @@ final class AccountBackend {
         return wrap(null);
     }
 
-    /** The street and city of a Dutch postcode and house number. */
+    /** The street and city of a Dutch postcode and house number; 404 when none is known. */
     private Object autocompleteAddress(BackendServer.Call call) {
         JsonObject body = call.object();
         String postcode = String.valueOf(string(body, "PostalCode")).replace(" ", "").toUpperCase(Locale.ROOT);
@@ -334,6 +334,9 @@ final class AccountBackend {
                         "HouseNumber", Integer.parseInt(number), "Addition", addition,
                         "FormattedAddress", List.of(entry.Street + " " + number + addition, entry.PostalCode + " " + entry.City)));
             }
+        }
+        if (found.isEmpty()) {
+            throw new BackendServer.HttpError(404, "no address for this postcode and house number");
         }
         return wrap(found);
     }
@@ -479,7 +482,8 @@ final class AccountBackend {
         for (CardTrip trip : data.cardTrips.getOrDefault(card.tokenNumber, List.of())) {
             LocalDate day = today.minusDays(trip.daysAgo);
             Instant from = day.atTime(LocalTime.parse(trip.from)).atZone(server.transit.zone).toInstant();
-            Instant to = day.atTime(LocalTime.parse(trip.to)).atZone(server.transit.zone).toInstant();
+            // no check-out: no arrival time (nor stop)
+            Instant to = trip.to == null ? null : day.atTime(LocalTime.parse(trip.to)).atZone(server.transit.zone).toInstant();
             n++;
             if (from.isBefore(start) || from.isAfter(end)) {
                 continue;
@@ -487,7 +491,7 @@ final class AccountBackend {
             double finalPrice = Math.round((trip.fullPrice - trip.discount) * 100) / 100.0;
             trips.add(obj("mediaSerialNumberId", card.id, "id", card.id + "-" + n,
                     "dateFrom", day.atStartOfDay(server.transit.zone).toInstant().toString(), "timeFrom", from.toString(),
-                    "timeTo", to.toString(), "transportProvider", "RET", "departureStop", trip.departureStop,
+                    "timeTo", to == null ? null : to.toString(), "transportProvider", "RET", "departureStop", trip.departureStop,
                     "arrivalStop", trip.arrivalStop, "fullPrice", Math.round(trip.fullPrice * 100), "discount", Math.round(trip.discount * 100),
                     "discountPercent", trip.fullPrice == 0 ? 0.0 : Math.round(trip.discount / trip.fullPrice * 100.0),
                     "finalPrice", Math.round(finalPrice * 100), "propositions", null, "invoiced", true, "tripRefundStatus", null,

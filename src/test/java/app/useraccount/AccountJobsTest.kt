@@ -1,7 +1,10 @@
 package app.useraccount
 
+import app.data.AddressAutocompleteHelper
 import app.useraccount.UserAccountAddCardViewModel.CardType
 import app.waitFor
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -80,6 +83,16 @@ class AccountJobsTest : AccountBackendTest() {
         val personalData = UserAccountModifyPersonalDataViewModel()
         val form = waitFor("personal data") { personalData.form.value }
         assertEquals("3011AD", form.primaryAddress.postcode)
+        // The form's address look-up finds nothing for an unknown postcode, then goes on to fill in a known one.
+        val lookUp = AddressAutocompleteHelper()
+        lookUp.setQuery(AddressAutocompleteHelper.AutoCompleteQuery("9999ZZ", "12"))
+        val found = runBlocking {
+            val first = async { lookUp.results.first() }
+            delay(500)
+            lookUp.setQuery(AddressAutocompleteHelper.AutoCompleteQuery("3012CN", "12"))
+            first.await()
+        }
+        assertEquals(AddressAutocompleteHelper.AutoCompleteResult("Stationsplein", "Rotterdam"), found)
         val edited = ModifyPersonalDataForm(form.salutation, "Anna", "van", form.surname, form.phone, form.dateOfBirth, form.primaryAddress)
         assertTrue(personalData.isValid(edited))
         assertFalse(personalData.isValid(ModifyPersonalDataForm(form.salutation, " ", "", "", form.phone, form.dateOfBirth, form.primaryAddress)))

@@ -29,11 +29,15 @@ class TripHistoryJobTest : AccountBackendTest() {
         val history = runBlocking {
             TripHistoryViewModel().loadCardsAndCreateAggregator().also { it.loadMore() }
         }
-        // Four trips on three days, the latest day first; the two of yesterday in one section, the later one first.
+        // Five trips on three days, the latest day first; the three of yesterday in one section, the later one first.
         val sections = history.getItems().map { day -> history.getSectionItems(day).map { it.departure?.name } }
         assertEquals(3, sections.size)
-        assertEquals(4, sections.flatten().size)
-        assertEquals(listOf("Rijnhaven", "Centraal Station"), sections.first())
+        assertEquals(5, sections.flatten().size)
+        assertEquals(listOf("Rijnhaven", "Centraal Station", "Beurs"), sections.first())
+        // Yesterday's first trip was not checked out: no arrival, the OV-chipkaart's missed check-out warning.
+        val missed = history.getSectionItems(history.getItems().first()).last()
+        assertEquals(null, missed.arrival)
+        assertEquals("https://www.uitcheckgemist.nl/", missed.warning?.link)
 
         // The show-all sheet's list draws the trips.
         val viewModel = ABTTripHistoryAndroidViewModel()
