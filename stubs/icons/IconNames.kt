@@ -31,16 +31,16 @@ class Image private constructor() {
     }
 }
 
-/** the departures list's status icons: first = refreshed, second = a warning. */
+/** a departure board's favourite button: first = not a favourite yet (a tap stores it), second = a favourite. */
 class OtherIcons private constructor() {
     companion object Statics {
-        @JvmStatic fun getFirst(): ImageVector = filled.Refresh
+        @JvmStatic fun getFirst(): ImageVector = filled.StarBorder
     }
 }
 
 class ExtraIcons private constructor() {
     companion object Statics {
-        @JvmStatic fun getSecond(): ImageVector = filled.Warning
+        @JvmStatic fun getSecond(): ImageVector = filled.Star
     }
 }
 

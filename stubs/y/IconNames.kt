@@ -10,10 +10,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import compose.shim.*
 
-/** material-icons Icons.Filled.Info (R8 dropped the Icons.Filled receiver of its getter). */
+/** material-icons Icons.Filled.Add (R8 dropped the Icons.Filled receiver of its getter): both callers open the favourites search. */
 class a_2 private constructor() {
     companion object Statics {
-        @JvmStatic fun a() = androidx.compose.material.icons.Icons.Filled.Info
+        @JvmStatic fun a() = androidx.compose.material.icons.Icons.Filled.Add
     }
 }
 

@@ -13,17 +13,16 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.components.StatusContainer
 import app.components.StatusMessage
 import app.focus.LoadState
 import app.focus.SwitchItem
+import app.focus.TextField
 import app.navigation.destinations.AccountEmailPromptDestination
 import app.navigation4.NavigationActions
 import app.res.ResourceIds
@@ -70,7 +69,6 @@ fun CredentialsPage(
         TextField(
             accountInfo.password, { onChanged(accountInfo.edited(password = it)) }, Modifier.fillMaxWidth(),
             label = { Text(string(ResourceIds.INSTANCE.passwordLabel())) },
-            visualTransformation = PasswordVisualTransformation(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
         )
         Text(string(ResourceIds.passwordRequirements), style = MaterialTheme.typography.bodySmall)

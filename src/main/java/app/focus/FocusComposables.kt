@@ -25,10 +25,11 @@ import nl.cytalia.shared.utility.FilteredString
  * The form and message composables of this package under the names and parameters the Kotlin
  * screens call them by. The messages and switches hand on to the Java composables of this package
  * (StatusComponents, LabeledSwitchKt, OutlinedLabelButtonKt, NumberLabelSection, FocusOnEnterKt);
- * the text fields are the outlined Material 3 field that the Java TextFieldKt also draws.
+ * the String text fields hand on to TextFieldKt too, the TextFieldValue one is the outlined Material 3 field.
  */
 
-/** The app's text field. */
+/** The app's text field: the Java [TextFieldKt]'s, which masks a KeyboardType.Password field and adds its show/hide icon. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun TextField(
     value: String,
@@ -43,10 +44,10 @@ fun TextField(
     keyboardActions: KeyboardActions = KeyboardActions.Default,
     singleLine: Boolean = true,
     shape: Shape = MaterialTheme.shapes.small,
-) = OutlinedTextField(
-    value = value, onValueChange = onValueChange, modifier = modifier, enabled = enabled, label = label,
-    placeholder = placeholder, supportingText = supportingText, isError = isError,
-    keyboardOptions = keyboardOptions, keyboardActions = keyboardActions, singleLine = singleLine, shape = shape
+) = TextFieldKt.FormTextField(
+    value, onValueChange, modifier, enabled, label as Function2<Composer, Int, Unit>?, keyboardActions, keyboardOptions, singleLine,
+    if (singleLine) 1 else Int.MAX_VALUE, supportingText as Function2<Composer, Int, Unit>?, placeholder as Function2<Composer, Int, Unit>?,
+    isError, null, shape, currentComposer, 0, 0, 0
 )
 
 /** The app's text field, editing a [TextFieldValue]. */

@@ -51,11 +51,11 @@ public final class TextFieldKt {
     /** The form field the account screens call: TextField with the plain Kotlin function types they pass. */
     public static final void FormTextField(String value, kotlin.jvm.functions.Function1<? super String, Unit> onValueChange, Modifier modifier, boolean enabled,
             kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> label, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions,
-            boolean singleLine, int maxLines, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> leadingIcon,
-            kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> trailingIcon, boolean isError, VisualTransformation visualTransformation,
+            boolean singleLine, int maxLines, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> supportingText,
+            kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> placeholder, boolean isError, VisualTransformation visualTransformation,
             Shape shape, Composer composer, int changed, int changed1, int defaults) {
         TextField(value, (OneArgFunction<String, Unit>) v -> onValueChange.invoke(v), modifier, enabled, twoArg(label), keyboardActions, keyboardOptions,
-                singleLine, maxLines, twoArg(leadingIcon), twoArg(trailingIcon), isError, visualTransformation, shape, composer, changed, changed1, defaults);
+                singleLine, maxLines, twoArg(supportingText), twoArg(placeholder), isError, visualTransformation, shape, composer, changed, changed1, defaults);
     }
 
     private static TwoArgFunction<Composer, Integer, Unit> twoArg(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> content) {

@@ -97,6 +97,10 @@ public class HomeScreenTest extends WithBackend {
         host.type("demo@example.com");
         host.tap(context.getString(R.string.password_label));
         host.type("Demo-pass1");
+        // The password shows as dots until its show/hide icon is tapped.
+        assertTrue(host.texts().toString(), host.texts().contains("••••••••••") && !host.texts().contains("Demo-pass1"));
+        host.tap(context.getString(R.string.show_password));
+        assertTrue(host.texts().toString(), host.texts().contains("Demo-pass1"));
         host.tap(context.getString(R.string.log_in));
         List<String> personal = host.texts();
         assertTrue(personal.toString(), personal.contains(context.getString(R.string.account_label)));
