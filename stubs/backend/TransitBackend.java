@@ -454,10 +454,14 @@ final class TransitBackend {
             if (id.isBlank()) {
                 continue;
             }
-            for (LocalDate date : new LocalDate[]{today().minusDays(1), today()}) {
+            // "realtimeTripId:operationDate" (the app's form) asks for that day's trip; a bare realtime trip id for
+            // yesterday's or today's
+            String[] parts = id.split(":");
+            LocalDate[] dates = parts.length > 3 ? new LocalDate[]{date(parts[3])} : new LocalDate[]{today().minusDays(1), today()};
+            for (LocalDate date : dates) {
                 Trip trip;
                 try {
-                    trip = trip(id, date);
+                    trip = trip(String.join(":", Arrays.copyOf(parts, Math.min(3, parts.length))), date);
                 } catch (BackendServer.HttpError e) {
                     continue;
                 }

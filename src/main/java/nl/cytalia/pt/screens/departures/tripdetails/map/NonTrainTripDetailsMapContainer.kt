@@ -165,7 +165,7 @@ fun BoxScope.NonTrainTripDetailsMapContainer(
         while (true) {
             with(nonTrainTripDetailsState.uiModel?.trip) {
                 // A missing trip yields the key "null:null".
-                viewModel.loadOperation("${this?.destination}:${this?.headSign}")
+                viewModel.loadOperation("${this?.realtimeTripId}:${this?.operationDate}")
             }
 
             // Polls every 10 seconds until the composable leaves composition.
