@@ -90,7 +90,7 @@ class AccountJobsTest : AccountBackendTest() {
     }
 
     @Test
-    fun linkAnOvPayCardAndRemoveIt() {
+    fun linkAnOvPayCardAndRemoveTheCardWithTheTrips() {
         login("demo@example.com", "Demo-pass1")
         val add = UserAccountAddCardViewModel()
         assertTrue(add.submitFirstPage("Werkpas", CardType.DalmeNo))
@@ -100,7 +100,7 @@ class AccountJobsTest : AccountBackendTest() {
             waitFor("card") { add.state.state.takeIf { it != UserAccountAddCardState.AddCardState.Loading } },
         )
         val card = runBlocking { repository.getCardsFlow().first { cards -> cards.any { it.tokenAlias == "Werkpas" } } }
-            .single { it.tokenAlias == "Werkpas" }
+            .single { it.tokenAlias == "My OV-chipkaart" }
 
         val edit = CardEditViewModel()
         edit.deleteCard(card.id.toString())
@@ -108,8 +108,10 @@ class AccountJobsTest : AccountBackendTest() {
             UserAccountEditCardState.EditCardState.Finished,
             waitFor("removal") { edit.state.state.takeIf { it != UserAccountEditCardState.EditCardState.Loading } },
         )
-        val left = runBlocking { repository.getCardsFlow().first { cards -> cards.none { it.tokenAlias == "Werkpas" } } }
-        assertEquals(listOf("My OV-chipkaart"), left.map { it.tokenAlias })
+        val left = runBlocking { repository.getCardsFlow().first { cards -> cards.none { it.tokenAlias == "My OV-chipkaart" } } }
+        assertEquals(listOf("Werkpas"), left.map { it.tokenAlias })
+        // The trips were the removed card's: the trip history is empty.
+        assertEquals(listOf<Any>(), runBlocking { TripHistoryViewModel().loadCardsAndCreateAggregator().also { it.loadMore() } }.getItems())
     }
 
     @Test

@@ -70,7 +70,7 @@ class TripAggregatorMulti(
         // Accounts whose first batch came back empty are left out here, so later pages never query
         // them again.
         accountKeys = ages.keys
-        val minAge = ages.values.first()
+        val minAge = ages.values.firstOrNull()
 
         // Store for the next iteration
         cursor = minAge
