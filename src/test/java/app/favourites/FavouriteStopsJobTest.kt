@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 /**
  * Favourite stops (J13) through the app's own view models and its database: a stop found in the search is saved
  * with the lines its departures name, the favourites list and the favourites store show it with those lines, and
- * the edit screen removes it.
+ * the edit screen renames it (a cleared name shows the stop's own) and removes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -44,6 +44,9 @@ class FavouriteStopsJobTest : WithBackend() {
                 delay(50)
             }
         }
+        // A cleared name is no nickname: the stop's own name shows.
+        edit.updateFavourite("", FavoriteStopIcon.Home)
+        assertEquals("Beurs", withTimeout(10_000) { list.state.first { it.favourites.single().icon == FavoriteStopIcon.Home } }.favourites.single().name)
         edit.removeFavourite()
         withTimeout(10_000) { list.state.first { it.favourites.isEmpty() } }
     }
