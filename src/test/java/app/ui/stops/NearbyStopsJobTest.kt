@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import app.AppHost
 import app.WithBackend
 import app.awaitOnMain
+import com.mapbox.geojson.Point
+import com.mapbox.mapboxsdk.geometry.LatLng
 import com.mapbox.mapboxsdk.maps.MapView
 import com.mapbox.mapboxsdk.maps.MapboxMap
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
@@ -19,7 +21,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The travel page's nearby-stops widget from the app's start: its location gate, the stops and stations around the
- * device's fix once location is allowed, a stop's departures, and its map icon into the stops map.
+ * device's fix once location is allowed, a stop's departures, and its map icon into the stops map, whose stop opens
+ * its departures sheet, closed by back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -58,6 +61,17 @@ class NearbyStopsJobTest : WithBackend() {
             map[0]?.style?.getSourceAs<GeoJsonSource>("PUBLIC_TRANSPORT_ICONS_SOURCE")?.querySourceFeatures(null)
                 ?.any { "Kruisplein" in it.getStringProperty("stop_serialized") } == true
         }
+        // A tap on Kruisplein's place opens its departures sheet; back closes it, and back again leaves the map.
+        val stop = map[0]!!.style!!.getSourceAs<GeoJsonSource>("PUBLIC_TRANSPORT_ICONS_SOURCE")!!.querySourceFeatures(null)
+            .first { "Kruisplein" in it.getStringProperty("stop_serialized") }.geometry() as Point
+        val at = map[0]!!.projection.toScreenLocation(LatLng(stop.latitude(), stop.longitude()))
+        val origin = IntArray(2).also { findMap(host.activity!!.window.decorView)!!.getLocationInWindow(it) }
+        host.tap("@${(origin[0] + at.x).toInt()},${(origin[1] + at.y).toInt()}")
+        assertTrue(host.texts().toString(), "Erasmus MC" in host.texts())
+        host.back()
+        assertFalse(host.texts().toString(), "Erasmus MC" in host.texts() || "nearby_stops_title" in host.texts())
+        host.back()
+        assertTrue(host.texts().toString(), "nearby_stops_title" in host.texts())
     }
 
     private fun findMap(view: View): MapView? = view as? MapView
