@@ -6,7 +6,8 @@ import androidx.lifecycle.Lifecycle;
 
 import app.compose2.NavRoute;
 
-import app.navigation.destinations.PublicTransportScreen;
+import app.home3.NavTab;
+import app.navigation.destinations.HomeScreenDestination;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -33,9 +34,14 @@ public final class NavControllerActions implements NavigationActions {
 
     @Override // app.navigation4.NavigationActions
     public boolean navigateHome(boolean includeCurrent) {
-        // includeCurrent is passed on unchanged to popBackStack, together with the home screen's
-        // route.
-        return popBackStackTo(PublicTransportScreen.instance.getRoute(), includeCurrent);
+        // Back to the home screen, the graph's start (its tab as it was), which itself stays: below it
+        // lies nothing an inclusive pop (includeCurrent) could show. On the home itself (the Personal
+        // tab's back arrow) it opens anew on its first tab, as the planner leaves for it.
+        String home = HomeScreenDestination.INSTANCE.getRoutePattern();
+        if (popBackStackTo(home, false)) return true;
+        this.navController.navigate(HomeScreenDestination.createRoute(NavTab.Directions).getRoute(),
+                b -> { b.popUpTo(home, p -> { p.setInclusive(true); return Unit.INSTANCE; }); return Unit.INSTANCE; });
+        return true;
     }
 
     @Override // app.navigation4.NavigationActions

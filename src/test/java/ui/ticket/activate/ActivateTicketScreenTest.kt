@@ -19,8 +19,8 @@ import org.robolectric.annotation.Config
 
 /**
  * J19, a ticket activated: on the Tickets tab, the 1-hour ticket the user holds and has not activated yet (the backend
- * replacement's) opens the activation screen; activate has the ticketing backend start its validity, and back on the
- * wallet the ticket stands among the active ones, valid from now.
+ * replacement's) opens the activation screen, whose cancel returns to the wallet; activate has the ticketing backend
+ * start its validity, and back on the wallet the ticket stands among the active ones, valid from now.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h640dp-xhdpi")
@@ -32,7 +32,12 @@ class ActivateTicketScreenTest : WithBackend() {
         val host = AppHost()
         host.launch()
         host.tap(context.getString(R.string.tickets_title))
-        host.tap(context.getString(R.string.inactive_label).uppercase(Locale.ROOT))
+        val inactive = context.getString(R.string.inactive_label).uppercase(Locale.ROOT)
+        // Cancel first: back on the wallet, the ticket still not activated.
+        host.tap(inactive)
+        host.tap(context.getString(R.string.cancel))
+        assertTrue(host.texts().toString(), host.texts().contains(context.getString(R.string.inactive_tickets_title)))
+        host.tap(inactive)
         assertTrue(host.texts().toString(), host.texts().contains("1-HOUR TICKET"))
         host.tap(context.getString(R.string.activate))
 
