@@ -72,6 +72,12 @@ class AppHost {
     /** A link opened outside the app, such as ret://alert/RET:42. */
     fun open(uri: String) = start(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE))
 
+    /** The link of the latest mail the backend replacement sent to [address], tapped in the mailbox: opened as [open]. */
+    fun mail(address: String) = open(
+        backend!!.sentMails().lastOrNull { it.substringBefore(": ").equals(address.trim(), ignoreCase = true) }
+            ?.split(Regex("\\s+"))?.last { it.contains("://") } ?: error("no mail with a link to $address"),
+    )
+
     /** A tapped notification: the launcher activity (MainActivity) with the push's extras. */
     fun notification(extras: Map<String, String>) =
         start(Intent().setComponent(launcher().component).apply { extras.forEach { (k, v) -> putExtra(k, v) } })
@@ -79,8 +85,9 @@ class AppHost {
     /**
      * Taps the clickable element whose text, description or field text is [text] (else the first that contains it);
      * `#N` is the Nth clickable that shows no text (`[#N]` in [printout]), `TEXT@N` the Nth that shows TEXT, `@X,Y` the window's point X,Y.
+     * As on a device, a disabled element does nothing: then false.
      */
-    fun tap(text: String) {
+    fun tap(text: String): Boolean {
         val clickable = nodes(merged = true).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
         val unnamed = Regex("#(\\d+)").matchEntire(text)?.groupValues
         val nth = Regex("(.*)@(\\d+)").matchEntire(text)?.groupValues
@@ -90,12 +97,14 @@ class AppHost {
             ?: clickable.firstOrNull { labels(it).any { l -> l.contains(text) } }
         val point = Regex("@(\\d+),(\\d+)").matchEntire(text)?.groupValues
         when {
+            node?.config?.contains(SemanticsProperties.Disabled) == true -> return false
             node != null -> node.config[SemanticsActions.OnClick].action!!.invoke()
             point != null -> touch(point[1].toFloat(), point[2].toFloat())
             else -> (nodes(merged = false).firstOrNull { labels(it).contains(text) }?.boundsInWindow?.center
                 ?: error("nothing to tap shows \"$text\"")).let { touch(it.x, it.y) }
         }
         settle()
+        return true
     }
 
     /**
@@ -176,9 +185,14 @@ class AppHost {
             reported = null
         }
 
-    /** The device's network: online, with internet, or offline as in flight mode. */
+    /**
+     * The device's network: online, with internet, or offline as in flight mode, where the app's requests fail with an
+     * IOException: they are sent to a closed port of this machine.
+     */
     fun network(online: Boolean) {
         shadowOf(app().getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(online)
+        val port = if (online) backend!!.port() else java.net.ServerSocket(0).use { it.localPort }
+        System.setProperty(LocalBackend.PORT_PROPERTY, port.toString())
         settle()
     }
 

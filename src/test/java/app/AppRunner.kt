@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowChoreographer
 /**
  * Runs the app the way a user would (build/run-app.sh starts it): the backend replacement, then MainActivity from
  * the launcher, then the steps of the system property `steps`, one a line:
- *   open URI | notification KEY=VALUE ... | tap TEXT | type TEXT | back | allow | deny | offline | online
+ *   open URI | mail ADDRESS | notification KEY=VALUE ... | tap TEXT | type TEXT | back | allow | deny | offline | online
  * After the start and after each step it prints the texts on screen (AppHost.printout) and the permissions the app
  * asks for, and writes a PNG of the screen into the directory of the property `screens` (default target/screens).
  * Not a test: surefire runs it only by name.
@@ -36,22 +36,25 @@ class AppRunner {
         show(host, 0, "start", screens)
         steps.forEachIndexed { i, step ->
             val (verb, arg) = (step.split(Regex("\\s+"), 2) + "").let { it[0] to it[1] }
+            var note: String? = null
             when (verb) {
                 "open" -> host.open(arg)
                 "notification" -> host.notification(arg.split(Regex("\\s+")).associate { it.substringBefore('=') to it.substringAfter('=') })
-                "tap" -> host.tap(arg)
+                "tap" -> if (!host.tap(arg)) note = "(disabled: the tap does nothing)"
+                "mail" -> host.mail(arg)
                 "type" -> host.type(arg)
                 "back" -> host.back()
                 "allow", "deny" -> host.answerPermission(verb == "allow")
                 "offline", "online" -> host.network(verb == "online")
-                else -> error("unknown step \"$step\": open URI | notification KEY=VALUE ... | tap TEXT | type TEXT | back | allow | deny | offline | online")
+                else -> error("unknown step \"$step\": open URI | mail ADDRESS | notification KEY=VALUE ... | tap TEXT | type TEXT | back | allow | deny | offline | online")
             }
-            show(host, i + 1, step, screens)
+            show(host, i + 1, step, screens, note)
         }
     }
 
-    private fun show(host: AppHost, n: Int, step: String, screens: File) {
+    private fun show(host: AppHost, n: Int, step: String, screens: File, note: String? = null) {
         println("== $n: $step")
+        note?.let { println("  $it") }
         host.outside.forEach { println("  (opened outside the app: ${it.action} ${it.data ?: ""})") }
         host.outside.clear()
         if (host.activity == null) {

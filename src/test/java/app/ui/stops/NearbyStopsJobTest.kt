@@ -19,22 +19,29 @@ import org.robolectric.annotation.Config
 
 /**
  * The travel page's nearby-stops widget from the app's start: its location gate, the stops and stations around the
- * device's fix once location is allowed, a stop's departures, and its map icon into the stops map.
+ * device's fix once location is allowed (offline: a network error), a stop's departures, and its map icon into the
+ * stops map.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class NearbyStopsJobTest : WithBackend() {
     @Test
-    fun allowingLocationListsTheStopsAroundTheFixWhichOpenTheirDeparturesAndTheMapIconOpensTheStopsMap() {
+    fun allowingLocationListsTheStopsAroundTheFixOnceOnlineWhichOpenTheirDeparturesAndTheMapIconOpensTheStopsMap() {
         val host = AppHost()
         host.launch()
         assertTrue(host.texts().toString(), "location_permission_title" in host.texts())
 
         // The gate's button asks the system, and the user allows; the device stands at Kruisplein (the host's
-        // location), beside Rotterdam Centraal.
+        // location), beside Rotterdam Centraal. Offline the widget shows its network error; back online, the travel
+        // page shown again loads the stops.
+        host.network(online = false)
         host.tap("ALLOW_LOCATION_LABEL")
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), host.permissionRequest())
         host.answerPermission(true)
+        assertTrue(host.texts().toString(), "network_error" in host.texts() && "Kruisplein" !in host.texts())
+        host.network(online = true)
+        host.tap("tickets_title")
+        host.tap("directions_title")
         val stops = host.texts()
         assertTrue(stops.toString(), stops.containsAll(listOf("Kruisplein", "4", "32", "Centraal Station")))
         assertFalse(stops.toString(), "location_permission_title" in stops)
