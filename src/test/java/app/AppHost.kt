@@ -85,9 +85,10 @@ class AppHost {
     /**
      * Taps the clickable element whose text, description or field text is [text] (else the first that contains it);
      * `#N` is the Nth clickable that shows no text (`[#N]` in [printout]), `TEXT@N` the Nth that shows TEXT, `@X,Y` the window's point X,Y.
-     * As on a device, a disabled element does nothing: then false.
+     * An element marked disabled gets a finger on it, as on a device: a disabled control does nothing, while a
+     * clickable laid over a disabled part (a read-only field that opens a search) takes it.
      */
-    fun tap(text: String): Boolean {
+    fun tap(text: String) {
         val clickable = nodes(merged = true).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
         val unnamed = Regex("#(\\d+)").matchEntire(text)?.groupValues
         val nth = Regex("(.*)@(\\d+)").matchEntire(text)?.groupValues
@@ -97,14 +98,13 @@ class AppHost {
             ?: clickable.firstOrNull { labels(it).any { l -> l.contains(text) } }
         val point = Regex("@(\\d+),(\\d+)").matchEntire(text)?.groupValues
         when {
-            node?.config?.contains(SemanticsProperties.Disabled) == true -> return false
+            node?.config?.contains(SemanticsProperties.Disabled) == true -> node.boundsInWindow.center.let { touch(it.x, it.y) }
             node != null -> node.config[SemanticsActions.OnClick].action!!.invoke()
             point != null -> touch(point[1].toFloat(), point[2].toFloat())
             else -> (nodes(merged = false).firstOrNull { labels(it).contains(text) }?.boundsInWindow?.center
                 ?: error("nothing to tap shows \"$text\"")).let { touch(it.x, it.y) }
         }
         settle()
-        return true
     }
 
     /**

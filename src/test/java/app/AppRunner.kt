@@ -36,11 +36,10 @@ class AppRunner {
         show(host, 0, "start", screens)
         steps.forEachIndexed { i, step ->
             val (verb, arg) = (step.split(Regex("\\s+"), 2) + "").let { it[0] to it[1] }
-            var note: String? = null
             when (verb) {
                 "open" -> host.open(arg)
                 "notification" -> host.notification(arg.split(Regex("\\s+")).associate { it.substringBefore('=') to it.substringAfter('=') })
-                "tap" -> if (!host.tap(arg)) note = "(disabled: the tap does nothing)"
+                "tap" -> host.tap(arg)
                 "mail" -> host.mail(arg)
                 "type" -> host.type(arg)
                 "back" -> host.back()
@@ -48,13 +47,12 @@ class AppRunner {
                 "offline", "online" -> host.network(verb == "online")
                 else -> error("unknown step \"$step\": open URI | mail ADDRESS | notification KEY=VALUE ... | tap TEXT | type TEXT | back | allow | deny | offline | online")
             }
-            show(host, i + 1, step, screens, note)
+            show(host, i + 1, step, screens)
         }
     }
 
-    private fun show(host: AppHost, n: Int, step: String, screens: File, note: String? = null) {
+    private fun show(host: AppHost, n: Int, step: String, screens: File) {
         println("== $n: $step")
-        note?.let { println("  $it") }
         host.outside.forEach { println("  (opened outside the app: ${it.action} ${it.data ?: ""})") }
         host.outside.clear()
         if (host.activity == null) {

@@ -3,7 +3,6 @@ package app.preferences
 import app.AppHost
 import app.WithBackend
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +21,7 @@ class TravelWidgetsJobTest : WithBackend() {
         val widgets = listOf("QuickActions", "Favourites", "Nearby", "Separator")
         assertEquals(widgets, host.texts().filter { it in widgets })
 
-        assertFalse(host.tap("up"))
+        host.tap("up")
         assertEquals(widgets, host.texts().filter { it in widgets })
         host.tap("down")
         assertEquals(listOf("Favourites", "QuickActions", "Nearby", "Separator"), host.texts().filter { it in widgets })
