@@ -22,10 +22,9 @@ class RowScopeDefaults private constructor() : compose.shim.WeightBase()
 
 class ColumnScopeDefaults private constructor() : compose.shim.WeightBase()
 
-/** RowScope.weight(weight) written without its receiver: the weight in the enclosing Row (fill = true). */
+/** width(IntrinsicSize) under the name weight, the size as R8 unboxed it (1 Min, 2 Max), as p.G_2.b: a head sign as wide as its name. */
 class ColumnScopeKt private constructor() {
     companion object Statics {
-        @JvmStatic fun weight(m: Modifier, weight: Float): Modifier =
-            with(compose.shim.LayoutInternals.rowScope()) { m.weight(weight, true) }
+        @JvmStatic fun weight(m: Modifier, size: Int): Modifier = p.G_2.b(m, size)
     }
 }

@@ -23,6 +23,10 @@ open class SizeKt : compose.shim.SizeBase() {
 
 /** androidx.compose.foundation.layout.SizeKt under the spelling layout.SizeModifiers (statics inherited from compose.shim.SizeBase). */
 open class SizeModifiers : compose.shim.SizeBase() {
+    companion object Statics {
+        /** fillMaxHeight(fraction) under the name height: the ticket scan card's header, 0.4 of the page's height. */
+        @JvmStatic fun height(m: Modifier, fraction: Float): Modifier = compose.shim.SizeBase.f(m, fraction)
+    }
 }
 
 /** androidx.compose.foundation.layout.PaddingKt under the spelling layout.PaddingKt (statics inherited from compose.shim.PaddingBase). */

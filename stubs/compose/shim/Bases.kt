@@ -46,7 +46,8 @@ open class SizeBase {
         @JvmStatic fun fillMaxWidth(m: Modifier): Modifier = m.fillMaxWidth()
         @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
         @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float, mask: Int): Modifier = m.fillMaxWidth(if (isDefault(mask, 0)) 1f else fraction)
-        @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Any?, mask: Int): Modifier = m.fillMaxWidth(if (isDefault(mask, 0) || fraction !is Float) 1f else fraction)
+        /** wrapContentWidth$default with both arguments left out (null, mask 3), as z: the head-sign rows, as wide as their signs. */
+        @JvmStatic fun fillMaxWidth(m: Modifier, align: Alignment.Horizontal?, mask: Int): Modifier = z(m, align, mask)
         @JvmStatic fun fillMaxWidthFraction(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
         @JvmStatic fun fillWidth(m: Modifier): Modifier = m.fillMaxWidth()
         @JvmStatic fun fillMax(m: Modifier, fraction: Float): Modifier = m.fillMaxSize(fraction)

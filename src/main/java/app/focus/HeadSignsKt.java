@@ -151,8 +151,7 @@ public final class HeadSignsKt {
                     showSignSurface(startRestartGroup, 0);
                 } else {
                     startRestartGroup.startReplaceableGroup(111647714);
-                    // Every sign gets the same weight, so the signs in a row split its width
-                    // evenly.
+                    // Every sign is as wide as its name (width(IntrinsicSize.Max)).
                     HeadSignKt.HeadSign(headSignUiModel, false, ColumnScopeKt.weight(ui.Modifier.INSTANCE, 2), startRestartGroup, 392, 2);
                 }
                 startRestartGroup.endReplaceableGroup();
@@ -187,8 +186,7 @@ public final class HeadSignsKt {
     }
 
     /**
-     * Placeholder tile drawn in place of a head sign: a full-width surface holding a column of
-     * three dots.
+     * Placeholder tile drawn in place of a head sign: a surface holding a column of three dots.
      */
     public static final void showSignSurface(Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-1221264627);

@@ -3,10 +3,12 @@ package app.tripdetails
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
@@ -46,7 +48,7 @@ fun TripDetailSheetHeader(title: String, subtitle: String) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         showNumberLabel(
-            modifier = Modifier.padding(2.dp),
+            modifier = Modifier.padding(2.dp).width(IntrinsicSize.Max),
             icon = { Icon(imageVector = Icons.Filled.Train, contentDescription = null) },
             subtitle = subtitle,
             color = MaterialTheme.colorScheme.getTransportColors().value,

@@ -11,14 +11,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * J17, a ticket shown for inspection: on the Tickets tab, the active ticket the user holds (the backend replacement's
  * Day ticket, activated two hours before the backend's start) opens in the ticket pager with its name, description and
- * the time its validity has left.
+ * the time its validity has left, under the card's header with its service badge.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TicketInspectionScreenTest : WithBackend() {
     @Test
     fun theActiveTicketOpensWithItsNameAndValidity() {
@@ -32,5 +34,7 @@ class TicketInspectionScreenTest : WithBackend() {
         assertTrue(texts.toString(), texts.containsAll(listOf("Day ticket", "Unlimited travel by bus, tram and metro until the end of the day.")))
         // 24 hours from two hours ago: the countdown shows 21 whole hours left.
         assertTrue(texts.toString(), texts.contains("21"))
+        // The header is drawn as tall as its texts (not squeezed to nothing above the details).
+        assertTrue(host.boundsOf("RET-URBAN").toString(), host.boundsOf("RET-URBAN").height > 10f)
     }
 }

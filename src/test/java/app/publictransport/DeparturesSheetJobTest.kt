@@ -19,6 +19,7 @@ import app.navigation4.NavigationActions
 import app.publictransport.screens.DeparturesBottomSheet
 import app.runUntil
 import app.search2.SearchLocationType
+import app.tripdetails.TripDetailSheetHeader
 import com.ramcosta.composedestinations.result.EmptyResultRecipient
 import favorite.stop.FavoriteStopViewModel
 import favorites.FavoriteStopType
@@ -96,6 +97,14 @@ class DeparturesSheetJobTest {
             nodes(trains.window.decorView).firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && train.destinationActual in n.texts() }
         }
         assertEquals(listOf(train.departureTime.time, "IC", train.destinationActual, "12"), trainRow.texts())
+        // The train's details (J8) open under a header whose destination label leaves the train's type room, whole.
+        ShadowChoreographer.setPaused(false)
+        val header = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        header.setContent { TripDetailSheetHeader("IC", train.destinationActual) }
+        val type = runUntil {
+            SemanticsTree.findRoot(header.window.decorView)?.let { nodes(header.window.decorView) }?.firstOrNull { SemanticsTree.text(it) == "IC" && it.size.width > 0 }
+        }
+        assertTrue("IC at ${type.boundsInRoot}", type.boundsInRoot.right < header.window.decorView.width / 2)
     }
 
     private fun SemanticsNode.texts() = texts(mutableListOf<SemanticsNode>().also { SemanticsTree.collect(this, it) }).filter { it.isNotEmpty() }
