@@ -12,10 +12,10 @@ import compose.shim.*
 /** C8.RowHelpers: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. Alias of helpers.RowPolicies: the members stand there. */
 open class RowHelpers protected constructor() : helpers.RowPolicies()
 
-/** C8.b_2: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. */
+/** C8.b_2: an R8 outline of the inlined Row / Column / Box under the name the code gives it (shim): the measure policy between the group keys, the Layout update block, the group ends. b = the Row's policy (its callers pass Arrangement and a vertical alignment). */
 open class b_2 protected constructor() {
     companion object Statics {
-        @JvmStatic fun b(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('c', a, b, c); c.startReplaceableGroup(key); return p }
+        @JvmStatic fun b(a: Any?, b: Any?, c: Composer, key: Int): i0.F_2 { val p = outlinePolicy('r', a, b, c); c.startReplaceableGroup(key); return p }
     }
 }
 
