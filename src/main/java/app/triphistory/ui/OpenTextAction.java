@@ -5,8 +5,8 @@ import android.content.Context;
 import app.map.MapHelpersKt;
 
 /**
- * Click action that passes the captured context and string to MapHelpersKt.launchApp, then returns
- * unit.
+ * Click action that opens the captured string (the warning's URL) with MapHelpersKt.openUrl, then
+ * returns unit.
  */
 final class OpenTextAction extends A6.p_2 implements z6.a_2 {
     final Context $context;
@@ -20,7 +20,7 @@ final class OpenTextAction extends A6.p_2 implements z6.a_2 {
 
     @Override
     public final Object I() {
-        MapHelpersKt.launchApp($context, $it);
+        MapHelpersKt.openUrl($context, $it);
         return o6.A_2.a;
     }
 }

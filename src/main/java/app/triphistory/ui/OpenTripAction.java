@@ -6,7 +6,7 @@ import app.map.MapHelpersKt;
 import app.useraccount.TripHistoryState;
 
 /**
- * Click action that passes the warning's URL to launchApp. getUrl() is read at click time, not
+ * Click action that opens the warning's URL with openUrl. getUrl() is read at click time, not
  * when the action is built.
  */
 final class OpenTripAction extends A6.p_2 implements z6.a_2 {
@@ -21,7 +21,7 @@ final class OpenTripAction extends A6.p_2 implements z6.a_2 {
 
     @Override
     public final Object I() {
-        MapHelpersKt.launchApp($context, $info.getLink());
+        MapHelpersKt.openUrl($context, $info.getLink());
         return o6.A_2.a;
     }
 }
