@@ -118,6 +118,30 @@ class AppHost {
         }
     }
 
+    /**
+     * A finger swipes up by about one screen from the window's middle, or from its point [at] (`@X,Y`, as [tap]):
+     * down, moves a frame apart, held still and up, as a user scrolls a list or sheet on without flinging it.
+     */
+    fun scroll(at: String = "") {
+        val view = window()!!
+        val point = Regex("@(\\d+),(\\d+)").matchEntire(at.trim())?.groupValues
+            ?: if (at.isBlank()) null else error("scroll takes no argument or @X,Y, not \"$at\"")
+        val x = point?.get(1)?.toFloat() ?: (view.width / 2f)
+        val from = point?.get(2)?.toFloat() ?: (view.height / 2f)
+        val to = from - view.height * 0.8f
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float) =
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
+        send(MotionEvent.ACTION_DOWN, from)
+        for (i in 1..20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            send(MotionEvent.ACTION_MOVE, from + (to - from) * i / 20)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        send(MotionEvent.ACTION_UP, to)
+        settle()
+    }
+
     /** Where the (unmerged) element showing [text] or described by it lies in the window. */
     fun boundsOf(text: String): androidx.compose.ui.geometry.Rect =
         nodes(merged = false).first { labels(it).contains(text) }.boundsInRoot
@@ -314,7 +338,9 @@ class AppHost {
 
     private fun nodes(merged: Boolean): List<SemanticsNode> {
         val root = window()?.let { findRoot(it) } ?: return emptyList()
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        // A list's item scrolled away may stay composed but unplaced: it is not on screen.
+        fun all(node: SemanticsNode): List<SemanticsNode> =
+            if (!node.layoutInfo.isPlaced) emptyList() else listOf(node) + node.children.flatMap { all(it) }
         return all(if (merged) root.semanticsOwner.rootSemanticsNode else root.semanticsOwner.unmergedRootSemanticsNode)
     }
 

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowChoreographer
 /**
  * Runs the app the way a user would (build/run-app.sh starts it): the backend replacement, then MainActivity from
  * the launcher, then the steps of the system property `steps`, one a line:
- *   open URI | mail ADDRESS | notification KEY=VALUE ... | tap TEXT | type TEXT | back | allow | deny | offline | online
+ *   open URI | mail ADDRESS | notification KEY=VALUE ... | tap TEXT | scroll | type TEXT | back | allow | deny | offline | online
  * After the start and after each step it prints the texts on screen (AppHost.printout) and the permissions the app
  * asks for, and writes a PNG of the screen into the directory of the property `screens` (default target/screens).
  * Not a test: surefire runs it only by name.
@@ -40,12 +40,13 @@ class AppRunner {
                 "open" -> host.open(arg)
                 "notification" -> host.notification(arg.split(Regex("\\s+")).associate { it.substringBefore('=') to it.substringAfter('=') })
                 "tap" -> host.tap(arg)
+                "scroll" -> host.scroll(arg)
                 "mail" -> host.mail(arg)
                 "type" -> host.type(arg)
                 "back" -> host.back()
                 "allow", "deny" -> host.answerPermission(verb == "allow")
                 "offline", "online" -> host.network(verb == "online")
-                else -> error("unknown step \"$step\": open URI | mail ADDRESS | notification KEY=VALUE ... | tap TEXT | type TEXT | back | allow | deny | offline | online")
+                else -> error("unknown step \"$step\": open URI | mail ADDRESS | notification KEY=VALUE ... | tap TEXT | scroll | type TEXT | back | allow | deny | offline | online")
             }
             show(host, i + 1, step, screens)
         }
