@@ -1,8 +1,10 @@
 package app.useraccount
 
+import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import app.SemanticsTree.clicksHolding
 import app.SemanticsTree.nodes
 import app.SemanticsTree.texts
 import app.runUntil
@@ -15,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** J29: the personal tab's trip history, through TripHistoryViewModel, the card's trips from the backend replacement. */
@@ -44,6 +47,13 @@ class TripHistoryJobTest : AccountBackendTest() {
         runUntil("the view model's trips") { viewModel.items.takeIf { it.isNotEmpty() } }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { TripHistoryScreens.show(null, viewModel, currentComposer, 0, 1) }
-        runUntil("the trips in the sheet") { texts(nodes(activity.window.decorView)).takeIf { it.contains("Rijnhaven") } }
+        runUntil("the trips in the sheet") {
+            texts(nodes(activity.window.decorView)).takeIf { it.contains("Beurs") && it.contains("ovc_check_out_label") }
+        }
+        // The missed check-out warning's link opens its page outside the app, which keeps running.
+        clicksHolding(nodes(activity.window.decorView), "trip_history_button_text").last().invoke()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://www.uitcheckgemist.nl/", opened?.action to opened?.dataString)
+        assertEquals(false, activity.isFinishing)
     }
 }
