@@ -227,8 +227,9 @@ public final class TicketColors {
       return this.expiredDark;
    }
 
+   // The scan card header's texts (its one caller), drawn over the active or locked colour.
    public final long getTextColor() {
-      return this.expiredDark;
+      return this.onActiveForScanning;
    }
 
    public final long textColor() {

@@ -1,11 +1,14 @@
 package app.dialog
 
 import android.content.Context
+import android.graphics.Color
 import androidx.test.core.app.ApplicationProvider
 import app.AppHost
 import app.WithBackend
 import app.publictransport.R
+import java.io.File
 import java.util.Locale
+import javax.imageio.ImageIO
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,5 +39,20 @@ class TicketInspectionScreenTest : WithBackend() {
         assertTrue(texts.toString(), texts.contains("21"))
         // The header is drawn as tall as its texts (not squeezed to nothing above the details).
         assertTrue(host.boundsOf("RET-URBAN").toString(), host.boundsOf("RET-URBAN").height > 10f)
+        // Its texts stand apart from its colour, the active one and, once a tap pauses the ticket, the locked one.
+        assertHeaderReadable(host)
+        host.tap("Day ticket")
+        assertHeaderReadable(host)
+    }
+
+    private fun assertHeaderReadable(host: AppHost) {
+        val screen = ImageIO.read(host.screenshot(File.createTempFile("ticket", ".png").also { it.deleteOnExit() }))
+        for (text in listOf("RET-URBAN", "TITLE_LABEL", "PRICE_TITLE")) {
+            val r = host.boundsOf(text)
+            val shades = (r.left.toInt() until r.right.toInt()).flatMap { x ->
+                (r.top.toInt() until r.bottom.toInt()).map { y -> Color.luminance(screen.getRGB(x, y)) + 0.05f }
+            }
+            assertTrue("$text: contrast " + shades.max() / shades.min(), shades.max() / shades.min() > 3f)
+        }
     }
 }
