@@ -2,10 +2,11 @@
 // mangled (Java can't call them), so the code's D.F_2 is a holder of one real scheme (`real`, handed to
 // MaterialTheme through getColorScheme()) with the code's getter letters (1.0.1 order, from b = background),
 // each returning the colour as its packed long. It is read through D.G_2.d() / MaterialTheme (D.Y_2.c), and made
-// by `new D.F_2(29 colours)` (a light scheme) and D.G_2.e (a dark scheme).
+// by `new D.F_2(29 colours)` (R8's inlined darkColorScheme: its one caller passes the dark colours) and D.G_2.e
+// (lightColorScheme); roles newer than 1.0.1 (surfaceContainer…) keep each function's own defaults.
 package D
 
-import androidx.compose.material3.lightColorScheme
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.ui.graphics.Color
 import compose.shim.color
 
@@ -18,7 +19,7 @@ open class F_2(@JvmField val real: androidx.compose.material3.ColorScheme) {
         inverseSurface: Long, inverseOnSurface: Long, error: Long, onError: Long, errorContainer: Long,
         onErrorContainer: Long, outline: Long, outlineVariant: Long, scrim: Long,
     ) : this(
-        lightColorScheme(
+        darkColorScheme(
             primary = color(primary), onPrimary = color(onPrimary), primaryContainer = color(primaryContainer),
             onPrimaryContainer = color(onPrimaryContainer), inversePrimary = color(inversePrimary),
             secondary = color(secondary), onSecondary = color(onSecondary), secondaryContainer = color(secondaryContainer),

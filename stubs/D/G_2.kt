@@ -1,9 +1,11 @@
 // Library name D.G_2: androidx.compose.material3.ColorSchemeKt (holder). d = LocalColorScheme, read as the code's
-// D.F_2 (a computed CompositionLocal over the real LocalColorScheme); e = darkColorScheme with R8's reduced
-// arguments (26 colours, surfaceTint/outlineVariant/scrim left to their defaults) and the mask.
+// D.F_2 (a computed CompositionLocal over the real LocalColorScheme); e = lightColorScheme with R8's reduced
+// arguments (26 colours, surfaceTint/outlineVariant/scrim left to their defaults) and the mask. Light, not dark:
+// its one caller passes the light colours (background #FBFBFB), and lightColorScheme stayed a call (the library's
+// LocalColorScheme default calls it too) while darkColorScheme, called once, was inlined into `new D.F_2(29)`.
 package D
 
-import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import compose.shim.color
@@ -23,7 +25,7 @@ class G_2 private constructor() {
             inverseOnSurface: Long, error: Long, onError: Long, errorContainer: Long, onErrorContainer: Long,
             outline: Long, mask: Int,
         ): F_2 = F_2(
-            darkColorScheme(
+            lightColorScheme(
                 primary = color(primary), onPrimary = color(onPrimary), primaryContainer = color(primaryContainer),
                 onPrimaryContainer = color(onPrimaryContainer), inversePrimary = color(inversePrimary),
                 secondary = color(secondary), onSecondary = color(onSecondary), secondaryContainer = color(secondaryContainer),
