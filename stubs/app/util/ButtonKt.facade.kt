@@ -45,7 +45,7 @@ import compose.shim.*
             colors: Any? = null, elevation: Any? = null, border: androidx.compose.foundation.BorderStroke? = null,
             contentPadding: androidx.compose.foundation.layout.PaddingValues? = null, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
             content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
-    M3Button(0, onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+    M3Button(2, onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 }
 @Composable @JvmName("textButton") fun ButtonKt_textButton(onClick: () -> Unit, modifier: Modifier? = Modifier, enabled: Boolean = true, shape: androidx.compose.ui.graphics.Shape? = null,
             colors: Any? = null, elevation: Any? = null, border: androidx.compose.foundation.BorderStroke? = null,
