@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.main.HeaderComposables
 
 /*
  * The collapsing header and the content below it (CollapsingTopBarKt, ContentScaffoldKt) under the
@@ -16,8 +17,9 @@ import androidx.compose.ui.Modifier
  */
 
 /**
- * The collapsing header of a screen: [navigationIcon] is its background, [title] the layer that
- * fades as it collapses and [actions] its content; it collapses with [topBarState].
+ * The collapsing header of a screen, the menu's (app.main.HeaderComposables): the header image as its
+ * background, the header gradient fading in as it collapses, and [navigationIcon], [title] and
+ * [actions] (white, for the image) as its content; it collapses with [topBarState].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
@@ -27,11 +29,14 @@ fun CollapsingTopBar(
     navigationIcon: @Composable () -> Unit,
     title: @Composable () -> Unit,
     actions: @Composable () -> Unit
-) = CollapsingTopBarKt.CollapsingTopBar(
-    null, TopAppBarDefaults.exitUntilCollapsedScrollBehavior(topBarState), 0f, 0f,
-    navigationIcon as Function2<Composer, Int, Unit>, title as Function2<Composer, Int, Unit>,
-    actions as Function2<Composer, Int, Unit>, currentComposer, 0, 0x1 or 0x4 or 0x8
-)
+) {
+    val content: @Composable () -> Unit = { navigationIcon(); title(); actions() }
+    CollapsingTopBarKt.CollapsingTopBar(
+        null, TopAppBarDefaults.exitUntilCollapsedScrollBehavior(topBarState), 0f, 0f,
+        HeaderComposables.lambda1 as Function2<Composer, Int, Unit>, HeaderComposables.lambda2 as Function2<Composer, Int, Unit>,
+        content as Function2<Composer, Int, Unit>, currentComposer, 0, 0x1 or 0x4 or 0x8
+    )
+}
 
 /** The content below a [CollapsingTopBar], scrolling with [topBarState]. */
 @OptIn(ExperimentalMaterial3Api::class)
