@@ -52,11 +52,8 @@ public final class Icon {
         }
         if (other != null && Icon.class == other.getClass()) {
             Icon icon = (Icon) other;
-            // Equal bitmaps end in a NullPointerException.
-            if (this.bitmap.equals(icon.bitmap)) {
-                throw null;
-            }
-            return false;
+            // Icons are equal when their bitmaps are equal, or when both are unset.
+            return this.bitmap == null ? icon.bitmap == null : this.bitmap.equals(icon.bitmap);
         }
         return false;
     }
