@@ -327,13 +327,13 @@ public final class DateTimeWheelPicker {
             }
             restartComposer.endReplaceableGroup();
             Function1 onHourScroll = (Function1) hourScrollCallback;
-            // Uses the day at dateIndex from currentDate, not a newly snapped day, together with
-            // the original minute.
+            // Uses the day at dateIndex from currentDate, clamped to the day list, not a newly
+            // snapped day, together with the original minute.
             Function1 onHourSnapped = new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
                     int index = ((Number) obj).intValue();
-                    LocalDate day = dates.get(dateIndex);
+                    LocalDate day = dates.get(RangesKt.coerceIn(dateIndex, CollectionsKt.getIndices(dates)));
                     LocalDateTime time = day.atTime(hours.get(RangesKt.coerceIn(index, CollectionsKt.getIndices(hours))),
                             minutes.get(minuteIndex));
                     Intrinsics.checkNotNullExpressionValue(time, "dates[currentDateIndex].\u2026x],\n                    )");
