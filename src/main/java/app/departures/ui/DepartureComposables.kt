@@ -93,7 +93,7 @@ fun TrainDepartureDetails(
     onBack: (() -> Unit)?,
 ) {
     // Reload the service details periodically while shown
-    LaunchedEffect(key1 = true) {
+    LaunchedEffect(trainDeparture.serviceId, trainDeparture.serviceDate, trainDeparture.stationCode) {
         val refreshPeriod = 30.seconds
         // The first load happens at once, then a reload follows every 30 seconds.
         while (true) {
