@@ -73,9 +73,9 @@ fun NonTrainDepartureDetails(
     onRefresh: (() -> Unit)?,
 ) {
     // Reload the trip every 30 seconds while shown
-    LaunchedEffect(true) {
-        // Keyed on a constant, so the loop starts once each time this enters composition and is
-        // cancelled when it leaves. A new nonTrainDeparturesUiModel does not restart it.
+    LaunchedEffect(nonTrainDeparturesUiModel.operationDateRealtimeTripId, nonTrainDeparturesUiModel.stopSequence) {
+        // Keyed on the trip and stop, so the loop starts each time this enters composition and is
+        // cancelled when it leaves. A nonTrainDeparturesUiModel for another trip or stop restarts it.
         while (true) {
             viewModel.loadTrip(nonTrainDeparturesUiModel.operationDateRealtimeTripId, nonTrainDeparturesUiModel.stopSequence)
             // The first load runs at once. Each later load follows 30 seconds after the previous
