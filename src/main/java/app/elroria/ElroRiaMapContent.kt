@@ -199,13 +199,17 @@ fun ElroRiaMapContent(
                 if (style != null) {
 
                     when {
-                        // The source is reset only when rentals or operators changed. The initial
+                        // The source is reset only when rentals, operators or clusters changed. The initial
                         // null state always differs from the first non-null state.
                         elroRiaState.value?.rentals != newState.rentals -> {
                             elroRiaState.value = newState
                             setVehicleFeatures(style, elroRiaAndroidViewModel.currentState())
                         }
                         elroRiaState.value?.operators != newState.operators -> {
+                            elroRiaState.value = newState
+                            setVehicleFeatures(style, elroRiaAndroidViewModel.currentState())
+                        }
+                        elroRiaState.value?.clusters != newState.clusters -> {
                             elroRiaState.value = newState
                             setVehicleFeatures(style, elroRiaAndroidViewModel.currentState())
                         }
