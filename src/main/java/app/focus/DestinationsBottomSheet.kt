@@ -56,14 +56,18 @@ fun DestinationsBottomSheet(
             snapshotFlow { SheetStateLocal.current.isVisible }.distinctUntilChanged().collect {
 
                 if (it) {
-                    SheetStateLocal.current.animateTo(sheetValue)
+                    try {
+                        SheetStateLocal.current.animateTo(sheetValue)
+                    } catch (e: IllegalArgumentException) {
+                        println(e)
+                    }
                 }
 
             }
 
         } catch (e: IllegalArgumentException) {
-            // An IllegalArgumentException ends collection for good, so later visibility changes
-            // are no longer animated.
+            // A rejected target is reported per showing above, so later visibility changes
+            // are still animated.
             println(e)
         }
     }
@@ -77,8 +81,9 @@ fun DestinationsBottomSheet(
 
     }
 
-    // Always enabled, so back presses are consumed here while this is composed.
+    // Enabled only while the sheet is visible, so hidden sheets leave back presses alone.
     BackHandler(
+        enabled = sheetState.isVisible,
         onBack = sheetBack
     )
 
