@@ -21,6 +21,7 @@ fun ByteReadChannel.observable(
         try {
             while (!this@observable.isClosedForRead) {
                 val read = this@observable.readAvailable(buffer, 0, buffer.size)
+                if (read == -1) break
                 channel.writeFully(buffer, 0, read)
                 sent += read
                 listener(sent, length)
