@@ -33,6 +33,7 @@ class DefaultLocationUpdates(
         val bestProvider =
             locationManager.getBestProvider(criteria, true)
         if (bestProvider == null) {
+            awaitClose()
             return
         }
         // Updates come at most every 5000 ms and only after moving provider.minDistance metres.
