@@ -148,8 +148,10 @@ fun ColumnScope.LoginForm(
             .fillMaxWidth(),
         label = { Text(text = stringResource(ResourceIds.strings.passwordLabel())) },
         keyboardActions = KeyboardActions(onSend = {
-            viewModel.logIn(email, password)
-            focusManager.clearFocus()
+            if (!isLoading && email.isNotEmpty() && password.isNotEmpty()) {
+                viewModel.logIn(email, password)
+                focusManager.clearFocus()
+            }
         }),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Send),
     )
