@@ -23,6 +23,9 @@ public final class CoordinateMappingKt {
         for (Coordinates coordinates : list) {
             builder.include(toLatLng(coordinates));
         }
+        if (list.size() == 1) {
+            builder.include(toLatLng(list.get(0)));
+        }
         return builder.build();
     }
 
