@@ -313,7 +313,10 @@ public final class MapHelpersKt {
 
     public static final void launchApp(Context context, String packageName) {
         n_2.f(context, "<this>");
-        context.startActivity(context.getPackageManager().getLaunchIntentForPackage(packageName));
+        Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (launchIntent != null) {
+            context.startActivity(launchIntent);
+        }
     }
 
     /**
