@@ -63,7 +63,7 @@ public final class SelectableMarkerIcon {
          Intrinsics.checkNotNull(selectedPin);
          // Tint 0 is fully transparent, which hides this layer. When selected, the untinted copy
          // of the same resource replaces it.
-         selectedPin.setTint(0);
+         selectedPin.mutate().setTint(0);
          originalPin.setTint(Color.parseColor($this$toBitmap.hexColor));
          if ($this$toBitmap.selected) {
             selectedPin = transparentPin;
