@@ -48,7 +48,7 @@ public final class StringArrayNavType extends NavType<String[]> {
             // Splits on the same separator that serialize joins with.
             List splitResult = TextUtils.split(serialized, arrayOfString);
 
-            int size = splitResult.size();
+            int size = serialized.isEmpty() ? 0 : splitResult.size();
             split = new String[size];
             for (int index = 0; index < size; index++) {
                 String str = (String) splitResult.get(index);
