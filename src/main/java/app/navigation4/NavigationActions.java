@@ -17,7 +17,7 @@ public interface NavigationActions extends com.ramcosta.composedestinations.navi
         /**
          * navigateTo
          *
-         * Calls navigateTo with onlyIfResumed set to false. When bit 4 of the mask is set, the
+         * Calls navigateTo with onlyIfResumed, which is false when bit 2 of the mask is set. When bit 4 of the mask is set, the
          * default builder is used instead of the given one.
          */
         public static void navigateTo(NavigationActions navigationActions, NavRoute route, boolean onlyIfResumed, OneArgFunction builder, int mask, Object marker) {
@@ -25,7 +25,7 @@ public interface NavigationActions extends com.ramcosta.composedestinations.navi
             if ((mask & 4) != 0) {
                 builder = NavigateToDefaultBuilder.INSTANCE;
             }
-            navigationActions.navigateTo(route, false, builder);
+            navigationActions.navigateTo(route, (mask & 2) == 0 && onlyIfResumed, builder);
         }
 
         /**
@@ -37,7 +37,7 @@ public interface NavigationActions extends com.ramcosta.composedestinations.navi
             if ((mask & 4) != 0) {
                 builder = NavigateToDefaultBuilder.INSTANCE;
             }
-            navigator.navigate(direction, false, builder);
+            navigator.navigate(direction, (mask & 2) == 0 && onlyIfResumed, builder);
         }
     }
 
