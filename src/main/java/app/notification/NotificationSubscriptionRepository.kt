@@ -5,7 +5,7 @@ import app.storage.FavoritesRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import org.koin.core.component.KoinComponent
@@ -60,11 +60,9 @@ class NotificationSubscriptionRepository : KoinComponent {
 
     // Emits the stored value first, then every later change for this line.
     fun getNotificationSubscriptionFlow(dataOwnerLinePlanningNumber: String): Flow<NotificationSubscription?> {
-        // This is read when the function is called, not when the flow is collected, so changes
-        // emitted between the two are lost.
-        val current = findSubscription(dataOwnerLinePlanningNumber)
+        // This is read when the flow is collected, not when the function is called.
         return merge(
-            flowOf(current),
+            flow { emit(findSubscription(dataOwnerLinePlanningNumber)) },
             events
                 .filter { it.dataOwnerLinePlanningNumber == dataOwnerLinePlanningNumber }
                 .map { it.value }
@@ -73,9 +71,8 @@ class NotificationSubscriptionRepository : KoinComponent {
 
     // Emits all stored lines first, then reloads them on every change.
     fun getNotificationSubscriptionsFlow(): Flow<List<NotificationSubscription>> {
-        val current = service.getAllLines()
         return merge(
-            flowOf(current),
+            flow { emit(service.getAllLines()) },
             events.map { service.getAllLines() }
         )
     }
