@@ -268,7 +268,7 @@ public final class ItineraryMapperKt {
             }
         }
 
-        List<String> fareParts = StringsKt.split(String.valueOf(cost), new char[]{'.'}, false, 0);
+        List<String> fareParts = StringsKt.split(String.valueOf(cost), new char[]{'.', ','}, false, 0);
         // The amount text needs exactly two parts. A missing price reaches this line as the text
         // "null" through String.valueOf. That text, and any other text that does not give two
         // parts, ends in the fare-unknown text.
