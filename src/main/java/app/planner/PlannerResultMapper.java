@@ -106,7 +106,7 @@ public final class PlannerResultMapper {
 
                   // Waiting time before the next leg, kept only when it exceeds three minutes.
                   Integer waitingTime;
-                  if ((nextMode != null ? !CollectionsKt.listOf(nextMode).contains(nextMode) : true) && nextLeg != null) {
+                  if ((nextMode != null ? !CollectionsKt.listOf(new String[]{"WALK", "PRIVATEBICYCLE", "PRIVATEMOPED"}).contains(nextMode) : true) && nextLeg != null) {
                      Long nextRealtimeStart = nextLeg.getRealtimeStartTime();
                      long nextStart = nextRealtimeStart != null ? nextRealtimeStart.longValue() : nextLeg.getStartTime();
                      Long realtimeEnd = leg.getRealtimeEndTime();
