@@ -412,7 +412,7 @@ public final class LegTripDetailsKt {
                 C0_2.w(PaddingKt.l(C0_2.e(C0_2.f(modifierCompanion, 1.0F), 0.0F, 60, 1), 0.0F, 0.0F, 8, 0.0F, 11), 50), composer2, 48, 0);
         U_2.a(n0.b_2.a(2131165411, composer2), null, PaddingKt.l(C_2.m(modifierCompanion, 1.2F), 12, 0.0F, 10, 0.0F, 10), 0L, composer2, 440, 8);
         ResourceIds resources = ResourceIds.INSTANCE;
-        String str = ArgFormatter.format(resources.platformLabel(), legUiModel.getDuration());
+        String str = ArgFormatter.format(resources.transferLabel(), legUiModel.getDuration());
         // A null timeToWait leaves only the duration text.
         Integer timeToWait = legUiModel.getTimeToWait();
         E1_2.c(ComposeHelpers.concatStrings(str,
