@@ -78,9 +78,9 @@ fun PlannerTravelMapContent(
     LaunchedEffect(true) {
         mapboxMap.enableLocationComponent(context, null)}
 
-    // Built once with no keys. The style and callbacks keep the travelOption, context and theme
-    // captured on the first composition.
-    val mapViewHelper = remember() {
+    // Rebuilt when the travelOption, context, theme or map uri changes. The style and callbacks
+    // keep the values captured when it was last built.
+    val mapViewHelper = remember(travelOption, context, isDarkTheme, mapUri) {
         val styleBuilder = Style.Builder().apply {
             fromUri(mapUri)
 
