@@ -54,8 +54,13 @@ class RouteOverviewOnMapViewModel(val stopId: Int) : KoinComponent {
             } else {
                 // This runs after retryIncrementally in the chain, so a failure here does not pass
                 // through it.
-                val shape = publicTransportApi.fetchShape(shapeId)
-                PolylineDecoder.decode(shape.result.polyline).map(::toCoordinates)
+                try {
+                    val shape = publicTransportApi.fetchShape(shapeId)
+                    PolylineDecoder.decode(shape.result.polyline).map(::toCoordinates)
+                } catch (e: RequestException) {
+                    println(e)
+                    null
+                }
             }
             // For operatorCode "ABC" and lineCode "12" the key is "ABC:12", the same string used
             // as detailsKey.
