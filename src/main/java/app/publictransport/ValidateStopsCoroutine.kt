@@ -1,5 +1,6 @@
 package app.publictransport
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 class ValidateStopsCoroutine(
@@ -12,6 +13,8 @@ class ValidateStopsCoroutine(
         // If validation throws, the unvalidated list remains the last emitted value.
         try {
             collector.emit(viewModel.validateAndFilter(routes))
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             println("Unable to validate $exception")
         }
