@@ -7,6 +7,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.departures.ui.DeparturesContent
@@ -97,7 +98,7 @@ fun SheetContent(
     navigator: NavigationActions,
 ) {
     // Selected departure shown on the details page
-    var departure = departureUiModel
+    var departure by remember { mutableStateOf<Any?>(departureUiModel) }
     // User swiping is off, so the page changes only through the animateScrollToPage calls below.
     // Page 0 holds the list and page 1 the details.
     HorizontalPager(
