@@ -51,7 +51,7 @@ fun SearchBar(
     searchBar: Modifier = Modifier,
     searchState: String = "",
     onClick: () -> Unit = {},
-    enabled: Boolean = false,
+    enabled: Boolean = true,
     onQueryChanged: (String) -> Unit = {},
     onDismiss: () -> Unit = {}
 ) {
@@ -85,7 +85,7 @@ fun SearchBar(
                         onClick = { onClick() }
                     )
                     .focusRequester(focusRequester),
-                enabled = !enabled,
+                enabled = enabled,
                 textStyle = SearchTextStyle,
                 leadingIcon = {
                     TrailingIcon(isActive) {
