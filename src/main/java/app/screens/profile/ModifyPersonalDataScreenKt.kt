@@ -72,7 +72,7 @@ fun ModifyPersonalDataScreen(
                     coroutineScope.launch {
                         // The lambdas let the submit routine set this screen's flags from outside
                         // the composable.
-                        submitPersonalData(viewModel, form!!, navigator, { isSubmitting = it }, { isLoading = it })
+                        form?.let { submitPersonalData(viewModel, it, navigator, { isSubmitting = it }, { isLoading = it }) }
                     }
                 },
                 shape = MaterialTheme.shapes.small
