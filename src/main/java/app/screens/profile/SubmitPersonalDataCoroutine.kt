@@ -24,7 +24,8 @@ internal suspend fun submitPersonalData(
     try {
         viewModel.submit(form)
     } catch (e: Exception) {
-        // Failures are ignored; the navigator is called either way.
+        // On failure the flow stops here; the navigator is not called.
+        return
     } finally {
         // Runs on success, failure or cancellation, so the spinner never stays on.
         updateLoading(false)
