@@ -724,9 +724,19 @@ public final class SearchResultsKt {
         // Visibility is the inverse of the dismissed state. Once swiped away, the row, with its
         // divider, shrinks out.
         boolean isDismissed = dismissState.isDismissed(swipeDirection);
-        if (dismissState.isDismissed(swipeDirection)) {
+        // Remembers the dismissed state seen by the previous run, so onDismiss fires only on the
+        // change into dismissed and not again on later recompositions.
+        restartGroup.startReplaceableGroup(-492369756);
+        Object dismissHandled = restartGroup.rememberedValue();
+        if (dismissHandled == Composer.Companion.getEmpty()) {
+            dismissHandled = new boolean[1];
+            restartGroup.updateRememberedValue(dismissHandled);
+        }
+        restartGroup.endReplaceableGroup();
+        if (isDismissed && !((boolean[]) dismissHandled)[0]) {
             onDismiss.invoke();
         }
+        ((boolean[]) dismissHandled)[0] = isDismissed;
         boolean visible = !isDismissed;
         // The column holds both the swipe row and its divider, so both disappear together.
         final class VisibleContent extends Lambda implements Function3 {
