@@ -481,7 +481,7 @@ public final class DepartureArrivalScreenKt {
             D.v_2 colors = buttonDefaults.a(backgroundColor, contentColor, 0L, 0L, restartComposer, 12);
             // dirty >> 3 & 0xe moves onClick's bits into slot 0 of the inner call, where onClick
             // is the first argument. For example, 32 >> 3 is 4.
-            D.A_2.b(onClick, null, false, restartComposer.consume(C0_2.a()).d(), colors, null, border, null, null,
+            D.A_2.b(onClick, null, enabled, restartComposer.consume(C0_2.a()).d(), colors, null, border, null, null,
                     (Function3) M.c_2.a(restartComposer, 628058147,
                             (Function3) (rowScopeObj, contentComposerObj, contentChangedObj) -> {
                                 RowScope buttonRowScope = (RowScope) rowScopeObj;
@@ -504,7 +504,7 @@ public final class DepartureArrivalScreenKt {
                                 }
                                 return Unit.INSTANCE;
                             }),
-                    restartComposer, dirty >> 3 & 0xe | 0x30000000, 422);
+                    restartComposer, dirty >> 3 & 0xe | 0x30000000, 418);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
