@@ -39,7 +39,7 @@ public abstract class SerializerFactory {
 
       @Override
       public final int hashCode() {
-         throw null;
+         return SerializerFactory.NullSerializerFactory.class.hashCode();
       }
 
       protected NullSerializerFactory() {
