@@ -175,19 +175,27 @@ public final class MoopDatabaseProvider {
         Reflection.getOrCreateKotlinClass(SettingsProvider.class);
         FavoriteDatabase.FavoriteDatabaseCallback callback = FavoriteDatabase.FavoriteDatabaseCallback.INSTANCE;
         Context context = provider.context;
+        AndroidSqliteDriver favoriteDriver = new AndroidSqliteDriver(callback, context, moopDbName);
         SettingsProvider favoriteDatabase = FavoriteDatabaseFactory.create(
                 Reflection.getOrCreateKotlinClass(SettingsProvider.class),
-                new AndroidSqliteDriver(callback, context, moopDbName)
+                favoriteDriver
         );
 
-        List<LegacyFavorite> legacyFavorites = favoriteDatabase.settings().selectAll().executeAsList();
+        List<LegacyFavorite> legacyFavorites;
+        try {
+            legacyFavorites = favoriteDatabase.settings().selectAll().executeAsList();
+        } finally {
+            favoriteDriver.close();
+        }
         AppDatabase.Holder appHolder = AppDatabase.holder;
         Reflection.getOrCreateKotlinClass(AppDatabase.class);
 
+        AndroidSqliteDriver appDriver = new AndroidSqliteDriver(AppDatabaseSchema.Holder.INSTANCE, provider.context, dbName);
         AppDatabase appDatabase = AppDatabaseFactory.create(
                 Reflection.getOrCreateKotlinClass(AppDatabase.class),
-                new AndroidSqliteDriver(AppDatabaseSchema.Holder.INSTANCE, provider.context, dbName)
+                appDriver
         );
+        try {
         ((Transacter) appDatabase).transaction(false, transaction -> {
             Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
             for (LegacyFavorite favorite : legacyFavorites) {
@@ -210,6 +218,9 @@ public final class MoopDatabaseProvider {
             }
             return Unit.INSTANCE;
         });
+        } finally {
+            appDriver.close();
+        }
 
         // The marker is written only after the transaction returns. A failure while inserting
         // therefore leaves the migration to run again.
