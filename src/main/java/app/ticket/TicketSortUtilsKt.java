@@ -45,7 +45,7 @@ public final class TicketSortUtilsKt {
     */
    public static final boolean isExpiredBefore(WalletTicket ticket, Instant time) {
       Intrinsics.checkNotNullParameter(ticket, "<this>");
-      Instant expireTimeOfTicket = Instant.Companion.parse(ticket.getActivateBefore(), kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
+      Instant expireTimeOfTicket = ticket.getActivateBefore().length() > 0 ? Instant.Companion.parse(ticket.getActivateBefore(), kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET()) : null;
       if ((ticket.getActivateBefore().length() > 0 ? 1 : 0) != 0 && expireTimeOfTicket.compareTo(time) < 0) {
          return true;
       }
