@@ -44,8 +44,8 @@ class TicketActivationViewModel(): ViewModel<TicketActivationState>(
 
     fun activateTicket() {
         // Clears any earlier error before a new attempt starts.
-        setState(state.copy(loading = true, errorMessage = null))
         val ticketId = state.ticketToActivate?.ticketId
+        setState(state.copy(loading = ticketId != null, errorMessage = null))
         ticketId?.let {
             processAction(
                 "activate_ticket",
