@@ -2,6 +2,7 @@ package app.traffic;
 
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.Comparator;
 
@@ -29,9 +30,9 @@ public final class RoadNumberComparator<T> implements Comparator {
             }
             value = builder.toString();
             Intrinsics.checkNotNullExpressionValue(value, "filterTo(StringBuilder(), predicate).toString()");
-            // A road number with no digits gives "" and parseInt throws NumberFormatException.
-            // Digit runs beyond int range throw the same.
-            i = Integer.parseInt(value);
+            // A road number with no digits gives "" and compares as null.
+            // Digit runs beyond int range do the same.
+            i = StringsKt.toIntOrNull(value);
         } else {
             i = null;
         }
@@ -49,7 +50,7 @@ public final class RoadNumberComparator<T> implements Comparator {
             value = builder.toString();
             Intrinsics.checkNotNullExpressionValue(value, "filterTo(StringBuilder(), predicate).toString()");
 
-            n = Integer.parseInt(value);
+            n = StringsKt.toIntOrNull(value);
         }
         // compareValues ranks null below any number, so incidents without a road number sort
         // first.
