@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -194,7 +195,7 @@ private suspend fun syncState(
     }.executeAll()
 
     // collect suspends for as long as isVisible() keeps emitting, so this coroutine stays active;
-    // each refresh starts another one in the same scope.
+    // each refresh cancels the previous one and starts another in the same scope.
     viewModel.isVisible().collect { isVisible ->
         isSignedIn.value = isVisible
     }
@@ -208,6 +209,7 @@ private fun launchSync(
     isSignedIn: State<Boolean>,
 ) {
     // rememberCoroutineScope cancels this job when PersonalScreen leaves composition.
+    scope.coroutineContext.cancelChildren()
     scope.launch {
         syncState(tripHistoryViewModel, personalViewModel, isSignedInState, isSignedIn)
     }
