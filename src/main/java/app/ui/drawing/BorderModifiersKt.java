@@ -180,6 +180,7 @@ public final class BorderModifiersKt {
                 canvas.drawPath(shadowPath, shadowPaint);
                 frameworkPaint.setXfermode(null);
                 frameworkPaint.setMaskFilter(null);
+                canvas.restore();
                 return Unit.INSTANCE;
             }
 
