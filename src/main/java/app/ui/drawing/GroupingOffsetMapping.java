@@ -5,10 +5,10 @@ import androidx.compose.ui.text.input.OffsetMapping;
 public final class GroupingOffsetMapping implements OffsetMapping {
     @Override
     public final int transformedToOriginal(int i) {
-        if (i <= 1) {
+        if (i <= 2) {
             return i;
         }
-        if (i <= 4) {
+        if (i <= 5) {
             return i - 1;
         }
         if (i <= 9) {
