@@ -79,8 +79,8 @@ public final class HeadSignKt {
             modifier2 = modifier;
         }
         int marker = ComposerKt.traceMarker;
-        // An inactive sign is drawn at 30 percent opacity. The same value is also given to the bar
-        // color further down.
+        // An inactive sign is drawn at 30 percent opacity. The bar color further down is dimmed
+        // only through this box.
         float alpha = isActive2 ? 1.0F : 0.3F;
         Modifier boxModifier = extensions.AlphaKt.alpha(modifier2, alpha);
         restartComposer.startReplaceableGroup(733328855);
@@ -207,10 +207,9 @@ public final class HeadSignKt {
                     contentComposer.endNode();
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
-                    // The model's line color is converted and then given the box's alpha. An
-                    // inactive sign dims the bar through its own color as well as through the box
-                    // modifier.
-                    long barColor = Color2.copyWithAlpha(nl.cytalia.shared.utility.ColorUtils.toColorLong(uiModel.getLineColor()), barAlpha);
+                    // The model's line color is converted and used as is. An inactive sign dims
+                    // the bar through the box modifier only.
+                    long barColor = nl.cytalia.shared.utility.ColorUtils.toColorLong(uiModel.getLineColor());
                     RoundedCornerShape barShape = RoundedCornerShapeKt.RoundedCornerShape(barSpacing);
                     // The bar is 4 high and 20 wide, with 2 of padding, and barSpacing also sets
                     // its corner radius.
