@@ -283,7 +283,7 @@ public final class AppUtils {
             j2 = ColorScheme.resolve(ButtonTokens.INSTANCE.getOnPrimary(), composer);
         }
         long disabledBackgroundColor = (i & 4) != 0 ? Color2.withAlpha(ColorScheme.resolve(ButtonTokens.INSTANCE.getOnSurface(), composer), 0.38f) : 0L;
-        long disabledContentColor = (i & 8) != 0 ? Color2.withAlpha(ColorScheme.resolve(ButtonTokens.INSTANCE.getSurface(), composer), 0.38f) : 0L;
+        long disabledContentColor = (i & 8) != 0 ? Color2.withAlpha(ColorScheme.resolve(ButtonTokens.INSTANCE.getOnSurface(), composer), 0.38f) : 0L;
         int traceFlag = ComposerKt.isTraceInProgress;
         ButtonColors buttonColors = new ButtonColors(j, j2, disabledBackgroundColor, disabledContentColor);
         composer.endReplaceableGroup();
