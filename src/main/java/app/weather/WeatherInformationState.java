@@ -16,10 +16,10 @@ public final class WeatherInformationState implements UiState {
    private final WeatherIndicationMoopUiModel indication;
    private final WeatherConditionUiModel condition;
 
-   // Default-argument constructor: both values fall back to null.
+   // Default-argument constructor: each value whose mask bit is set falls back to null.
    public WeatherInformationState(WeatherIndicationMoopUiModel indication, WeatherConditionUiModel condition, int mask, DefaultConstructorMarker marker) {
-      this.indication = null;
-      this.condition = null;
+      this.indication = (mask & 1) != 0 ? null : indication;
+      this.condition = (mask & 2) != 0 ? null : condition;
    }
 
    /**
