@@ -71,9 +71,9 @@ fun FavouritesSearch(
         )
 
         // Only the stored searches are shown while there is nothing else to list
-        if (viewModel.state().recentSearches.isEmpty() &&
+        if (viewModel.state().recentSearches.isNotEmpty() &&
             viewModel.state().favoriteStops.isEmpty() &&
-            viewModel.state().transitStops.isNotEmpty()
+            viewModel.state().transitStops.isEmpty()
         ) {
             // A click here is stored as a recent search by id before it is mapped and forwarded.
             SearchScreen(
