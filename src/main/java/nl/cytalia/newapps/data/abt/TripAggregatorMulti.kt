@@ -70,7 +70,8 @@ class TripAggregatorMulti(
         // Accounts whose first batch came back empty are left out here, so later pages never query
         // them again.
         accountKeys = ages.keys
-        val minAge = ages.values.firstOrNull()
+        // The latest of the accounts' oldest dates: older than it, an account may still have unloaded trips.
+        val minAge = ages.values.maxOrNull()
 
         // Store for the next iteration
         cursor = minAge
@@ -117,8 +118,8 @@ class TripAggregatorMulti(
     override fun hasMore(): Boolean {
         // If we haven't loaded anything, there is something
         return !loaded ||
-            // If we've consumed everything, there is nothing
-            consumed < MAX_AGE
+            // If there is no cursor or we've consumed everything, there is nothing
+            (cursor != null && consumed < MAX_AGE)
     }
 
     override fun getCursor(): SystemClock2? = cursorWithOffset()
