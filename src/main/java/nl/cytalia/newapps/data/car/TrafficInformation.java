@@ -117,10 +117,10 @@ public final class TrafficInformation {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
-            beginStructure.decodeSequentially();
-            boolean reading = true;
-            Object features = null;
-            int mask = 0;
+            boolean sequential = beginStructure.decodeSequentially();
+            boolean reading = !sequential;
+            Object features = sequential ? beginStructure.decodeSerializableElement(serialDesc, 0, new ArrayListSerializer(TrafficFeature.$serializer.INSTANCE), null) : null;
+            int mask = sequential ? 1 : 0;
             while (reading) {
                 int index = beginStructure.decodeElementIndex(serialDesc);
                 if (index == -1) {
