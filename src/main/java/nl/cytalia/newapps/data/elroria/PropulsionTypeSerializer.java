@@ -1,5 +1,7 @@
 package nl.cytalia.newapps.data.elroria;
 
+import java.util.Locale;
+
 import kotlin.Result;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,8 +31,8 @@ final class PropulsionTypeSerializer implements KSerializer {
     }
 
     /**
-     * Input is upper-cased with the default locale, so matching ignores case: "xyz" and "XYZ" look
-     * up the same name. Locales with special casing rules can change the result.
+     * Input is upper-cased with the root locale, so matching ignores case: "xyz" and "XYZ" look
+     * up the same name.
      */
     @Override
     public Object deserialize(Decoder decoder) {
@@ -40,7 +42,7 @@ final class PropulsionTypeSerializer implements KSerializer {
         // valueOf throws for a name with no constant. Catching here keeps a bad value from failing
         // the whole decode; it becomes UNKNOWN instead.
         try {
-            String upperCase = str.toUpperCase();
+            String upperCase = str.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase()");
             objFailure = RentalLocation.PropulsionType.valueOf(upperCase);
         } catch (Throwable th) {
@@ -54,9 +56,9 @@ final class PropulsionTypeSerializer implements KSerializer {
         RentalLocation.PropulsionType propulsionType = (RentalLocation.PropulsionType) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(propulsionType, "value");
-        // The output is lower case in the default locale. Decoding it again gives the same
+        // The output is lower case in the root locale. Decoding it again gives the same
         // constant only when the constant's name is all upper case.
-        String lowerCase = propulsionType.name().toLowerCase();
+        String lowerCase = propulsionType.name().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
         encoder.encodeString(lowerCase);
     }
