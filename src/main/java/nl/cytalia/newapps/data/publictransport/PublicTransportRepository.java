@@ -137,7 +137,7 @@ public final class PublicTransportRepository implements Ka.a_2
         // Reports null until the upstream map flow emits, even when favouritesState already holds
         // a list.
         this.favouritesByStopId = (StateFlow) FlowKt.stateIn(new FavouritesMapFlow(this.favouritesState), scope, sharingStarted.getEagerly(), null);
-        this.refreshEvents = (MutableSharedFlow) SharedFlowKt.MutableSharedFlow(100, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.refreshEvents = (MutableSharedFlow) SharedFlowKt.MutableSharedFlow(0, 100, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
         // Built on the read-only favourites view, so the route flow sees the same values that
         // getFavouritesFlow returns.
         K_2 favouritesSource = new K_2(favourites);
