@@ -159,9 +159,12 @@ fun BoxScope.NonTrainTripDetailsMapContainer(
         }
     }
 
-    // Keyed on the head sign, so a new trip label cancels this loop and starts polling for the new
-    // trip.
-    LaunchedEffect(tripLabel) {
+    // Keyed on the realtime trip id and operation date, so a new trip cancels this loop and starts
+    // polling for the new trip.
+    LaunchedEffect(
+        nonTrainTripDetailsState.uiModel?.trip?.realtimeTripId,
+        nonTrainTripDetailsState.uiModel?.trip?.operationDate
+    ) {
         while (true) {
             with(nonTrainTripDetailsState.uiModel?.trip) {
                 // A missing trip yields the key "null:null".
@@ -231,7 +234,7 @@ fun BoxScope.NonTrainTripDetailsMapContainer(
         // With exactly one symbol and one position, the existing symbol is moved in place instead
         // of being deleted and recreated.
         if (existingVehicleSymbols.size() == 1 && vehiclePositions.size == 1) {
-            val existingPosition = manager.annotations.get(0L)!!
+            val existingPosition = existingVehicleSymbols.valueAt(0)
             existingPosition.latLng = vehiclePositions[0].location.toLatLng()
             manager.update(existingPosition)
         } else {
