@@ -76,7 +76,7 @@ public final class CheckboxSupport {
             // alpha and size.
             State<Float> checkProgress = AnimationKt.animateFloatAsState(checked ? 1.0f : 0.0f, null, 0.0f, null, null, restartComposer, 0, 30);
             // Border and check mark share one tint, dimmed while focused
-            long tint = FocusModifierKt.isFocused(restartComposer) ? graphics.Color.copyAlpha(graphics.Color.getPrimaryColor(), 0.8f) : graphics.Color.getUnspecified();
+            long tint = FocusModifierKt.isFocused(restartComposer) ? graphics.Color.copyAlpha(graphics.Color.getPrimaryColor(), 0.8f) : graphics.Color.getPrimaryColor();
             float borderWidth;
             // The size of 24 is set before the border. The border width of 2 is also used as the
             // corner radius and as the inner padding.
@@ -141,9 +141,9 @@ public final class CheckboxSupport {
             // animation is seen only as the mark appears.
             if (checked) {
                 Modifier.Companion companion = Modifier.Companion;
-                // Alpha and size both take the progress value directly; for example, 0.5 gives
-                // half opacity and a size of 0.5.
-                Modifier checkModifier = SizeKt.size(SupportUtils.alphaModifier(companion, checkProgress.getValue().floatValue()), checkProgress.getValue().floatValue());
+                // Alpha takes the progress value directly and size scales the inner area by it;
+                // for example, 0.5 gives half opacity and half the inner size.
+                Modifier checkModifier = SizeKt.size(SupportUtils.alphaModifier(companion, checkProgress.getValue().floatValue()), checkProgress.getValue().floatValue() * (24 - 2 * borderWidth));
                 // The mark uses the same tint as the border.
                 Icon.tintedIcon(IconsKt.getCheck(), "", checkModifier, tint, restartComposer, 48, 0);
             }
