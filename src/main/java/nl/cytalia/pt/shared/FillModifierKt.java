@@ -8,6 +8,7 @@ import Q.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.autofill.Autofill;
 import androidx.compose.ui.autofill.AutofillNode;
+import androidx.compose.ui.autofill.AutofillTree;
 import androidx.compose.ui.autofill.AutofillType;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import i0.OnGloballyPositionedModifierKt;
@@ -35,8 +36,14 @@ public final class FillModifierKt {
                 Autofill focusCallback = composer.consume(CompositionLocalsKt.getLocalAutofill());
                 // The same node is shared by the tree, the bounds updater and the focus listener,
                 // so all three act on one entry.
-                AutofillNode localListener = new AutofillNode(list, null, onFill);
-                composer.consume(CompositionLocalsKt.getLocalAutofillTree()).plusAssign(localListener);
+                AutofillTree autofillTree = composer.consume(CompositionLocalsKt.getLocalAutofillTree());
+                Object rememberedNode = composer.rememberedValue();
+                if (rememberedNode == Composer.Companion.getEmpty()) {
+                    rememberedNode = new AutofillNode(list, null, onFill);
+                    autofillTree.plusAssign((AutofillNode) rememberedNode);
+                    composer.updateRememberedValue(rememberedNode);
+                }
+                AutofillNode localListener = (AutofillNode) rememberedNode;
                 Modifier localCallback = MiscUtilsKt.onFocusChangedModifier(OnGloballyPositionedModifierKt.onGloballyPositioned(modifierLHS, new FocusBoundsUpdater(localListener)), new FocusChangeListener(focusCallback, localListener));
                 composer.endReplaceableGroup();
                 return localCallback;
