@@ -88,9 +88,9 @@ public final class FlowRowKt {
                     A6.n_2.f($this$Layout, "$this$Layout");
                     A6.n_2.f(measurables, "measurables");
                     int horizontalSpacingPx = (int) compose.shim.L.toPx($this$Layout, horizontalSpacingDp);
-                    // The vertical gap is doubled in pixels. Every item, including the last in a
-                    // column, adds its height plus twice verticalSpacing.
-                    int verticalSpacingPx = (int) compose.shim.L.toPx($this$Layout, verticalSpacingDp) * 2;
+                    // The vertical gap in pixels. Every item, including the last in a
+                    // column, adds its height plus verticalSpacing.
+                    int verticalSpacingPx = (int) compose.shim.L.toPx($this$Layout, verticalSpacingDp);
                     // This is integer division: 1080 px across 2 columns with 22 px spacing gives
                     // columnWidth 540 and itemWidth 518. Leftover pixels stay unused. A
                     // columnCount of 0 throws ArithmeticException here.

@@ -36,8 +36,8 @@ final class FlowRowPlacementLambda extends A6.p_2 implements z6.l_2 {
                 // before this item.
                 X_2.a_2.o(placementScope, placeable, column * (this.itemWidth + this.horizontalSpacing), columnHeights[column],
                         0.0f, 4, null);
-                // verticalSpacing arrives already doubled, so these totals match the ones the
-                // measure pass used for the layout height.
+                // These totals add the same verticalSpacing as the measure pass used for the
+                // layout height.
                 columnHeights[column] = Integer.valueOf(columnHeights[column].intValue() + placeable.getHeight() + this.verticalSpacing);
                 index = nextIndex;
             } else {
