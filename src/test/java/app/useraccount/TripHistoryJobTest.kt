@@ -12,7 +12,17 @@ import app.triphistory.ui.TripHistoryScreens
 import app.viewmodel.ABTTripHistoryAndroidViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import nl.cytalia.newapps.data.abt.TripAggregatorMulti
+import nl.cytalia.newapps.data.abt.TripAggregatorTripElement
+import nl.cytalia.newapps.data.abt.UserAccountService
+import nl.cytalia.newapps.data.abt.data.UserAccountCardItem
+import nl.cytalia.newapps.data.abt.data.UserAccountTripItem
+import app.auth.AccountService
+import java.lang.reflect.Proxy
+import kotlin.time.Duration.Companion.days
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,5 +65,24 @@ class TripHistoryJobTest : AccountBackendTest() {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://www.uitcheckgemist.nl/", opened?.action to opened?.dataString)
         assertEquals(false, activity.isFinishing)
+    }
+
+    @Test
+    fun twoCardsPageOnWithoutSkippingTrips() {
+        // Card 1's first batch of two reaches back 10 days, card 2's only 2 days: its trip of 5 days ago comes next page.
+        val now = Clock.System.now()
+        fun trip(card: Long, days: Int) = UserAccountTripItem(0x3FFFFF, card, "$card-$days", null, now - days.days, now - days.days,
+            "RET", "A", "B", 0.0, 0.0, 0.0, 0.0, null, null, null, 0, 0, 0, 0, 0, null, null)
+        val trips = mapOf(1L to listOf(trip(1, 1), trip(1, 10)), 2L to listOf(trip(2, 1), trip(2, 2), trip(2, 5)))
+        val source = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(UserAccountService::class.java)) { _, _, a ->
+            val (start, end, limit) = Triple(a[2] as kotlinx.datetime.Instant?, a[3] as kotlinx.datetime.Instant?, a[4] as Int?)
+            trips.getValue(a[0] as Long).filter { (start == null || it.timeFrom!! >= start) && (end == null || it.timeFrom!! <= end) }
+                .take(limit ?: Int.MAX_VALUE)
+        } as UserAccountService
+        val account = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AccountService::class.java)) { _, _, _ -> "token" } as AccountService
+        val cards = listOf(1L, 2L).map { TripAggregatorTripElement.Card(it, UserAccountCardItem.CardType.EMV) }
+        val pager = TripAggregatorMulti(account, source, cards, 30.days, 2)
+        val loaded = runBlocking { pager.loadMore() + pager.loadMore() }
+        assertTrue(loaded.map { it.trip.id }.toString(), loaded.any { it.trip.id == "2-5" })
     }
 }
