@@ -143,6 +143,7 @@ public final class TicketSheet {
                     KClass vmClass = Reflection.getOrCreateKotlinClass(CardListViewModel.class);
                     ViewModelProvider.Factory factory = StringResourcesKt.resolveViewModel(current, vmClass, null, scope);
                     remembered = ViewModelRegistry.obtain(vmClass, new ViewModelProvider(current, factory), sheetComposer);
+                    sheetComposer.updateRememberedValue(remembered);
                 }
                 // Three groups are closed here against one start in this block. The count must
                 // match the groups still open at this point, or the composer's group stack goes
