@@ -73,8 +73,11 @@ class TripLineSubscriptionTest {
         sheetOffers("subscribe_text")
         assertEquals(null, runBlocking { subscriptions.subscriptions.observe(line).first() })
 
+        // A notifications list made before the subscription, whose list is read only after it.
+        val earlierList = SubscriptionsViewModel()
         ItemTypeSelectedAction(details, subscriptions).invoke(SubscriptionType.RushHour)
         val stored = runUntil { runBlocking { subscriptions.subscriptions.observe(line).first() } }
+        assertEquals(listOf(line), runBlocking { earlierList.state.subscriptions.first() }.map { it.dataOwnerLinePlanningNumber })
         assertEquals(SubscriptionType.RushHour.value, stored.type)
         assertEquals(details.trip.route.routeLongName, stored.routeLongName)
         assertEquals(details.trip.headSign.headSignText, stored.headSignText)
