@@ -160,8 +160,8 @@ public final class DateTimeWheelPicker {
         while (((IntProgressionIterator) minuteIterator).hasNext()) {
             minutes.add(Integer.valueOf(minuteIterator.nextInt()));
         }
-        // Is -1 when currentDate lies outside the day list; only the date wheel clamps its snapped
-        // index, while the hour and minute handlers read dates at this index directly.
+        // Is -1 when currentDate lies outside the day list; the hour and minute handlers clamp it
+        // to the day list before reading dates.
         final int dateIndex = dates.indexOf(currentDate.toLocalDate());
         // atZone keeps the local fields except inside a daylight-saving gap, where the time moves
         // forward by the gap length. Both lists cover every hour and minute, so these indexes are
@@ -370,7 +370,7 @@ public final class DateTimeWheelPicker {
                     // The index arrives already multiplied by the step: wheel entry 3 with step 5
                     // gives minute 15.
                     int index = ((Number) obj).intValue();
-                    LocalDate day = dates.get(dateIndex);
+                    LocalDate day = dates.get(RangesKt.coerceIn(dateIndex, CollectionsKt.getIndices(dates)));
                     int hour = hours.get(hourIndex);
                     LocalDateTime time = day.atTime(hour,
                             minutes.get(RangesKt.coerceIn(index, CollectionsKt.getIndices(minutes))));
