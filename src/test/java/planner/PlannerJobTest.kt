@@ -1,7 +1,9 @@
 package planner
 
+import H7.Place
 import app.WithBackend
 import app.awaitOnMain
+import app.planner.ItineraryMapperKt
 import app.places.PlaceLocation
 import app.planner.PlannerRouter
 import app.planner.TripLocation
@@ -10,7 +12,9 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 import java.util.Date
+import java.util.Locale
 import nl.cytalia.newapps.data.models.Coordinates
+import nl.cytalia.newapps.data.planner.PlanResultOtp.Result.Plan.Itinerary
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -71,6 +76,20 @@ class PlannerJobTest : WithBackend() {
         assertEquals(true, result.arriveBy)
         for (option in result.travelOptions) {
             assertTrue(option.overview.arrivalTime.time, !time(option.overview.arrivalTime.time).isAfter(LocalTime.NOON))
+        }
+    }
+
+    @Test
+    fun aFareShowsItsAmountWhereTheLocaleWritesADecimalComma() {
+        val before = Locale.getDefault()
+        Locale.setDefault(Locale("nl", "NL"))
+        try {
+            val home = Place("Home", Coordinates(51.9245, 4.4690), null, null)
+            val itinerary = Itinerary(600, 0L, 600_000L, fare = Itinerary.Fare(Itinerary.Fare.FareDetails(Itinerary.Fare.FareDetails.Regular(250))))
+            val fare = ItineraryMapperKt.mapItinerary(itinerary, home, home).overview.fare
+            assertEquals("fare_amount", fare.a(RuntimeEnvironment.getApplication()))
+        } finally {
+            Locale.setDefault(before)
         }
     }
 
