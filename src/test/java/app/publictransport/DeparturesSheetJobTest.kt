@@ -1,11 +1,15 @@
 package app.publictransport
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -26,6 +30,7 @@ import favorites.FavoriteStopType
 import java.lang.reflect.Proxy
 import java.time.Duration
 import nl.cytalia.newapps.domain.models.FavoriteStopUiModel
+import nl.cytalia.pt.shared.CheckboxSupport
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -105,6 +110,23 @@ class DeparturesSheetJobTest {
             SemanticsTree.findRoot(header.window.decorView)?.let { nodes(header.window.decorView) }?.firstOrNull { SemanticsTree.text(it) == "IC" && it.size.width > 0 }
         }
         assertTrue("IC at ${type.boundsInRoot}", type.boundsInRoot.right < header.window.decorView.width / 2)
+    }
+
+    /** The save-favourite dialog's "remember choice" box, checked: its border and its check mark are drawn (dark ink in the box). */
+    @Test
+    fun theCheckedRememberChoiceBoxShowsItsBorderAndMark() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { CheckboxSupport.Checkbox(Modifier, true, null, currentComposer, 6) }
+        val box = runUntil { nodes(activity.window.decorView).firstOrNull { it.config.contains(SemanticsActions.OnClick) && it.size.width > 0 } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        // The clickable part lies inside the 2-dp border.
+        val b = box.boundsInWindow.inflate(2 * activity.resources.displayMetrics.density)
+        val ink = (b.left.toInt() until b.right.toInt()).sumOf { x ->
+            (b.top.toInt() until b.bottom.toInt()).count { y -> android.graphics.Color.red(bitmap.getPixel(x, y)) < 100 }
+        }
+        assertTrue("$ink dark pixels in ${b.width}x${b.height}", ink > b.width * b.height / 5)
     }
 
     private fun SemanticsNode.texts() = texts(mutableListOf<SemanticsNode>().also { SemanticsTree.collect(this, it) }).filter { it.isNotEmpty() }
