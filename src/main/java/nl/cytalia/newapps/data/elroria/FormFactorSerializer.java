@@ -1,5 +1,7 @@
 package nl.cytalia.newapps.data.elroria;
 
+import java.util.Locale;
+
 import kotlin.Result;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,8 +31,8 @@ final class FormFactorSerializer implements KSerializer {
     }
 
     /**
-     * Upper-cases the input with the default locale before lookup, so "abc", "Abc" and "ABC"
-     * resolve alike. A locale with different casing rules can change the name that is looked up.
+     * Upper-cases the input with the root locale before lookup, so "abc", "Abc" and "ABC"
+     * resolve alike.
      */
     @Override
     public Object deserialize(Decoder decoder) {
@@ -40,7 +42,7 @@ final class FormFactorSerializer implements KSerializer {
         // valueOf throws when no constant has the name. The throwable is caught here, so decoding
         // continues and yields UNKNOWN.
         try {
-            String upperCase = str.toUpperCase();
+            String upperCase = str.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase()");
             objFailure = RentalLocation.FormFactor.valueOf(upperCase);
         } catch (Throwable th) {
@@ -54,9 +56,9 @@ final class FormFactorSerializer implements KSerializer {
         RentalLocation.FormFactor formFactor = (RentalLocation.FormFactor) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(formFactor, "value");
-        // Also uses default-locale casing. The written value reads back to the same constant only
+        // Also uses root-locale casing. The written value reads back to the same constant only
         // if the constant's name is already upper case.
-        String lowerCase = formFactor.name().toLowerCase();
+        String lowerCase = formFactor.name().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
         encoder.encodeString(lowerCase);
     }
