@@ -9,12 +9,14 @@ import androidx.test.core.app.ApplicationProvider
 import app.WithPublicTransportParts
 import app.geo.BoundingBox
 import app.location2.LocationAvailability
+import app.map.CoordinateMappingKt
 import app.planner.TimetableTimestampKt
 import app.realtime.TripDetailsViewModel
 import app.routes.model.RouteOverviewViewModel
 import app.routes.model.SearchLinesViewModel
 import app.runUntil
 import app.search2.SearchLocationType
+import com.mapbox.mapboxsdk.geometry.LatLngBounds
 import favorites.FavoriteStopType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -157,6 +159,12 @@ class PublicTransportJobsTest : WithPublicTransportParts() {
         assertEquals(RouteForkType.LAST, line.stops.last().routeForkType)
         assertEquals("RET:4", line.dataOwnerPlanningNumber)
         assertTrue(line.routeOnMap.size >= 2)
+    }
+
+    @Test
+    fun aLineMapOfOnePointIsFramedOnThatPoint() {
+        // A line drawn through a single point (one stop, no shape) still gives the camera bounds to move to.
+        assertEquals(LatLngBounds.from(51.92, 4.47, 51.92, 4.47), CoordinateMappingKt.toBounds(listOf(Coordinates(51.92, 4.47))))
     }
 
     @Test
