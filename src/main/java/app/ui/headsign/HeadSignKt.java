@@ -106,8 +106,6 @@ public final class HeadSignKt {
         } else {
             restartComposer.useNode();
         }
-        // Copied into a final local so the card content class can read the resolved alpha.
-        final float contentAlpha = alpha;
         SkippableUpdater updater = extensions.UpdaterKt.setNodeProperties(restartComposer, nodeCompanion, restartComposer, boxPolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer, viewConfiguration, restartComposer);
         Integer noChanges = 0;
         ((ComposableLambda) (Object) materializer).invoke(updater, restartComposer, noChanges);
@@ -137,7 +135,6 @@ public final class HeadSignKt {
                     ui.Alignment.Companion alignmentCompanion = ui.Alignment.Companion;
                     ui.Alignment.Horizontal centerHorizontally = alignmentCompanion.getCenterHorizontally();
                     HeadSignUiModel uiModel = headSignModel;
-                    float barAlpha = contentAlpha;
                     // Two nested centered columns. The inner one holds the name, and the outer one
                     // stacks that column above the bar.
                     contentComposer.startReplaceableGroup(-483455358);
