@@ -63,7 +63,7 @@ fun LoginScreen(
     // the state stays LoginSuccessful do not repeat the call.
     LaunchedEffect(success) {
         if (success) {
-            navigator.canGoBack()
+            navigator.navigateUp()
         }
     }
 
@@ -101,7 +101,7 @@ fun LoginScreen(
                 LoginStatusMessage(state = state, email = email, actions = navigator)
 
                 TextButton(
-                    onClick = { navigator.canGoBack() },
+                    onClick = { navigator.navigateUp() },
                     modifier = Modifier.align(Alignment.CenterHorizontally),
                     contentPadding = PaddingValues(0.dp, 0.dp, 0.dp, 0.dp),
                 ) {

@@ -50,11 +50,6 @@ public final class NavControllerActions implements NavigationActions {
         navigateToRoute(navRoute.getRoute(), onlyIfResumed, oneArgFunction);
     }
 
-    @Override // app.navigation4.NavigationActions
-    public boolean canGoBack() {
-        return this.navController.navigateUp();
-    }
-
     // When onlyIfResumed is set, navigation only happens while the entry is resumed.
     public final void navigateToRoute(String route, boolean onlyIfResumed, OneArgFunction<? super NavOptionsBuilder, Unit> oneArgFunction) {
         Intrinsics.checkNotNullParameter(route, "route");

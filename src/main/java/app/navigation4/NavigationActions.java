@@ -72,7 +72,6 @@ public interface NavigationActions extends com.ramcosta.composedestinations.navi
         }
     }
 
-    public boolean canGoBack();
     /**
      * navigateTo
      *

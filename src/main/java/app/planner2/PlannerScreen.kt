@@ -50,7 +50,7 @@ fun PlannerScreen(
 
     // Used by the system back press and by PlannerBody.
     val onBack: () -> Unit = {
-        navigator.canGoBack()
+        navigator.navigateUp()
     }
     BackHandler { onBack() }
 

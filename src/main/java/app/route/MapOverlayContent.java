@@ -110,7 +110,7 @@ final class MapOverlayContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(1481407712);
             if (value != null) {
                 // The title bar appears only once the route value is non-null. Its close action
-                // only calls canGoBack.
+                // only calls navigateUp.
                 TitleBarKt.TitleBar(value.getRouteName(), new NavigatorCloseAction(navigationActions), composer, 0, 0);
             }
             GroupEnds.endBox(composer);

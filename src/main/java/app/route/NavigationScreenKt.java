@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 public final class NavigationScreenKt {
     /**
      * Line selection screen inside a scaffold. Picking an index opens the route overview map for
-     * that index, and closing calls canGoBack.
+     * that index, and closing calls navigateUp.
      */
     public static final void NavigationScreen(final NavigationActions navigator, Composer composer, final int i8) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Close callback for line selection. It only calls canGoBack and discards the result.
+ * Close callback for line selection. It only calls navigateUp and discards the result.
  */
 final class NavigatorCloseCallback extends Lambda implements Function0 {
     final NavigationActions navigator;
@@ -18,7 +18,7 @@ final class NavigatorCloseCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.navigator.canGoBack();
+        this.navigator.navigateUp();
         return Unit.INSTANCE;
     }
 }

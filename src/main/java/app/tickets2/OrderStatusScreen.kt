@@ -385,7 +385,7 @@ fun ActionButtons(
                         // The order is cancelled before leaving the screen, so the cancel call is
                         // made while this screen is still on the back stack.
                         viewModel.cancelOrder()
-                        navigator.canGoBack()
+                        navigator.navigateUp()
                     }
                 }
                 ButtonType.Finish  -> {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click action holding the navigation actions. Each invoke calls canGoBack on them and returns
+ * Click action holding the navigation actions. Each invoke calls navigateUp on them and returns
  * Unit.
  */
 final class ClearCacheAction extends Lambda implements Function0 {
@@ -15,7 +15,7 @@ final class ClearCacheAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.cache.canGoBack();
+        this.cache.navigateUp();
         return Unit.INSTANCE;
     }
 

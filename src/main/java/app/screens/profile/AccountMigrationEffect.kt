@@ -11,5 +11,5 @@ internal suspend fun AccountMigrationEffect(
     navigator: NavigationActions
 ) {
     observable.refresh()
-    navigator.canGoBack()
+    navigator.navigateUp()
 }

@@ -26,7 +26,7 @@ internal suspend fun submitJob(
         // With no view model value, submit is skipped but navigation still runs.
         viewModel.value?.submit(formValue)
 
-        navigator.canGoBack()
+        navigator.navigateUp()
     } catch (e: Exception) {
         // Failures are only printed, not rethrown; finally always clears the in-progress flag.
         println("Unable to finish migration $e")

@@ -30,6 +30,6 @@ internal suspend fun submitPersonalData(
         // Runs on success, failure or cancellation, so the spinner never stays on.
         updateLoading(false)
     }
-    navigator.canGoBack()
+    navigator.navigateUp()
     delay(125.milliseconds)
 }

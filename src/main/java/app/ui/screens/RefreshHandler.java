@@ -16,8 +16,8 @@ final class RefreshHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The result of canGoBack() is discarded. Invoking this has only that call's effects.
-        this.viewModel.canGoBack();
+        // The result of navigateUp() is discarded. Invoking this has only that call's effects.
+        this.viewModel.navigateUp();
         return Unit.INSTANCE;
     }
 }

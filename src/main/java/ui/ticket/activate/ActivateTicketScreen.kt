@@ -66,7 +66,7 @@ fun ActivateTicketScreen(
     LaunchedEffect(viewModel.state.isActivated) {
         // The effect restarts each time the value changes, but only a true value reaches the
         // navigator.
-        if (viewModel.state.isActivated) navigator.canGoBack()
+        if (viewModel.state.isActivated) navigator.navigateUp()
     }
     Scaffold(
         topBar = {

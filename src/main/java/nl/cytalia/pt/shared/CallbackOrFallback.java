@@ -22,7 +22,7 @@ final class CallbackOrFallback extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (this.callback == null) {
-            this.fallback.canGoBack();
+            this.fallback.navigateUp();
         } else {
             this.callback.invoke();
         }
