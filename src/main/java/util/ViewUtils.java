@@ -175,13 +175,6 @@ public final class ViewUtils implements BitmapCache {
         return config;
     }
 
-    // In each 3-bit group the middle bit becomes the OR and the upper bit the AND of the two upper bits.
-    public static final int interleaveBits(int flags) {
-        int middleBits = flags & 306783378;
-        int upperBits = flags & 613566756;
-        return ((upperBits >> 1) | middleBits) | ((middleBits << 1) & upperBits) | (flags & -920350135);
-    }
-
     public static void registerSerializers(SerializerRegistry registry) {
         registry.register(Scheme.class, "layout", LayoutSerializer.class);
         registry.register(Variant.class, "layout", LayoutSerializer.class);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableBlocks;
 import util.LayoutUtils;
 import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.domain.PreferencesRepository;
 import app.navigation.destinations.SearchScreen;
@@ -253,7 +254,7 @@ public final class HomeScreen {
                     ((Number) flags).intValue();
                     // The rerun gets the low bit set in its changed mask. Defaults are passed
                     // unchanged, so defaulted arguments are resolved the same way again.
-                    HomeScreen.HomeScreen(navigator, viewModelForRestart, retryComposer, ViewUtils.interleaveBits(changed | 1), defaults);
+                    HomeScreen.HomeScreen(navigator, viewModelForRestart, retryComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -307,7 +308,7 @@ public final class HomeScreen {
                 public final Object invoke(Object value, Object flags) {
                     Composer retryComposer = (Composer) value;
                     ((Number) flags).intValue();
-                    HomeScreen.SearchButton(navigator, restartModifier, retryComposer, ViewUtils.interleaveBits(changed | 1), defaults);
+                    HomeScreen.SearchButton(navigator, restartModifier, retryComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -425,7 +426,7 @@ public final class HomeScreen {
                 public final Object invoke(Object value, Object flags) {
                     Composer retryComposer = (Composer) value;
                     ((Number) flags).intValue();
-                    HomeScreen.NearbyStopsContent(navigator, headlineState, nearbyStopsViewModel, restartPreferences, retryComposer, ViewUtils.interleaveBits(changed | 1), defaults);
+                    HomeScreen.NearbyStopsContent(navigator, headlineState, nearbyStopsViewModel, restartPreferences, retryComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.navigation4.NavigationActions;
 
@@ -53,7 +53,7 @@ final class ItemsContent extends Lambda implements Function2 {
             this.config, 
             this.viewModel, 
             composer, 
-            ViewUtils.interleaveBits(this.changed | 1)
+            RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)
         );
         return Unit.INSTANCE;
     }

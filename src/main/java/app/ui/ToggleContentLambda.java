@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.navigation4.NavigationActions;
 
@@ -38,7 +38,7 @@ final class ToggleContentLambda extends Lambda implements Function2 {
         // used.
         int flags = this.changed | 1;
         
-        PersonalScreenKt.PersonalScreenHeader(visibleVal, viewModel, (Composer) p1, ViewUtils.interleaveBits(flags));
+        PersonalScreenKt.PersonalScreenHeader(visibleVal, viewModel, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(flags));
         
         return Unit.INSTANCE;
     }

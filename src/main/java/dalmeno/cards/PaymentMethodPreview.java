@@ -2,7 +2,7 @@ package dalmeno.cards;
 
 import core.Unit;
 import app.function.TwoArgFunction;
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.useraccount.UserAccountEditCardState;
@@ -19,7 +19,7 @@ final class PaymentMethodPreview extends Lambda implements TwoArgFunction {
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         // The low bit of the captured flags is set before they are passed on.
-        EditCardScreenKt.ShowStatusIcon(paymentMethod, composer, ViewUtils.interleaveBits(changed | 1));
+        EditCardScreenKt.ShowStatusIcon(paymentMethod, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

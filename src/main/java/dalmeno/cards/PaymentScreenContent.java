@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.useraccount.UserAccountEditCardState;
@@ -25,7 +25,7 @@ final class PaymentScreenContent extends Lambda implements TwoArgFunction {
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         // The low bit of the captured flags is set before they are passed on.
-        EditCardScreenKt.EditCardContent(this.title, this.onBack, this.onChange, this.onConfirm, this.paymentMethod, composer, ViewUtils.interleaveBits(this.changed | 1));
+        EditCardScreenKt.EditCardContent(this.title, this.onBack, this.onChange, this.onConfirm, this.paymentMethod, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package dalmeno.cards;
 
 import core.Unit;
 import app.function.TwoArgFunction;
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import internal.Lambda;
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +17,7 @@ final class PaymentScreenPreview extends Lambda implements TwoArgFunction {
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        EditCardScreenKt.LoadingIndicator(composer, ViewUtils.interleaveBits(this.changed | 1));
+        EditCardScreenKt.LoadingIndicator(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDeepLink;
 import app.compose2.NavigationRoute;
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.links.NavDeepLinks;
 import app.navargs2.NavArgValues;
 import app.navscope.NavEntry;
@@ -62,7 +62,7 @@ public final class AccountActivatorDestination implements ScreenDestination {
                     ((Number)changedArg).intValue();
                     // Restarts with the same receiver and builder, with bit 0 of the original
                     // change flags set.
-                    AccountActivatorDestination.this.Content($this$Content, dependenciesContainerBuilder, restartComposer, ViewUtils.interleaveBits($changed | 1));
+                    AccountActivatorDestination.this.Content($this$Content, dependenciesContainerBuilder, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return Unit.INSTANCE;
                 }
 

@@ -8,7 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDeepLink;
 import app.compose2.NavRoute;
 import app.compose2.NavigationRoute;
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.navargs2.NavArgValues;
 import app.navscope.NavEntry;
 import app.text.StringHelpers;
@@ -60,7 +60,7 @@ public final class ActivateTicketDestination implements ScreenDestination {
                     ((Number)changedArg).intValue();
                     // Restarts with the same receiver and builder, with bit 0 of the original
                     // change flags set.
-                    ActivateTicketDestination.this.Content($this$Content, dependenciesContainerBuilder, restartComposer, ViewUtils.interleaveBits($changed | 1));
+                    ActivateTicketDestination.this.Content($this$Content, dependenciesContainerBuilder, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return Unit.INSTANCE;
                 }
 

@@ -9,7 +9,7 @@ import androidx.navigation.NavDeepLink;
 import app.compose2.NavRoute;
 import app.compose2.NavigationRoute;
 import util.LayoutUtils;
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.navargs2.NavArgValues;
 import app.navscope.NavEntry;
 import app.screens.tripdetails.TrainTripDetailsScreenKt;
@@ -70,7 +70,7 @@ implements ScreenDestination {
                     ((Number)changedArg).intValue();
                     // Reuses the first call's receiver and builder, and sets bit 0 of the original
                     // change flags before passing them on.
-                    TrainTripDetailsDestination.this.Content($this$Content, dependenciesContainerBuilder, restartComposer, ViewUtils.interleaveBits($changed | 1));
+                    TrainTripDetailsDestination.this.Content($this$Content, dependenciesContainerBuilder, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return Unit.INSTANCE;
                 }
 

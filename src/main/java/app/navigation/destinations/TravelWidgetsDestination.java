@@ -7,7 +7,7 @@ import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDeepLink;
 import app.compose2.NavigationRoute;
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.home.ThirdTabKt;
 import app.navigation4.RouteNavigator;
 import app.navscope.NavEntry;
@@ -56,7 +56,7 @@ implements AppDestination {
                     ((Number)changedArg).intValue();
                     // Restarts with the same receiver and builder, with bit 0 of the original
                     // change flags set.
-                    TravelWidgetsDestination.this.Content($this$Content, dependenciesContainerBuilder, restartComposer, ViewUtils.interleaveBits($changed | 1));
+                    TravelWidgetsDestination.this.Content($this$Content, dependenciesContainerBuilder, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return Unit.INSTANCE;
                 }
 

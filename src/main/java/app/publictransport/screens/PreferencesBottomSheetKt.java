@@ -30,7 +30,7 @@ import sheet.SheetExpansion;
 
 import ui.ModifierChain;
 
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PreferencesBottomSheetKt {
 
@@ -86,7 +86,7 @@ public final class PreferencesBottomSheetKt {
                     ((Number) obj2).intValue();
                     // A restart reuses the captured navigator, resultNavigator, helper and i2, and
                     // sets bit 0 of i.
-                    PreferencesBottomSheetKt.showBottomSheet(navigationActions, resultNavigator, helper, innerComposer, ViewUtils.interleaveBits(i | 1), i2);
+                    PreferencesBottomSheetKt.showBottomSheet(navigationActions, resultNavigator, helper, innerComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                     return Unit.INSTANCE;
                 }
 

@@ -14,7 +14,7 @@ import app.navigation4.NavigationActions;
 
 import com.google.accompanist.pager.PagerState;
 
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Given a Composer, reruns SheetContent with the arguments captured at creation.
@@ -34,7 +34,7 @@ final class RecomposeBottomSheet extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 of changed is always set before the flags are handed on, whatever value was
         // captured.
-        DeparturesBottomSheetKt.SheetContent(pagerState, favoriteStopViewModel, selectedItem, scope, navigator, composer, ViewUtils.interleaveBits(changed | 1));
+        DeparturesBottomSheetKt.SheetContent(pagerState, favoriteStopViewModel, selectedItem, scope, navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import app.function.Function2;
 import app.function.Function0;
 import A6.Lambda;
 import kotlin.Unit;
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for SearchBarKt.NavigationIcon, passing the same onAction.
@@ -18,8 +18,8 @@ final class ForwardContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Same as elsewhere: the lowest flag bit is set before interleaveBits.
-        SearchBarKt.NavigationIcon(this.onAction, composer, ViewUtils.interleaveBits(this.flags | 1));
+        // Same as elsewhere: the lowest flag bit is set before updateChangedFlags.
+        SearchBarKt.NavigationIcon(this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 

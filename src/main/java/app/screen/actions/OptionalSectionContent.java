@@ -5,7 +5,7 @@ import A6.Lambda;
 import app.function.Function2;
 import app.function.Function0;
 import kotlin.Unit;
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for SearchBarKt.TrailingIcon. It passes the stored arguments again and ignores
@@ -20,8 +20,8 @@ final class OptionalSectionContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The lowest bit of flags is forced on before interleaveBits.
-        SearchBarKt.TrailingIcon(this.enabled, this.onClick, composer, ViewUtils.interleaveBits(this.flags | 1));
+        // The lowest bit of flags is forced on before updateChangedFlags.
+        SearchBarKt.TrailingIcon(this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.function.Function2;
 import A6.Lambda;
 import o6.Unit;
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for SearchBarKt.Placeholder, passing the stored text.
@@ -17,8 +17,8 @@ final class PlaceholderContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Flags get their lowest bit set before interleaveBits.
-        SearchBarKt.Placeholder(this.placeholder, composer, ViewUtils.interleaveBits(this.flags | 1));
+        // Flags get their lowest bit set before updateChangedFlags.
+        SearchBarKt.Placeholder(this.placeholder, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.a;
     }
 

@@ -64,7 +64,7 @@ import app.stations.StationsViewModel;
 import app.theme.TextStyles;
 import app.ui.drawing.HandleBackKt;
 import app.util2.MiscUtilsKt;
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import app.function.Function0;
@@ -324,8 +324,8 @@ public final class PlannerSearchScreen {
                     Composer restartedComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Restarts with the resolved values, the same defaults, and changed with its
-                    // lowest bit set through interleaveBits.
-                    PlannerSearchScreen.Screen(navigator, showOrigin, viewModel, stationsViewModelCopy, restartedComposer, ViewUtils.interleaveBits(changed | 1), defaults);
+                    // lowest bit set through updateChangedFlags.
+                    PlannerSearchScreen.Screen(navigator, showOrigin, viewModel, stationsViewModelCopy, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

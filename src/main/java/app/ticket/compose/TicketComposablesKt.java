@@ -33,6 +33,7 @@ import groups.DensityGroups;
 
 import util.LayoutUtils;
 import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Locale;
 
@@ -182,7 +183,7 @@ public final class TicketComposablesKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    TicketComposablesKt.showRouteHeader(ticket, nextComposer, ViewUtils.interleaveBits(changed | 1));
+                    TicketComposablesKt.showRouteHeader(ticket, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -289,7 +290,7 @@ public final class TicketComposablesKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    TicketComposablesKt.showPriceSection(ticket, nextComposer, ViewUtils.interleaveBits(changed | 1));
+                    TicketComposablesKt.showPriceSection(ticket, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -366,7 +367,7 @@ public final class TicketComposablesKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    TicketComposablesKt.drawValidity(expiredDate, nextComposer, ViewUtils.interleaveBits(changed | 1));
+                    TicketComposablesKt.drawValidity(expiredDate, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -491,7 +492,7 @@ public final class TicketComposablesKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    TicketComposablesKt.drawTicket(ticket, nextComposer, ViewUtils.interleaveBits(changed | 1));
+                    TicketComposablesKt.drawTicket(ticket, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -555,7 +556,7 @@ public final class TicketComposablesKt {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TicketComposablesKt.drawTicketWithModifier(modifier, ticket, nextComposer,
-                            ViewUtils.interleaveBits(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -651,7 +652,7 @@ public final class TicketComposablesKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    TicketComposablesKt.drawBadge(text, nextComposer, ViewUtils.interleaveBits(changed | 1));
+                    TicketComposablesKt.drawBadge(text, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -742,7 +743,7 @@ public final class TicketComposablesKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    TicketComposablesKt.drawTimeUnit(time, unit, nextComposer, ViewUtils.interleaveBits(changed | 1));
+                    TicketComposablesKt.drawTimeUnit(time, unit, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

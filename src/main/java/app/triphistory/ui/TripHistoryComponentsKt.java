@@ -50,7 +50,7 @@ import p.x0_2;
 import ticket.theme.TicketColorsKt;
 
 import util.LayoutUtils;
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -334,8 +334,8 @@ public final class TripHistoryComponentsKt {
                     Composer combined = (Composer) composer;
                     ((Number) num).intValue();
                     // Re-running uses the original value, not value2, so bits derived from N() are
-                    // computed again; for example, value 0 becomes 1 before interleaveBits.
-                    TripHistoryComponentsKt.TripHistoryContent(abt_trip_history_viewmodel, combined, ViewUtils.interleaveBits(value | 1));
+                    // computed again; for example, value 0 becomes 1 before updateChangedFlags.
+                    TripHistoryComponentsKt.TripHistoryContent(abt_trip_history_viewmodel, combined, RecomposeScopeImplKt.updateChangedFlags(value | 1));
                     return o6.A_2.a;
                 }
 
@@ -369,7 +369,7 @@ public final class TripHistoryComponentsKt {
                     ((Number) num).intValue();
                     // Re-running goes through EmptyStatePreview, which forwards the same arguments
                     // straight back to EmptyState.
-                    TripHistoryComponentsKt.EmptyStatePreview(combined, ViewUtils.interleaveBits(value | 1));
+                    TripHistoryComponentsKt.EmptyStatePreview(combined, RecomposeScopeImplKt.updateChangedFlags(value | 1));
                     return o6.A_2.a;
                 }
 

@@ -2,7 +2,7 @@ package app.triphistory.ui;
 
 import androidx.compose.runtime.Composer;
 
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.useraccount.CardUiModel;
 
 import kotlin.Unit;
@@ -27,9 +27,9 @@ final class TripHistoryContentHost extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // 1 is ORed into the stored flags before they pass through interleaveBits, the same way
+        // 1 is ORed into the stored flags before they pass through updateChangedFlags, the same way
         // the restart block in TripHistoryScreens does it.
-        AccountComposables.ClickableCard(this.tripDetails, this.onRetry, (Composer) obj, ViewUtils.interleaveBits(this.flags | 1));
+        AccountComposables.ClickableCard(this.tripDetails, this.onRetry, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.viewmodel.UserAccountPersonalAndroidViewModel;
 import i0.F_2;
 
 import util.LayoutUtils;
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -82,9 +82,9 @@ public final class TripHistoryScreenKt {
                 public final Object invoke(Object composer, Object num) {
                     Composer combined = (Composer) composer;
                     ((Number) num).intValue();
-                    // The low bit is forced on before interleaveBits; for example, value 0x2A
+                    // The low bit is forced on before updateChangedFlags; for example, value 0x2A
                     // becomes 0x2B.
-                    TripHistoryScreenKt.TripHistoryScreen(ABT_trip_history_viewmodel, user_account_personal_viewmodel, navigationactions, combined, ViewUtils.interleaveBits(value | 1));
+                    TripHistoryScreenKt.TripHistoryScreen(ABT_trip_history_viewmodel, user_account_personal_viewmodel, navigationactions, combined, RecomposeScopeImplKt.updateChangedFlags(value | 1));
                     return o6.A_2.a;
                 }
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import M.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.viewmodel.ABTTripHistoryAndroidViewModel;
 
 import java.util.List;
@@ -133,7 +133,7 @@ public final class TripHistoryScreens {
                 public final Object invoke(Object obj, Object obj2) {
                     // Reruns show with the same view model and masks. 1 is ORed into the original
                     // change flags first.
-                    TripHistoryScreens.show(restartModifier, abtTripHistoryAndroidViewModel, (Composer) obj, ViewUtils.interleaveBits(changed | 1), defaultMask);
+                    TripHistoryScreens.show(restartModifier, abtTripHistoryAndroidViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
 

@@ -11,7 +11,7 @@ import app.function.ZeroArgFunction;
 
 import backhandling.BackHandlerKt;
 
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -77,7 +77,7 @@ public final class HandleBackKt {
                     ((Number) number).intValue();
                     // The restart reuses the argument this call ended up with, together with the
                     // original default mask.
-                    handleBack(it, nextComposer, ViewUtils.interleaveBits($changed | 1), $default);
+                    handleBack(it, nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
 

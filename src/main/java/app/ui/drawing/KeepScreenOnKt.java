@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.B_2;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import core.Unit;
 
@@ -154,7 +154,7 @@ public final class KeepScreenOnKt {
                 public final Object invoke(Object composerArg, Object number) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) number).intValue();
-                    keepScreenOn(restartFlags, restartBrightness, restartNfc, nextComposer, ViewUtils.interleaveBits($changed | 1), $default);
+                    keepScreenOn(restartFlags, restartBrightness, restartNfc, nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
 

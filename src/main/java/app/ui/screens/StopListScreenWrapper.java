@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
 
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.navigation4.NavigationActions;
 import app.stopsearch.StopSearchViewModel;
 
@@ -30,9 +30,9 @@ final class StopListScreenWrapper extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        // Bit 1 is set on the captured changed flags before ViewUtils.interleaveBits. defaultFlags
+        // Bit 1 is set on the captured changed flags before RecomposeScopeImplKt.updateChangedFlags. defaultFlags
         // is passed unchanged.
-        StopListScreenKt.StopListScreen(this.viewModel, this.options, (Composer) composer, ViewUtils.interleaveBits(this.changedFlags | 1), this.defaultFlags);
+        StopListScreenKt.StopListScreen(this.viewModel, this.options, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

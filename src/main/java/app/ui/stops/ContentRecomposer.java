@@ -9,7 +9,7 @@ import app.function.ZeroArgFunction;
 
 import kotlin.Unit;
 
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 final class ContentRecomposer extends Lambda implements TwoArgFunction {
     final ZeroArgFunction<Unit> content;
@@ -20,8 +20,8 @@ final class ContentRecomposer extends Lambda implements TwoArgFunction {
         Composer composer = (Composer) object;
         ((Number) object2).intValue();
         // The incoming flag int is read and discarded. The saved changed flags, with bit 0 set, go
-        // through interleaveBits instead.
-        NearbyStopsScreenKt.TopAppBar(this.content, composer, ViewUtils.interleaveBits(this.changed | 1));
+        // through updateChangedFlags instead.
+        NearbyStopsScreenKt.TopAppBar(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 

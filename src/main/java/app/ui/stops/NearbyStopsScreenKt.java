@@ -73,7 +73,7 @@ import app.util2.MiscUtilsKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import util.LayoutUtils;
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.focus.ChipKt;
 
@@ -258,7 +258,7 @@ public final class NearbyStopsScreenKt {
             public Object invoke(Object object, Object object2) {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                NearbyStopsScreen(navigator, nearbyStopsViewModel, composer, ViewUtils.interleaveBits($changed | 1));
+                NearbyStopsScreen(navigator, nearbyStopsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             }
 

@@ -28,7 +28,7 @@ import androidx.compose.ui.platform.O0_2;
 import androidx.compose.ui.platform.W_2;
 
 import app.publictransport.ComposeHelpers;
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import i0.LayoutKt;
 import i0.MeasurePolicy;
@@ -307,7 +307,7 @@ public final class CardLayout {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    CardLayout.CardLayout(capturedWidth, capturedModifier, capturedPadding, capturedClick, capturedColor, capturedShape, content, nextComposer, ViewUtils.interleaveBits(changed | 1), defaults);
+                    CardLayout.CardLayout(capturedWidth, capturedModifier, capturedPadding, capturedClick, capturedColor, capturedShape, content, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -41,7 +41,7 @@ import androidx.compose.ui.platform.O0_2;
 import androidx.compose.ui.platform.W_2;
 
 import app.publictransport.ComposeHelpers;
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.res.ResourceIds;
 
@@ -306,7 +306,7 @@ public final class DisruptionDetails {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    DisruptionDetails.DisruptionDetails(disruptionUiModel, capturedModifier, showLastUpdated, nextComposer, ViewUtils.interleaveBits(changed | 1), defaults);
+                    DisruptionDetails.DisruptionDetails(disruptionUiModel, capturedModifier, showLastUpdated, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -32,6 +32,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import util.LayoutUtils;
 import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import i0.LayoutKt;
 import i0.MeasurePolicy;
 import k0.ComposeUiNode;
@@ -241,7 +242,7 @@ public final class HeadSignKt {
                 }
 
                 private final Unit recompose(Composer composer, int i2) {
-                    HeadSignKt.HeadSign(headSignModel, activeValue, modifierValue3, composer, ViewUtils.interleaveBits(changed | 1), defaults);
+                    HeadSignKt.HeadSign(headSignModel, activeValue, modifierValue3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             });

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.util.Log;
 import app.platform.AnalyticsTracker;
 import app.platform.ScreenId;
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.function.Function1;
 import app.function.Function2;
@@ -66,7 +66,7 @@ public final class ScreenAnalyticsKt {
                 }
 
                 private final Unit recompose(Composer composer6, int i2) {
-                    TrackScreen(key, composer6, ViewUtils.interleaveBits(changed | 1));
+                    TrackScreen(key, composer6, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             });

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 
 import R9.SharedColorsKt;
 
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import o6.Unit;
 
@@ -55,7 +55,7 @@ public final class SectionHeader {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    SectionHeader.SectionHeader(capturedModifier, nextComposer, ViewUtils.interleaveBits(changed | 1), defaults);
+                    SectionHeader.SectionHeader(capturedModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

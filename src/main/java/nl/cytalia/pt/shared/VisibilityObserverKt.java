@@ -9,7 +9,7 @@ import F.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
-import util.ViewUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.function.Function1;
@@ -87,7 +87,7 @@ public final class VisibilityObserverKt {
                 }
 
                 private final Unit recompose(Composer composer, int i3) {
-                    VisibilityObserver(key, onStartAction2, onStopAction2, composer, ViewUtils.interleaveBits(changed | 1), defaults);
+                    VisibilityObserver(key, onStartAction2, onStopAction2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             });
