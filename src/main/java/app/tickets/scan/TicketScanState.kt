@@ -29,7 +29,7 @@ data class TicketScanState(
 
     fun getFrom(): String = dateStrings?.validFrom ?: ""
 
-    fun getTo(): String = dateStrings?.validUntil ?: ""
+    fun getTo(): String = dateStrings?.validFromTime ?: ""
 
     fun getBadge(): String? = serviceId
 
@@ -48,13 +48,13 @@ data class TicketScanState(
 
     data class DateStrings(
         val validFrom: String,
-        val validUntil: String,
+        val validFromTime: String,
         val createdAtDate: String,
         val createdAtTime: String,
     ) {
         fun firstSectionLine(): String = validFrom
 
-        fun firstSectionSubline(): String = validUntil
+        fun firstSectionSubline(): String = validFromTime
 
         fun secondSectionLine(): String = createdAtDate
 

@@ -95,7 +95,7 @@ class TicketScanViewModel(private val ticketId: String) : ViewModel<TicketScanSt
                     from, 1, 3, null, false
                   )
                 } ?: "-",
-              validUntil = ticket.validityStart
+              validFromTime = ticket.validityStart
                 ?.let { SystemClock.parse(it) }
                 ?.let { from ->
                   LocalizedDateFormatter.formatDateTime(
