@@ -16,6 +16,6 @@ public final class PreviewComposables {
     public static ComposableLambda ChipPreview = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-1529331541, false, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     public static ComposableLambda titlePreview = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-1145988675, false, PreviewTitle.INSTANCE);
-    public static ComposableLambda emptyPreview = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(1522506928, false, PreviewItem.INSTANCE);
-    public static ComposableLambda itemPreview = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-847714342, false, PreviewEmpty.INSTANCE);
+    public static ComposableLambda itemPreview = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(1522506928, false, PreviewItem.INSTANCE);
+    public static ComposableLambda emptyPreview = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-847714342, false, PreviewEmpty.INSTANCE);
 }

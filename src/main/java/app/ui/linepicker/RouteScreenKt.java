@@ -715,7 +715,7 @@ public final class RouteScreenKt {
                 LazyListScope lazyScope = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 PreviewComposables singletons = PreviewComposables.INSTANCE;
-                J_2.a(lazyScope, null, null, (Function3) PreviewComposables.emptyPreview, 3, null);
+                J_2.a(lazyScope, null, null, (Function3) PreviewComposables.itemPreview, 3, null);
                 Iterable iterable = sections;
                 float padding = itemPadding;
                 Context context = defaultContext;
