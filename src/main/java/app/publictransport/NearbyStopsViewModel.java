@@ -38,9 +38,9 @@ implements ServiceProvider {
         this.activeNearbyStopsTypeFlow = activeType;
         this.preferencesHelper$delegate = o6.h_2.a(1, new PreferencesHelperProvider(this));
         this.loadActiveNearbyStopsType();
-        // Both lists are loaded at construction, whichever type is active.
-        nonTrainViewModel.refresh();
-        trainViewModel.refresh();
+        // Both lists show all their stops, whichever type is active.
+        nonTrainViewModel.showAllStops();
+        trainViewModel.showAllStops();
         StateFlow<SimpleNearbyStopsState> nonTrainState = nonTrainViewModel.getState();
         StateFlow<SimpleNearbyStopsState> trainState = trainViewModel.getState();
         NearbyStopsStateCombiner combiner = new NearbyStopsStateCombiner(null);

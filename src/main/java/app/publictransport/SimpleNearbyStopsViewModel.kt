@@ -89,7 +89,7 @@ class SimpleNearbyStopsViewModel(
                 )
             )
 
-    fun refresh() {
+    fun showAllStops() {
         refreshTrigger.value = true
     }
 
