@@ -35,7 +35,7 @@ class SimpleNearbyStopsViewModel(
     type: IPreferencesHelper.ActiveNearbyStopsType
 ) : KoinComponent {
     private val stopsRepository: LocationSource = LocationManager2()
-    private val refreshTrigger = MutableStateFlow(true)
+    private val expanded = MutableStateFlow(true)
 
     private val scope = CoroutineScope(Dispatchers.Default)
     private val preferencesType = type
@@ -54,14 +54,14 @@ class SimpleNearbyStopsViewModel(
     }
 
     /**
-     * Until the first stops result arrives, the state shows Empty with the current refresh flag.
+     * Until the first stops result arrives, the state shows Empty with the current expanded flag.
      */
     val state: StateFlow<SimpleNearbyStopsState> =
         nearbyStops
-            .combine(refreshTrigger) { stopsResult, refresh ->
-                // While refresh is false only the first three stops are shown
+            .combine(expanded) { stopsResult, isExpanded ->
+                // While isExpanded is false only the first three stops are shown
                 val displayedResult = if (stopsResult is NearbyStopsResult.Stops) {
-                    val displayedStops = if (!refresh) {
+                    val displayedStops = if (!isExpanded) {
                         // min keeps subList in range when fewer than three stops arrived; two
                         // stops give subList(0, 2) instead of an out-of-bounds error.
                         stopsResult.stops.subList(0, min(stopsResult.stops.size, 3))
@@ -75,8 +75,8 @@ class SimpleNearbyStopsViewModel(
 
                 SimpleNearbyStopsState(
                     displayedResult,
-                    refresh,
-                    formatLocation(attributionLabel(refresh))
+                    isExpanded,
+                    formatLocation(attributionLabel(isExpanded))
                 )
             }
             .stateIn(
@@ -84,13 +84,13 @@ class SimpleNearbyStopsViewModel(
                 started = SharingStarted.WhileSubscribed(),
                 initialValue = SimpleNearbyStopsState(
                     NearbyStopsResult.Empty.INSTANCE,
-                    refreshTrigger.value,
-                    formatLocation(attributionLabel(refreshTrigger.value))
+                    expanded.value,
+                    formatLocation(attributionLabel(expanded.value))
                 )
             )
 
     fun showAllStops() {
-        refreshTrigger.value = true
+        expanded.value = true
     }
 
     private suspend fun fetchStopsFromServer(
