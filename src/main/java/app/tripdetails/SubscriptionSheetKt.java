@@ -32,7 +32,6 @@ import k0.ComposeUiNode;
 import m.BackgroundKt;
 import kotlin.Unit;
 import p.Arrangement;
-import p.L0;
 import p.PaddingKt;
 import p.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -132,7 +131,6 @@ public final class SubscriptionSheetKt {
                   Modifier primaryModifier = SizeKt.k(fullWidth, buttonHeight);
                   ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                   long primaryColor = sheetComposer.consume(ColorSchemeKt.d()).u();
-                  ButtonDefaults unusedDefaults = ButtonDefaults.INSTANCE;
                   ButtonColors primaryColors = buttonDefaults.g(primaryColor, sheetComposer, 14);
                   Function1<? super SubscriptionType, Unit> primaryClicked = onSubscribeClicked;
                   Function1<? super Boolean, Unit> primaryClose = closeSheet;
@@ -151,7 +149,6 @@ public final class SubscriptionSheetKt {
 
                   sheetComposer.endReplaceableGroup();
                   kotlin.jvm.functions.Function0 primaryClick = (kotlin.jvm.functions.Function0)primaryAction;
-                  SharedComposables sharedComposables = SharedComposables.INSTANCE;
                   ButtonKt.c(primaryClick, primaryModifier, false, null, primaryColors, null, null, null, null, (Function3)SharedComposables.primaryLabel, sheetComposer, 805306416, 492);
                   Modifier secondaryModifier = SizeKt.k(SizeKt.i(companion, 1.0F), buttonHeight);
                   // Secondary button uses the scheme color at 15% alpha
@@ -300,7 +297,6 @@ public final class SubscriptionSheetKt {
                   Modifier background = SizeKt.j(BackgroundKt.c(companion, screenComposer.consume(ColorSchemeKt.d()).b(), O_2.a()));
                   float horizontalPadding = 16;
                   Modifier padded = PaddingKt.j(background, horizontalPadding, 0.0F, 2);
-                  L0.a_2 layoutHolder = L0.a;
                   // The bottom padding is the value read through S0_2 plus the same 16 used
                   // horizontally. Start, top and end stay 0.
                   Modifier contentModifier = PaddingKt.l(padded, 0.0F, 0.0F, 0.0F, S0_2.c(Z0_2.a(screenComposer), screenComposer).a() + horizontalPadding, 7);
@@ -381,7 +377,6 @@ public final class SubscriptionSheetKt {
 
                   screenComposer.endReplaceableGroup();
                   Function0 closeClick = (Function0)closeAction;
-                  SharedComposables sharedComposables = SharedComposables.INSTANCE;
                   IconButtonKt.a(closeClick, null, false, null, null, (Function2)SharedComposables.emptyIcon, screenComposer, 196608, 30);
                   screenComposer.endReplaceableGroup();
                   screenComposer.endNode();
