@@ -13,9 +13,9 @@ public final class PreviewComposables {
     // The top bar's back button shows the route screens' back arrow.
     public static ComposableLambda backButtonContent = app.route.PreviewComposables.backIconLambda;
     // The chip's indicator is a plain surface with nothing inside.
-    public static ComposableLambda ChipPreview = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-1529331541, false, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static ComposableLambda ChipPreview = ComposableLambdaKt.composableLambdaInstance(-1529331541, false, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
-    public static ComposableLambda titlePreview = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-1145988675, false, PreviewTitle.INSTANCE);
-    public static ComposableLambda itemPreview = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(1522506928, false, PreviewItem.INSTANCE);
-    public static ComposableLambda emptyPreview = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-847714342, false, PreviewEmpty.INSTANCE);
+    public static ComposableLambda titlePreview = ComposableLambdaKt.composableLambdaInstance(-1145988675, false, PreviewTitle.INSTANCE);
+    public static ComposableLambda itemPreview = ComposableLambdaKt.composableLambdaInstance(1522506928, false, PreviewItem.INSTANCE);
+    public static ComposableLambda emptyPreview = ComposableLambdaKt.composableLambdaInstance(-847714342, false, PreviewEmpty.INSTANCE);
 }
