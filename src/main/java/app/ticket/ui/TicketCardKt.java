@@ -124,12 +124,9 @@ public final class TicketCardKt {
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = StackMeasure.stackPolicy(Alignment.Companion, spacing, composerStartRestartGroup, -1323940314);
-            Object objConsume = composerStartRestartGroup.consume(SwitchParamsHolder.getLocalDensity());
-            Density density = (Density) objConsume;
-            Object objConsume2 = composerStartRestartGroup.consume(SwitchParamsHolder.getLocalLayoutDirection());
-            LayoutDirection layoutDirection = (LayoutDirection) objConsume2;
-            Object objConsume3 = composerStartRestartGroup.consume(SwitchParamsHolder.getLocalViewConfiguration());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) objConsume3;
+            Density density = (Density) composerStartRestartGroup.consume(SwitchParamsHolder.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerStartRestartGroup.consume(SwitchParamsHolder.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerStartRestartGroup.consume(SwitchParamsHolder.getLocalViewConfiguration());
             ComposeUiNode.Companion companion2 = ComposeUiNode.Instance;
             ZeroArgFunction<ComposeUiNode> constructor = companion2.getConstructor();
             ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> threeArgFunctionMaterializerOf = Layout.materializerOf(companion);
@@ -149,8 +146,7 @@ public final class TicketCardKt {
             }
             SkippableUpdater composeNodeBuildLayout = LayoutUtils.buildLayout(composerStartRestartGroup, companion2, composerStartRestartGroup, measurePolicy, composerStartRestartGroup, density, composerStartRestartGroup, layoutDirection, composerStartRestartGroup, viewConfiguration, composerStartRestartGroup);
             Integer numValueOf = 0;
-            final Integer num = numValueOf;
-            ((ComposableLambda) (Object) threeArgFunctionMaterializerOf).invoke(composeNodeBuildLayout, composerStartRestartGroup, num);
+            ((ComposableLambda) (Object) threeArgFunctionMaterializerOf).invoke(composeNodeBuildLayout, composerStartRestartGroup, numValueOf);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             // Locale.ROOT keeps the uppercase title independent of the device locale, e.g. the
             // Turkish dotted i.
@@ -287,12 +283,9 @@ public final class TicketCardKt {
             composerStartRestartGroup.startReplaceableGroup(733328855);
             Alignment.AlignmentCompanion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicyC = BoxMeasure.boxMeasurePolicy(alignmentCompanion, false, composerStartRestartGroup, -1323940314);
-            Object objConsume = composerStartRestartGroup.consume(SwitchParamsHolder.getLocalDensity());
-            Density density = (Density) objConsume;
-            Object objConsume2 = composerStartRestartGroup.consume(SwitchParamsHolder.getLocalLayoutDirection());
-            LayoutDirection layoutDirection = (LayoutDirection) objConsume2;
-            Object objConsume3 = composerStartRestartGroup.consume(SwitchParamsHolder.getLocalViewConfiguration());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) objConsume3;
+            Density density = (Density) composerStartRestartGroup.consume(SwitchParamsHolder.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerStartRestartGroup.consume(SwitchParamsHolder.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerStartRestartGroup.consume(SwitchParamsHolder.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Instance;
             ZeroArgFunction<ComposeUiNode> constructor = companion.getConstructor();
             ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> threeArgFunctionMaterializerOf = Layout.materializerOf(modifierI);
@@ -308,8 +301,7 @@ public final class TicketCardKt {
             }
             SkippableUpdater composeNodeBuildLayout = LayoutUtils.buildLayout(composerStartRestartGroup, companion, composerStartRestartGroup, measurePolicyC, composerStartRestartGroup, density, composerStartRestartGroup, layoutDirection, composerStartRestartGroup, viewConfiguration, composerStartRestartGroup);
             Integer numValueOf = 0;
-            final Integer num = numValueOf;
-            ((ComposableLambda) (Object) threeArgFunctionMaterializerOf).invoke(composeNodeBuildLayout, composerStartRestartGroup, num);
+            ((ComposableLambda) (Object) threeArgFunctionMaterializerOf).invoke(composeNodeBuildLayout, composerStartRestartGroup, numValueOf);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             // The arrow turns upside down as the expansion progress goes from 0 to 1.
             IconKt.VectorIcon(Icons.getArrowDown(), "Open/Close ticket", UiUtils.rotate(PaddingKt.padding(ModifierKt.fillMaxSize(Modifier.Companion), 15), (-180.0f) * f2), j3, composerStartRestartGroup, (i4 & 7168) | 48, 0);
@@ -487,12 +479,9 @@ public final class TicketCardKt {
             composerStartRestartGroup.startReplaceableGroup(733328855);
             Alignment.AlignmentCompanion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicyC = BoxMeasure.boxMeasurePolicy(alignmentCompanion, false, composerStartRestartGroup, -1323940314);
-            Object objConsume = composerStartRestartGroup.consume(SwitchParamsHolder.getLocalDensity());
-            Density density = (Density) objConsume;
-            Object objConsume2 = composerStartRestartGroup.consume(SwitchParamsHolder.getLocalLayoutDirection());
-            LayoutDirection layoutDirection = (LayoutDirection) objConsume2;
-            Object objConsume3 = composerStartRestartGroup.consume(SwitchParamsHolder.getLocalViewConfiguration());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) objConsume3;
+            Density density = (Density) composerStartRestartGroup.consume(SwitchParamsHolder.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerStartRestartGroup.consume(SwitchParamsHolder.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerStartRestartGroup.consume(SwitchParamsHolder.getLocalViewConfiguration());
             ComposeUiNode.Companion companion2 = ComposeUiNode.Instance;
             ZeroArgFunction<ComposeUiNode> constructor = companion2.getConstructor();
             ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> threeArgFunctionMaterializerOf = Layout.materializerOf(modifierA2);
@@ -508,17 +497,13 @@ public final class TicketCardKt {
             }
             SkippableUpdater composeNodeBuildLayout = LayoutUtils.buildLayout(composerStartRestartGroup, companion2, composerStartRestartGroup, measurePolicyC, composerStartRestartGroup, density, composerStartRestartGroup, layoutDirection, composerStartRestartGroup, viewConfiguration, composerStartRestartGroup);
             Integer numValueOf = 0;
-            final Integer num = numValueOf;
-            ((ComposableLambda) (Object) threeArgFunctionMaterializerOf).invoke(composeNodeBuildLayout, composerStartRestartGroup, num);
+            ((ComposableLambda) (Object) threeArgFunctionMaterializerOf).invoke(composeNodeBuildLayout, composerStartRestartGroup, numValueOf);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyColumn = ColumnMeasure.columnPolicy(alignmentCompanion, Arrangement.Instance.getTop(), composerStartRestartGroup, -1323940314);
-            Object objConsume4 = composerStartRestartGroup.consume(SwitchParamsHolder.getLocalDensity());
-            Density density2 = (Density) objConsume4;
-            Object objConsume5 = composerStartRestartGroup.consume(SwitchParamsHolder.getLocalLayoutDirection());
-            LayoutDirection layoutDirection2 = (LayoutDirection) objConsume5;
-            Object objConsume6 = composerStartRestartGroup.consume(SwitchParamsHolder.getLocalViewConfiguration());
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) objConsume6;
+            Density density2 = (Density) composerStartRestartGroup.consume(SwitchParamsHolder.getLocalDensity());
+            LayoutDirection layoutDirection2 = (LayoutDirection) composerStartRestartGroup.consume(SwitchParamsHolder.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerStartRestartGroup.consume(SwitchParamsHolder.getLocalViewConfiguration());
             ZeroArgFunction<ComposeUiNode> constructor2 = companion2.getConstructor();
             ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> threeArgFunctionMaterializerOf2 = Layout.materializerOf(companion3);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -588,12 +573,9 @@ public final class TicketCardKt {
                         composer2.startReplaceableGroup(693286680);
                         Modifier.Companion companion4 = Modifier.Companion;
                         MeasurePolicy measurePolicyB = TransportHelpersKt.rowPolicy(Arrangement.Instance, verticalAlignmentI, composer2, -1323940314);
-                        Object objConsume7 = composer2.consume(SwitchParamsHolder.getLocalDensity());
-                        Density density3 = (Density) objConsume7;
-                        Object objConsume8 = composer2.consume(SwitchParamsHolder.getLocalLayoutDirection());
-                        LayoutDirection layoutDirection3 = (LayoutDirection) objConsume8;
-                        Object objConsume9 = composer2.consume(SwitchParamsHolder.getLocalViewConfiguration());
-                        ViewConfiguration viewConfiguration3 = (ViewConfiguration) objConsume9;
+                        Density density3 = (Density) composer2.consume(SwitchParamsHolder.getLocalDensity());
+                        LayoutDirection layoutDirection3 = (LayoutDirection) composer2.consume(SwitchParamsHolder.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer2.consume(SwitchParamsHolder.getLocalViewConfiguration());
                         ComposeUiNode.Companion companion5 = ComposeUiNode.Instance;
                         ZeroArgFunction<ComposeUiNode> constructor3 = companion5.getConstructor();
                         ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> threeArgFunctionMaterializerOf3 = Layout.materializerOf(companion4);
@@ -761,12 +743,9 @@ public final class TicketCardKt {
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(center, horizontalK, composerStartRestartGroup);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
-            Object objConsume = composerStartRestartGroup.consume(SwitchParamsHolder.getLocalDensity());
-            Density density = (Density) objConsume;
-            Object objConsume2 = composerStartRestartGroup.consume(SwitchParamsHolder.getLocalLayoutDirection());
-            LayoutDirection layoutDirection = (LayoutDirection) objConsume2;
-            Object objConsume3 = composerStartRestartGroup.consume(SwitchParamsHolder.getLocalViewConfiguration());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) objConsume3;
+            Density density = (Density) composerStartRestartGroup.consume(SwitchParamsHolder.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerStartRestartGroup.consume(SwitchParamsHolder.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerStartRestartGroup.consume(SwitchParamsHolder.getLocalViewConfiguration());
             ComposeUiNode.Companion companion2 = ComposeUiNode.Instance;
             ZeroArgFunction<ComposeUiNode> constructor = companion2.getConstructor();
             ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> threeArgFunctionMaterializerOf = Layout.materializerOf(modifierD);
@@ -782,8 +761,7 @@ public final class TicketCardKt {
             }
             SkippableUpdater composeNodeBuildLayout = LayoutUtils.buildLayout(composerStartRestartGroup, companion2, composerStartRestartGroup, measurePolicyA, composerStartRestartGroup, density, composerStartRestartGroup, layoutDirection, composerStartRestartGroup, viewConfiguration, composerStartRestartGroup);
             Integer numValueOf = 0;
-            final Integer num = numValueOf;
-            ((ComposableLambda) (Object) threeArgFunctionMaterializerOf).invoke(composeNodeBuildLayout, composerStartRestartGroup, num);
+            ((ComposableLambda) (Object) threeArgFunctionMaterializerOf).invoke(composeNodeBuildLayout, composerStartRestartGroup, numValueOf);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             String upperCase = MiscUtilsKt.resolveString(ResourceIds.Instance.serviceIdTitle()).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
@@ -798,12 +776,9 @@ public final class TicketCardKt {
             Modifier.Companion companion3 = Modifier.Companion;
             MeasurePolicy measurePolicyRowMeasurePolicy = ColumnLayout.rowMeasurePolicy(spacedBy, alignmentCompanion.getTop(), composerStartRestartGroup);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
-            Object objConsume4 = composerStartRestartGroup.consume(SwitchParamsHolder.getLocalDensity());
-            Density density2 = (Density) objConsume4;
-            Object objConsume5 = composerStartRestartGroup.consume(SwitchParamsHolder.getLocalLayoutDirection());
-            LayoutDirection layoutDirection2 = (LayoutDirection) objConsume5;
-            Object objConsume6 = composerStartRestartGroup.consume(SwitchParamsHolder.getLocalViewConfiguration());
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) objConsume6;
+            Density density2 = (Density) composerStartRestartGroup.consume(SwitchParamsHolder.getLocalDensity());
+            LayoutDirection layoutDirection2 = (LayoutDirection) composerStartRestartGroup.consume(SwitchParamsHolder.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerStartRestartGroup.consume(SwitchParamsHolder.getLocalViewConfiguration());
             ZeroArgFunction<ComposeUiNode> constructor2 = companion2.getConstructor();
             ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> threeArgFunctionMaterializerOf2 = Layout.materializerOf(companion3);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
