@@ -41,7 +41,7 @@ final class ButtonContentLambda extends Lambda implements app.function.ThreeArgF
         if ((changedParam & 0b1010001) != 0b10000 || !composerParam.getSkipping()) {
             int traceState = ComposerKt.traceState;
             // The label is resolved through formatLocation on every pass that does not skip.
-            String label = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getLabel());
+            String label = MiscUtilsKt.getString(ResourceIds.INSTANCE.getLabel());
             MaterialText.text(label, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0,
                     null, null, composerParam, 0, 0, 65534);

@@ -132,7 +132,7 @@ public final class DeparturesScreenKt {
                     statusIcon = OtherIcons.getFirst();
                 }
 
-                String formatLocation = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getStatusLabel());
+                String formatLocation = MiscUtilsKt.getString(ResourceIds.INSTANCE.getStatusLabel());
                 long m2 = ColorUtils.getContentColor(startRestartGroup.consume(ColorsKt.getLocalColors()), startRestartGroup);
                 float dp = 2;
                 // The icon is padded on two sides by 2 and tinted with the content colour of the

@@ -41,7 +41,7 @@ final class ButtonTextLambda extends Lambda implements Function3{
             composer.skipToGroupEnd();
         } else {
             int marker=r_2.l;
-            String upperCase=MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getCloseLabel())
+            String upperCase=MiscUtilsKt.getString(ResourceIds.INSTANCE.getCloseLabel())
                     .toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase,"this as java.lang.String).toUpperCase(Locale.ROOT)");
             E1_2.c(upperCase,null,0L,0L,null,null,null,0L,

@@ -181,7 +181,7 @@ public final class PreferencesDialogKt{
                     ResourceIds resources=ResourceIds.INSTANCE;
                     // The title is uppercased with Locale.ROOT so it is the same in every device
                     // language.
-                    String title=MiscUtilsKt.formatLocation(resources.getPreferencesTitle());
+                    String title=MiscUtilsKt.getString(resources.getPreferencesTitle());
                     Locale locale=Locale.ROOT;
                     String upperCase;
                     Intrinsics.checkNotNullExpressionValue(upperCase=title.toUpperCase(locale),"this as java.lang.String).toUpperCase(Locale.ROOT)");
@@ -200,7 +200,7 @@ public final class PreferencesDialogKt{
                     composer.endReplaceableGroup();
                     // The description sits directly in the column, between the title and checkbox
                     // rows.
-                    E1_2.c(MiscUtilsKt.formatLocation(resources.getPreferencesDescription()),null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,null,
+                    E1_2.c(MiscUtilsKt.getString(resources.getPreferencesDescription()),null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,null,
                             null,composer,0,0,65534);
 
                     // checkbox row
@@ -243,7 +243,7 @@ public final class PreferencesDialogKt{
                     String upperCase2;
                     // The text beside the checkbox comes from the save label, uppercased like the
                     // title.
-                    Intrinsics.checkNotNullExpressionValue(upperCase2=MiscUtilsKt.formatLocation(resources.getSaveLabel()).toUpperCase(locale),
+                    Intrinsics.checkNotNullExpressionValue(upperCase2=MiscUtilsKt.getString(resources.getSaveLabel()).toUpperCase(locale),
                             "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     long color=composer.consume(G_2.d()).u();
                     long fontSize=ViewUtils.packInt(14);

@@ -66,13 +66,13 @@ public final class AccountInfoComponents {
             // appears. With both filled nothing is shown. The middle name is never checked.
             if (accountInfo.getFirstName().length() == 0) {
                 y.startReplaceableGroup(1572816616);
-                string = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.firstNameRequired());
+                string = MiscUtilsKt.getString(ResourceIds.INSTANCE.firstNameRequired());
                 StatusComponents.InfoMessage(string, null, SharedColorsKt.getSharedColors(y.consume(G_2.d()), y).getErrorColor(), false, false, y, 0, 26);
             } else if (accountInfo.getSurname().length() != 0) {
                 y.startReplaceableGroup(1572817004);
             } else {
                 y.startReplaceableGroup(1572816831);
-                string = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.lastNameRequired());
+                string = MiscUtilsKt.getString(ResourceIds.INSTANCE.lastNameRequired());
                 StatusComponents.InfoMessage(string, null, SharedColorsKt.getSharedColors(y.consume(G_2.d()), y).getErrorColor(), false, false, y, 0, 26);
             }
             y.endReplaceableGroup();
@@ -160,7 +160,7 @@ public final class AccountInfoComponents {
             ((ComposableLambda) (Object) materializerOf).invoke(columnUpdater, y, num);
             y.startReplaceableGroup(2058660585);
             p.u_2 columnScope = p.u_2.a;
-            String string = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.formHeading());
+            String string = MiscUtilsKt.getString(ResourceIds.INSTANCE.formHeading());
             long headingColor = TextColorsKt.getHeadingColor(y.consume(G_2.d()), y);
             E1_2.c(string, k0_2.j(modifierCompanion, 0.0F, 6, 1), headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     y, 48, 0, 65528);

@@ -89,7 +89,7 @@ public final class AccountRoute {
                     int traceMarker = F.r_2.l;
                     // Locale.ROOT makes the upper-casing independent of the device locale. Under a
                     // Turkish locale, for example, "i" would otherwise become a dotted capital.
-                    String title = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.accountTitle()).toUpperCase(Locale.ROOT);
+                    String title = MiscUtilsKt.getString(ResourceIds.INSTANCE.accountTitle()).toUpperCase(Locale.ROOT);
                     NavigationActions actions = navigator;
                     TitledScreenKt.ScreenWithTitle(title, actions, new ScrollToPageAction(pagerState, actions, scope), null, composer, 64, 8);
                 }

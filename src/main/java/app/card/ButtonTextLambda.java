@@ -44,7 +44,7 @@ final class ButtonTextLambda extends Lambda implements Function3 {
             // Locale.ROOT keeps the result independent of the device locale. For example, "pay"
             // always becomes "PAY", even under a Turkish locale that would otherwise map "i" to a
             // dotted capital.
-            String string = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getButtonLabel()).toUpperCase(Locale.ROOT);
+            String string = MiscUtilsKt.getString(ResourceIds.INSTANCE.getButtonLabel()).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(string, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             TextStyle buttonTextStyle = TypographyKt.getButtonTextStyle();
             FontWeight.Companion fontWeights = FontWeight.Companion;

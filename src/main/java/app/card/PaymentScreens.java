@@ -80,7 +80,7 @@ public final class PaymentScreens {
         // May be null when no software keyboard controller is available, so the info-link action
         // checks it before hiding.
         final SoftwareKeyboardController softwareKeyboard = LocalSoftwareKeyboardController.INSTANCE.getCurrent(startedComposer);
-        TextKt.Text(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getScreenTitle()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TypographyKt.getBodyTextStyle(), startedComposer, 0, 0, 32766);
+        TextKt.Text(MiscUtilsKt.getString(ResourceIds.INSTANCE.getScreenTitle()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TypographyKt.getBodyTextStyle(), startedComposer, 0, 0, 32766);
         Modifier.Companion companion = Modifier.Companion;
         Modifier fieldModifier = FocusModifiers.focusHandling(SizeKt.fillMaxWidth(companion, 1.0f));
         // Only this failure state marks the field as in error. Other failures are shown only by
@@ -248,7 +248,7 @@ public final class PaymentScreens {
         Composer startedComposer = composer.startRestartGroup(-1625270856);
         int tracingLevel = ComposeTracing.level;
         final SoftwareKeyboardController softwareKeyboard = LocalSoftwareKeyboardController.INSTANCE.getCurrent(startedComposer);
-        TextKt.Text(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getScreenTitle()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TypographyKt.getBodyTextStyle(), startedComposer, 0, 0, 32766);
+        TextKt.Text(MiscUtilsKt.getString(ResourceIds.INSTANCE.getScreenTitle()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TypographyKt.getBodyTextStyle(), startedComposer, 0, 0, 32766);
         Modifier.Companion companion = Modifier.Companion;
         Modifier referenceModifier = FocusModifiers.focusHandling(SizeKt.fillMaxWidth(companion, 1.0f));
         // Each field is marked invalid only for its own failure state: this one for

@@ -27,7 +27,7 @@ final class TitleTextLambda extends Lambda implements Function2 {
         // Draws unless the runtime allows skipping.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             int tracingLevel = ComposeTracing.level;
-            TextKt.Text(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getTitleLabel()), null, 0L, 0L, null,
+            TextKt.Text(MiscUtilsKt.getString(ResourceIds.INSTANCE.getTitleLabel()), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, composer, 0, 0, 65534);
         } else {

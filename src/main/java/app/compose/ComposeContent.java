@@ -51,7 +51,7 @@ public final class ComposeContent {
             // Content is emitted unless the change bits masked by 81 equal 16 and the composer
             // allows skipping. In that case skipToGroupEnd keeps the earlier output.
             if (($changed & 81) != 16 || !composer2.getSkipping()) {
-                String str = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getButtonText());
+                String str = MiscUtilsKt.getString(ResourceIds.INSTANCE.getButtonText());
                 // Locale.ROOT makes the upper-casing independent of device locale. For example,
                 // Turkish rules would change how 'i' is upper-cased.
                 String allCaps = str.toUpperCase(Locale.ROOT);
@@ -84,7 +84,7 @@ public final class ComposeContent {
             // This uses the same skip rule as ButtonContent: change bits masked by 81 equal to 16,
             // plus a skipping composer, means nothing is redrawn.
             if (($changed & 81) != 16 || !composer2.getSkipping()) {
-                String str2 = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getLoginButtonText());
+                String str2 = MiscUtilsKt.getString(ResourceIds.INSTANCE.getLoginButtonText());
                 long fontSize = e.c_2.u(16);
                 FontWeight.Companion companion = v0.s_2.n;
                 FontWeight fontWeight = v0.s_2.b();

@@ -69,7 +69,7 @@ public final class NavigationTabsKt {
             int iconRes = disruptionActive == DisruptionTab.Planned ? R.drawable.disrupt_planned : R.drawable.disrupt_unplanned;
             Painter painter = n0.b_2.a(iconRes, comp);
             // Locale.ROOT keeps the upper-casing the same on every device locale.
-            String text = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getDisruptionsLabel()).toUpperCase(Locale.ROOT);
+            String text = MiscUtilsKt.getString(ResourceIds.INSTANCE.getDisruptionsLabel()).toUpperCase(Locale.ROOT);
             Intrinsics.e(text, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             w_2.a_2 colorCompanion = w_2.b;
             long tint = w_2.g();
@@ -143,7 +143,7 @@ public final class NavigationTabsKt {
                     SkippableUpdater updater = e.a_2.b(composer3, companion, composer3, measurePolicy, composer3, density, composer3, layoutDirection, composer3, viewConfiguration, composer3);
                     materializerOf.invoke(updater, composer3, 0);
                     composer3.startReplaceableGroup(2058660585);
-                    String text = MiscUtilsKt.formatLocation(tab.getLabel()).toUpperCase(Locale.ROOT);
+                    String text = MiscUtilsKt.getString(tab.getLabel()).toUpperCase(Locale.ROOT);
                     Intrinsics.e(text, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     TextStyle textStyle = composer3.consume(M1_2.b()).b();
                     FontWeight.Companion fontWeightCompanion = s_2.n;

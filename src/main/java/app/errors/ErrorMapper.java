@@ -14,6 +14,6 @@ public final class ErrorMapper {
     }
 
     public static String toUiError(Throwable error) {
-        return MiscUtilsKt.formatLocation(error instanceof IOException ? ResourceIds.networkError : ResourceIds.errorGeneric);
+        return MiscUtilsKt.getString(error instanceof IOException ? ResourceIds.networkError : ResourceIds.errorGeneric);
     }
 }

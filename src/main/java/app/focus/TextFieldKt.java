@@ -250,7 +250,7 @@ public final class TextFieldKt {
             if (isPasswordField && value.length() > 0) {
                 // The description is taken from the flag when this body runs: hide while shown,
                 // show while hidden.
-                final String text = MiscUtilsKt.formatLocation(currentValue(visibilityState) ? ResourceIds.INSTANCE.getHidePassword() : ResourceIds.INSTANCE.getShowPassword());
+                final String text = MiscUtilsKt.getString(currentValue(visibilityState) ? ResourceIds.INSTANCE.getHidePassword() : ResourceIds.INSTANCE.getShowPassword());
                 // Trailing icon button that toggles the visibility flag
                 final class TrailingIcon extends Lambda implements TwoArgFunction {
                     @Override

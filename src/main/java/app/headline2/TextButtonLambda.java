@@ -36,7 +36,7 @@ final class TextButtonLambda extends Lambda implements Function3 {
     if (($changed & 81) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      String neinData = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getLabel());
+      String neinData = MiscUtilsKt.getString(ResourceIds.INSTANCE.getLabel());
       TextDecoration decoration = textstyle.TextDecoration.getUnderline();
       // changed << 3 & 896 moves the contentColor slot (0x70) of showTopBar's flags to the color
       // slot of the text call. For example, 0x70 << 3 = 0x380 = 896.

@@ -122,7 +122,7 @@ final class TabIconContent extends Lambda implements Function2 {
         // TabLabelContent.
         Icon.icon(
                 compose.shim.L.painterResource(iconRes, composer2),
-                MiscUtilsKt.formatLocation((G5.c_2) item.getTitle()),
+                MiscUtilsKt.getString((G5.c_2) item.getTitle()),
                 null,
                 tint,
                 composer2,

@@ -32,7 +32,7 @@ final class TabLabelContent extends Lambda implements Function2 {
 
         // Uses the same formatting as the icon's content description, so the visible label and the
         // spoken text agree.
-        String text = MiscUtilsKt.formatLocation((G5.c_2) item.getTitle());
+        String text = MiscUtilsKt.getString((G5.c_2) item.getTitle());
         TextAlign textAlign = compose.shim.L.textAlignOf(3);
 
         MaterialText.text(

@@ -218,7 +218,7 @@ final class HomeScreenContent extends Lambda implements Function2 {
         }
         composer2.endReplaceableGroup();
         String light =
-                MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getHomeHeaderText());
+                MiscUtilsKt.getString(ResourceIds.INSTANCE.getHomeHeaderText());
         androidx.compose.ui.text.TextStyle textStyle = app.ui.theme.AppTypographyKt.defaultTextStyle();
         Modifier.Companion startRestartGroup2 =
                 Q.Modifier.d_4;

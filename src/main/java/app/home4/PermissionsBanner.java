@@ -57,7 +57,7 @@ final class PermissionsBanner extends Lambda implements Function3 {
             // and icon all share this colour.
             long color = AgencyExtensions.getDefaultAgency().getAgency() == Agency.HTM ? V.Color.l(V.Color.a(), 0.9f) : V.Color.h();
             String formatLocation =
-                    MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getPermissionBannerTitle());
+                    MiscUtilsKt.getString(ResourceIds.INSTANCE.getPermissionBannerTitle());
             Composer composer2 = (Composer) composer;
             ComposableLambda textContent =
                     ComposableLambdaKt.a(composer2, 2098496246, new TravelMessagesContent(color, openPermissions2, i));

@@ -25,7 +25,7 @@ final class BackLabelContent extends Lambda implements Function2 {
         if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             int i = r_2.l;
             // Uses the default text style; only the localized back label string is supplied.
-            E1_2.c(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.backLabel()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            E1_2.c(MiscUtilsKt.getString(ResourceIds.INSTANCE.backLabel()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

@@ -31,7 +31,7 @@ final class ButtonLabelContent extends Lambda implements Function3 {
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             int i = r_2.l;
             // Unlike the text button label, this uses the default text style.
-            E1_2.c(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.buttonLabel()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            E1_2.c(MiscUtilsKt.getString(ResourceIds.INSTANCE.buttonLabel()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

@@ -42,7 +42,7 @@ final class TextButtonLabelContent extends Lambda implements Function3 {
         // skipping. Otherwise skipToGroupEnd is called, so the skipped group is still closed.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             int i = r_2.l;
-            String text = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.textButtonLabel());
+            String text = MiscUtilsKt.getString(ResourceIds.INSTANCE.textButtonLabel());
             Object textStyleDefaults = y_2.d;
             // The color is resolved from a value consumed from the composer on each composition,
             // so it follows the current provided value.

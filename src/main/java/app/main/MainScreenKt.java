@@ -135,7 +135,7 @@ public final class MainScreenKt {
                     return;
                 }
                 int i10 = ComposeTracing.marker;
-                TitledScreenKt.ScreenWithTitle(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.mainScreenTitle()), navigator, null, null, composer2, 64, 12);
+                TitledScreenKt.ScreenWithTitle(MiscUtilsKt.getString(ResourceIds.INSTANCE.mainScreenTitle()), navigator, null, null, composer2, 64, 12);
             }
         }
         ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(composerStartRestartGroup, -878382914, new TopBarContent());

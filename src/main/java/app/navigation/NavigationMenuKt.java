@@ -104,7 +104,7 @@ public final class NavigationMenuKt {
         ((ComposableLambdaImpl) (Object) materializer).invoke(updater, startRestartGroup, integer);
         startRestartGroup.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        D.TextKt.Text(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getMenuTitle()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypographyKt.defaultTextStyle(), startRestartGroup, 0, 0, 32766);
+        D.TextKt.Text(MiscUtilsKt.getString(ResourceIds.INSTANCE.getMenuTitle()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypographyKt.defaultTextStyle(), startRestartGroup, 0, 0, 32766);
         // The item column takes the full menu width, and each item inside also fills it.
         Modifier fillWidth = p.C0_2.fillMaxWidth(companion);
         startRestartGroup.startReplaceableGroup(-483455358);
@@ -132,7 +132,7 @@ public final class NavigationMenuKt {
         // Worked flags: changed 6 sets bits 1 and 2, the slot of columnScope. changed1 5 = 1 | 4
         // marks modifier and imageVector as defaulted, so they become Modifier.Companion and null,
         // while the resource icon is drawn.
-        NavigationItem(columnScope, null, 2131165620, null, MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getHomeLabel()), () -> {
+        NavigationItem(columnScope, null, 2131165620, null, MiscUtilsKt.getString(ResourceIds.INSTANCE.getHomeLabel()), () -> {
             NavigationActions.DefaultImpls.navigate$default(navigator, CustomerServiceDetailScreen.INSTANCE, false, null, 6, null);
             return Unit.INSTANCE;
         }, startRestartGroup, 6, 5);
@@ -141,7 +141,7 @@ public final class NavigationMenuKt {
         // whether loggedIn is true or false.
         startRestartGroup.startReplaceableGroup(-1205503752);
         if (loggedIn) {
-            NavigationItem(columnScope, null, 2131165619, null, MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getAccountLabel()), () -> {
+            NavigationItem(columnScope, null, 2131165619, null, MiscUtilsKt.getString(ResourceIds.INSTANCE.getAccountLabel()), () -> {
                 NavigationActions.DefaultImpls.navigate$default(navigator, MyAccountDestination.INSTANCE, false, null, 6, null);
                 return Unit.INSTANCE;
             }, startRestartGroup, 6, 5);
@@ -150,7 +150,7 @@ public final class NavigationMenuKt {
         // The end calls close groups and nodes innermost first, mirroring the starts above. Adding
         // or dropping one unbalances the composer.
         startRestartGroup.endReplaceableGroup();
-        NavigationItem(columnScope, null, 2131165621, null, MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getSettingsLabel()), () -> {
+        NavigationItem(columnScope, null, 2131165621, null, MiscUtilsKt.getString(ResourceIds.INSTANCE.getSettingsLabel()), () -> {
             NavigationActions.DefaultImpls.navigate$default(navigator, AppSettingsScreen.INSTANCE, false, null, 6, null);
             return Unit.INSTANCE;
         }, startRestartGroup, 6, 5);

@@ -30,7 +30,7 @@ final class ButtonContent extends Lambda implements Function3 {
             // Default mask 65534 sets bits 1 to 15, so only the label (bit 0 clear) is used and
             // every other parameter keeps its default.
             D.E1_2.c(
-                    MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getButtonLabel()), null, 0L, 0L, null, null, null, 0L, null, null,
+                    MiscUtilsKt.getString(ResourceIds.INSTANCE.getButtonLabel()), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();

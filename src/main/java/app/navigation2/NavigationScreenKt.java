@@ -115,7 +115,7 @@ public final class NavigationScreenKt {
                     int key$iv = F.r_2.l;
                     // Default mask 12 sets bits 2 and 3, so the two trailing nulls take their
                     // defaults.
-                    TitledScreenKt.ScreenWithTitle(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getTitle1()), navigator, null, null, composer2, 64, 12);
+                    TitledScreenKt.ScreenWithTitle(MiscUtilsKt.getString(ResourceIds.INSTANCE.getTitle1()), navigator, null, null, composer2, 64, 12);
                 }
                 return Unit.INSTANCE;
             }

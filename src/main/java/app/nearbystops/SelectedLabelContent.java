@@ -54,7 +54,7 @@ final class SelectedLabelContent extends Lambda implements ThreeArgFunction {
         if (($dirty & 0x5B) != 18 || !$composer.getSkipping()) {
             int composerState = ComposerKt.l;
 
-            final String str = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getSelectedLabel());
+            final String str = MiscUtilsKt.getString(ResourceIds.INSTANCE.getSelectedLabel());
             // Locale.ROOT keeps the uppercasing independent of the device locale, so Turkish "i"
             // becomes "I".
             String text = str.toUpperCase(Locale.ROOT);

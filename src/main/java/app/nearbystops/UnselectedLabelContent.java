@@ -56,7 +56,7 @@ final class UnselectedLabelContent extends Lambda implements ThreeArgFunction {
         if (($dirty & 0x5B) != 18 || !$composer.getSkipping()) {
             int composerState = ComposerKt.l;
 
-            final String str = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getUnselectedLabel());
+            final String str = MiscUtilsKt.getString(ResourceIds.INSTANCE.getUnselectedLabel());
             // Locale.ROOT keeps the uppercasing independent of the device locale, so Turkish "i"
             // becomes "I".
             String text = str.toUpperCase(Locale.ROOT);

@@ -40,7 +40,7 @@ public final class TripSearchState {
     public final LocationUiModel getDestinationLocation() {
         TripLocation destination = this.state.getValue().getDestination();
         if (destination instanceof TripLocation.NoLocation) {
-            return new LocationUiModel(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getCurrentLocation()), new Coordinates(0.0d, 0.0d), null, null);
+            return new LocationUiModel(MiscUtilsKt.getString(ResourceIds.INSTANCE.getCurrentLocation()), new Coordinates(0.0d, 0.0d), null, null);
         }
         if (destination instanceof TripLocation.KnownLocation) {
             return ((TripLocation.KnownLocation) destination).getLocationUiModel();
@@ -80,7 +80,7 @@ public final class TripSearchState {
     public final LocationUiModel getOriginLocation() {
         TripLocation origin = this.state.getValue().getOrigin();
         if (origin instanceof TripLocation.NoLocation) {
-            return new LocationUiModel(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getCurrentLocation()), new Coordinates(0.0d, 0.0d), null, null);
+            return new LocationUiModel(MiscUtilsKt.getString(ResourceIds.INSTANCE.getCurrentLocation()), new Coordinates(0.0d, 0.0d), null, null);
         }
         if (origin instanceof TripLocation.KnownLocation) {
             return ((TripLocation.KnownLocation) origin).getLocationUiModel();

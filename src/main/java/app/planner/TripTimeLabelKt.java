@@ -26,13 +26,13 @@ public final class TripTimeLabelKt {
         if (delayMinutes != 0) {
             // Only offsets beyond half a minute get a "+N"/"-N" label; a late trip uses style 1, an early one style 2.
             if (delaySeconds > 30) {
-                String upperCase = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getMinutesUnit()).toUpperCase(Locale.ROOT);
+                String upperCase = MiscUtilsKt.getString(ResourceIds.INSTANCE.getMinutesUnit()).toUpperCase(Locale.ROOT);
                 String label = "+" + delayMinutes + " " + upperCase;
                 style = 1;
                 return new TimeTableTimeUiModel(formattedTime, label, style);
             }
             if (delaySeconds < -30) {
-                String upperCase2 = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getMinutesUnit()).toUpperCase(Locale.ROOT);
+                String upperCase2 = MiscUtilsKt.getString(ResourceIds.INSTANCE.getMinutesUnit()).toUpperCase(Locale.ROOT);
                 String label = "-" + delayMinutes + " " + upperCase2;
                 return new TimeTableTimeUiModel(formattedTime, label, 2);
             }

@@ -32,15 +32,15 @@ public final class OperatorUrls {
      * rebuilt on each call, as in the three methods below.
      */
     public final String homeUrl() {
-        return StringsKt.replace(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getHomeUrl()), "%operator%", operatorProvider.getLabel(), false);
+        return StringsKt.replace(MiscUtilsKt.getString(ResourceIds.INSTANCE.getHomeUrl()), "%operator%", operatorProvider.getLabel(), false);
     }
 
     public final String privacyUrl() {
-        return StringsKt.replace(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getPrivacyUrl()), "%operator%", operatorProvider.getLabel(), false);
+        return StringsKt.replace(MiscUtilsKt.getString(ResourceIds.INSTANCE.getPrivacyUrl()), "%operator%", operatorProvider.getLabel(), false);
     }
 
     public final String settingsUrl() {
-        return StringsKt.replace(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getSettingsUrl()), "%operator%", operatorProvider.getLabel(), false);
+        return StringsKt.replace(MiscUtilsKt.getString(ResourceIds.INSTANCE.getSettingsUrl()), "%operator%", operatorProvider.getLabel(), false);
     }
 
     /** The operator's label of the tickets quick action, with "%operator%" replaced like the URLs above. */
@@ -50,6 +50,6 @@ public final class OperatorUrls {
     }
 
     public final String termsUrl() {
-        return StringsKt.replace(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getTermsUrl()), "%operator%", operatorProvider.getLabel(), false);
+        return StringsKt.replace(MiscUtilsKt.getString(ResourceIds.INSTANCE.getTermsUrl()), "%operator%", operatorProvider.getLabel(), false);
     }
 }

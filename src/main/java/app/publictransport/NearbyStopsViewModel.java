@@ -49,7 +49,7 @@ implements ServiceProvider {
         kotlinx.coroutines.flow.O_2 combinedFlow = new kotlinx.coroutines.flow.O_2(flows, combiner);
         // Until the combined flow emits, the state shows both lists as Empty with the current
         // expand flag and type, and a label derived from that flag.
-        this.state = (StateFlow<CombinedNearbyStopsState>)FlowKt.stateIn(combinedFlow, coroutineScope, kotlinx.coroutines.flow.e0_2.a_2.a(0L, 3), new CombinedNearbyStopsState(SimpleNearbyStopsState.NearbyStopsResult.Empty.INSTANCE, SimpleNearbyStopsState.NearbyStopsResult.Empty.INSTANCE, this.expandedFlow.getValue().booleanValue(), MiscUtilsKt.formatLocation(ExpandCollapseLabels.forExpanded(this.expandedFlow.getValue().booleanValue())), this.activeNearbyStopsTypeFlow.getValue()));
+        this.state = (StateFlow<CombinedNearbyStopsState>)FlowKt.stateIn(combinedFlow, coroutineScope, kotlinx.coroutines.flow.e0_2.a_2.a(0L, 3), new CombinedNearbyStopsState(SimpleNearbyStopsState.NearbyStopsResult.Empty.INSTANCE, SimpleNearbyStopsState.NearbyStopsResult.Empty.INSTANCE, this.expandedFlow.getValue().booleanValue(), MiscUtilsKt.getString(ExpandCollapseLabels.forExpanded(this.expandedFlow.getValue().booleanValue())), this.activeNearbyStopsTypeFlow.getValue()));
     }
 
     /**

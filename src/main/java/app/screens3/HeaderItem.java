@@ -90,7 +90,7 @@ final class HeaderItem extends Lambda implements Function3 {
             x0_2 rowScope = x0_2.a;
             // The title and button are emitted after the row node is set up and before the closing
             // calls below. SectionHeader comes after those calls.
-            E1_2.c(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getPurchaseTitle()), w0_2.c(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null,
+            E1_2.c(MiscUtilsKt.getString(ResourceIds.INSTANCE.getPurchaseTitle()), w0_2.c(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, TypographyKt.defaultTextStyle(), composer, 0, 0, 32764);
             // A new NavigateAction is built on each run, holding the navigator this item captured.
             NavigateAction navigateAction = new NavigateAction(nav);

@@ -42,7 +42,7 @@ final class LazyListBuilder extends Lambda implements Function1 {
             q.LazyListScope.a(listScope, null, null, content, 3, null);
         } else {
             ResourceIds resourceIds = ResourceIds.INSTANCE;
-            String formatted = MiscUtilsKt.formatLocation(resourceIds.getActiveTicketsTitle());
+            String formatted = MiscUtilsKt.getString(resourceIds.getActiveTicketsTitle());
             List<TicketUiModel> activeTickets = state.getActiveTickets();
             DestinationsNavigator nav1 = navigator;
             TicketWalletState state1 = state;
@@ -68,7 +68,7 @@ final class LazyListBuilder extends Lambda implements Function1 {
                 ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                 q.LazyListScope.a(listScope, null, null, ComposableSingletons.sectionFooter, 3, null);
             }
-            String formatted1 = MiscUtilsKt.formatLocation(resourceIds.getInactiveTicketsTitle());
+            String formatted1 = MiscUtilsKt.getString(resourceIds.getInactiveTicketsTitle());
             List<TicketUiModel> expiredTickets = state.getInactiveTickets();
             DestinationsNavigator nav2 = navigator;
             if (!expiredTickets.isEmpty()) {
@@ -86,7 +86,7 @@ final class LazyListBuilder extends Lambda implements Function1 {
                 ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                 q.LazyListScope.a(listScope, null, null, ComposableSingletons.sectionFooter, 3, null);
             }
-            String formatted2 = MiscUtilsKt.formatLocation(resourceIds.getExpiredTicketsTitle());
+            String formatted2 = MiscUtilsKt.getString(resourceIds.getExpiredTicketsTitle());
             List<TicketUiModel> usableTickets = state.getExpiredTickets();
             CoroutineScope scope1 = scope;
             Function1<String, Unit> onClick1 = onClick;

@@ -140,7 +140,7 @@ public final class SearchScreenKt {
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-678309503);
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-        String str = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.searchHeaderTitle());
+        String str = MiscUtilsKt.getString(ResourceIds.INSTANCE.searchHeaderTitle());
         // Weight 1 gives the title all width the button does not take, so the button stays at the
         // row's end.
         Modifier weight = compose.shim.WeightBase.weight$default(rowScopeInstance, companion, 1.0f, false, 2, null);

@@ -50,7 +50,7 @@ final class TextButtonLambda extends Lambda implements Function3 {
         int i7 = ComposeTracing.marker;
         // Locale.ROOT keeps the case mapping independent of the device locale, so locale-specific
         // rules such as Turkish dotted i cannot change the label.
-        String upperCase = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.textButtonLabel()).toUpperCase(Locale.ROOT);
+        String upperCase = MiscUtilsKt.getString(ResourceIds.INSTANCE.textButtonLabel()).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         TextKt.Text(upperCase, null, ColorUtils.colorOf(composer.consume(ThemeColorsKt.getLocalThemeColors()), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
     }

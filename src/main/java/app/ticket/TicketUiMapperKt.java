@@ -33,9 +33,9 @@ public final class TicketUiMapperKt {
          if (validityEnd != null) {
             if (localeChestAvailable) {
                String date = LocalizedDateFormatter.formatDateTimeWithDefaults(Instant.Companion.parse(validityEnd, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET()), 2, 2, true, 4);
-               expiredText = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getValidityLabel()) + " " + date;
+               expiredText = MiscUtilsKt.getString(ResourceIds.INSTANCE.getValidityLabel()) + " " + date;
             } else if (!ticket.getActivated()) {
-               expiredText = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getValidityLabel());
+               expiredText = MiscUtilsKt.getString(ResourceIds.INSTANCE.getValidityLabel());
             } else {
                expiredText = null;
             }
@@ -43,7 +43,7 @@ public final class TicketUiMapperKt {
             expiredText = null;
          }
       } else {
-         expiredText = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getValidityLabel());
+         expiredText = MiscUtilsKt.getString(ResourceIds.INSTANCE.getValidityLabel());
       }
 
       // activateBefore is parsed for every ticket. Unlike parseSortOrder, a parse failure here is

@@ -71,7 +71,7 @@ public final class SharedComposables {
                 int key = F.r_2.l;
                 // Locale.ROOT keeps the uppercase label the same regardless of device language.
                 // For example, Turkish would otherwise map i to a dotted capital.
-                String upperCase = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getButtonTextFirst()).toUpperCase(Locale.ROOT);
+                String upperCase = MiscUtilsKt.getString(ResourceIds.INSTANCE.getButtonTextFirst()).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                 FontWeight fontWeight = v0.s_2.m();
@@ -103,7 +103,7 @@ public final class SharedComposables {
                 composer.skipToGroupEnd();
             } else {
                 int key = F.r_2.l;
-                String upperCase = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getButtonTextSecond()).toUpperCase(Locale.ROOT);
+                String upperCase = MiscUtilsKt.getString(ResourceIds.INSTANCE.getButtonTextSecond()).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                 FontWeight fontWeight = v0.s_2.m();

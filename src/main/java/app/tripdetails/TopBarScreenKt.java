@@ -170,7 +170,7 @@ public final class TopBarScreenKt {
             ((ComposableLambda) (Object) materializer).invoke(updater, composer2, zero);
             composer2.startReplaceableGroup(2058660585);
             // The title text is resolved through formatLocation on every composition.
-            String text = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getDetailsTitle());
+            String text = MiscUtilsKt.getString(ResourceIds.INSTANCE.getDetailsTitle());
             Color.Companion colorCompanion = Color.Companion;
             long textColor = V.w_2.h();
             TextStyle textStyle = TypographyKt.getTitleTextStyle();

@@ -115,7 +115,7 @@ public final class TripUiMapper {
         if (trip.getTrip().getTimeTo() == null) {
             if (isOngoingTrip(trip.getTrip()) == true) {
                 warning2 = new TripHistoryState.TripWarning(
-                        MiscUtilsKt.formatLocation(
+                        MiscUtilsKt.getString(
                                 ResourceIds.INSTANCE.ongoingTripLabel()
                         ),
                         null
@@ -124,7 +124,7 @@ public final class TripUiMapper {
                 switch (trip.getCard().getType()) {
                     case EMV:
                         warning2 = new TripHistoryState.TripWarning(
-                                MiscUtilsKt.formatLocation(
+                                MiscUtilsKt.getString(
                                         ResourceIds.INSTANCE.emvCheckOutLabel()
                                 ),
                                 "https://zelfregelen.dalmeno.nl/reisoverzicht"
@@ -132,7 +132,7 @@ public final class TripUiMapper {
                         break;
                     case OVC:
                         warning2 = new TripHistoryState.TripWarning(
-                                MiscUtilsKt.formatLocation(
+                                MiscUtilsKt.getString(
                                         ResourceIds.INSTANCE.ovcCheckOutLabel()
                                 ),
                                 "https://www.uitcheckgemist.nl/"
@@ -149,7 +149,7 @@ public final class TripUiMapper {
             switch (trip.getCard().getType()) {
                 case EMV:
                     warning2 = new TripHistoryState.TripWarning(
-                            MiscUtilsKt.formatLocation(
+                            MiscUtilsKt.getString(
                                     ResourceIds.INSTANCE.emvCheckInLabel()
                             ),
                             "https://zelfregelen.dalmeno.nl/reisoverzicht"
@@ -157,7 +157,7 @@ public final class TripUiMapper {
                     break;
                 case OVC:
                     warning2 = new TripHistoryState.TripWarning(
-                            MiscUtilsKt.formatLocation(
+                            MiscUtilsKt.getString(
                                     ResourceIds.INSTANCE.ovcCheckInLabel()
                             ),
                             "https://www.uitcheckgemist.nl/"

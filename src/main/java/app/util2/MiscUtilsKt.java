@@ -396,7 +396,8 @@ public final class MiscUtilsKt {
         return LayoutModifierKt.layout(modifier, measure);
     }
 
-    public static final String formatLocation(G5.c_2 value) {
+    /** The text of a string resource, read with the application's context (app.res.AppContextHolder). */
+    public static final String getString(G5.c_2 value) {
         Intrinsics.checkNotNullParameter(value, "<this>");
         return B1.c_2.j(H5.l_2.b(value));
     }
@@ -502,11 +503,6 @@ public final class MiscUtilsKt {
         // The cast to T is unchecked and erased, so a checked exception escapes without a throws
         // clause, and no value is ever returned.
         throw (T) thrown;
-    }
-
-    /** The text of a string resource, read with the application's context (app.res.AppContextHolder). */
-    public static final String getString(G5.c_2 resource) {
-        return app.res.AppContextHolder.getAppContext().getString(resource.getResourceId());
     }
 
     public static final String resolveString(G5.c_2 resource) {

@@ -79,7 +79,7 @@ public final class CardListViewModel extends ViewModel {
                 label = cardType.name();
                 break;
             case OVChipCard:
-                label = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.ovChipCardLabel());
+                label = MiscUtilsKt.getString(ResourceIds.INSTANCE.ovChipCardLabel());
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

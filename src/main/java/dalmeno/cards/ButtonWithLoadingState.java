@@ -42,7 +42,7 @@ final class ButtonWithLoadingState extends Lambda implements ThreeArgFunction {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1636399825);
-                MaterialText.Text(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.cardActionText()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                MaterialText.Text(MiscUtilsKt.getString(ResourceIds.INSTANCE.cardActionText()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 composer.endReplaceableGroup();
             }
         }

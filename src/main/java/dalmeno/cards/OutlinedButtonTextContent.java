@@ -31,7 +31,7 @@ final class OutlinedButtonTextContent extends Lambda implements ThreeArgFunction
             int trace = ComposerKt.traceKey;
             // Mask 65534 (0xFFFE) leaves only the text explicit; all other arguments take their
             // defaults.
-            MaterialText.Text(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.outlinedButtonText()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            MaterialText.Text(MiscUtilsKt.getString(ResourceIds.INSTANCE.outlinedButtonText()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ final class SwitchableLoadingButton extends Lambda implements ThreeArgFunction {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1097478535);
-                MaterialText.Text(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.locationLabel()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                MaterialText.Text(MiscUtilsKt.getString(ResourceIds.INSTANCE.locationLabel()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 composer.endReplaceableGroup();
             }
         }

@@ -96,10 +96,10 @@ public final class StopComposables2 {
             composer.startReplaceableGroup(-678309503);
             Painter painter = n0.b_2.a(2131165643, composer);
             ResourceIds resourceIds = ResourceIds.INSTANCE;
-            String description = MiscUtilsKt.formatLocation(resourceIds.getStopName());
+            String description = MiscUtilsKt.getString(resourceIds.getStopName());
             V.w_2.a_2 colorCompanion = V.w_2.b;
             U_2.a(painter, description, null, V.w_2.e(), composer, 3080, 4);
-            String text = MiscUtilsKt.formatLocation(resourceIds.getStopName());
+            String text = MiscUtilsKt.getString(resourceIds.getStopName());
             long fontSize = e.c_2.u(14);
             long color = V.w_2.e();
             E1_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -148,7 +148,7 @@ public final class StopComposables2 {
             composer.skipToGroupEnd();
         } else {
             int traceMarker = F.r_2.l;
-            String label = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getStatusLabel());
+            String label = MiscUtilsKt.getString(ResourceIds.INSTANCE.getStatusLabel());
             long labelFontSize = e.c_2.u(12);
             long labelSpacing = e.c_2.t(0.4);
             // The label and the message pick their decoration by the same rule, so they always

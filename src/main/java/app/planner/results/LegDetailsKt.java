@@ -171,7 +171,7 @@ public final class LegDetailsKt {
         PlannerResultsKt.LegRow(k0_2.l(modifierCompanion, 0.0F, 0.0F, 10, 0.0F, 11), leg, composerA, 70);
         // The header text is the formatted leg prefix, one space, then the destination: "<prefix>
         // <destination>".
-        String str = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getLegPrefix()) + " " + leg.getDestination();
+        String str = MiscUtilsKt.getString(ResourceIds.INSTANCE.getLegPrefix()) + " " + leg.getDestination();
         long onSurface = composerA.consume(G_2.d()).o();
         E1_2.c(str, w0_2.c(rowScope, k0_2.l(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11), 1.0F, false, 2, null), onSurface, 0L, null, null, null, 0L,
                 null, null, 0L, 2, false, 2, null, null, composerA, 0, 3120, 55288);

@@ -109,7 +109,7 @@ public final class LegTripDetailsKt {
         composer2.startReplaceableGroup(-1163856341);
         // Card before details, so the start point is shown first and the leg leading away from it
         // follows. drawTripEnd uses the reverse order.
-        showLegCard(tripStartLocation.getLocation(), tripStartLocation.getDepartureTime(), MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.startLabel()), composer2, 72);
+        showLegCard(tripStartLocation.getLocation(), tripStartLocation.getDepartureTime(), MiscUtilsKt.getString(ResourceIds.INSTANCE.startLabel()), composer2, 72);
         showLegDetails(legUiModel, composer2, 8);
         // When a restart scope is present, a lambda is registered that redraws with the same
         // captured arguments.
@@ -169,7 +169,7 @@ public final class LegTripDetailsKt {
         composer2.startReplaceableGroup(-1163856341);
         // Details before card, the reverse of drawTripStart, so the leg leads into the end point.
         showLegDetails(legUiModel, composer2, 8);
-        showLegCard(tripEndLocation.getLocation(), tripEndLocation.getArrivalTime(), MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.endLabel()), composer2, 72);
+        showLegCard(tripEndLocation.getLocation(), tripEndLocation.getArrivalTime(), MiscUtilsKt.getString(ResourceIds.INSTANCE.endLabel()), composer2, 72);
         ScopeUpdateScope restartScope = BoxMeasure.currentRestartScope(composer2);
         if (restartScope != null) {
             final class TripEndRestart extends Lambda implements Function2 {

@@ -35,7 +35,7 @@ final class ButtonLabelContent extends Lambda implements Function3 {
             int trace = ComposerKt.l;
             // Locale.ROOT keeps the upper-cased label the same on every device locale; the Turkish
             // dotted i is one case it avoids.
-            String upperCase = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.favoriteStopsAction()).toUpperCase(Locale.ROOT);
+            String upperCase = MiscUtilsKt.getString(ResourceIds.INSTANCE.favoriteStopsAction()).toUpperCase(Locale.ROOT);
             Intrinsics.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             E1_2.c(upperCase, null, ColorUtils.resolveColor(composer.consume(G_2.d()), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         }

@@ -229,7 +229,7 @@ public final class PlannerSearchScreen {
                     ResourceIds strings = ResourceIds.INSTANCE;
                     // The hint depends on showOrigin: origin hint when true, destination hint when
                     // false. Query edits go to viewModel.search before the local state is updated.
-                    SearchBarKt.SearchBar(true, searchBarModifier, MiscUtilsKt.formatLocation(showOrigin ? strings.originSearchHint() : strings.destinationSearchHint()), null, false, new SearchQueryChangeHandler(viewModel, query),
+                    SearchBarKt.SearchBar(true, searchBarModifier, MiscUtilsKt.getString(showOrigin ? strings.originSearchHint() : strings.destinationSearchHint()), null, false, new SearchQueryChangeHandler(viewModel, query),
                             new ReloadLocationAction(focusManager, navigator), contentComposer, 54, 24);
                     contentComposer.startReplaceableGroup(907233051);
                     // The favourites block is composed only when J6.l_2.F holds for the current
@@ -271,7 +271,7 @@ public final class PlannerSearchScreen {
                             ((ComposableLambda) (Object) rowSkippable).invoke(rowUpdater, contentComposer, rowZero);
                             contentComposer.startReplaceableGroup(2058660585);
                             x0_2 rowScope = x0_2.a;
-                            String title = MiscUtilsKt.formatLocation(strings.favoriteStopsTitle());
+                            String title = MiscUtilsKt.getString(strings.favoriteStopsTitle());
                             TextStyle titleStyle = TextStyles.header();
                             E1_2.c(title, p.RowScope.c(rowScope, modifier, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, null, titleStyle, contentComposer, 0, 0, 32764);

@@ -176,7 +176,7 @@ public final class TripHistoryComponentsKt {
             layoutComposer.startReplaceableGroup(2058660585);
             p.u_2 columnScope = p.u_2.a;
             ResourceIds resourceIds = ResourceIds.INSTANCE;
-            String title = MiscUtilsKt.formatLocation(resourceIds.getTitleLabel());
+            String title = MiscUtilsKt.getString(resourceIds.getTitleLabel());
             MutableState sheetVisibleRef = sheetVisible;
             E1_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.sectionTitle(), layoutComposer, 0, 0,
                     32766);
@@ -270,7 +270,7 @@ public final class TripHistoryComponentsKt {
                         String str = label == null ? "" : label;
                         E1_2.c(str, w0_2.c(rowscope, modifier, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, null, null, layoutComposer, 0, 0, 65532);
-                        String header = MiscUtilsKt.formatLocation(resourceIds.getShowAllLabel());
+                        String header = MiscUtilsKt.getString(resourceIds.getShowAllLabel());
                         layoutComposer.startReplaceableGroup(1157296644);
                         MutableState sheetState = sheetVisibleRef;
                         boolean changed2 = layoutComposer.changed(sheetState);

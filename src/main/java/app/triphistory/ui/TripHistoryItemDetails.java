@@ -104,7 +104,7 @@ final class TripHistoryItemDetails extends Lambda implements Function3 {
                 if (summary != null) {
                     // Label and value share one color taken from the same local. They differ only
                     // in typography.
-                    D.TextKt.Text(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getSummaryLabel()), null, ColorUtils.getColor(composer.consume(D.G_2.d()), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TypographyKt.getLabelStyle(), composer, 0, 0, 32762);
+                    D.TextKt.Text(MiscUtilsKt.getString(ResourceIds.INSTANCE.getSummaryLabel()), null, ColorUtils.getColor(composer.consume(D.G_2.d()), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TypographyKt.getLabelStyle(), composer, 0, 0, 32762);
                     D.TextKt.Text(summary, null, ColorUtils.getColor(composer.consume(D.G_2.d()), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TypographyKt.getBodyStyle(), composer, 0, 0, 32762);
                 }
                 composer.endReplaceableGroup();

@@ -28,7 +28,7 @@ final class ScreenLambdaFour extends p_2 implements z6.p_2 {
             composer.skipToGroupEnd();
         } else {
             int key = r_2.l;
-            E1_2.c(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.screenTextFour()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            E1_2.c(MiscUtilsKt.getString(ResourceIds.INSTANCE.screenTextFour()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 0, 0, 65534);
         }
         return A_2.a;

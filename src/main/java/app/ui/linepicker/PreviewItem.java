@@ -37,7 +37,7 @@ final class PreviewItem extends Lambda implements Function3 {
         }
 
         MaterialText.text(
-                MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getPreviewLabel()),
+                MiscUtilsKt.getString(ResourceIds.INSTANCE.getPreviewLabel()),
                 null,
                 0L,
                 0L,

@@ -106,7 +106,7 @@ final class AnimatedStopList extends Lambda implements Function3 {
         ((ComposableLambda) (Object) content).invoke(updater, composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         // The title is emitted before the inner column, so it sits above the divider and cards.
-        E1_2.c(MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getSecondaryText()), p.k0_2.h(companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TypographyKt.getDefaultTextStyle(), composer2, 48, 0, 32764);
+        E1_2.c(MiscUtilsKt.getString(ResourceIds.INSTANCE.getSecondaryText()), p.k0_2.h(companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TypographyKt.getDefaultTextStyle(), composer2, 48, 0, 32764);
         Arrangement.Vertical verticalArrangement2 = p.f_2.a.h();
         composer2.startReplaceableGroup(-483455358);
         // The inner column reuses the outer vertical arrangement with alignment.k().

@@ -41,7 +41,7 @@ final class HeaderItem extends Lambda implements Function3 {
         // drawn and only composer2.e() runs.
         if ((((Number) changed).intValue() & 81) != 16 || !composer2.getSkipping()) {
             int composerMarker = r_2.l;
-            String strFormatLocation = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getHeaderText());
+            String strFormatLocation = MiscUtilsKt.getString(ResourceIds.INSTANCE.getHeaderText());
             Modifier.Companion companion = Modifier.Companion;
             // The same value is used for both padding arguments.
             float padding = 16;

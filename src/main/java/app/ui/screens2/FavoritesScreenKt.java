@@ -69,7 +69,7 @@ public final class FavoritesScreenKt {
                 innerComposer.skipToGroupEnd();
             } else {
                 int innerKey = r_2.l;
-                String title = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getFavouritesTitle());
+                String title = MiscUtilsKt.getString(ResourceIds.INSTANCE.getFavouritesTitle());
 
                 TitledScreenKt.ScreenWithTitle(title, (app.navigation4.NavigationActions) navigator, null,
                         (Function3) M.c_2.a(innerComposer, -1630269986,

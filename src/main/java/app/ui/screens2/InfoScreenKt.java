@@ -44,7 +44,7 @@ public final class InfoScreenKt {
                 int innerKey = r_2.l;
                 // The title always comes from the info title resource and does not depend on any
                 // state.
-                String title = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.getInfoTitle());
+                String title = MiscUtilsKt.getString(ResourceIds.INSTANCE.getInfoTitle());
                 TitledScreenKt.ScreenWithTitle(title, (app.navigation4.NavigationActions) navigator, null, null, innerComposer, 64, 12);
             }
             return Unit.INSTANCE;

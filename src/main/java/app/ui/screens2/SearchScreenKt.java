@@ -51,7 +51,7 @@ public final class SearchScreenKt {
                 int innerKey = r_2.l;
                 // A null location selects the empty-location title. Any other value selects the
                 // location title.
-                String title = MiscUtilsKt.formatLocation(location == null ? ResourceIds.INSTANCE.getEmptyLocationTitle() : ResourceIds.INSTANCE.getLocationTitle());
+                String title = MiscUtilsKt.getString(location == null ? ResourceIds.INSTANCE.getEmptyLocationTitle() : ResourceIds.INSTANCE.getLocationTitle());
                 TitledScreenKt.ScreenWithTitle(title, (app.navigation4.NavigationActions) navigator, null, null, innerComposer, 64, 12);
             }
             return Unit.INSTANCE;

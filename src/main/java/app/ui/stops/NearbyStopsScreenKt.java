@@ -133,9 +133,9 @@ public final class NearbyStopsScreenKt {
             long tint = ColorUtils.resolveColor($composer2.consume(G_2.d()), $composer2);
             Painter it2 = PainterResources_androidKt.a(2131165618, $composer2);
             ResourceIds resources = ResourceIds.INSTANCE;
-            IconKt.a(it2, MiscUtilsKt.formatLocation(resources.iconDescription()), null, tint, $composer2, 8, 4);
+            IconKt.a(it2, MiscUtilsKt.getString(resources.iconDescription()), null, tint, $composer2, 8, 4);
             // Locale.ROOT keeps the upper-casing independent of the device language.
-            String title = MiscUtilsKt.formatLocation(resources.backLabel()).toUpperCase(Locale.ROOT);
+            String title = MiscUtilsKt.getString(resources.backLabel()).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(title, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             long textColor = ColorUtils.resolveColor($composer2.consume(G_2.d()), $composer2);
             TextStyle textStyle = TypographyKt.defaultTextStyle();
@@ -182,7 +182,7 @@ public final class NearbyStopsScreenKt {
         }
         $composer2.endReplaceableGroup();
         MutableState showGate$delegate = (MutableState) it;
-        String label = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.nearbyStopsTitle());
+        String label = MiscUtilsKt.getString(ResourceIds.INSTANCE.nearbyStopsTitle());
         StopsScreenSingletons navIcon = StopsScreenSingletons.instance;
 
         // The top bar's back action always opens the public transport screen. Flags 0 make

@@ -42,7 +42,7 @@ public final class StopsScreenSingletons {
                 composer2.skipToGroupEnd();
             } else {
                 int marker = ComposerKt.l;
-                IconKt.a(PainterResources_androidKt.a(2131165733, composer), MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.iconDescription()), null, 0L, composer, 8, 12);
+                IconKt.a(PainterResources_androidKt.a(2131165733, composer), MiscUtilsKt.getString(ResourceIds.INSTANCE.iconDescription()), null, 0L, composer, 8, 12);
             }
             return Unit.INSTANCE;
         }

@@ -93,7 +93,7 @@ final class TitleContent extends Lambda implements Function2 {
             // Spacer as tall as the top inset
             SpacerKt.Spacer(ModifierKt.height(companion, WindowInsetsPaddingKt.asPaddingValues(WindowInsetsAndroidKt.getStatusBars(composer), composer).calculateTopPadding()), composer, 0);
             // Locale.ROOT keeps the upper-cased stop name the same on every device locale.
-            String text = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.stopNameId()).toUpperCase(Locale.ROOT);
+            String text = MiscUtilsKt.getString(ResourceIds.INSTANCE.stopNameId()).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(text, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             // TextAlign.box(3) sets the alignment; the final mask leaves every other argument at
             // its default.
