@@ -12,7 +12,7 @@ import app.planner.PlannerState
 import app.planner.PlannerViewModel
 import app.planner.TripLocation
 import app.res.ResourceIds
-import app.util2.formatLocation
+import app.util2.getString
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
@@ -73,8 +73,8 @@ open class PlannerAndroidViewModel: ViewModel() {
             // The start name comes from the destination fields. While hasDestination() is true it
             // shows the current-location label instead of the destination's name; the end name
             // below mirrors this with the origin.
-            startLocationName.value = (if (hasDestination()) formatLocation(ResourceIds.current_location) else destinationLocation?.name)
-            endLocationName.value = (if (hasOrigin()) formatLocation(ResourceIds.current_location) else originLocation?.name)
+            startLocationName.value = (if (hasDestination()) getString(ResourceIds.current_location) else destinationLocation?.name)
+            endLocationName.value = (if (hasOrigin()) getString(ResourceIds.current_location) else originLocation?.name)
             departureArrivalState.value = toDepartureArrivalState()
         }
     }

@@ -31,7 +31,7 @@ import org.koin.androidx.compose.koinViewModel
 import app.focus.LoadState
 import app.focus.StatusMessage
 import app.focus.ShowMessage
-import app.util2.formatLocation
+import app.util2.getString
 import app.navigation.destinations.HomeScreenDestination
 import app.navigation.destinations.ResetPasswordScreen
 import app.navigation4.NavigationActions
@@ -73,7 +73,7 @@ fun AccountActivatorScreen(
 
     Scaffold(
         topBar = {
-            ScreenWithTitle(formatLocation(ResourceIds.activationTitle()), navigator, popBackAction)
+            ScreenWithTitle(getString(ResourceIds.activationTitle()), navigator, popBackAction)
         },
         content = { innerPadding ->
             Column(
@@ -86,7 +86,7 @@ fun AccountActivatorScreen(
                 // While loading, the result message is replaced by the progress message. The
                 // buttons below are still decided by the result.
                 when(loadingState.value){
-                    true -> StatusMessage(LoadState.Loading, formatLocation(ResourceIds.activationInProgress()))
+                    true -> StatusMessage(LoadState.Loading, getString(ResourceIds.activationInProgress()))
                     false -> ShowActivationResult(getActivationResult(resultState))
                 }
 
@@ -170,7 +170,7 @@ fun ShowActivationResult(result: UserAccountActivationViewModel.ActivationResult
     // other results, gets no button below.
     when (result) {
         is UserAccountActivationViewModel.ActivationResult.InvalidToken -> {
-            StatusMessage(LoadState.Failed, formatLocation(ResourceIds.invalidTokenMessage()))
+            StatusMessage(LoadState.Failed, getString(ResourceIds.invalidTokenMessage()))
         }
         is UserAccountActivationViewModel.ActivationResult.ActivationLoggedInUserMismatch -> {
             // The mismatch case shows the message carried by the result instead of a fixed
@@ -178,10 +178,10 @@ fun ShowActivationResult(result: UserAccountActivationViewModel.ActivationResult
             ShowMessage(toDisplayText(result.message))
         }
         UserAccountActivationViewModel.ActivationResult.ActivationFailed -> {
-            StatusMessage(LoadState.Failed, formatLocation(ResourceIds.activationFailedMessage()))
+            StatusMessage(LoadState.Failed, getString(ResourceIds.activationFailedMessage()))
         }
         is UserAccountActivationViewModel.ActivationResult.ActivationSuccess -> {
-            StatusMessage(LoadState.Success, formatLocation(ResourceIds.activationSucceededMessage()))
+            StatusMessage(LoadState.Success, getString(ResourceIds.activationSucceededMessage()))
         }
         else -> { }
     }

@@ -51,7 +51,7 @@ import p.C0_2
 import app.domain.AgencyExtensions.getDefaultAgency as currentSettings
 import app.domain.AgencyExtensions.getAgencyCoordinates as defaultCoordinates
 import app.util2.getTextFontName
-import app.util2.formatLocation as toTitleText
+import app.util2.getString as toTitleText
 import viewmodel.SharedMobilityAndroidViewModel
 
 @OptIn(ExperimentalMaterialApi::class)

@@ -41,7 +41,7 @@ import app.ui.cardShadow
 import app.useraccount.UserAccountMyAccountState
 import app.viewmodel.AccountViewModel
 import app.viewmodel.RegistrationViewModel
-import app.util2.formatLocation
+import app.util2.getString
 
 /**
  * Account screen with a summary card, two link rows and logout. Both view models come from Koin
@@ -65,7 +65,7 @@ fun MyAccountScreen(
 
     Scaffold(
         topBar = {
-            ScreenWithTitle(formatLocation(ResourceIds.Title3_FeatureType()), navigator)
+            ScreenWithTitle(getString(ResourceIds.Title3_FeatureType()), navigator)
         },
         content = { paddingValues ->
             userInformation?.let {
@@ -102,7 +102,7 @@ fun MyAccountScreen(
                         modifier = Modifier.align(Alignment.CenterHorizontally),
                         shape = MaterialTheme.shapes.small
                     ) {
-                        Text(text = formatLocation(ResourceIds.Button_Logout()))
+                        Text(text = getString(ResourceIds.Button_Logout()))
                     }
                 }
             } ?: Box(modifier = Modifier.fillMaxSize()) {
@@ -170,7 +170,7 @@ fun LoginHelpSection(navigator: NavigationActions, userInformation: UserAccountM
             tint = MaterialTheme.colorScheme.linkColor
         )
         Text(
-            text = formatLocation(ResourceIds.Button_Results_RegularVersion()),
+            text = getString(ResourceIds.Button_Results_RegularVersion()),
             modifier = Modifier.clickable { NavigateToDetailAction(navigator, userInformation).invoke() },
             style = TextStyle(
                 color = MaterialTheme.colorScheme.linkColor,
@@ -198,7 +198,7 @@ fun AddFutureWebsite(navigator: NavigationActions) {
             tint = MaterialTheme.colorScheme.linkColor
         )
         Text(
-            text = formatLocation(ResourceIds.MpdResolverListAdapter_ItemsProduct_Share()),
+            text = getString(ResourceIds.MpdResolverListAdapter_ItemsProduct_Share()),
             modifier = Modifier.clickable { NavigateToListAction(navigator).invoke() },
             style = TextStyle(
                 color = MaterialTheme.colorScheme.linkColor,

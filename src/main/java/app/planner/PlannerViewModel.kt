@@ -12,7 +12,7 @@ import app.planner4.PlannerUseCase
 import app.platform.LocationManager2
 import app.platform.LocationSource
 import app.res.ResourceIds
-import app.util2.formatLocation
+import app.util2.getString
 import nl.cytalia.newapps.data.models.Coordinates
 import nl.cytalia.newapps.data.planner.PlanResult
 import nl.cytalia.newapps.domain.preferences.IPreferencesHelper
@@ -81,7 +81,7 @@ class PlannerViewModel(
 
         // Identical endpoints show an error result and send no request.
         if (origin == destination) {
-            emitError(formatLocation(ResourceIds.sameOriginAndDestinationMessage()))
+            emitError(getString(ResourceIds.sameOriginAndDestinationMessage()))
             return null
         }
 

@@ -1,6 +1,6 @@
 package app.publictransport
 
-import app.util2.formatLocation
+import app.util2.getString
 import nl.cytalia.newapps.domain.preferences.IPreferencesHelper
 
 class CombinedNearbyStopsState2(
@@ -17,7 +17,7 @@ class CombinedNearbyStopsState2(
     suspend operator fun invoke(): CombinedNearbyStopsState {
        val stops = mapNearbyStops(regularState.result, includeRealtime)
        val distributiveStops = mapNearbyStops(distributiveState.result, includeRealtime)
-       val location = nearbyStopsLocation(includeRealtime).formatLocation()
+       val location = nearbyStopsLocation(includeRealtime).getString()
 
         return CombinedNearbyStopsState(
             stops,

@@ -8,7 +8,7 @@ import app.platform.retryIncrementally
 import app.publictransport.SimpleNearbyStopsState.NearbyStopsResult
 import app.res.ResourceIds
 import app.text.TextFactory
-import app.util2.formatLocation
+import app.util2.getString
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -76,7 +76,7 @@ class SimpleNearbyStopsViewModel(
                 SimpleNearbyStopsState(
                     displayedResult,
                     refresh,
-                    formatLocation(attributionLabel(refresh))
+                    getString(attributionLabel(refresh))
                 )
             }
             .stateIn(
@@ -85,7 +85,7 @@ class SimpleNearbyStopsViewModel(
                 initialValue = SimpleNearbyStopsState(
                     NearbyStopsResult.Empty.INSTANCE,
                     refreshTrigger.value,
-                    formatLocation(attributionLabel(refreshTrigger.value))
+                    getString(attributionLabel(refreshTrigger.value))
                 )
             )
 

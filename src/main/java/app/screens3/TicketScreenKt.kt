@@ -48,7 +48,7 @@ import nl.cytalia.pt.shared.ScaffoldContent
 import nl.cytalia.pt.shared.TicketScreenTopBar
 import nl.cytalia.shared.utility.OnLifecycleEvent
 import org.koin.androidx.compose.getViewModel
-import app.util2.formatLocation
+import app.util2.getString
 
 @Composable
 fun EmptyTicketsContent() {
@@ -67,7 +67,7 @@ fun EmptyTicketsContent() {
             verticalAlignment = Alignment.CenterVertically
         ) {
             Icon(painter = painterResource(2131165337), contentDescription = "")
-            Text(text = Strings.emptyTickets.formatLocation())
+            Text(text = Strings.emptyTickets.getString())
         }
     }
 }

@@ -14,7 +14,7 @@ import app.res.ResourceTokens
 import app.res.TextFactory
 import app.tickets3.TicketRepository
 import app.ticketorder.OrderStateMachine.OrderState
-import app.util2.formatLocation
+import app.util2.getString
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlin.coroutines.resume
@@ -143,7 +143,7 @@ class TicketOrderStatusViewModel @JvmOverloads constructor(
 
         val waitingForPaymentResultText = when (state) {
             OrderState.WaitingForPaymentExpired -> TextFactory.fromResource(ResourceIds.paymentExpired())
-            OrderState.WaitingForPaymentCancelled -> TextFactory.fromRaw(ResourceIds.paymentCancelled().formatLocation())
+            OrderState.WaitingForPaymentCancelled -> TextFactory.fromRaw(ResourceIds.paymentCancelled().getString())
             OrderState.WaitingForPaymentPaymentFailed -> TextFactory.fromResource(ResourceIds.paymentFailed())
             OrderState.WaitingForPaymentRequestFailed -> TextFactory.fromResource(ResourceIds.paymentRequestFailed())
             OrderState.Finished -> {

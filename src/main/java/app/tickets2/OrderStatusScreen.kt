@@ -53,7 +53,7 @@ import app.navigation4.NavigationActions
 import app.navigation.destinations.TicketPurchaseScreen
 import app.platform.ScreenId
 import app.resources.Strings
-import app.util2.formatLocation
+import app.util2.getString
 import androidx.compose.ui.platform.LocalContext
 import app.ticketorder.TicketOrderStatus.ButtonType
 import app.ticketorder.TicketOrderStatus.Message
@@ -182,7 +182,7 @@ private fun RowScope.ActionButton(
             ButtonType.RetryOrder -> Strings.retryOrder
             ButtonType.Finish -> Strings.finish
         }
-    ).formatLocation()
+    ).getString()
 
     // Cancel is shown as an outlined button, every other type as a filled one
     if (buttonType == ButtonType.Cancel) {

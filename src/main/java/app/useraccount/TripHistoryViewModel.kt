@@ -5,7 +5,7 @@ import app.domain.ViewModel
 import app.platform.formatLongDayMonthYear
 import app.res.ResourceIds
 import app.data.TripAggregator
-import app.util2.formatLocation
+import app.util2.getString
 import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -68,7 +68,7 @@ class TripHistoryViewModel() : ViewModel<TripHistoryState>(DispatcherProviderFac
             }
             val cursor = pager.getCursor() ?: return null
             val cursorString = cursor.formatLongDayMonthYear(1, 4)
-            return "${ResourceIds.tripHistorySubtitle.formatLocation()} $cursorString"
+            return "${ResourceIds.tripHistorySubtitle.getString()} $cursorString"
         }
 
         fun getSectionTitle(key: Any): String {

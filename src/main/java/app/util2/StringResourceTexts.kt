@@ -6,10 +6,10 @@ import G5.c_2
  * The text of a string resource for the Kotlin callers, as a function and as an extension: what
  * the Java helper MiscUtilsKt.getString gives (it can't be imported as either), written out.
  */
-fun formatLocation(resource: c_2): String = B1.c_2.j(H5.l_2.b(resource))
+fun getString(resource: c_2): String = B1.c_2.j(H5.l_2.b(resource))
 
-@JvmName("formatLocationOf")
-fun c_2.formatLocation(): String = B1.c_2.j(H5.l_2.b(this))
+@JvmName("getStringOf")
+fun c_2.getString(): String = B1.c_2.j(H5.l_2.b(this))
 
 /** The text of a string resource under the name the password screens import (MiscUtilsKt.getString). */
 fun string(resource: c_2): String = MiscUtilsKt.getString(resource)

@@ -21,7 +21,7 @@ import app.res.ResourceIds
 import app.theme.colors.sharedColors
 import app.useraccount.UserAccountAddCardState
 import app.useraccount.UserAccountAddCardViewModel as UserAccountCard
-import app.util2.formatLocation
+import app.util2.getString
 import app.viewmodel.CardListViewModel
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
@@ -71,7 +71,7 @@ fun AddDeviceOrPaymentCardScreen(
 
     Scaffold(
         topBar = {
-            val title = formatLocation(ResourceIds.addCardTitle)
+            val title = getString(ResourceIds.addCardTitle)
             ScreenWithTitle(title, navigator, { popBack() })
         },
     ) {
@@ -120,18 +120,18 @@ fun AddDeviceOrPaymentCardScreen(
 fun ShowAddCardStatus(state: UserAccountAddCardState.AddCardState) {
     if (state == UserAccountAddCardState.AddCardState.Loading) {
         MessageText(
-            text = formatLocation(ResourceIds.addingCard),
+            text = getString(ResourceIds.addingCard),
             color = MaterialTheme.colorScheme.sharedColors().accent
         )
     }
 
     when (state) {
-        UserAccountAddCardState.AddCardState.FailureInvalidCardName -> formatLocation(ResourceIds.errorInvalidCardName)
-        UserAccountAddCardState.AddCardState.FailureInvalidTransactionId -> formatLocation(ResourceIds.errorInvalidTransactionId)
-        UserAccountAddCardState.AddCardState.FailureInvalidOVChipcardNumber -> formatLocation(ResourceIds.errorInvalidOvChipcardNumber)
-        UserAccountAddCardState.AddCardState.FailureInvalidAmount -> formatLocation(ResourceIds.errorInvalidAmount)
+        UserAccountAddCardState.AddCardState.FailureInvalidCardName -> getString(ResourceIds.errorInvalidCardName)
+        UserAccountAddCardState.AddCardState.FailureInvalidTransactionId -> getString(ResourceIds.errorInvalidTransactionId)
+        UserAccountAddCardState.AddCardState.FailureInvalidOVChipcardNumber -> getString(ResourceIds.errorInvalidOvChipcardNumber)
+        UserAccountAddCardState.AddCardState.FailureInvalidAmount -> getString(ResourceIds.errorInvalidAmount)
         UserAccountAddCardState.AddCardState.FailureInternal,
-        UserAccountAddCardState.AddCardState.FailureServerResponse -> formatLocation(ResourceIds.errorGeneric)
+        UserAccountAddCardState.AddCardState.FailureServerResponse -> getString(ResourceIds.errorGeneric)
         // A conflict has its own platform-specific text instead of a resource lookup.
         UserAccountAddCardState.AddCardState.FailureConflict -> CardConflictMessage.text()
         else -> null

@@ -33,7 +33,7 @@ import app.focus.LoadState
 import app.focus.StatusContainer
 import app.res.ResourceIds
 import app.useraccount.UserAccountEditCardState
-import app.util2.formatLocation as getTextStyle
+import app.util2.getString as getTextStyle
 import app.viewmodel.CardRenameViewModel
 import app.navigation4.NavigationActions
 import app.viewmodel.CardsViewModel

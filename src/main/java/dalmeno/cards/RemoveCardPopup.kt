@@ -17,7 +17,7 @@ import app.res.ResourceIds
 import app.theme.colors.sharedColors
 import app.useraccount.CardUiModel
 import app.useraccount.UserAccountEditCardState
-import app.util2.formatLocation
+import app.util2.getString
 import app.viewmodel.CardRenameViewModel
 import org.koin.androidx.compose.getViewModel
 
@@ -48,15 +48,15 @@ fun RemoveCardPopup(
     }
 
     DialogPopup(
-        "${formatLocation(ResourceIds.removeCardTitle)} - ${card.name}",
-        formatLocation(ResourceIds.removeCardText),
+        "${getString(ResourceIds.removeCardTitle)} - ${card.name}",
+        getString(ResourceIds.removeCardText),
         onDismiss,
     ) {
         OutlinedButton(
             onClick = { onDismiss() },
             shape = MaterialTheme.shapes.small,
         ) {
-            Text(formatLocation(ResourceIds.cancel))
+            Text(getString(ResourceIds.cancel))
         }
         Button(
             onClick = { viewModel.deleteToken(card.tokenId) },
@@ -70,7 +70,7 @@ fun RemoveCardPopup(
             if (loading) {
                 CircularProgressIndicator(color = Color.White)
             } else {
-                Text(formatLocation(ResourceIds.removeCardConfirm))
+                Text(getString(ResourceIds.removeCardConfirm))
             }
         }
     }

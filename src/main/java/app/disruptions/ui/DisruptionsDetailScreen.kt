@@ -21,7 +21,7 @@ import app.publictransport.DisruptionUiModel
 import app.res.ResourceIds
 import app.search4.SearchViewModel
 import app.theme.colors.sharedColors
-import app.util2.formatLocation
+import app.util2.getString
 import app.disruptions.ui.DisruptionItemContent
 import nl.cytalia.pt.shared.DisruptionDetails
 import nl.cytalia.pt.shared.ScreenWithTitle
@@ -65,7 +65,7 @@ fun DisruptionsDetailScreen(
     Scaffold(
         topBar = {
             ScreenWithTitle(
-                title = formatLocation(ResourceIds.disruptionDetailsTitle),
+                title = getString(ResourceIds.disruptionDetailsTitle),
                 navigator = navigator,
             )
         },

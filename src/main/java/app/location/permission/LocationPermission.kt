@@ -32,7 +32,7 @@ import androidx.core.content.ContextCompat
 import app.focus.showLabelButton
 import app.res.ResourceIds
 import app.theme.appColors
-import app.util2.formatLocation
+import app.util2.getString
 import nl.cytalia.newapps.domain.preferences.PreferencesHelper
 
 @Composable
@@ -163,10 +163,10 @@ fun LocationPermissionHeader(permanentlyDenied: Boolean) {
         horizontalArrangement = Arrangement.spacedBy(10.dp),
     ) {
         Column {
-            Text(text = formatLocation(ResourceIds.locationPermissionTitle()))
+            Text(text = getString(ResourceIds.locationPermissionTitle()))
             Spacer(modifier = Modifier.height(5.dp))
             if (permanentlyDenied) {
-                Text(text = formatLocation(ResourceIds.locationPermissionDeniedText()))
+                Text(text = getString(ResourceIds.locationPermissionDeniedText()))
             }
         }
     }
@@ -186,7 +186,7 @@ fun refreshLocationState(
 @Composable
 fun SettingsButton(permanentlyDenied: Boolean, action: () -> Unit) {
     val label =
-        formatLocation(
+        getString(
             if(permanentlyDenied) ResourceIds.openAppSettingsLabel() else ResourceIds.allowLocationLabel()
         )
 

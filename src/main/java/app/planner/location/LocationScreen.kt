@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import app.publictransport.R
 import app.res.ResourceIds
-import app.util2.formatLocation
+import app.util2.getString
 import kotlinx.coroutines.launch
 import nl.cytalia.newapps.data.models.Coordinates
 
@@ -39,7 +39,7 @@ fun RequestLocation(onCoordinates: (Coordinates) -> Unit) {
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) scope.launch { PermissionLauncherCoordinatesCoroutine(onCoordinates).run() }
     }
-    TextButton(R.drawable.ic_location_not_following, formatLocation(ResourceIds.current_location)) {
+    TextButton(R.drawable.ic_location_not_following, getString(ResourceIds.current_location)) {
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             scope.launch { LocationButtonCoordinatesCoroutine(onCoordinates).run() }
         } else {

@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import colors.extraColors
 import components.ShowMessage
 import kotlinx.coroutines.launch
-import app.util2.formatLocation
+import app.util2.getString
 import app.navigation4.NavigationActions
 import nl.cytalia.pt.shared.ColoredSurface
 import org.koin.androidx.compose.get
@@ -88,7 +88,7 @@ fun RetAccountMigrationScreen(
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
-                    text = ResourceIds.screenTitle.formatLocation(),
+                    text = ResourceIds.screenTitle.getString(),
                     modifier = Modifier.weight(1f),
                     style = headerStyle
                 )
@@ -125,7 +125,7 @@ fun RetAccountMigrationScreen(
             // submit.
             if (hasErrors.value) {
                 ShowMessage(
-                    message = ResourceIds.formErrorMessage.formatLocation(),
+                    message = ResourceIds.formErrorMessage.getString(),
                     color = MaterialTheme.colorScheme.extraColors.errorMessage
                 )
             }
@@ -148,7 +148,7 @@ fun RetAccountMigrationScreen(
                 },
                 shape = MaterialTheme.shapes.small
             ) {
-                Text(text = ResourceIds.screenTitle.formatLocation())
+                Text(text = ResourceIds.screenTitle.getString())
             }
         }
     }

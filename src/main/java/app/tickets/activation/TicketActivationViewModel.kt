@@ -11,7 +11,7 @@ import app.res.ResourceIds
 import app.ticket.IdTokenCallback
 import app.ticket.TicketUiMapperKt.toTicketUiModel
 import app.tickets3.TicketRepository
-import app.util2.formatLocation
+import app.util2.getString
 import kotlin.coroutines.suspendCoroutine
 
 class TicketActivationViewModel(): ViewModel<TicketActivationState>(
@@ -62,7 +62,7 @@ class TicketActivationViewModel(): ViewModel<TicketActivationState>(
                     setState(
                         state.copy(
                             loading = false,
-                            errorMessage = ResourceIds.activationFailed().formatLocation()
+                            errorMessage = ResourceIds.activationFailed().getString()
                         )
                     )
                 },

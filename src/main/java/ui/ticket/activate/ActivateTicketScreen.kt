@@ -40,7 +40,7 @@ import app.theme.TitleTextStyle
 import app.ticket.TicketUiModel
 import app.ticket.ui.TicketCardKt
 import app.ticket.ui.PerforatedShape
-import app.util2.formatLocation
+import app.util2.getString
 import nl.cytalia.pt.shared.ScreenWithTitle
 import nl.cytalia.pt.shared.TrackScreen
 import org.koin.androidx.compose.getViewModel
@@ -70,7 +70,7 @@ fun ActivateTicketScreen(
     }
     Scaffold(
         topBar = {
-            ScreenWithTitle(ResourceIds.activateTicketTitle.formatLocation(), navigator)
+            ScreenWithTitle(ResourceIds.activateTicketTitle.getString(), navigator)
         },
         content = { padding ->
             Surface(
@@ -136,7 +136,7 @@ fun ColumnScope.TicketDetails(ticket: TicketUiModel) {
                     Text(text = ticket.description, color = Color.White, style = BodyTextStyle)
                     Column {
                         Text(
-                            text = ResourceIds.usableUntilLabel.formatLocation(),
+                            text = ResourceIds.usableUntilLabel.getString(),
                             textDecoration = TextDecoration.Underline,
                             style = LabelTextStyle.copy(color = Color.White),
                         )
@@ -162,7 +162,7 @@ fun ActivateButtons(
             colors = ButtonDefaults.outlinedButtonColors(containerColor = Color.Transparent),
             border = BorderStroke(1.dp, MaterialTheme.colorScheme.readTicketColors().accentColor),
         ) {
-            Text(ResourceIds.cancel.formatLocation())
+            Text(ResourceIds.cancel.getString())
         }
         // Taking the spare width pushes Cancel to the left edge and Activate to the right.
         Spacer(modifier = Modifier.weight(1f))
@@ -175,7 +175,7 @@ fun ActivateButtons(
                     containerColor = MaterialTheme.colorScheme.readTicketColors().accentColor,
                 ),
         ) {
-            Text(ResourceIds.activate.formatLocation())
+            Text(ResourceIds.activate.getString())
         }
     }
 }
