@@ -51,7 +51,7 @@ import p.C0_2
 import app.domain.AgencyExtensions.getDefaultAgency as currentSettings
 import app.domain.AgencyExtensions.getAgencyCoordinates as defaultCoordinates
 import app.util2.getTextFontName
-import app.util2.getString as toTitleText
+import app.util2.getString
 import viewmodel.SharedMobilityAndroidViewModel
 
 @OptIn(ExperimentalMaterialApi::class)
@@ -99,7 +99,7 @@ fun ElroRiaMap(
                ElroRiaMapContent(elroRiaAndroidViewModel,mapView,currentMap(mapState),sheetTitle,
                     { coroutineScope.launch { ExpandSheetCoroutine(bottomSheetState) } }
                 )
-                TitleBar(title = toTitleText(Strings.elroRiaTitle()), TicketPaymentViewModel(navigator))
+                TitleBar(title = getString(Strings.elroRiaTitle()), TicketPaymentViewModel(navigator))
                 LocationScreen(
                     modifier = C_2.j(Modifier.align(Alignment.BottomEnd).padding(8.dp)),
                     mapState.value

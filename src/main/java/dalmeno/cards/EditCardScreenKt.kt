@@ -33,7 +33,7 @@ import app.focus.LoadState
 import app.focus.StatusContainer
 import app.res.ResourceIds
 import app.useraccount.UserAccountEditCardState
-import app.util2.getString as getTextStyle
+import app.util2.getString
 import app.viewmodel.CardRenameViewModel
 import app.navigation4.NavigationActions
 import app.viewmodel.CardsViewModel
@@ -83,7 +83,7 @@ fun EditCardScreen(
     Scaffold(
         topBar = {
             ScreenWithTitle(
-                title = getTextStyle(ResourceIds.editCardTitle()),
+                title = getString(ResourceIds.editCardTitle()),
                 navigator
             )
         }
@@ -177,19 +177,19 @@ fun ShowStatusIcon(state: UserAccountEditCardState.EditCardState){
         UserAccountEditCardState.EditCardState.Finished -> {
             StatusContainer(
                 status = LoadState.Success,
-                text = getTextStyle(ResourceIds.successText())
+                text = getString(ResourceIds.successText())
             )
         }
         UserAccountEditCardState.EditCardState.Loading -> {
             StatusContainer(
                 status = LoadState.Loading,
-                text = getTextStyle(ResourceIds.loadingText())
+                text = getString(ResourceIds.loadingText())
             )
         }
         UserAccountEditCardState.EditCardState.FailureOther -> {
             StatusContainer(
                 status = LoadState.Failed,
-                text = getTextStyle(ResourceIds.failureText())
+                text = getString(ResourceIds.failureText())
             )
         }
         // Ready draws nothing; any other state also draws nothing.
