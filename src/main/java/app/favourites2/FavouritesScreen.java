@@ -131,7 +131,7 @@ public final class FavouritesScreen {
             ((ComposableLambda) (Object) content).invoke(updater, restartComposer, zero);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-678309503);
-            TextKt.c(MiscUtilsKt.resolveString(ResourceIds.INSTANCE.getEmptyFavouritesText()), null, 0L, 0L, null,
+            TextKt.c(MiscUtilsKt.getString(ResourceIds.INSTANCE.getEmptyFavouritesText()), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, TypographyKt.getBodyTestStyle(),
                     restartComposer, 0, 196608, 32766);
             e0_2.b(restartComposer);
@@ -296,7 +296,7 @@ public final class FavouritesScreen {
             } else {
                 stops = null;
             }
-            String title = MiscUtilsKt.resolveString(ResourceIds.INSTANCE.getFavouritesTitle());
+            String title = MiscUtilsKt.getString(ResourceIds.INSTANCE.getFavouritesTitle());
             // These are copies for the local classes below. Java captures only effectively final
             // locals, and tintColor and dirty are reassigned above.
             long iconTint = tintColor;
@@ -378,7 +378,7 @@ public final class FavouritesScreen {
                         if (stopList == null || stopList.isEmpty()) {
                             contentComposer.startReplaceableGroup(454255661);
                             FavouritesScreen.EmptyState(contentComposer, 0);
-                            String label = MiscUtilsKt.resolveString(ResourceIds.INSTANCE.getAddFavouriteText());
+                            String label = MiscUtilsKt.getString(ResourceIds.INSTANCE.getAddFavouriteText());
                             float padding = 16;
                             Modifier buttonModifier = SizeKt.j(PaddingKt.l(modifier, padding, 0.0F, padding, padding, 2));
                             // The add callback is remembered and rebuilt only when

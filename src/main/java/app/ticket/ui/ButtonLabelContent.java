@@ -39,9 +39,9 @@ final class ButtonLabelContent extends Lambda implements Function3 {
             int l = r_2.l;
             String label;
             if (this.ticketModel.getActivated()) {
-                label = MiscUtilsKt.resolveString(ResourceIds.INSTANCE.getActiveLabel());
+                label = MiscUtilsKt.getString(ResourceIds.INSTANCE.getActiveLabel());
             } else {
-                label = MiscUtilsKt.resolveString(ResourceIds.INSTANCE.getInactiveLabel());
+                label = MiscUtilsKt.getString(ResourceIds.INSTANCE.getInactiveLabel());
             }
             // Locale.ROOT keeps the upper-casing the same on every device. A default-locale call
             // would turn "i" into dotted "İ" under a Turkish locale.

@@ -154,7 +154,7 @@ public final class TicketCardKt {
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             // Locale.ROOT keeps the uppercase title independent of the device locale, e.g. the
             // Turkish dotted i.
-            String upperCase = MiscUtilsKt.resolveString(ResourceIds.Instance.dateTitle()).toUpperCase(Locale.ROOT);
+            String upperCase = MiscUtilsKt.getString(ResourceIds.Instance.dateTitle()).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             // 4194299 is 2^22 - 1 - 4: every default bit except bit 2. Only the bold weight is
             // taken, and the rest comes from the label style.
@@ -785,7 +785,7 @@ public final class TicketCardKt {
             final Integer num = numValueOf;
             ((ComposableLambda) (Object) threeArgFunctionMaterializerOf).invoke(composeNodeBuildLayout, composerStartRestartGroup, num);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            String upperCase = MiscUtilsKt.resolveString(ResourceIds.Instance.serviceIdTitle()).toUpperCase(Locale.ROOT);
+            String upperCase = MiscUtilsKt.getString(ResourceIds.Instance.serviceIdTitle()).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             TextStyle textStyleBold = text.TextStyle.copy(TypographyKt.getLabelStyle(), 0L, 0L, font.FontWeight.getBold(), 0L, null, null, 0L, 4194299);
             TextDecoration textDecoration = TextDecorationValue.getUnderline();
