@@ -56,7 +56,7 @@ public final class MapComposables {
          if (($changed & 81) != 16 || !$composer.getSkipping()) {
             int traceState = ComposeTrace.state;
             // The label is resolved from the attribution text resource on every run of the body.
-            String text = MiscUtilsKt.resolveText(ResourceIds.INSTANCE.getAttributionText());
+            String text = MiscUtilsKt.getString(ResourceIds.INSTANCE.getAttributionText());
             Color.Companion colors = Color.Companion;
             D.TextKt.Text(text, null, V.w_2.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 384, 0, 65530);
          } else {

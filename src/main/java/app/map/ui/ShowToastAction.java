@@ -28,7 +28,7 @@ final class ShowToastAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      MapHelpersKt.openUrl(this.context, MiscUtilsKt.resolveText(ResourceIds.INSTANCE.getAttributionUrl()));
+      MapHelpersKt.openUrl(this.context, MiscUtilsKt.getString(ResourceIds.INSTANCE.getAttributionUrl()));
       return Unit.INSTANCE;
    }
 }
