@@ -95,13 +95,13 @@ public final class QuickActionsKt {
         ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, startRestartGroup, integer);
         startRestartGroup.startReplaceableGroup(2058660585);
         ResourceIds strings = ResourceIds.INSTANCE;
-        E1_2.c(MiscUtilsKt.localized(strings.quickActionsTitle()), C0_2.j(k0_2.j(companion, 0.0F, 8, 1)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        E1_2.c(MiscUtilsKt.getString(strings.quickActionsTitle()), C0_2.j(k0_2.j(companion, 0.0F, 8, 1)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, TypographyKt.getTitleStyle(), startRestartGroup, 48, 0, 32764);
         float spacing = 16;
         // Five slots fixed by position; slot 2 may stay null, so the list ends up with four or
         // five entries.
         QuickAction[] quickActions = new QuickAction[5];
-        String plannerLabel = MiscUtilsKt.localized(strings.plannerAction());
+        String plannerLabel = MiscUtilsKt.getString(strings.plannerAction());
         final class OpenPlanner extends p_2 implements z6.a_2 {
             @Override
             public final Object I() {
@@ -119,7 +119,7 @@ public final class QuickActionsKt {
         OpenPlanner openPlanner = new OpenPlanner();
         // Only the planner is marked important, so only it uses the theme colours.
         quickActions[0] = new QuickAction(plannerLabel, 2131165687, true, openPlanner);
-        String stopSearchLabel = MiscUtilsKt.localized(strings.stopSearchAction());
+        String stopSearchLabel = MiscUtilsKt.getString(strings.stopSearchAction());
         final class OpenStopSearch extends p_2 implements z6.a_2 {
             @Override
             public final Object I() {
@@ -137,7 +137,7 @@ public final class QuickActionsKt {
         // Only some agencies get the third action; listOfNotNull drops the empty slot.
         QuickAction elroRiaAction;
         if (AgencyExtensions.hasElroRia(AgencyExtensions.getConfig().getAgencyName())) {
-            String elroRiaLabel = MiscUtilsKt.localized(strings.elroRiaAction());
+            String elroRiaLabel = MiscUtilsKt.getString(strings.elroRiaAction());
             final class OpenElroRia extends p_2 implements z6.a_2 {
                 @Override
                 public final Object I() {
@@ -156,7 +156,7 @@ public final class QuickActionsKt {
             elroRiaAction = null;
         }
         quickActions[2] = elroRiaAction;
-        String linesAndStopsLabel = MiscUtilsKt.localized(strings.linesAndStopsAction());
+        String linesAndStopsLabel = MiscUtilsKt.getString(strings.linesAndStopsAction());
         final class OpenLinesAndStops extends p_2 implements z6.a_2 {
             @Override
             public final Object I() {
@@ -176,7 +176,7 @@ public final class QuickActionsKt {
         startRestartGroup.startReplaceableGroup(-348295168);
         String ticketsLabel = AgencyExtensions.hasOperatorTicketsLabel(AgencyExtensions.getConfig().getAgencyName())
                 ? O_2.p(OperatorUrls.INSTANCE.ticketsLabel(), startRestartGroup)
-                : MiscUtilsKt.localized(strings.ticketsAction());
+                : MiscUtilsKt.getString(strings.ticketsAction());
         startRestartGroup.endReplaceableGroup();
         final class OpenTickets extends p_2 implements z6.a_2 {
             @Override

@@ -294,7 +294,7 @@ public final class UserDataFormKt {
             String title;
             // Locale.ROOT keeps the upper-cased title the same on every device locale, avoiding
             // locale-specific case rules such as the Turkish dotted i.
-            Intrinsics.checkNotNullExpressionValue(title = MiscUtilsKt.localized(ResourceIds.INSTANCE.getSalutationTitle()).toUpperCase(Locale.ROOT),
+            Intrinsics.checkNotNullExpressionValue(title = MiscUtilsKt.getString(ResourceIds.INSTANCE.getSalutationTitle()).toUpperCase(Locale.ROOT),
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
             // The same 6 goes to the title modifier and to the element placed between each button
             // and its label.
@@ -430,7 +430,7 @@ public final class UserDataFormKt {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    E1_2.c(MiscUtilsKt.localized(label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    E1_2.c(MiscUtilsKt.getString(label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             y_2.b(TypographyKt.getBodyStyle(), ColorUtils.contentColor(restartComposer.consume(G_2.d()), restartComposer), 0L, null, 0L, null, null, 0L, 4194302),
                             restartComposer, 0, 0, 32766);
                     // Each iteration must close what it opened for its row, so the next option

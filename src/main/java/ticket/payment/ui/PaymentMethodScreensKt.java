@@ -694,7 +694,7 @@ public final class PaymentMethodScreensKt {
                         ((ComposableLambda) (Object) headerMaterializer).invoke(headerUpdater, innerComposer, headerZero);
                         innerComposer.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.a;
-                        TextKt.c(MiscUtilsKt.localized(ResourceIds.INSTANCE.paymentMethodsTitle()),
+                        TextKt.c(MiscUtilsKt.getString(ResourceIds.INSTANCE.paymentMethodsTitle()),
                                 p.RowScope.c(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, null, TypographyKt.sheetTitleStyle(), innerComposer, 0, 0, 32764);
                         innerComposer.endReplaceableGroup();
