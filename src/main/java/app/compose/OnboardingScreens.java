@@ -429,7 +429,7 @@ public final class OnboardingScreens {
                     MaterialText.text(OperatorUrls.instance.privacyUrl(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             TypographyKt.titleStyle(), content, 0, 0, 32766);
                     ResourceIds resourceIds = ResourceIds.INSTANCE;
-                    OnboardingScreens.HeaderLogo(MiscUtilsKt.stringResource(resourceIds.getWelcomeTitle()), content, 0);
+                    OnboardingScreens.HeaderLogo(MiscUtilsKt.getString(resourceIds.getWelcomeTitle()), content, 0);
                     content.startReplaceableGroup(-483455358);
                     MeasurePolicy listPolicy = ColumnLayouts.columnPolicy(alignment, arrangement.top(), content, -1323940314);
                     Density listDensity = content.consume(CompositionLocalsKt.getLocalDensity());
@@ -453,9 +453,9 @@ public final class OnboardingScreens {
                     content.startReplaceableGroup(2058660585);
                     // Default mask 2 makes each line use the theme content color. The 0L passed is
                     // ignored.
-                    OnboardingScreens.TitleText(MiscUtilsKt.stringResource(resourceIds.getFirstTitle()), 0L, content, 0, 2);
-                    OnboardingScreens.TitleText(MiscUtilsKt.stringResource(resourceIds.getSecondTitle()), 0L, content, 0, 2);
-                    OnboardingScreens.TitleText(MiscUtilsKt.stringResource(resourceIds.getThirdTitle()), 0L, content, 0, 2);
+                    OnboardingScreens.TitleText(MiscUtilsKt.getString(resourceIds.getFirstTitle()), 0L, content, 0, 2);
+                    OnboardingScreens.TitleText(MiscUtilsKt.getString(resourceIds.getSecondTitle()), 0L, content, 0, 2);
+                    OnboardingScreens.TitleText(MiscUtilsKt.getString(resourceIds.getThirdTitle()), 0L, content, 0, 2);
                     // These closes undo the inner checklist column's groups and node in reverse
                     // order of opening. A mismatch would misalign every later slot.
                     content.endReplaceableGroup();
@@ -557,9 +557,9 @@ public final class OnboardingScreens {
                     ((ComposableLambda) (Object) materializer).invoke(updater, content, materializerChanged);
                     content.startReplaceableGroup(2058660585);
                     ResourceIds resourceIds = ResourceIds.INSTANCE;
-                    MaterialText.text(MiscUtilsKt.stringResource(resourceIds.getHomeTitle()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    MaterialText.text(MiscUtilsKt.getString(resourceIds.getHomeTitle()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             TypographyKt.titleStyle(), content, 0, 0, 32766);
-                    OnboardingScreens.HeaderLogo(MiscUtilsKt.stringResource(resourceIds.getHomeHeader()), content, 0);
+                    OnboardingScreens.HeaderLogo(MiscUtilsKt.getString(resourceIds.getHomeHeader()), content, 0);
                     content.startReplaceableGroup(-483455358);
                     MeasurePolicy listPolicy = ColumnLayouts.columnPolicy(alignment, arrangement.top(), content, -1323940314);
                     Density listDensity = content.consume(CompositionLocalsKt.getLocalDensity());
@@ -581,8 +581,8 @@ public final class OnboardingScreens {
                     Integer listMaterializerChanged = 0;
                     ((ComposableLambda) (Object) listMaterializer).invoke(listUpdater, content, listMaterializerChanged);
                     content.startReplaceableGroup(2058660585);
-                    OnboardingScreens.TitleText(MiscUtilsKt.stringResource(resourceIds.getFirstTitle()), 0L, content, 0, 2);
-                    OnboardingScreens.TitleText(MiscUtilsKt.stringResource(resourceIds.getSecondTitle()), 0L, content, 0, 2);
+                    OnboardingScreens.TitleText(MiscUtilsKt.getString(resourceIds.getFirstTitle()), 0L, content, 0, 2);
+                    OnboardingScreens.TitleText(MiscUtilsKt.getString(resourceIds.getSecondTitle()), 0L, content, 0, 2);
                     content.endReplaceableGroup();
                     content.endNode();
                     content.endReplaceableGroup();
@@ -688,7 +688,7 @@ public final class OnboardingScreens {
             String label;
             // Locale.ROOT keeps uppercasing independent of the device language, so letters such as
             // i map the same way everywhere.
-            Intrinsics.checkNotNullExpressionValue(label = MiscUtilsKt.stringResource(ResourceIds.INSTANCE.getAddCardLabel()).toUpperCase(Locale.ROOT),
+            Intrinsics.checkNotNullExpressionValue(label = MiscUtilsKt.getString(ResourceIds.INSTANCE.getAddCardLabel()).toUpperCase(Locale.ROOT),
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
             Object textStyleCompanion = TextStyle.Companion;
             long labelColor = ColorUtils.contentColor(composer.consume(ThemeLocals.localColors()), composer);
