@@ -113,7 +113,7 @@ public final class SearchResultsKt {
             restartGroup.startReplaceableGroup(-1909667649);
             // The header and its divider belong only before the first row.
             if (index == 0) {
-                String header = MiscUtilsKt.formatHeader(ResourceIds.INSTANCE.generalResultsHeader());
+                String header = MiscUtilsKt.getString(ResourceIds.INSTANCE.generalResultsHeader());
                 TextStyle titleStyle = TypographyKt.titleStyle();
                 int headerMarker = ComposerKt.marker;
                 TextStyle headerStyle = q0.y_2.c(titleStyle, restartGroup.consume(D.G_2.d()).o(), 0L, null, null, null, null, 262142);
@@ -370,7 +370,7 @@ public final class SearchResultsKt {
             // paths.
             restartGroup.startReplaceableGroup(880997598);
             if (index == 0) {
-                String header = MiscUtilsKt.formatHeader(ResourceIds.INSTANCE.transitResultsHeader());
+                String header = MiscUtilsKt.getString(ResourceIds.INSTANCE.transitResultsHeader());
                 TextStyle titleStyle = TypographyKt.titleStyle();
                 int headerMarker = ComposerKt.marker;
                 TextStyle headerStyle = q0.y_2.c(titleStyle, restartGroup.consume(D.G_2.d()).o(), 0L, null, null, null, null, 262142);

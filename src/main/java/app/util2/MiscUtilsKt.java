@@ -505,10 +505,6 @@ public final class MiscUtilsKt {
         throw (T) thrown;
     }
 
-    public static final String formatHeader(G5.c_2 resource) {
-        return getString(resource);
-    }
-
     public static final String asText(G5.c_2 resource) {
         return getString(resource);
     }
