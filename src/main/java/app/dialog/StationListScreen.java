@@ -169,7 +169,7 @@ public final class StationListScreen {
                     return Unit.INSTANCE;
                 }
                 int traceLevel = RuntimeFlags.traceLevel;
-                TitledScreenKt.ScreenWithTitle(MiscUtilsKt.asText(ResourceIds.INSTANCE.getTitle()), navigator, null, null, composer2, 64, 12);
+                TitledScreenKt.ScreenWithTitle(MiscUtilsKt.getString(ResourceIds.INSTANCE.getTitle()), navigator, null, null, composer2, 64, 12);
                 return Unit.INSTANCE;
             }
 

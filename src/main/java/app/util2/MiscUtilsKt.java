@@ -505,10 +505,6 @@ public final class MiscUtilsKt {
         throw (T) thrown;
     }
 
-    public static final String asText(G5.c_2 resource) {
-        return getString(resource);
-    }
-
     /** The name the map markers call toBitmap by. */
     public static Bitmap drawableToBitmap(Drawable drawable) {
         return toBitmap(drawable);
