@@ -28,7 +28,7 @@ import app.navigation4.NavigationActions
 import app.res.ResourceIds
 import app.theme.colors.sharedColors
 import app.useraccount.UserAccountCreationState.CreationState
-import app.util2.string
+import app.util2.getString
 import app.viewmodel.AccountInfoViewModel
 import app.viewmodel.DalmeNoAccountData
 import com.google.accompanist.pager.PagerState
@@ -56,37 +56,37 @@ fun CredentialsPage(
 
     LaunchedEffect(status) {
         if (status == CreationState.Created) {
-            navigator.navigateTo(AccountEmailPromptDestination.createRoute(string(accountCreatedMessage)), false, noOptions)
+            navigator.navigateTo(AccountEmailPromptDestination.createRoute(getString(accountCreatedMessage)), false, noOptions)
         }
     }
 
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         TextField(
             accountInfo.username, { onChanged(accountInfo.edited(username = it.trim())) }, Modifier.fillMaxWidth(),
-            label = { Text(string(ResourceIds.emailAddress)) },
+            label = { Text(getString(ResourceIds.emailAddress)) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
         )
         TextField(
             accountInfo.password, { onChanged(accountInfo.edited(password = it)) }, Modifier.fillMaxWidth(),
-            label = { Text(string(ResourceIds.INSTANCE.passwordLabel())) },
+            label = { Text(getString(ResourceIds.INSTANCE.passwordLabel())) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
         )
-        Text(string(ResourceIds.passwordRequirements), style = MaterialTheme.typography.bodySmall)
-        SwitchItem(string(ResourceIds.emailConsentLabel), checked = accountInfo.isNewsletter) {
+        Text(getString(ResourceIds.passwordRequirements), style = MaterialTheme.typography.bodySmall)
+        SwitchItem(getString(ResourceIds.emailConsentLabel), checked = accountInfo.isNewsletter) {
             onChanged(accountInfo.edited(newsletter = it))
         }
-        SwitchItem(string(ResourceIds.postalConsentLabel), checked = accountInfo.commercialOffer) {
+        SwitchItem(getString(ResourceIds.postalConsentLabel), checked = accountInfo.commercialOffer) {
             onChanged(accountInfo.edited(commercialOffer = it))
         }
         when (status) {
-            CreationState.Loading -> StatusMessage(LoadState.Loading, string(ResourceIds.loadingData))
-            CreationState.Exists -> StatusContainer(string(accountExistsMessage), MaterialTheme.colorScheme.sharedColors.failure)
+            CreationState.Loading -> StatusMessage(LoadState.Loading, getString(ResourceIds.loadingData))
+            CreationState.Exists -> StatusContainer(getString(accountExistsMessage), MaterialTheme.colorScheme.sharedColors.failure)
             CreationState.FailureInvalidEmail ->
-                StatusContainer(string(ResourceIds.invalidEmailAddress), MaterialTheme.colorScheme.sharedColors.failure)
+                StatusContainer(getString(ResourceIds.invalidEmailAddress), MaterialTheme.colorScheme.sharedColors.failure)
             CreationState.FailureInsecurePassword ->
-                StatusContainer(string(ResourceIds.weakPassword), MaterialTheme.colorScheme.sharedColors.failure)
+                StatusContainer(getString(ResourceIds.weakPassword), MaterialTheme.colorScheme.sharedColors.failure)
             CreationState.FailureOther ->
-                StatusContainer(string(ResourceIds.couldNotSendEmailCheckConnection), MaterialTheme.colorScheme.sharedColors.failure)
+                StatusContainer(getString(ResourceIds.couldNotSendEmailCheckConnection), MaterialTheme.colorScheme.sharedColors.failure)
             else -> Unit
         }
         Button(
@@ -95,7 +95,7 @@ fun CredentialsPage(
             modifier = Modifier.fillMaxWidth(),
             shape = MaterialTheme.shapes.small,
         ) {
-            Text(string(createAccountButton))
+            Text(getString(createAccountButton))
         }
     }
 }

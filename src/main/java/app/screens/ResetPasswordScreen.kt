@@ -30,7 +30,7 @@ import app.navigation4.NavigationActions
 import app.navigation4.navigateTo
 import app.home3.NavTab
 import app.res.ResourceIds
-import app.util2.string
+import app.util2.getString
 import app.theme.colors.sharedColors
 import app.viewmodel.ResetPasswordViewModel
 import app.useraccount.UserAccountResetPasswordState.ResetPasswordStatus
@@ -59,7 +59,7 @@ fun ResetPasswordScreen(
         if (currentStatus == ResetPasswordStatus.EmailSent) {
             navigator.navigateTo(
                 AccountEmailPromptDestination.createRoute(
-                    string(ResourceIds.resetPasswordEmailSentWarning),
+                    getString(ResourceIds.resetPasswordEmailSentWarning),
                 ),
             )
         }
@@ -78,7 +78,7 @@ fun ResetPasswordScreen(
     Scaffold(
         topBar = {
             ScreenWithTitle(
-                string(ResourceIds.resetPasswordEmailSentWarning),
+                getString(ResourceIds.resetPasswordEmailSentWarning),
                 navigator,
                 { navigateHome() },
             )
@@ -87,7 +87,7 @@ fun ResetPasswordScreen(
     ) { scaffoldPadding ->
         Column(modifier = Modifier.padding(scaffoldPadding).padding(16.dp)) {
             Text(
-                text = string(ResourceIds.resetPasswordExplanation),
+                text = getString(ResourceIds.resetPasswordExplanation),
                 modifier = Modifier.padding(bottom = 8.dp),
             )
             // Typing and autofill both write the same saved state.
@@ -98,14 +98,14 @@ fun ResetPasswordScreen(
                     .fillMaxWidth()
                     .autofill(listOf(AutofillType.EmailAddress, AutofillType.Username)) { savedResetCode.value = it }
                     .inputFieldModifier(),
-                label = { Text(string(ResourceIds.emailAddress)) },
+                label = { Text(getString(ResourceIds.emailAddress)) },
             )
             Button(
                 onClick = { viewModel.sendResetEmail(savedResetCode.value) },
                 modifier = Modifier.padding(top = 8.dp).align(Alignment.End),
                 shape = MaterialTheme.shapes.small,
             ) {
-                Text(string(ResourceIds.send))
+                Text(getString(ResourceIds.send))
             }
             ResetPasswordStatusContent(navigator, currentStatus)
         }
@@ -124,13 +124,13 @@ fun ResetPasswordStatusContent(navigator: NavigationActions, status: ResetPasswo
         ResetPasswordStatus.Loading -> {
             StatusMessage(
                 component = LoadState.Loading,
-                message = string(ResourceIds.loadingData),
+                message = getString(ResourceIds.loadingData),
             )
         }
 
         ResetPasswordStatus.FailureOther -> {
             StatusContainer(
-                message = string(ResourceIds.couldNotSendEmailCheckConnection),
+                message = getString(ResourceIds.couldNotSendEmailCheckConnection),
                 color = MaterialTheme.colorScheme.sharedColors.failure,
             )
         }
@@ -148,7 +148,7 @@ fun ResetPasswordStatusContent(navigator: NavigationActions, status: ResetPasswo
 
         ResetPasswordStatus.FailureInvalidEmail -> {
             StatusContainer(
-                message = string(ResourceIds.invalidEmailAddress),
+                message = getString(ResourceIds.invalidEmailAddress),
                 color = MaterialTheme.colorScheme.sharedColors.failure,
             )
         }

@@ -10,6 +10,3 @@ fun getString(resource: c_2): String = B1.c_2.j(H5.l_2.b(resource))
 
 @JvmName("getStringOf")
 fun c_2.getString(): String = B1.c_2.j(H5.l_2.b(this))
-
-/** The text of a string resource under the name the password screens import (MiscUtilsKt.getString). */
-fun string(resource: c_2): String = MiscUtilsKt.getString(resource)
