@@ -40,7 +40,7 @@ final class ButtonContentLambda extends Lambda implements app.function.ThreeArgF
         // allows skipping. Any other flag combination redraws the label.
         if ((changedParam & 0b1010001) != 0b10000 || !composerParam.getSkipping()) {
             int traceState = ComposerKt.traceState;
-            // The label is resolved through formatLocation on every pass that does not skip.
+            // The label is resolved through getString on every pass that does not skip.
             String label = MiscUtilsKt.getString(ResourceIds.INSTANCE.getLabel());
             MaterialText.text(label, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0,

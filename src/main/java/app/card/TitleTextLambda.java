@@ -15,7 +15,7 @@ import app.util2.MiscUtilsKt;
 import app.res.ResourceIds;
 
 /**
- * Composable content showing the title label resolved through formatLocation, with the default
+ * Composable content showing the title label resolved through getString, with the default
  * text style. The body is skipped when the runtime reports unchanged input and allows skipping.
  */
 final class TitleTextLambda extends Lambda implements Function2 {

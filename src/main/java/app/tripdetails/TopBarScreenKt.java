@@ -169,7 +169,7 @@ public final class TopBarScreenKt {
             Integer zero = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, composer2, zero);
             composer2.startReplaceableGroup(2058660585);
-            // The title text is resolved through formatLocation on every composition.
+            // The title text is resolved through getString on every composition.
             String text = MiscUtilsKt.getString(ResourceIds.INSTANCE.getDetailsTitle());
             Color.Companion colorCompanion = Color.Companion;
             long textColor = V.w_2.h();

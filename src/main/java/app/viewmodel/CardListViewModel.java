@@ -68,7 +68,7 @@ public final class CardListViewModel extends ViewModel {
 
     /**
      * DalmeNo shows its constant name as is, while OVChipCard uses a resource label passed through
-     * formatLocation. Any other constant throws NoWhenBranchMatchedException.
+     * getString. Any other constant throws NoWhenBranchMatchedException.
      */
     public final String getCardTypeLabel(CardType cardType) {
         Intrinsics.f(cardType, "cardType");

@@ -26,7 +26,7 @@ final class TripHistoryTitleText extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Draw unless nothing changed and the composer may skip this group
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            // The title resource goes through formatLocation before display. The padding is 4 on
+            // The title resource goes through getString before display. The padding is 4 on
             // every side.
             D.E1_2.c(MiscUtilsKt.getString(ResourceIds.INSTANCE.getTitle()), PaddingKt.padding(Modifier.Companion, 4), V.w_2.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, this.content, composer, 432, 196608, 32760);
         }

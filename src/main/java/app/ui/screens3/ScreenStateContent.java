@@ -117,7 +117,7 @@ final class ScreenStateContent extends Lambda implements TwoArgFunction {
                 {
                     G5.c_2 lastTimeUpdate = ResourceIds.INSTANCE.getLastUpdatedLabel();
                     // Example: label "Updated" and formatted time "10:42" give "Updated 10:42".
-                    // The label goes through formatLocation first.
+                    // The label goes through getString first.
                     String str = MiscUtilsKt.getString(lastTimeUpdate) + " " + O_2.p(content.getLastTimeUpdate(), $composer);
                     {
                         // Smaller secondary-colour text, so the timestamp reads below the intro.
