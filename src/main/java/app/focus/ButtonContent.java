@@ -87,9 +87,9 @@ final class ButtonContent extends Lambda implements Function3 {
             // The same formatted title string serves as the image's second argument and as the
             // label text below, so both change together with getTitleRes.
             D.U_2.b(icon, MiscUtilsKt.getString(resourceIds.getTitleRes()), null, composer.consume(D.G_2.d()).o(), composer, 0, 4);
-            String formatLocation = MiscUtilsKt.getString(resourceIds.getTitleRes());
+            String titleText = MiscUtilsKt.getString(resourceIds.getTitleRes());
             TextStyle copy = q0.y_2.c(composer.consume(D.M1_2.b()).l(), 0L, 0L, null, null, null, null, 262143);
-            D.E1_2.c(formatLocation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, null, copy, composer, 0, 48, 30718);
+            D.E1_2.c(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, null, copy, composer, 0, 48, 30718);
             F.e0_2.b(composer);
         } else {
             composer.skipToGroupEnd();
