@@ -56,7 +56,7 @@ final class PermissionsBanner extends Lambda implements Function3 {
             // The agency HTM gets a different banner colour from other agencies. The title, text
             // and icon all share this colour.
             long color = AgencyExtensions.getDefaultAgency().getAgency() == Agency.HTM ? V.Color.l(V.Color.a(), 0.9f) : V.Color.h();
-            String formatLocation =
+            String bannerTitle =
                     MiscUtilsKt.getString(ResourceIds.INSTANCE.getPermissionBannerTitle());
             Composer composer2 = (Composer) composer;
             ComposableLambda textContent =
@@ -75,7 +75,7 @@ final class PermissionsBanner extends Lambda implements Function3 {
             }
             composer2.endReplaceableGroup();
             // Both the text slot and this last action end up calling openPermissions.
-            HeadlineBar.showTopBar(null, color, formatLocation, null, (Function2) textContent, (Function2) iconContent, dismissTravelBanner, (Function0<Unit>) remembered, (Composer) composer, 221184, 9);
+            HeadlineBar.showTopBar(null, color, bannerTitle, null, (Function2) textContent, (Function2) iconContent, dismissTravelBanner, (Function0<Unit>) remembered, (Composer) composer, 221184, 9);
             return Unit.INSTANCE;
         }
         ((Composer) composer).skipToGroupEnd();
