@@ -132,12 +132,12 @@ public final class DeparturesScreenKt {
                     statusIcon = OtherIcons.getFirst();
                 }
 
-                String formatLocation = MiscUtilsKt.getString(ResourceIds.INSTANCE.getStatusLabel());
+                String statusLabel = MiscUtilsKt.getString(ResourceIds.INSTANCE.getStatusLabel());
                 long m2 = ColorUtils.getContentColor(startRestartGroup.consume(ColorsKt.getLocalColors()), startRestartGroup);
                 float dp = 2;
                 // The icon is padded on two sides by 2 and tinted with the content colour of the
                 // local colour scheme.
-                Icon.icon(statusIcon, formatLocation, PaddingKt.paddingSides(companion, 0.0F, dp, dp, 0.0F, 9), m2, startRestartGroup, 384, 0);
+                Icon.icon(statusIcon, statusLabel, PaddingKt.paddingSides(companion, 0.0F, dp, dp, 0.0F, 9), m2, startRestartGroup, 384, 0);
             } else {
                 startRestartGroup.startReplaceableGroup(1185746523);
                 Icon.painterIcon(PainterResources.painterResource(2131165615, startRestartGroup), "Update favorites", null, ColorUtils.getContentColor(startRestartGroup.consume(ColorsKt.getLocalColors()), startRestartGroup), startRestartGroup, 56, 4);
