@@ -45,7 +45,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
-import textutils.StringUtils;
+import app.util2.MiscUtilsKt;
 import themehelpers.ThemeLocals;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -106,7 +106,7 @@ public final class DisruptionViews {
             // Only PLANNED selects the planned text; every other status gets the unplanned text.
             // Locale.ROOT keeps the uppercasing independent of the device locale, so for example a
             // Turkish locale cannot change how the letter i is capitalized.
-            Intrinsics.checkNotNullExpressionValue(labelText = StringUtils.toDisplayText(disruptionType == HeadSignUiModel.PlanStatus.PLANNED ? ResourceIds.INSTANCE.plannedLabel() : ResourceIds.INSTANCE.unplannedLabel()).toUpperCase(Locale.ROOT),
+            Intrinsics.checkNotNullExpressionValue(labelText = MiscUtilsKt.getString(disruptionType == HeadSignUiModel.PlanStatus.PLANNED ? ResourceIds.INSTANCE.plannedLabel() : ResourceIds.INSTANCE.unplannedLabel()).toUpperCase(Locale.ROOT),
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
             TextStyle labelStyle = $composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
