@@ -68,7 +68,7 @@ public final class CardListViewModel extends ViewModel {
 
     /**
      * DalmeNo shows its constant name as is, while OVChipCard uses a resource label passed through
-     * formatLocation. Any other constant throws NoWhenBranchMatchedException.
+     * getString. Any other constant throws NoWhenBranchMatchedException.
      */
     public final String getCardTypeLabel(CardType cardType) {
         Intrinsics.f(cardType, "cardType");
@@ -79,7 +79,7 @@ public final class CardListViewModel extends ViewModel {
                 label = cardType.name();
                 break;
             case OVChipCard:
-                label = MiscUtilsKt.formatLocation(ResourceIds.INSTANCE.ovChipCardLabel());
+                label = MiscUtilsKt.getString(ResourceIds.INSTANCE.ovChipCardLabel());
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
