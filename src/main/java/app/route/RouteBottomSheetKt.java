@@ -192,7 +192,7 @@ public final class RouteBottomSheetKt {
                     sheetComposer.startReplaceableGroup(-553704955);
                     boolean subscribed = currentOverview != null && SnapshotStateKt.collectAsState(viewModel.getSubscriptionFlows().subscriptionFor(currentOverview.getDataOwnerPlanningNumber()), null, null, sheetComposer, 2).getValue() != null;
                     sheetComposer.endReplaceableGroup();
-                    SubscriptionSheetKt.SubscriptionScreen(routeName, new SaveRouteAction(overviewState, viewModel), new RouteNotificationHandler(overviewState, viewModel), subscribed, new LaunchRouteJobAction(coroutine, sheetState), sheetComposer, 0, 0);
+                    SubscriptionSheetKt.SubscriptionScreen(routeName, new RemoveRouteSubscriptionAction(overviewState, viewModel), new RouteNotificationHandler(overviewState, viewModel), subscribed, new LaunchRouteJobAction(coroutine, sheetState), sheetComposer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }

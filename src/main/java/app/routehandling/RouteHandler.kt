@@ -2,9 +2,9 @@ package app.routehandling
 
 import app.notification.NotificationSubscriptionUiModel
 
-/** The route sheet's subscription actions: subscribe a line, or remove its subscription (saveRoute). */
+/** The route sheet's subscription actions: subscribe a line, or remove its subscription. */
 interface RouteHandler {
     fun subscribe(subscription: NotificationSubscriptionUiModel)
 
-    fun saveRoute(dataOwnerLinePlanningNumber: String)
+    fun removeSubscription(dataOwnerLinePlanningNumber: String)
 }

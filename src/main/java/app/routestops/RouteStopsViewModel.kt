@@ -22,7 +22,7 @@ class RouteStopsViewModel : ViewModel(), RouteHandler {
         viewModelScope.launch { subscriptions.addSubscription(subscription) }
     }
 
-    override fun saveRoute(dataOwnerLinePlanningNumber: String) {
+    override fun removeSubscription(dataOwnerLinePlanningNumber: String) {
         viewModelScope.launch { subscriptions.removeSubscription(dataOwnerLinePlanningNumber) }
     }
 

@@ -8,13 +8,14 @@ import app.function.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Saves the current route through the handler, keyed by its data-owner planning number.
+ * Removes the subscription of the current route's line through the handler, keyed by its
+ * data-owner planning number.
  */
-final class SaveRouteAction extends Lambda implements Function0 {
+final class RemoveRouteSubscriptionAction extends Lambda implements Function0 {
     final State routeState;
     final RouteHandler routeHandler;
 
-    SaveRouteAction(State state, RouteHandler handler) {
+    RemoveRouteSubscriptionAction(State state, RouteHandler handler) {
         super(0);
         this.routeState = state;
         this.routeHandler = handler;
@@ -22,10 +23,10 @@ final class SaveRouteAction extends Lambda implements Function0 {
 
     @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // The overview is read at click time, and nothing is saved while it is null.
+        // The overview is read at click time, and nothing is removed while it is null.
         RouteOverviewOnMapUiModel routeOverview = RouteBottomSheetKt.currentOverview(this.routeState);
         if(routeOverview != null) {
-            this.routeHandler.saveRoute(routeOverview.getDataOwnerPlanningNumber());
+            this.routeHandler.removeSubscription(routeOverview.getDataOwnerPlanningNumber());
         }
         return Unit.INSTANCE;
     }
