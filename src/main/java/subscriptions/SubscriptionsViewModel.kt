@@ -14,7 +14,7 @@ class SubscriptionsViewModel : ViewModel() {
     val state = NotificationSubscriptionViewModel()
 
     /** The sheet's remove action for the selected line. */
-    fun openSubscription(dataOwnerLinePlanningNumber: String) {
+    fun removeSubscription(dataOwnerLinePlanningNumber: String) {
         viewModelScope.launch { state.removeSubscription(dataOwnerLinePlanningNumber) }
     }
 

@@ -311,7 +311,7 @@ public final class SubscriptionScreensKt {
                     }
                     // Open and type-change read the selection when they are invoked, so they act
                     // on the latest tapped card. Save hands the sheet state to LaunchSaveAction.
-                    SubscriptionSheetKt.SubscriptionScreen(title, new OpenSubscriptionAction(selectedState, sheetViewModel),
+                    SubscriptionSheetKt.SubscriptionScreen(title, new RemoveSelectedSubscriptionAction(selectedState, sheetViewModel),
                             new SubscriptionTypeChangeAction(selectedState, sheetViewModel), true,
                             new LaunchSaveAction(coroutineScope, sheetState), sheetComposer, 3072, 0);
                 }

@@ -12,10 +12,10 @@ import androidx.compose.runtime.MutableState;
 import subscriptions.SubscriptionsViewModel;
 
 /**
- * Sheet action. It opens the selected subscription by its data owner line planning number and does
+ * Sheet action. It removes the selected subscription by its data owner line planning number and does
  * nothing when there is no selection.
  */
-final class OpenSubscriptionAction extends Lambda implements ZeroArgFunction, app.function.Function0 {
+final class RemoveSelectedSubscriptionAction extends Lambda implements ZeroArgFunction, app.function.Function0 {
     final MutableState<NotificationSubscriptionUiModel> $selectedState$delegate;
     final SubscriptionsViewModel $viewModel;
 
@@ -24,12 +24,12 @@ final class OpenSubscriptionAction extends Lambda implements ZeroArgFunction, ap
         // The selection is read at call time, not at construction, so later card taps are honored.
         NotificationSubscriptionUiModel selectedSubscription = SubscriptionScreensKt.selectedSubscription(this.$selectedState$delegate);
         if (selectedSubscription != null) {
-            this.$viewModel.openSubscription(selectedSubscription.getDataOwnerLinePlanningNumber());
+            this.$viewModel.removeSubscription(selectedSubscription.getDataOwnerLinePlanningNumber());
         }
         return Unit.INSTANCE;
     }
 
-    OpenSubscriptionAction(MutableState<NotificationSubscriptionUiModel> mutableState, SubscriptionsViewModel viewModel) {
+    RemoveSelectedSubscriptionAction(MutableState<NotificationSubscriptionUiModel> mutableState, SubscriptionsViewModel viewModel) {
         super(0);
         this.$selectedState$delegate = mutableState;
         this.$viewModel = viewModel;
