@@ -371,7 +371,7 @@ public final class SubscriptionSheetKt {
                   if(closeChanged || closeAction == Composer.Companion.getEmpty()) {
                      // The header icon's click only runs closeSheet. No Boolean is involved, so
                      // this path sends no AnalyticsTracker event.
-                     closeAction = new RemoveSubscriptionAction(close);
+                     closeAction = new HeaderCloseAction(close);
                      screenComposer.updateRememberedValue(closeAction);
                   }
 

@@ -8,7 +8,7 @@ import app.function.Function0;
  * Runs the wrapped no-argument callback once per invocation and returns Unit, keeping no other
  * state.
  */
-final class RemoveSubscriptionAction extends Lambda implements Function0 {
+final class HeaderCloseAction extends Lambda implements Function0 {
    final Function0<Unit> action;
 
    @Override
@@ -17,7 +17,7 @@ final class RemoveSubscriptionAction extends Lambda implements Function0 {
       return Unit.INSTANCE;
    }
 
-   RemoveSubscriptionAction(Function0<Unit> action) {
+   HeaderCloseAction(Function0<Unit> action) {
       super(0);
       this.action = action;
    }
