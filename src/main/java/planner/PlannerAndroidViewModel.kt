@@ -70,10 +70,10 @@ open class PlannerAndroidViewModel: ViewModel() {
             // Timestamp is in seconds. For example, 90 becomes 90_000 ms for Date; a null
             // timestamp gives a null time.
             departureTime.value = timestamp?.let { Date(TimeUnit.SECONDS.toMillis(it)) }
-            // The start name comes from the destination fields. While hasDestination() is true it
+            // The start name comes from the destination fields. While isDestinationCurrentLocation() is true it
             // shows the current-location label instead of the destination's name; the end name
             // below mirrors this with the origin.
-            startLocationName.value = (if (hasDestination()) formatLocation(ResourceIds.current_location) else destinationLocation?.name)
+            startLocationName.value = (if (isDestinationCurrentLocation()) formatLocation(ResourceIds.current_location) else destinationLocation?.name)
             endLocationName.value = (if (hasOrigin()) formatLocation(ResourceIds.current_location) else originLocation?.name)
             departureArrivalState.value = toDepartureArrivalState()
         }

@@ -111,7 +111,7 @@ public final class TripSearchState {
         return this.state.getValue().getTransitModes();
     }
 
-    public final boolean hasDestination() {
+    public final boolean isDestinationCurrentLocation() {
         return this.state.getValue().getDestination() instanceof TripLocation.NoLocation;
     }
 
