@@ -74,7 +74,7 @@ open class PlannerAndroidViewModel: ViewModel() {
             // shows the current-location label instead of the destination's name; the end name
             // below mirrors this with the origin.
             startLocationName.value = (if (isDestinationCurrentLocation()) formatLocation(ResourceIds.current_location) else destinationLocation?.name)
-            endLocationName.value = (if (hasOrigin()) formatLocation(ResourceIds.current_location) else originLocation?.name)
+            endLocationName.value = (if (isOriginCurrentLocation()) formatLocation(ResourceIds.current_location) else originLocation?.name)
             departureArrivalState.value = toDepartureArrivalState()
         }
     }

@@ -115,7 +115,7 @@ public final class TripSearchState {
         return this.state.getValue().getDestination() instanceof TripLocation.NoLocation;
     }
 
-    public final boolean hasOrigin() {
+    public final boolean isOriginCurrentLocation() {
         return this.state.getValue().getOrigin() instanceof TripLocation.NoLocation;
     }
 
