@@ -39,7 +39,7 @@ object PlannerRouter {
     fun setLocation(location: TripLocation) = pick(destination = location)
 
     /** A favourite stop chosen in the search as the start. */
-    fun addFavorite(stop: FavoriteStopUiModel) = pick(arrivalStop = stop)
+    fun setOriginStop(stop: FavoriteStopUiModel) = pick(arrivalStop = stop)
 
     /** A favourite stop chosen in the search as the end. */
     fun removeFavorite(stop: FavoriteStopUiModel) = pick(departureStop = stop)

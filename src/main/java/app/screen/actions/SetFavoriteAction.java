@@ -24,7 +24,7 @@ final class SetFavoriteAction extends Lambda implements Function0 {
         AnalyticsTracker.instance.sendEvent(29);
         // Only the stop's station is passed to the favourites manager, not its routes.
         if (isFavorite) {
-            PlannerRouter.INSTANCE.addFavorite(station.getStop());
+            PlannerRouter.INSTANCE.setOriginStop(station.getStop());
         } else {
             PlannerRouter.INSTANCE.removeFavorite(station.getStop());
         }
