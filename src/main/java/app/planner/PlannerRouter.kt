@@ -42,7 +42,7 @@ object PlannerRouter {
     fun setOriginStop(stop: FavoriteStopUiModel) = pick(arrivalStop = stop)
 
     /** A favourite stop chosen in the search as the end. */
-    fun removeFavorite(stop: FavoriteStopUiModel) = pick(departureStop = stop)
+    fun setDestinationStop(stop: FavoriteStopUiModel) = pick(departureStop = stop)
 
     /** Hands the waiting pick, if any, to the planner's view model. */
     @JvmStatic

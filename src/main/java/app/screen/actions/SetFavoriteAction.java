@@ -26,7 +26,7 @@ final class SetFavoriteAction extends Lambda implements Function0 {
         if (isFavorite) {
             PlannerRouter.INSTANCE.setOriginStop(station.getStop());
         } else {
-            PlannerRouter.INSTANCE.removeFavorite(station.getStop());
+            PlannerRouter.INSTANCE.setDestinationStop(station.getStop());
         }
         PlannerSearchScreen.closeAndNavigate(state, viewModel);
         return Unit.INSTANCE;
