@@ -10,11 +10,11 @@ import app.function.Function0;
 import androidx.compose.ui.focus.FocusManager;
 
 /**
- * Station tap handler. It sends analytics event 29, then adds or removes the station according to
- * isFavorite, and closes the screen last.
+ * Station tap handler. It sends analytics event 29, then sets the station as origin or destination
+ * according to isOrigin, and closes the screen last.
  */
 final class SetFavoriteAction extends Lambda implements Function0 {
-    final boolean isFavorite;
+    final boolean isOrigin;
     final StopWithRoutes station;
     final FocusManager state;
     final NavigationActions viewModel;
@@ -22,8 +22,8 @@ final class SetFavoriteAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         AnalyticsTracker.instance.sendEvent(29);
-        // Only the stop's station is passed to the favourites manager, not its routes.
-        if (isFavorite) {
+        // Only the stop's station is passed to the planner, not its routes.
+        if (isOrigin) {
             PlannerRouter.INSTANCE.setOriginStop(station.getStop());
         } else {
             PlannerRouter.INSTANCE.setDestinationStop(station.getStop());
@@ -32,9 +32,9 @@ final class SetFavoriteAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    SetFavoriteAction(boolean favorite, StopWithRoutes stopWithRoutes, FocusManager focusEnabledOwner, NavigationActions navigationActions) {
+    SetFavoriteAction(boolean isOrigin, StopWithRoutes stopWithRoutes, FocusManager focusEnabledOwner, NavigationActions navigationActions) {
         super(0);
-        this.isFavorite = favorite;
+        this.isOrigin = isOrigin;
         this.station = stopWithRoutes;
         this.state = focusEnabledOwner;
         this.viewModel = navigationActions;
