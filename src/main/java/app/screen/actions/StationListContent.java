@@ -17,11 +17,11 @@ import java.util.List;
 import androidx.compose.ui.focus.FocusManager;
 
 /**
- * Content for the station list: a location request while not loading, then one button per stop,
+ * Content for the station list: a location request unless isOrigin, then one button per stop,
  * then a home action button.
  */
 final class StationListContent extends Lambda implements Function2 {
-    final boolean isLoading;
+    final boolean isOrigin;
     final FocusManager state;
     final NavigationActions viewModel;
     final State<FavoriteStopsState> stationsState;
@@ -38,8 +38,8 @@ final class StationListContent extends Lambda implements Function2 {
         } else {
             int marker = F.r_2.l;
             composer.startReplaceableGroup(-1267401098);
-            // RequestLocation is added only while isLoading is false.
-            if (!isLoading) {
+            // RequestLocation is added only while isOrigin is false.
+            if (!isOrigin) {
                 LocationScreenKt.RequestLocation(new OnLocationPickedAction(state, viewModel), composer, 0);
             }
             composer.endReplaceableGroup();
@@ -52,13 +52,13 @@ final class StationListContent extends Lambda implements Function2 {
             }
             composer.startReplaceableGroup(-1267400704);
             if (it != null) {
-                boolean loading = isLoading;
+                boolean origin = isOrigin;
                 FocusManager focusEnabledOwner = state;
                 NavigationActions navigationActions = viewModel;
                 while (it.hasNext()) {
                     StopWithRoutes next = it.next();
                     // Buttons follow list order, and each action captures its own stop.
-                    LocationScreenKt.TextButton(StationIcons.iconForStationCategory(next.getStop().getStopType()), next.getStop().getName(), new SetFavoriteAction(loading, next, focusEnabledOwner, navigationActions), composer, 0);
+                    LocationScreenKt.TextButton(StationIcons.iconForStationCategory(next.getStop().getStopType()), next.getStop().getName(), new SetFavoriteAction(origin, next, focusEnabledOwner, navigationActions), composer, 0);
                 }
             }
             composer.endReplaceableGroup();
@@ -68,9 +68,9 @@ final class StationListContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    StationListContent(boolean loading, FocusManager focusEnabledOwner, NavigationActions navigationActions, State<FavoriteStopsState> stationsState) {
+    StationListContent(boolean isOrigin, FocusManager focusEnabledOwner, NavigationActions navigationActions, State<FavoriteStopsState> stationsState) {
         super(2);
-        this.isLoading = loading;
+        this.isOrigin = isOrigin;
         this.state = focusEnabledOwner;
         this.viewModel = navigationActions;
         this.stationsState = stationsState;
