@@ -10,7 +10,7 @@ import x.g1_2;
 import androidx.compose.material.ModalBottomSheetState;
 
 /**
- * Update handler for the preferences screen. It launches the sheet-open coroutine on scope and
+ * Update handler for the preferences screen. It launches the sheet-close coroutine on scope and
  * returns without waiting for it.
  */
 final class CoroutineLaunchAction extends p_2 implements z6.a_2 {
@@ -19,7 +19,7 @@ final class CoroutineLaunchAction extends p_2 implements z6.a_2 {
 
     @Override
     public final Object I() {
-      kotlinx.coroutines.h_2.d(this.scope, null, 0, new PlannerSheetOpenCoroutine(this.state, null), 3);
+      kotlinx.coroutines.h_2.d(this.scope, null, 0, new PreferencesSheetCloseCoroutine(this.state, null), 3);
       return A_2.a;
     }
 

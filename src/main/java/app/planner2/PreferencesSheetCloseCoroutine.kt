@@ -4,7 +4,7 @@ import androidx.compose.material.ModalBottomSheetState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class PlannerSheetOpenCoroutine(
+class PreferencesSheetCloseCoroutine(
     private val sheetState: ModalBottomSheetState
 ) : suspend (CoroutineScope) -> Unit {
     /** The form the planner's actions launch it in: a coroutine body, built with the (unused) completion. */
