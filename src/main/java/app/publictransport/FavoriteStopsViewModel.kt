@@ -51,7 +51,7 @@ class FavoriteStopsViewModel : KoinComponent {
 
     /** A listed favourite tapped (before its departures open): it is marked used now, so it lists first. */
     fun toggleFavorite(stopId: String) {
-        repository.removeFavourite(stopId)
+        repository.markFavouriteUsed(stopId)
     }
 
     /**

@@ -104,6 +104,6 @@ class NonTrainDeparturesViewModel(
     fun getState(): Flow<FavoriteStopsState?> = state
 
     fun selectStop(stopId: String) {
-        getRepository().removeFavourite(stopId)
+        getRepository().markFavouriteUsed(stopId)
     }
 }

@@ -236,7 +236,7 @@ public final class PublicTransportRepository implements Ka.a_2
         return this.favouritesWithRoutes;
     }
 
-    public final void removeFavourite(@NotNull
+    public final void markFavouriteUsed(@NotNull
     String stopId) {
         Intrinsics.checkNotNullParameter(stopId, "stopId");
         this.getFavorites().setStopLastUpdated(stopId);
