@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Toggles using the id of the item passed in, but reports the stop captured at construction. The
+ * Marks the passed item's favourite used (by its id), but reports the stop captured at construction. The
  * store is updated before the caller is notified.
  */
 final class FavouriteToggleCallback extends Lambda implements Function1 {
@@ -27,7 +27,7 @@ final class FavouriteToggleCallback extends Lambda implements Function1 {
         FavoriteStopUiModel it = (FavoriteStopUiModel) value;
         // A null item throws before the store is touched.
         Intrinsics.checkNotNullParameter(it, "it");
-        this.viewModel.getStore().toggleFavorite(it.getStopId());
+        this.viewModel.getStore().markFavoriteUsed(it.getStopId());
         this.onFavouritePressed.invoke(this.stop.getFavoriteStop());
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ class FavoriteStopsViewModel : KoinComponent {
     }
 
     /** A listed favourite tapped (before its departures open): it is marked used now, so it lists first. */
-    fun toggleFavorite(stopId: String) {
+    fun markFavoriteUsed(stopId: String) {
         repository.markFavouriteUsed(stopId)
     }
 
