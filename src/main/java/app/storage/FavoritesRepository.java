@@ -72,7 +72,7 @@ public final class FavoritesRepository {
         }
     }
 
-    public final void removeFavoriteStop(String stopId) {
+    public final void removeRoutesOnStop(String stopId) {
         Intrinsics.checkNotNullParameter(stopId, "stopId");
         queries.deleteSubscription(stopId);
     }

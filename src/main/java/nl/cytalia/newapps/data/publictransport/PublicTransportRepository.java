@@ -324,7 +324,7 @@ public final class PublicTransportRepository implements Ka.a_2
 
     public final void clearRoutesForStop(@NotNull
     String stopId) {
-        this.getFavorites().removeFavoriteStop(stopId);
+        this.getFavorites().removeRoutesOnStop(stopId);
         this.refreshEvents.tryEmit(stopId);
     }
 
@@ -358,7 +358,7 @@ public final class PublicTransportRepository implements Ka.a_2
         // The inserts run only after this call. The event is sent once, after the last insert, so
         // listeners reload against the complete new set. An empty list still makes this call and
         // still sends the event.
-        getFavorites().removeFavoriteStop(stopId);
+        getFavorites().removeRoutesOnStop(stopId);
 
         for(FavoriteRouteOnStop r : favoritesRouteOnStop) {
             getFavorites().insertFavoriteRouteOnStop(r);
