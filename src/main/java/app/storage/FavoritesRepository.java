@@ -77,7 +77,7 @@ public final class FavoritesRepository {
         queries.deleteSubscription(stopId);
     }
 
-    public final void removeStopRoutes(String stopId) {
+    public final void deleteFavoriteStop(String stopId) {
         Intrinsics.checkNotNullParameter(stopId, "stopId");
         queries.deleteFavorite(stopId);
     }

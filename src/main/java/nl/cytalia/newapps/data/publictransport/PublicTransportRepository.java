@@ -346,7 +346,7 @@ public final class PublicTransportRepository implements Ka.a_2
     public final void unfavouriteStop(@NotNull
     String stopId) {
         Intrinsics.checkNotNullParameter(stopId, "stopId");
-        getFavorites().removeStopRoutes(stopId);
+        getFavorites().deleteFavoriteStop(stopId);
         refreshFavourites();
     }
 
