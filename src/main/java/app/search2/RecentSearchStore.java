@@ -47,7 +47,7 @@ public final class RecentSearchStore {
 	}
 
 	public final void removeRecentSearch(long id) {
-		this.database.deleteOlderThan(id);
+		this.database.deleteRecentSearch(id);
 	}
 
 	public final void updateRecentSearch(long id) {

@@ -137,10 +137,9 @@ public final class FavoritesRepository {
         queries.updateLastUsed(now.toEpochMilliseconds(), timestamp);
     }
 
-    public final void deleteOlderThan(long timestamp) {
-        // The value is passed on unchanged. Last-used times written by this class are epoch
-        // milliseconds.
-        queries.deleteRecentSearch(timestamp);
+    public final void deleteRecentSearch(long id) {
+        // Deletes the one recent search with this row id.
+        queries.deleteRecentSearch(id);
     }
 
     public final void updateDirection(String id, String name, FavoriteStopIcon direction) {
