@@ -43,7 +43,7 @@ public final class RecentSearchStore {
 	}
 
 	public final void clearRecentSearches() {
-		this.database.clearAll();
+		this.database.clearRecentSearches();
 	}
 
 	public final void removeRecentSearch(long id) {

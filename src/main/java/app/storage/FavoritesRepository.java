@@ -182,7 +182,7 @@ public final class FavoritesRepository {
         queries.deleteFavoriteRoute(dataOwnerLinePlanningNumber);
     }
 
-    public final void clearAll() {
+    public final void clearRecentSearches() {
         queries.deleteAll();
     }
 
