@@ -131,10 +131,10 @@ public final class FavoritesRepository {
      * The argument picks the row to update. The value written is always the current time in epoch
      * milliseconds.
      */
-    public final void updateTimestamp(long timestamp) {
+    public final void updateTimestamp(long id) {
         Objects.requireNonNull(Instant.Companion);
         Instant now = new Instant(Clock.systemUtcNow("systemUTC().instant()"));
-        queries.updateLastUsed(now.toEpochMilliseconds(), timestamp);
+        queries.updateLastUsed(now.toEpochMilliseconds(), id);
     }
 
     public final void deleteRecentSearch(long id) {
