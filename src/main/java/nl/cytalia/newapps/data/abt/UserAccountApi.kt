@@ -395,8 +395,8 @@ internal class UserAccountApi(
             .data
     }
 
-    override suspend fun logout(token: String) {
-        val logoutRequest =
+    override suspend fun requestPasswordReset(email: String) {
+        val resetPasswordRequest =
             HttpRequestBuilder().apply {
                 url {
                     protocol = URLProtocol.HTTPS
@@ -413,17 +413,17 @@ internal class UserAccountApi(
                 header(HttpHeaders.ContentType, ContentType.Application.Json)
                 header("x-region", regionProvider.region())
 
-                // The token is sent as a JSON string literal, not inside an object. For example,
+                // The email is sent as a JSON string literal, not inside an object. For example,
                 // abc is sent as the five characters "abc", quotes included.
                 setBody(
                     Json.encodeToString<String>(
-                        token,
+                        email,
                     ),
                 )
             }
 
         // The response body is not read.
-        client.post(logoutRequest)
+        client.post(resetPasswordRequest)
     }
 
     override suspend fun getUserInformation(token: String): UserAccountUserInformationResponse {

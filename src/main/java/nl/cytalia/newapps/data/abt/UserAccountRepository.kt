@@ -145,10 +145,11 @@ class UserAccountRepository(
     }
 
     /**
-     * This only calls the logout endpoint. The stored session stays until clearSession is called.
+     * This only posts authToken to the reset-password endpoint (UserAccountApi.requestPasswordReset).
+     * The stored session stays until clearSession is called.
      */
     suspend fun logout(authToken: String) {
-        userAccountApi.logout(authToken)
+        userAccountApi.requestPasswordReset(authToken)
     }
 
     suspend fun saveConsents(request: UserAccountUpdateProfileConsentsRequest) {
@@ -226,7 +227,7 @@ class UserAccountRepository(
     }
 
     suspend fun requestPasswordReset(email: String) {
-        return userAccountApi.logout(email)
+        return userAccountApi.requestPasswordReset(email)
     }
 
     /** Whether an account exists for [email]. */

@@ -54,7 +54,7 @@ public abstract interface UserAccountService
 
   public abstract Object getUserInformation(String paramString, Continuation<? super UserAccountUserInformationResponse> paramContinuation);
 
-  public abstract Object logout(String paramString, Continuation<? super Unit> paramContinuation);
+  public abstract Object requestPasswordReset(String paramString, Continuation<? super Unit> paramContinuation);
 
   public abstract Object updateConsents(String paramString, UserAccountUpdateProfileConsentsRequest paramUserAccountUpdateProfileConsentsRequest, Continuation<? super Unit> paramContinuation);
 
