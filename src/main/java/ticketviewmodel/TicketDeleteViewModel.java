@@ -50,7 +50,7 @@ public final class TicketDeleteViewModel extends ViewModel  implements StringCal
     /**
      * Reloads through the repository. Local state changes only when the repository reports back.
      */
-    public void clearState() {
+    public void reload() {
         getRepository().reload();
     }
 

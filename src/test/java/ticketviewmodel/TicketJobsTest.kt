@@ -189,7 +189,7 @@ class TicketJobsTest {
         activation.refresh()
         waitFor("the activation") { activation.state.takeIf { it.isActivated } }
         assertNull(activation.state.errorMessage)
-        wallet.clearState()
+        wallet.reload()
         assertEquals(listOf(ticket.ticketId), wallet.state.activeTickets.filter { it.name == "1-hour ticket" }.map { it.ticketId })
 
         // The server starts a ticket's validity once: a second activation fails and says so.

@@ -86,15 +86,15 @@ fun TicketScreen(
     LaunchedEffect(Unit) {
         viewModel.loadTickets()
     }
-    // Every resume calls refresh, apart from the loadTickets calls for the first load and for a
+    // Every resume calls reload, apart from the loadTickets calls for the first load and for a
     // pull.
     OnLifecycleEvent { _, event ->
         if (event == Lifecycle.Event.ON_RESUME) {
-            viewModel.clearState()
+            viewModel.reload()
         }
     }
     // The indicator shows while the wallet state is loading; a pull calls loadTickets, not
-    // refresh.
+    // reload.
     val pullState = rememberPullRefreshState(
         refreshing = viewModel.state.isLoading,
         onRefresh = { viewModel.loadTickets() }
