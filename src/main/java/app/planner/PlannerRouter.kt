@@ -39,10 +39,10 @@ object PlannerRouter {
     fun setLocation(location: TripLocation) = pick(destination = location)
 
     /** A favourite stop chosen in the search as the start. */
-    fun addFavorite(stop: FavoriteStopUiModel) = pick(arrivalStop = stop)
+    fun setOriginStop(stop: FavoriteStopUiModel) = pick(arrivalStop = stop)
 
     /** A favourite stop chosen in the search as the end. */
-    fun removeFavorite(stop: FavoriteStopUiModel) = pick(departureStop = stop)
+    fun setDestinationStop(stop: FavoriteStopUiModel) = pick(departureStop = stop)
 
     /** Hands the waiting pick, if any, to the planner's view model. */
     @JvmStatic

@@ -111,11 +111,11 @@ public final class TripSearchState {
         return this.state.getValue().getTransitModes();
     }
 
-    public final boolean hasDestination() {
+    public final boolean isDestinationCurrentLocation() {
         return this.state.getValue().getDestination() instanceof TripLocation.NoLocation;
     }
 
-    public final boolean hasOrigin() {
+    public final boolean isOriginCurrentLocation() {
         return this.state.getValue().getOrigin() instanceof TripLocation.NoLocation;
     }
 

@@ -50,8 +50,8 @@ class FavoriteStopsViewModel : KoinComponent {
     }
 
     /** A listed favourite tapped (before its departures open): it is marked used now, so it lists first. */
-    fun toggleFavorite(stopId: String) {
-        repository.removeFavourite(stopId)
+    fun markFavoriteUsed(stopId: String) {
+        repository.markFavouriteUsed(stopId)
     }
 
     /**

@@ -43,11 +43,11 @@ public final class RecentSearchStore {
 	}
 
 	public final void clearRecentSearches() {
-		this.database.clearAll();
+		this.database.clearRecentSearches();
 	}
 
 	public final void removeRecentSearch(long id) {
-		this.database.deleteOlderThan(id);
+		this.database.deleteRecentSearch(id);
 	}
 
 	public final void updateRecentSearch(long id) {

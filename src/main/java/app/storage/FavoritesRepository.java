@@ -72,12 +72,12 @@ public final class FavoritesRepository {
         }
     }
 
-    public final void removeFavoriteStop(String stopId) {
+    public final void removeRoutesOnStop(String stopId) {
         Intrinsics.checkNotNullParameter(stopId, "stopId");
         queries.deleteSubscription(stopId);
     }
 
-    public final void removeStopRoutes(String stopId) {
+    public final void deleteFavoriteStop(String stopId) {
         Intrinsics.checkNotNullParameter(stopId, "stopId");
         queries.deleteFavorite(stopId);
     }
@@ -131,16 +131,15 @@ public final class FavoritesRepository {
      * The argument picks the row to update. The value written is always the current time in epoch
      * milliseconds.
      */
-    public final void updateTimestamp(long timestamp) {
+    public final void updateTimestamp(long id) {
         Objects.requireNonNull(Instant.Companion);
         Instant now = new Instant(Clock.systemUtcNow("systemUTC().instant()"));
-        queries.updateLastUsed(now.toEpochMilliseconds(), timestamp);
+        queries.updateLastUsed(now.toEpochMilliseconds(), id);
     }
 
-    public final void deleteOlderThan(long timestamp) {
-        // The value is passed on unchanged. Last-used times written by this class are epoch
-        // milliseconds.
-        queries.deleteRecentSearch(timestamp);
+    public final void deleteRecentSearch(long id) {
+        // Deletes the one recent search with this row id.
+        queries.deleteRecentSearch(id);
     }
 
     public final void updateDirection(String id, String name, FavoriteStopIcon direction) {
@@ -183,7 +182,7 @@ public final class FavoritesRepository {
         queries.deleteFavoriteRoute(dataOwnerLinePlanningNumber);
     }
 
-    public final void clearAll() {
+    public final void clearRecentSearches() {
         queries.deleteAll();
     }
 
