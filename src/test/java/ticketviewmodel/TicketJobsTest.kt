@@ -214,6 +214,16 @@ class TicketJobsTest {
         assertEquals(emptyList<Any>(), wallet.state.activeTickets + wallet.state.expiredTickets)
     }
 
+    @Test
+    fun aKeptTicketTheServerNoLongerHoldsGetsAnEndButNoStart() {
+        // A not yet activated ticket on the device that the server's wallet does not hold.
+        val database: FavoritesRepository = GlobalContext.get().get()
+        database.insertTicket(app.database.WalletTicket("gone-1", "order-gone", "ret-1h", "1-hour ticket", "", null, "ret", false, "2099-01-01T00:00:00Z", null, null, "2026-01-01T00:00:00Z", "2026-01-01T00:00:00Z"))
+        TicketDeleteViewModel()
+        waitFor("the sync to mark it") { database.getTicket("gone-1")!!.validityEnd }
+        assertNull(database.getTicket("gone-1")!!.validityStart)
+    }
+
     private fun firebaseUid(): String {
         com.google.firebase.auth.FirebaseAuth.getInstance().signInAnonymously()
         return com.google.firebase.auth.FirebaseAuth.getInstance().currentUser!!.uid

@@ -412,8 +412,8 @@ final class AppDatabaseQueries extends TransacterBase implements AppDao {
     @Override
     public final void updateStopName(String str, String str2) {
         Intrinsics.checkNotNullParameter(str2, "ticket_id");
-        // The second argument is the required ticket_id, and the statement rewrites both validity
-        // values of that ticket.
+        // The second argument is the required ticket_id; the statement clears that ticket's validity
+        // start and sets its validity end to the first argument.
         this.driver.execute(842023575, "UPDATE WalletTicket\nSET validity_start = ?, validity_end = ?\nWHERE ticket_id = ?", new UpdateTicketValidityBinder(str, str2));
 
         // LookupSupplier supplies the lists to refresh for this statement instead of a local

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * For "SET validity_start = ?, validity_end = ? WHERE ticket_id = ?" with one validity value: the
- * value binds to both validity placeholders (1 and 2), the ticket id to 3.
+ * start (1) binds to null, the value to the end (2), the ticket id to 3.
  */
 final class UpdateTicketValidityBinder extends Lambda implements Function1 {
     final String validity;
@@ -24,7 +24,7 @@ final class UpdateTicketValidityBinder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Binder binder = (Binder) obj;
         Intrinsics.checkNotNullParameter(binder, "$this$execute");
-        binder.bindString(1, this.validity);
+        binder.bindString(1, null);
         binder.bindString(2, this.validity);
         binder.bindString(3, this.ticketId);
         return Unit.INSTANCE;
