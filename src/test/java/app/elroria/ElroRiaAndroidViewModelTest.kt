@@ -8,6 +8,7 @@ import app.rental.ExpandedMobility
 import java.time.Duration
 import nl.cytalia.newapps.data.models.Coordinates
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,5 +36,10 @@ class ElroRiaAndroidViewModelTest : WithBackend() {
         viewModel.initialize()
         awaitOnMain("the clusters", 10_000, Duration.ZERO) { viewModel.state.clusters != null }
         assertEquals(4, viewModel.state.clusters!!.sumOf { it.numberOfVehicles })
+    }
+
+    @Test
+    fun aMarkerIdWithANonNumericMiddlePartGivesNoMarker() {
+        assertNull(app.map.ui.HexMarkerIcon.fromImageId("#FF0000-bg-12-34"))
     }
 }

@@ -83,15 +83,14 @@ public final class HexMarkerIcon {
 
    public static final class Parser {
       /**
-       * Expects "color-base-shadow-pin" split on "-". Any other part count, or a non-numeric last
-       * part, yields null. The middle parts are not checked, and parseInt throws if they are not
-       * numbers.
+       * Expects "color-base-shadow-pin" split on "-". Any other part count, or a non-numeric base,
+       * shadow or pin part, yields null.
        */
       public final HexMarkerIcon parse(String mapImageId) {
          Intrinsics.checkNotNullParameter(mapImageId, "mapImageId");
          List elems = (List)StringsKt.split(mapImageId, new String[]{"-"}, false, 0);
          HexMarkerIcon marker;
-         if (elems.size() == 4 && StringsKt.toIntOrNull((String)CollectionsKt.last(elems)) != null) {
+         if (elems.size() == 4 && StringsKt.toIntOrNull((String)elems.get(1)) != null && StringsKt.toIntOrNull((String)elems.get(2)) != null && StringsKt.toIntOrNull((String)CollectionsKt.last(elems)) != null) {
             marker = new HexMarkerIcon((String)CollectionsKt.first(elems), Integer.parseInt((String)elems.get(1)), Integer.parseInt((String)elems.get(2)), Integer.parseInt((String)CollectionsKt.last(elems)));
          } else {
             marker = null;
