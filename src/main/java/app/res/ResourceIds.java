@@ -1917,6 +1917,7 @@ public final class ResourceIds {
     private static final ResourceId RES_LOGGING_IN = new ResourceId(R.string.logging_in);
     private static final ResourceId RES_LOGIN_TITLE = new ResourceId(R.string.login_title);
     private static final ResourceId RES_NO_ACCOUNT_MESSAGE = new ResourceId(R.string.no_account_message);
+    private static final ResourceId RES_OPEN_STORE_LABEL = new ResourceId(R.string.open_store_label);
     private static final ResourceId RES_PASSWORD_LABEL = new ResourceId(R.string.password_label);
     private static final ResourceId RES_SERVICE_ID_TITLE = new ResourceId(R.string.service_id_title);
     /** Java callers read it as ResourceIds.Instance; Kotlin callers as ResourceIds.strings and ResourceIds.instance. */
@@ -2782,6 +2783,10 @@ public final class ResourceIds {
 
     public final ResourceId openAppLabel() {
         return RES_2131755432;
+    }
+
+    public final ResourceId openStoreLabel() {
+        return RES_OPEN_STORE_LABEL;
     }
 
     public static ResourceId openAppSettingsLabel() {

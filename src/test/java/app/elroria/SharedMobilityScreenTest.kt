@@ -52,6 +52,8 @@ class SharedMobilityScreenTest : WithBackend() {
         // The sheet is open (not only composed below the screen), the operator's description under its name.
         val description = host.boundsOf("Shared bicycles, pay per minute.")
         assertTrue(description.toString(), !description.isEmpty && description.top >= host.boundsOf("cyclo").bottom)
+        // Cyclo's app is not installed: its button opens the store link and says so.
+        assertTrue(sheet.toString(), sheet.contains("open_store_label") && !sheet.contains("email_label"))
     }
 
     private fun findMap(view: View): MapView? =

@@ -429,7 +429,7 @@ public final class RentalScreens {
                     super(0);
                 }
             }
-            StringResource emailRes = ResourceIds.INSTANCE.emailLabel();
+            StringResource emailRes = ResourceIds.INSTANCE.openStoreLabel();
             String emailLbl = ResourceStrings.resolve(emailRes);
             model = new OperatorButton(new OpenWeb(), emailLbl);
 
