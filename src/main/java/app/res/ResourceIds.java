@@ -1911,6 +1911,7 @@ public final class ResourceIds {
     // Strings with no number in the code take the id aapt gives them (R.string). ----
     private static final ResourceId RES_2131755139 = new ResourceId(2131755139);
     private static final ResourceId RES_DATE_TITLE = new ResourceId(R.string.date_title);
+    private static final ResourceId RES_EMPTY_TRIP_HISTORY = new ResourceId(R.string.empty_trip_history);
     private static final ResourceId RES_INVALID_EMAIL_MESSAGE = new ResourceId(R.string.invalid_email_message);
     private static final ResourceId RES_INVALID_PASSWORD_MESSAGE = new ResourceId(R.string.invalid_password_message);
     private static final ResourceId RES_LOG_IN = new ResourceId(R.string.log_in);
@@ -2283,6 +2284,10 @@ public final class ResourceIds {
 
     public final ResourceId getEmptyLocationTitle() {
         return RES_2131755121;
+    }
+
+    public final ResourceId getEmptyTripHistory() {
+        return RES_EMPTY_TRIP_HISTORY;
     }
 
     public final ResourceId emvCheckInLabel() {

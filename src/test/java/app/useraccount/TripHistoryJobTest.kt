@@ -8,6 +8,7 @@ import app.SemanticsTree.clicksHolding
 import app.SemanticsTree.nodes
 import app.SemanticsTree.texts
 import app.runUntil
+import app.triphistory.ui.TripHistoryComponentsKt
 import app.triphistory.ui.TripHistoryScreens
 import app.viewmodel.ABTTripHistoryAndroidViewModel
 import kotlinx.coroutines.flow.first
@@ -65,6 +66,15 @@ class TripHistoryJobTest : AccountBackendTest() {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://www.uitcheckgemist.nl/", opened?.action to opened?.dataString)
         assertEquals(false, activity.isFinishing)
+    }
+
+    @Test
+    fun withoutTripsTheHistorySaysSoInsteadOfALink() {
+        // Logged out: no card, no trips; the history's empty state shows its message.
+        val viewModel = ABTTripHistoryAndroidViewModel()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { TripHistoryComponentsKt.TripHistoryContent(viewModel, currentComposer, 0) }
+        runUntil("the empty history's message") { texts(nodes(activity.window.decorView)).takeIf { "empty_trip_history" in it } }
     }
 
     @Test

@@ -20,8 +20,6 @@ import app.focus.StatusComponents;
 
 import app.layout.LayoutPolicies;
 
-import app.platform.OperatorUrls;
-
 import app.res.ResourceIds;
 
 import app.theme.AppTypography;
@@ -348,7 +346,7 @@ public final class TripHistoryComponentsKt {
     }
 
     /**
-     * Shows one status message from OperatorUrls.instance.termsUrl() in the theme's secondary text
+     * Shows one status message, that there is no trip history yet, in the theme's secondary text
      * colour.
      */
     private static final void EmptyState(Composer composer, int value) {
@@ -358,7 +356,7 @@ public final class TripHistoryComponentsKt {
             layoutComposer.skipToGroupEnd();
         } else {
             int traceFlag = F.r_2.l;
-            StatusComponents.InfoMessage(OperatorUrls.instance.termsUrl(), null, TicketColorsKt.ticketColors(layoutComposer.consume(G_2.d()), layoutComposer).getSecondaryText(), false, false, layoutComposer, 27648, 2);
+            StatusComponents.InfoMessage(MiscUtilsKt.getString(ResourceIds.INSTANCE.getEmptyTripHistory()), null, TicketColorsKt.ticketColors(layoutComposer.consume(G_2.d()), layoutComposer).getSecondaryText(), false, false, layoutComposer, 27648, 2);
         }
         ScopeUpdateScope endRestartGroup = layoutComposer.endRestartGroup();
         if (endRestartGroup != null) {
