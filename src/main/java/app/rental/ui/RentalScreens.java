@@ -446,7 +446,7 @@ public final class RentalScreens {
                     super(0);
                 }
             }
-            StringResource phoneRes = ResourceIds.INSTANCE.phoneLabel();
+            StringResource phoneRes = ResourceIds.INSTANCE.websiteLabel();
             String phoneLbl = ResourceStrings.resolve(phoneRes);
             model = new OperatorButton(new OpenPhone(), phoneLbl);
 
