@@ -1911,12 +1911,14 @@ public final class ResourceIds {
     // Strings with no number in the code take the id aapt gives them (R.string). ----
     private static final ResourceId RES_2131755139 = new ResourceId(2131755139);
     private static final ResourceId RES_DATE_TITLE = new ResourceId(R.string.date_title);
+    private static final ResourceId RES_EMPTY_TRIP_HISTORY = new ResourceId(R.string.empty_trip_history);
     private static final ResourceId RES_INVALID_EMAIL_MESSAGE = new ResourceId(R.string.invalid_email_message);
     private static final ResourceId RES_INVALID_PASSWORD_MESSAGE = new ResourceId(R.string.invalid_password_message);
     private static final ResourceId RES_LOG_IN = new ResourceId(R.string.log_in);
     private static final ResourceId RES_LOGGING_IN = new ResourceId(R.string.logging_in);
     private static final ResourceId RES_LOGIN_TITLE = new ResourceId(R.string.login_title);
     private static final ResourceId RES_NO_ACCOUNT_MESSAGE = new ResourceId(R.string.no_account_message);
+    private static final ResourceId RES_OPEN_STORE_LABEL = new ResourceId(R.string.open_store_label);
     private static final ResourceId RES_PASSWORD_LABEL = new ResourceId(R.string.password_label);
     private static final ResourceId RES_SERVICE_ID_TITLE = new ResourceId(R.string.service_id_title);
     /** Java callers read it as ResourceIds.Instance; Kotlin callers as ResourceIds.strings and ResourceIds.instance. */
@@ -2282,6 +2284,10 @@ public final class ResourceIds {
 
     public final ResourceId getEmptyLocationTitle() {
         return RES_2131755121;
+    }
+
+    public final ResourceId getEmptyTripHistory() {
+        return RES_EMPTY_TRIP_HISTORY;
     }
 
     public final ResourceId emvCheckInLabel() {
@@ -2782,6 +2788,10 @@ public final class ResourceIds {
 
     public final ResourceId openAppLabel() {
         return RES_2131755432;
+    }
+
+    public final ResourceId openStoreLabel() {
+        return RES_OPEN_STORE_LABEL;
     }
 
     public static ResourceId openAppSettingsLabel() {
