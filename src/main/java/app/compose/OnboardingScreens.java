@@ -37,7 +37,6 @@ import material.ThemeLocals;
 import modifiers.ModifierSupport;
 import app.navigation4.NavigationActions;
 import node.ComposeUiNode;
-import app.platform.OperatorUrls;
 import androidx.compose.ui.graphics.painter.Painter;
 import painters.PainterResources;
 import app.res.ResourceIds;
@@ -426,7 +425,7 @@ public final class OnboardingScreens {
                     Integer materializerChanged = 0;
                     ((ComposableLambda) (Object) materializer).invoke(updater, content, materializerChanged);
                     content.startReplaceableGroup(2058660585);
-                    MaterialText.text(OperatorUrls.instance.privacyUrl(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    MaterialText.text(MiscUtilsKt.getString(ResourceIds.INSTANCE.getAuthTitle()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             TypographyKt.titleStyle(), content, 0, 0, 32766);
                     ResourceIds resourceIds = ResourceIds.INSTANCE;
                     OnboardingScreens.HeaderLogo(MiscUtilsKt.getString(resourceIds.getWelcomeTitle()), content, 0);

@@ -1910,6 +1910,7 @@ public final class ResourceIds {
     // alphabetical order. 2131755139 is the app's name, which app.main.ServiceMenus reads by number.
     // Strings with no number in the code take the id aapt gives them (R.string). ----
     private static final ResourceId RES_2131755139 = new ResourceId(2131755139);
+    private static final ResourceId RES_AUTH_TITLE = new ResourceId(R.string.auth_title);
     private static final ResourceId RES_DATE_TITLE = new ResourceId(R.string.date_title);
     private static final ResourceId RES_INVALID_EMAIL_MESSAGE = new ResourceId(R.string.invalid_email_message);
     private static final ResourceId RES_INVALID_PASSWORD_MESSAGE = new ResourceId(R.string.invalid_password_message);
@@ -2050,6 +2051,10 @@ public final class ResourceIds {
 
     public final ResourceId getAttributionUrl() {
         return RES_2131755053;
+    }
+
+    public final ResourceId getAuthTitle() {
+        return RES_AUTH_TITLE;
     }
 
     public final ResourceId availableLabel() {
