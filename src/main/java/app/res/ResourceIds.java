@@ -1919,6 +1919,7 @@ public final class ResourceIds {
     private static final ResourceId RES_LOGIN_TITLE = new ResourceId(R.string.login_title);
     private static final ResourceId RES_NO_ACCOUNT_MESSAGE = new ResourceId(R.string.no_account_message);
     private static final ResourceId RES_PASSWORD_LABEL = new ResourceId(R.string.password_label);
+    private static final ResourceId RES_RESET_PASSWORD_TITLE = new ResourceId(R.string.reset_password_title);
     private static final ResourceId RES_SERVICE_ID_TITLE = new ResourceId(R.string.service_id_title);
     /** Java callers read it as ResourceIds.Instance; Kotlin callers as ResourceIds.strings and ResourceIds.instance. */
     public static final ResourceIds Instance = INSTANCE;
@@ -1974,6 +1975,7 @@ public final class ResourceIds {
     public static final ResourceId resetPasswordEmailDoesNotExist = RES_2131755516;
     public static final ResourceId resetPasswordEmailSentWarning = RES_2131755517;
     public static final ResourceId resetPasswordExplanation = RES_2131755518;
+    public static final ResourceId resetPasswordTitle = RES_RESET_PASSWORD_TITLE;
     public static final ResourceId save = RES_2131755532;
     public static final ResourceId savingPassword = RES_2131755535;
     public static final ResourceId screenTitle = RES_2131755543;

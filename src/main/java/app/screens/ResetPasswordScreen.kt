@@ -78,7 +78,7 @@ fun ResetPasswordScreen(
     Scaffold(
         topBar = {
             ScreenWithTitle(
-                getString(ResourceIds.resetPasswordEmailSentWarning),
+                getString(ResourceIds.resetPasswordTitle),
                 navigator,
                 { navigateHome() },
             )

@@ -1,8 +1,15 @@
 package app.useraccount
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.SemanticsTree.nodes
+import app.SemanticsTree.texts
 import app.data.AddressAutocompleteHelper
+import app.navigation4.NavigationActions
+import app.screens.ResetPasswordScreen
 import app.useraccount.UserAccountAddCardViewModel.CardType
 import app.waitFor
+import java.lang.reflect.Proxy
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -13,6 +20,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -52,6 +60,15 @@ class AccountJobsTest : AccountBackendTest() {
         runBlocking { repository.logout() }
         assertEquals(UserAccountLoginState.LoginState.FailureInvalidPassword, login("demo@example.com", "Demo-pass1"))
         assertEquals(UserAccountLoginState.LoginState.LoginSuccessful, login("demo@example.com", "Nieuw-pass2"))
+    }
+
+    @Test
+    fun theResetPasswordScreenIsTitledBeforeAnyMailIsSent() {
+        val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationActions::class.java)) { _, _, _ -> null } as NavigationActions
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ResetPasswordScreen(app.viewmodel.ResetPasswordViewModel(), "", navigator) }
+        val shown = waitFor("the screen") { texts(nodes(activity.window.decorView)).takeIf { it.isNotEmpty() } }
+        assertTrue(shown.toString(), "Reset_password_title" in shown && "Reset_password_email_sent_warning" !in shown)
     }
 
     @Test
