@@ -1,12 +1,18 @@
 package app.useraccount
 
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.mutableStateOf
 import app.SemanticsTree.nodes
 import app.SemanticsTree.texts
 import app.data.AddressAutocompleteHelper
 import app.navigation4.NavigationActions
+import app.runUntil
 import app.screens.ResetPasswordScreen
+import app.ui.compose.ValidationHelper
+import app.ui.compose.personalDataForm
 import app.useraccount.UserAccountAddCardViewModel.CardType
 import app.waitFor
 import java.lang.reflect.Proxy
@@ -20,8 +26,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import nl.cytalia.newapps.data.abt.data.Salutation
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -117,6 +125,20 @@ class AccountJobsTest : AccountBackendTest() {
         val changed = UserAccountMyAccountViewModel()
         changed.loadUserInformation()
         assertEquals("Anna van Traveller", waitFor("changed profile") { changed.state.userInformation }.combinedName)
+    }
+
+    @Test
+    fun aPhoneTypedWhileTheAddressLookUpRunsIsKept() {
+        val address = ModifyPersonalDataForm.Address("3012CN", "12", "", "", "")
+        val form = mutableStateOf(ModifyPersonalDataForm(Salutation.Mr, "Demo", "", "Traveller", "0612345678", null, address))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { Column { personalDataForm(ValidationHelper(), form.value) { form.value = it } } }
+        shadowOf(Looper.getMainLooper()).idle()
+        // The look-up waits out its 200 ms; the phone typed meanwhile stays when the street and city come in.
+        form.value = ModifyPersonalDataForm(Salutation.Mr, "Demo", "", "Traveller", "0699999999", null, address)
+        val filled = runUntil("the looked-up address") { form.value.takeIf { it.primaryAddress.street.isNotEmpty() } }
+        assertEquals("Stationsplein", filled.primaryAddress.street)
+        assertEquals("0699999999", filled.phone)
     }
 
     @Test

@@ -23,6 +23,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusDirection
@@ -131,9 +132,12 @@ private fun AutocompleteComposable(
     // every address edit.
     val helper by remember { mutableStateOf(AddressAutocompleteHelper()) }
 
-    // These are keyed on address, so they are rebuilt for each new address value.
-    val street = remember(address) { derivedStateOf { address.street } }
-    val city = remember(address) { derivedStateOf { address.city } }
+    // The collector below outlives compositions: it reads the latest address and onChanged through
+    // these, so a result keeps the edits made while the lookup was under way.
+    val currentAddress = rememberUpdatedState(address)
+    val currentOnChanged = rememberUpdatedState(onChanged)
+    val street = remember { derivedStateOf { currentAddress.value.street } }
+    val city = remember { derivedStateOf { currentAddress.value.city } }
     val postcode by remember(address) { derivedStateOf { address.postcode } }
     val houseNo by remember(address) { derivedStateOf { address.houseNo } }
 
@@ -143,10 +147,9 @@ private fun AutocompleteComposable(
         helper.setQuery(AddressAutocompleteHelper.AutoCompleteQuery(postcode, houseNo))
     }
     // A restart cancels the previous collection, so results for an older postcode and house number
-    // are not applied. The collector holds the address and states from the composition that
-    // launched it.
+    // are not applied. Each result is applied to the address and form as they are when it arrives.
     LaunchedEffect(postcode, houseNo) {
-        helper.results.collect(AutocompleteCollector(address, onChanged, city, street))
+        helper.results.collect { AutocompleteCollector(currentAddress.value, currentOnChanged.value, city, street).emit(it) }
     }
 }
 
