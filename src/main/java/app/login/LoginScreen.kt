@@ -39,7 +39,6 @@ import app.viewmodel.LoginViewModel
 import app.useraccount.UserAccountLoginState
 import app.res.ResourceIds
 import app.resources.stringResource
-import app.platform.OperatorUrls
 import app.compat.icons.headerTextStyle
 import ticket.theme.ticketColors
 import nl.cytalia.pt.shared.ScreenWithTitle
@@ -83,7 +82,7 @@ fun LoginScreen(
                     .verticalScroll(rememberScrollState()),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
             ) {
-                Text(text = OperatorUrls.instance.settingsUrl(), style = headerTextStyle())
+                Text(text = stringResource(ResourceIds.strings.loginHeader()), style = headerTextStyle())
 
                 // Drives both the disabled button and the loading message, which read the same
                 // state.

@@ -1916,6 +1916,7 @@ public final class ResourceIds {
     private static final ResourceId RES_INVALID_PASSWORD_MESSAGE = new ResourceId(R.string.invalid_password_message);
     private static final ResourceId RES_LOG_IN = new ResourceId(R.string.log_in);
     private static final ResourceId RES_LOGGING_IN = new ResourceId(R.string.logging_in);
+    private static final ResourceId RES_LOGIN_HEADER = new ResourceId(R.string.login_header);
     private static final ResourceId RES_LOGIN_TITLE = new ResourceId(R.string.login_title);
     private static final ResourceId RES_NO_ACCOUNT_MESSAGE = new ResourceId(R.string.no_account_message);
     private static final ResourceId RES_PASSWORD_LABEL = new ResourceId(R.string.password_label);
@@ -2621,6 +2622,10 @@ public final class ResourceIds {
 
     public final ResourceId getLoginButtonText() {
         return RES_2131755293;
+    }
+
+    public final ResourceId loginHeader() {
+        return RES_LOGIN_HEADER;
     }
 
     public final ResourceId loginTitle() {

@@ -92,9 +92,10 @@ public class HomeScreenTest extends WithBackend {
         assertTrue(Collections.disjoint(host.texts(), ticketsOnly));
         // Signed out, the Personal tab offers the log-in; logged in through its form, the tab shows the account.
         host.tap(context.getString(R.string.personal_title));
-        // The sign-up screen heads itself with its title, not with a web address.
+        // The sign-up screen and the log-in form head themselves with their titles, not with a web address.
         assertTrue(host.texts().toString(), host.texts().contains("auth_title") && !host.texts().contains("privacy_url"));
         host.tap(context.getString(R.string.login_button_text));
+        assertTrue(host.texts().toString(), host.texts().contains("login_header") && !host.texts().contains("settings_url"));
         host.tap(context.getString(R.string.email_label));
         host.type("demo@example.com");
         host.tap(context.getString(R.string.password_label));
