@@ -1910,16 +1910,19 @@ public final class ResourceIds {
     // alphabetical order. 2131755139 is the app's name, which app.main.ServiceMenus reads by number.
     // Strings with no number in the code take the id aapt gives them (R.string). ----
     private static final ResourceId RES_2131755139 = new ResourceId(2131755139);
+    private static final ResourceId RES_AUTH_TITLE = new ResourceId(R.string.auth_title);
     private static final ResourceId RES_DATE_TITLE = new ResourceId(R.string.date_title);
     private static final ResourceId RES_EMPTY_TRIP_HISTORY = new ResourceId(R.string.empty_trip_history);
     private static final ResourceId RES_INVALID_EMAIL_MESSAGE = new ResourceId(R.string.invalid_email_message);
     private static final ResourceId RES_INVALID_PASSWORD_MESSAGE = new ResourceId(R.string.invalid_password_message);
     private static final ResourceId RES_LOG_IN = new ResourceId(R.string.log_in);
     private static final ResourceId RES_LOGGING_IN = new ResourceId(R.string.logging_in);
+    private static final ResourceId RES_LOGIN_HEADER = new ResourceId(R.string.login_header);
     private static final ResourceId RES_LOGIN_TITLE = new ResourceId(R.string.login_title);
     private static final ResourceId RES_NO_ACCOUNT_MESSAGE = new ResourceId(R.string.no_account_message);
     private static final ResourceId RES_OPEN_STORE_LABEL = new ResourceId(R.string.open_store_label);
     private static final ResourceId RES_PASSWORD_LABEL = new ResourceId(R.string.password_label);
+    private static final ResourceId RES_RESET_PASSWORD_TITLE = new ResourceId(R.string.reset_password_title);
     private static final ResourceId RES_SERVICE_ID_TITLE = new ResourceId(R.string.service_id_title);
     /** Java callers read it as ResourceIds.Instance; Kotlin callers as ResourceIds.strings and ResourceIds.instance. */
     public static final ResourceIds Instance = INSTANCE;
@@ -1975,6 +1978,7 @@ public final class ResourceIds {
     public static final ResourceId resetPasswordEmailDoesNotExist = RES_2131755516;
     public static final ResourceId resetPasswordEmailSentWarning = RES_2131755517;
     public static final ResourceId resetPasswordExplanation = RES_2131755518;
+    public static final ResourceId resetPasswordTitle = RES_RESET_PASSWORD_TITLE;
     public static final ResourceId save = RES_2131755532;
     public static final ResourceId savingPassword = RES_2131755535;
     public static final ResourceId screenTitle = RES_2131755543;
@@ -2052,6 +2056,10 @@ public final class ResourceIds {
 
     public final ResourceId getAttributionUrl() {
         return RES_2131755053;
+    }
+
+    public final ResourceId getAuthTitle() {
+        return RES_AUTH_TITLE;
     }
 
     public final ResourceId availableLabel() {
@@ -2620,6 +2628,10 @@ public final class ResourceIds {
 
     public final ResourceId getLoginButtonText() {
         return RES_2131755293;
+    }
+
+    public final ResourceId loginHeader() {
+        return RES_LOGIN_HEADER;
     }
 
     public final ResourceId loginTitle() {
