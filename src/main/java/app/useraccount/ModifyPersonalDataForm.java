@@ -257,10 +257,6 @@ public final class ModifyPersonalDataForm {
         A6.n_2.f(firstName, "firstName");
         A6.n_2.f(middleName, "middleName");
         A6.n_2.f(surname, "surname");
-        // Unlike the constructor, copying also passes phone and primaryAddress to A6.n_2.f.
-        // dateOfBirth is the only field left unchecked.
-        A6.n_2.f(phone, "phone");
-        A6.n_2.f(address, "primaryAddress");
         return new ModifyPersonalDataForm(salutation, firstName, middleName, surname, phone, dateOfBirth, address);
     }
 }

@@ -5,12 +5,18 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import app.SemanticsTree
 import app.SemanticsTree.nodes
 import app.SemanticsTree.texts
 import app.data.AddressAutocompleteHelper
 import app.navigation4.NavigationActions
 import app.runUntil
 import app.screens.ResetPasswordScreen
+import app.screens.profile.ModifyPersonalDataScreen
+import app.screens.profile.submitJob
 import app.ui.compose.ValidationHelper
 import app.ui.compose.personalDataForm
 import app.useraccount.UserAccountAddCardViewModel.CardType
@@ -18,7 +24,9 @@ import app.waitFor
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,6 +35,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import nl.cytalia.newapps.data.abt.data.Salutation
+import nl.cytalia.newapps.data.abt.data.UserAccountUpdatedUserInfoRequest
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -139,6 +148,34 @@ class AccountJobsTest : AccountBackendTest() {
         val filled = runUntil("the looked-up address") { form.value.takeIf { it.primaryAddress.street.isNotEmpty() } }
         assertEquals("Stationsplein", filled.primaryAddress.street)
         assertEquals("0699999999", filled.phone)
+    }
+
+    @Test
+    fun savingPersonalDataWithoutAFirstNameMarksTheField() {
+        val profile = UserAccountUpdatedUserInfoRequest(Salutation.Mr, "", "", "Traveller", null, listOf(), "", "demo@example.com")
+        val personalData = UserAccountModifyPersonalDataViewModel(flowOf(profile))
+        val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationActions::class.java)) { _, _, _ -> false } as NavigationActions
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ModifyPersonalDataScreen(navigator, personalData) }
+        waitFor("the form") { texts(nodes(activity.window.decorView)).takeIf { "settings_text_one" in it } }
+        // The save button is the screen's last control without text (after the salutation radios and the back arrow).
+        nodes(activity.window.decorView).filter { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && texts(ArrayList<SemanticsNode>().also { SemanticsTree.collect(node, it) }).all { it.isEmpty() }
+        }.last().config[SemanticsActions.OnClick].action!!.invoke()
+        val shown = waitFor("the checks") { texts(nodes(activity.window.decorView)).takeIf { "personal_data_invalid" in it } }
+        assertTrue(shown.toString(), "first_name_required" in shown)
+    }
+
+    @Test
+    fun aMigrationThatFailsToSaveShowsTheFormError() {
+        // Not logged in (the session ran out): the save fails, and the form must say so rather than do nothing.
+        val personalData = UserAccountModifyPersonalDataViewModel(flowOf(UserAccountUpdatedUserInfoRequest(Salutation.Ms, "Lena", "", "Visser", null, listOf(), "", "legacy@example.com")))
+        val form = ModifyPersonalDataForm(Salutation.Ms, "Lena", "", "Visser", "0687654321", null, ModifyPersonalDataForm.Address("3012CN", "12", "", "Stationsplein", "Rotterdam"))
+        val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationActions::class.java)) { _, _, _ -> false } as NavigationActions
+        val showErrors = mutableStateOf(false)
+        val migration = mutableStateOf<RetMigrationViewModel?>(RetMigrationViewModel(UserAccountModifyConsentsViewModel(emptyFlow()), personalData))
+        runBlocking { submitJob(personalData, form, navigator, showErrors, mutableStateOf(false), migration) }
+        assertTrue(showErrors.value)
     }
 
     @Test

@@ -69,6 +69,7 @@ fun ModifyPersonalDataScreen(
         floatingActionButton = {
             Button(
                 onClick = {
+                    form?.let { input = validator.validate(it) }
                     coroutineScope.launch {
                         // The lambdas let the submit routine set this screen's flags from outside
                         // the composable.

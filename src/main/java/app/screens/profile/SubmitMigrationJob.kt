@@ -28,8 +28,9 @@ internal suspend fun submitJob(
 
         navigator.navigateUp()
     } catch (e: Exception) {
-        // Failures are only printed, not rethrown; finally always clears the in-progress flag.
+        // Failures are printed and shown as the form's error message; finally always clears the in-progress flag.
         println("Unable to finish migration $e")
+        showErrors.value = true
     } finally {
         inProgress.value = false
     }
