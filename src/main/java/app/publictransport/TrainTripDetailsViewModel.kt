@@ -46,7 +46,8 @@ class TrainTripDetailsViewModel(
                                 // Listed composition names map to fixed lengths with orientation
                                 // unknown. Any other name splits on "-" into a prefix and a count,
                                 // e.g. "VIRM-4" gives orientationKnown = true, length = 4; only
-                                // VIRM and DDZ prefixes mark orientation as known.
+                                // VIRM and DDZ prefixes mark orientation as known. A name without
+                                // "-" has no count.
                                 when (it.name()) {
                                     "SWB7-25KV-2+7", "SW7-25KV-2+7" -> RollingStockConfiguration(orientationKnown = false, length = 7)
                                     "EUR-PBA" -> RollingStockConfiguration(orientationKnown = false, length = 16)
@@ -56,14 +57,14 @@ class TrainTripDetailsViewModel(
                                     "DB-BER9-9", "SW9-25KV-2+9" -> RollingStockConfiguration(orientationKnown = false, length = 9)
                                     "WI-WI" -> RollingStockConfiguration(orientationKnown = false, length = 2)
                                     else -> it.name().split("-").let { name ->
-                                        Pair(name[0], name[1])
+                                        Pair(name[0], name.getOrElse(1) { "" })
                                     }.let {
                                         // material type prefix and section count, e.g. "VIRM-4"
                                         RollingStockConfiguration(listOf("VIRM", "DDZ").contains(it.first), it.second.toIntOrNull())
                                     }
                                 }.apply {
-                                    // A count suffix that is not a number leaves length null; the
-                                    // entry is logged but stays in the list.
+                                    // A count suffix that is missing or not a number leaves length
+                                    // null; the entry is logged but stays in the list.
                                     if (length == null) {
                                         "Unknown material: ${it.name()}".let(::println)
                                     }
@@ -104,9 +105,9 @@ class TrainTripDetailsViewModel(
                                         // classed FIRST or LAST.
                                         it.stopPointInformation().stopPointCode() ==
                                             stationCode -> {
-                                            // At the selected station, no departure times gives
-                                            // CURRENT_AND_FIRST; otherwise it gives CURRENT.
-                                            when (it.departureTimes()) {
+                                            // At the selected station, no arrival times (the origin)
+                                            // gives CURRENT_AND_FIRST; otherwise it gives CURRENT.
+                                            when (it.arrivalTimes()) {
                                                 null -> {
                                                     RouteForkType.CURRENT_AND_FIRST
                                                 }
@@ -117,14 +118,15 @@ class TrainTripDetailsViewModel(
                                             }
                                         }
 
-                                        // Checked before arrivals, so a stop lacking both kinds of
-                                        // times would be FIRST, though such stops were already
-                                        // dropped above.
-                                        it.departureTimes() == null -> {
+                                        // The origin has no arrival times and the terminus no
+                                        // departure times. Checked before departures, so a stop
+                                        // lacking both would be FIRST, though such stops were
+                                        // already dropped above.
+                                        it.arrivalTimes() == null -> {
                                             RouteForkType.FIRST
                                         }
 
-                                        it.arrivalTimes() == null -> {
+                                        it.departureTimes() == null -> {
                                             RouteForkType.LAST
                                         }
 

@@ -18,6 +18,8 @@ import app.runUntil
 import app.search2.SearchLocationType
 import com.mapbox.mapboxsdk.geometry.LatLngBounds
 import favorites.FavoriteStopType
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -25,13 +27,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import network.HttpClientFactory
 import nl.cytalia.newapps.data.models.Coordinates
 import nl.cytalia.newapps.domain.models.FavoriteStopUiModel
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -117,9 +123,28 @@ class PublicTransportJobsTest : WithPublicTransportParts() {
         assertEquals(3, details.stops.size)
         assertEquals("Rotterdam Centraal", details.stops[details.scrollToIndex].name)
         assertEquals(RouteForkType.CURRENT, details.stops[details.scrollToIndex].routeForkType)
+        // The origin (no arrival) starts the route line, the terminus (no departure) ends it.
+        assertEquals(listOf(RouteForkType.FIRST, RouteForkType.LAST), listOf(details.stops.first(), details.stops.last()).map { it.routeForkType })
         // ICM-4: four carriages, not a double-decker.
         assertEquals(4, details.rollingStockConfiguration.single().length)
         assertFalse(details.rollingStockConfiguration.single().isDoubleDecker)
+    }
+
+    @Test
+    fun aTrainWhoseRollingStockNameHasNoCountStillShowsItsStops() {
+        // The backend's rolling stock type "ICM-4" arrives as "FLIRT", a type without a "-count".
+        loadKoinModules(module { single<HttpClient> { HttpClientFactory.create(OkHttp.create { addInterceptor { chain ->
+            val response = chain.proceed(chain.request())
+            response.newBuilder().body(response.body!!.string().replace("\"ICM-4\"", "\"FLIRT\"").toResponseBody(response.body!!.contentType())).build()
+        } }) } })
+        val departures = DeparturesViewModel()
+        departures.loadStop(stop("NL:RTD", "Rotterdam Centraal", SearchLocationType.RailStation))
+        val train = runUntil { departures.state.trainDepartures?.firstOrNull() }
+        val viewModel = TrainTripDetailsViewModel()
+        viewModel.getTripDetails(train.serviceId, train.serviceDate, "RTD")
+        val details = runUntil { viewModel.state.model }
+        assertEquals(3, details.stops.size)
+        assertEquals(null, details.rollingStockConfiguration.single().length)
     }
 
     @Test
